@@ -1,0 +1,55 @@
+package an;
+
+import app.ui.b0_2;
+
+import p1.g1_2;
+
+import app.transit.ui.f0_2;
+import app.transit.ui.i0_2;
+
+import app.account.a3_2;
+import app.account.h3_2;
+
+import rh.x_2;
+
+public final class MergeItemAction implements ei.a_2 {
+    public final g1_2 selectedItem;
+    public final jd.c_2 converter;
+    public final f0_2 scope;
+    public final g1_2 formState;
+    public final h3_2 viewModel;
+    public final xf.c_2 store;
+    public final g1_2 statusState;
+    public final g1_2 loadingState;
+
+    public MergeItemAction(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
+        this.selectedItem = selectedItem;
+        this.converter = converter;
+        this.scope = scope;
+        this.formState = formState;
+        this.viewModel = viewModel;
+        this.store = store;
+        this.statusState = statusState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object a() {
+        h3_2 viewModel = this.viewModel;
+        xf.c_2 store = this.store;
+        g1_2 status = statusState;
+        g1_2 loading = loadingState;
+        a3_2 item = (a3_2) selectedItem.getValue();
+        // With no selected item, a click does nothing: the form is unchanged and no task starts.
+        if (item != null) {
+            g1_2 form = this.formState;
+            // The form is merged with the item synchronously, so it already holds the merge when
+            // the task starts.
+            form.setValue(i0_2.Y5((b0_2) form.getValue(), item, converter));
+            MergeItemTask task = new MergeItemTask(viewModel, item, store, status, loading, null);
+            // The task gets the item read at click time, not any later selection.
+            l8.m_2.e0(scope, null, null, task, 3);
+        }
+        return x_2.a;
+    }
+}

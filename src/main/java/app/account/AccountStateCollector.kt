@@ -1,0 +1,17 @@
+package app.account
+
+import app.util.track
+import kotlinx.coroutines.flow.FlowCollector
+
+// Flow body that loads the account state and emits it unchanged.
+class AccountStateCollector(
+    private val featureComponent: FeatureComponent,
+) : suspend (FlowCollector<Any>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        featureComponent.lazyRepository.value.track()
+        val flow = loadAccountState()
+        // Emitted as Any, so collectors must cast the state themselves.
+        collector.emit(flow)
+    }
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Loading state of the cards.
+ */
+public abstract class CardsState {
+}

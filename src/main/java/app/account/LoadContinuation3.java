@@ -1,0 +1,22 @@
+package app.account;
+
+public final class LoadContinuation3 extends xh.c_2 {
+    public PasswordResetter cursor;
+    public Object result;
+    public int label;
+    public final PasswordResetter source;
+
+    public LoadContinuation3(PasswordResetter source, vh.e_2 continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed with the sign bit, then re-enters setNewPassword on the same
+        // source.
+        this.label |= 0x80000000;
+        return source.setNewPassword(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Abstract base with no members; only concrete subclasses can be thrown.
+ */
+public abstract class NetworkException extends Exception {
+}

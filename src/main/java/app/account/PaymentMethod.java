@@ -1,0 +1,21 @@
+package app.account;
+
+import enums.EnumEntries;
+import app.util.AppUtils;
+
+public enum PaymentMethod {
+    OVPay,
+    OVChipCard;
+
+    /**
+     * Built once from values(), in declaration order.
+     */
+    private static final EnumEntries<PaymentMethod> $ENTRIES = AppUtils.wrapEnumEntries(values());
+
+    PaymentMethod() {
+    }
+
+    public static EnumEntries<PaymentMethod> getEntries() {
+        return $ENTRIES;
+    }
+}

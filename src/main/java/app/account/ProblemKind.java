@@ -1,0 +1,13 @@
+package app.account;
+
+/**
+ * Constant order fixes ordinal() and values(); add new constants only at the end.
+ */
+public enum ProblemKind {
+    Connection,
+    ServerProblem,
+    NotPaidYet,
+    Conflict;
+
+    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+}

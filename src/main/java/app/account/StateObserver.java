@@ -1,0 +1,35 @@
+package app.account;
+
+/**
+ * create ignores its first argument, so every instance carries only the view model.
+ */
+public final class StateObserver extends xh.i_2 implements ei.h_2 {
+    public final AccountViewModel2 viewModel;
+
+    public StateObserver(AccountViewModel2 accountViewModel2, vh.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = accountViewModel2;
+    }
+
+    @Override
+    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+        return new StateObserver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateObserver stateObserver = (StateObserver) create((ti.h_2) obj, (vh.e_2) obj2);
+        rh.x_2 unit = rh.x_2.a;
+        // The body runs once with unit, and unit is returned, never a suspension marker.
+        stateObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        k8.c_2.E(obj);
+        a0.f_2.B(this.viewModel.stateFlow.getValue());
+        throw null;
+    }
+}

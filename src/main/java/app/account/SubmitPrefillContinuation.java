@@ -1,0 +1,43 @@
+package app.account;
+
+import app.model.UpdatedUserInfoRequest;
+
+/**
+ * Two-argument step that stores each incoming UpdatedUserInfoRequest in the view model's
+ * prefillState.
+ */
+public final class SubmitPrefillContinuation extends xh.i_2 implements ei.h_2 {
+    public Object form;
+    public final PrefillFormViewModel viewModel;
+
+    public SubmitPrefillContinuation(PrefillFormViewModel prefillFormViewModel, vh.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = prefillFormViewModel;
+    }
+
+    @Override
+    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+        SubmitPrefillContinuation submitPrefillContinuation = new SubmitPrefillContinuation(this.viewModel, continuation);
+        // create keeps the argument so that invokeSuspend can read it back.
+        submitPrefillContinuation.form = obj;
+        return submitPrefillContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitPrefillContinuation submitPrefillContinuation = (SubmitPrefillContinuation) create((UpdatedUserInfoRequest) obj, (vh.e_2) obj2);
+        rh.x_2 unit = rh.x_2.a;
+        // invoke runs the body once with unit and always returns unit.
+        submitPrefillContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        k8.c_2.E(obj);
+        UpdatedUserInfoRequest updatedUserInfoRequest = (UpdatedUserInfoRequest) this.form;
+        this.viewModel.prefillState.l(updatedUserInfoRequest);
+        return rh.x_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.account
+
+import app.mapping.toUpdatedUserInfoRequest
+import app.model.UpdatedUserInfoRequest
+import app.model.UserInformationResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserInfoLoader(private val owner: PrefillFormViewModel) : suspend (FlowCollector<UpdatedUserInfoRequest>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<UpdatedUserInfoRequest>) {
+        println("loading getLoggedInUserInformationForModification()")
+        // Exceptions here are not caught, so a failed load ends the flow and nothing is emitted.
+        val response: UserInformationResponse = owner.api.getLoggedInUserInformationForModification()
+        val userInfo = response.toUpdatedUserInfoRequest()
+        collector.emit(userInfo)
+    }
+}

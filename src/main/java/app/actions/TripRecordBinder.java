@@ -1,0 +1,46 @@
+package app.actions;
+
+import functions.Callback;
+import lang.Unit;
+import sql.SqlStatement;
+
+/**
+ * Binds one trip row to the statement's eight placeholders, numbered from 1 in field order, so the
+ * statement's columns must follow the same order.
+ */
+public final class TripRecordBinder implements Callback {
+    public final String tripId;
+    public final boolean enabled;
+    public final String origin;
+    public final String destination;
+    public final String mode;
+    public final Long startTime;
+    public final Long endTime;
+    public final String notes;
+
+    public TripRecordBinder(String tripId, boolean enabled, String origin, String destination, String mode, Long startTime, Long endTime, String notes) {
+        this.tripId = tripId;
+        this.enabled = enabled;
+        this.origin = origin;
+        this.destination = destination;
+        this.mode = mode;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlStatement sqlStatement = (SqlStatement) obj;
+        sqlStatement.bindString(1, this.tripId);
+        // The flag is stored as an integer: 1 for true, 0 for false.
+        sqlStatement.bindLong(2, this.enabled ? 1L : 0L);
+        sqlStatement.bindString(3, this.origin);
+        sqlStatement.bindString(4, this.destination);
+        sqlStatement.bindString(5, this.mode);
+        sqlStatement.bindLong(6, this.startTime);
+        sqlStatement.bindLong(7, this.endTime);
+        sqlStatement.bindString(8, this.notes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.actions;
+
+import android.graphics.DashPathEffect;
+
+import app.travel.ui.DrawBehindLambda;
+import app.travel.ui.TravelOptionViewsKt;
+
+import app.state.y0_2;
+
+/**
+ * The long value means something different in each kind: an SQL parameter, a value passed to
+ * drawing, or the input to the dashed line.
+ */
+public final class ValueLambda implements ei.f_2 {
+    public final int kind;
+    public final long value;
+
+    /**
+     * The argument order is (kind, value), the reverse of DispatchLambda's.
+     */
+    public ValueLambda(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long value = this.value;
+        switch (this.kind) {
+            case 0:
+                eg.k_2 sqlStatement = (eg.k_2) obj;
+                k8.c_2.j(sqlStatement, "$this$execute");
+                // The value is bound as the only parameter, at index 1.
+                sqlStatement.e(1, value);
+                break;
+            case 1:
+                j2.g_2 drawScope = (j2.g_2) obj;
+                k8.c_2.j(drawScope, "$this$Canvas");
+                // Kind 1 draws with h2.t_2.b(value, 0.5F), while kind 2 uses value unchanged.
+                j2.g_2.G(drawScope, h2.t_2.b(value, 0.5F), 0.0F, 0L, null, 126);
+                break;
+            case 2:
+                j2.g_2 drawScope2 = (j2.g_2) obj;
+                k8.c_2.j(drawScope2, "$this$Canvas");
+                j2.g_2.G(drawScope2, value, 0.0F, 0L, null, 126);
+                break;
+            default:
+                e2.e_2 cacheDrawScope = (e2.e_2) obj;
+                float f = TravelOptionViewsKt.DEFAULT_SIZE;
+                k8.c_2.j(cacheDrawScope, "$this$drawWithCache");
+                h2.h_2 h = androidx.compose.ui.graphics.a_2.h();
+                // The path starts at the origin. Its end comes from the two components of
+                // cacheDrawScope.a.d().
+                h.a.moveTo(0.0F, 0.0F);
+                h.d(g2.f_2.d(cacheDrawScope.a.d()), g2.f_2.b(cacheDrawScope.a.d()));
+                // Dashed stroke scaled by the screen density
+                DrawBehindLambda drawBehind = new DrawBehindLambda
+                        (
+                                h, value,
+                                new j2.k_2(cacheDrawScope.b() * 1, 0.0F, 0, 0, new h2.i_2(new DashPathEffect(new float[]{cacheDrawScope.b() * 2, cacheDrawScope.b() * 2}, 0.0f)), 14)
+                        );
+                // Only this branch returns something other than rh.x_2.a. The factor
+                // cacheDrawScope.b() sets the stroke width to 1 times itself and both dash lengths
+                // to 2 times itself, e.g. a factor of 2.0 gives width 2 with dashes 4 on, 4 off.
+                return cacheDrawScope.a(new y0_2(12, drawBehind));
+        }
+        return rh.x_2.a;
+    }
+}

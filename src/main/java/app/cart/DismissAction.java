@@ -1,0 +1,71 @@
+package app.cart;
+
+import app.basket.BasketState;
+import app.basket.GroupProduct;
+import app.navigation.NavigationTarget;
+import app.navigation.Navigator;
+
+import ei.Function0;
+
+import p1.g1_2;
+
+import rh.Unit;
+
+import viewmodel.PaymentDetailsViewModel;
+
+/**
+ * Back handler. If a pending group product is set, it clears the basket and the selection instead
+ * of leaving; otherwise it navigates back. Both variants behave the same.
+ */
+public final class DismissAction implements Function0 {
+    public final int variant;
+    public final Navigator navigator;
+    public final g1_2 pendingState;
+    public final PaymentDetailsViewModel viewModel;
+
+    public DismissAction(PaymentDetailsViewModel paymentDetailsViewModel, Navigator navigator, g1_2 pendingState, int variant) {
+        this.variant = variant;
+        this.viewModel = paymentDetailsViewModel;
+        this.navigator = navigator;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        Navigator navigator = this.navigator;
+        PaymentDetailsViewModel paymentDetailsViewModel = this.viewModel;
+        g1_2 pendingState = this.pendingState;
+        switch (this.variant) {
+            case 0:
+                // Only the null check on pendingState decides the branch, and navigator must be a
+                // NavigationTarget or the cast throws.
+                if (((GroupProduct) pendingState.getValue()) != null) {
+                    BasketState basketState = paymentDetailsViewModel.getRepository();
+                    basketState.quantitiesById.clear();
+                    basketState.pricesById.clear();
+                    basketState.selectedItemId = null;
+                    // The maps and selectedItemId are cleared before rebuildState, so the rebuilt
+                    // state starts empty. pendingState is reset afterwards, so the next press
+                    // navigates back.
+                    basketState.rebuildState();
+                    pendingState.setValue(null);
+                } else {
+                    ((NavigationTarget) navigator).navigateBack();
+                }
+                return Unit.INSTANCE;
+            default:
+                float lineSpacing = TicketPurchaseUi.LineSpacing;
+                if (((GroupProduct) pendingState.getValue()) != null) {
+                    BasketState basketState2 = paymentDetailsViewModel.getRepository();
+                    basketState2.quantitiesById.clear();
+                    basketState2.pricesById.clear();
+                    basketState2.selectedItemId = null;
+                    basketState2.rebuildState();
+                    pendingState.setValue(null);
+                } else {
+                    ((NavigationTarget) navigator).navigateBack();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.component;
+
+import x2.g1_2;
+import x2.u2_2;
+
+public final class StringActionRunnable implements ei.a_2 {
+    public final int mode;
+    public final String value;
+    public final u2_2 target;
+
+    /**
+     * The argument order (mode, target, text) differs from the field order.
+     */
+    public StringActionRunnable(int mode, u2_2 target, String text) {
+        this.mode = mode;
+        this.value = text;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        String text = this.value;
+        switch (this.mode) {
+
+            case 0: {
+                // A null text does nothing. target is cast to g1_2 only when text is non-null.
+                // Both modes behave the same.
+                if (text != null) ((g1_2) target).a(text);
+                return rh.x_2.a;
+            }
+            
+            default: {
+                if (text != null) ((g1_2) target).a(text);
+                return rh.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose;
+
+import app.backpress.OnBackPressedCallback;
+
+import functions.Action;
+
+import state.MutableStateHolder;
+import state.StateHolder;
+
+public final class StateBackCallback extends OnBackPressedCallback {
+
+    public final StateHolder state;
+
+    public StateBackCallback(MutableStateHolder value, boolean enabled) {
+        super(enabled);
+        this.state = value;
+    }
+
+    @Override
+    public final void handleBack() {
+        // The action is read from state on each back press, so replacing it takes effect without
+        // re-registering the callback.
+        Action action = (Action) state.getValue();
+        action.invoke();
+    }
+}

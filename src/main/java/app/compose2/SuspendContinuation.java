@@ -1,0 +1,21 @@
+package app.compose2;
+
+import app.preferences.Loader;
+
+public final class SuspendContinuation extends xh.c_2 {
+    public Object result;
+    public int label;
+    public final Loader flow;
+
+    public SuspendContinuation(Loader flow, vh.e_2 continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.load(null, this);
+    }
+}

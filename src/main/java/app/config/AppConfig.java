@@ -1,0 +1,16 @@
+package app.config;
+
+import app.actions.SetupLambda;
+
+public abstract class AppConfig {
+
+    public static final mr.a_2 config;
+
+    static {
+        // Runs setup 25 once, when the class loads; config holds the configured module.
+        SetupLambda setup = new SetupLambda(25);
+        mr.a_2 module = new mr.a_2(false);
+        setup.invoke(module);
+        config = module;
+    }
+}

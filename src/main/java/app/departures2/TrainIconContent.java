@@ -1,0 +1,35 @@
+package app.departures2;
+
+import ei.h_2;
+
+import common.CommonUtils;
+
+import app.planner2.TransportType;
+
+import app.view.y5_2;
+
+import p1.n_2;
+import p1.r_2;
+
+import rh.x_2;
+
+public final class TrainIconContent implements h_2 {
+
+    public static final TrainIconContent instance = new TrainIconContent();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        n_2 composer = (n_2) composerObj;
+        // This is the two-bit test: 2 passes, while 3 and 1 fail.
+        if ((((Number) changed).intValue() & 3) == 2) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return x_2.a;
+            }
+        }
+        // The drawable id comes from CommonUtils.M for TRAIN and is looked up on every call.
+        y5_2.a(m7.d_2.I0(CommonUtils.M(TransportType.TRAIN), composer), "", null, 0L, composer, 48, 12);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.departures3
+
+import app.api.ApiClients
+import app.ui.compose3.toJourney
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+class JourneyInfoFetcher : KoinComponent {
+    private val apiClients by inject<ApiClients>()
+
+    /**
+     * Journeys are built with toJourney(false) and ordered by direction, so the list order is
+     * stable for the same stop place.
+     */
+    suspend operator fun invoke(parentStopPlaceId: String): StopPlacesResult {
+        val response = apiClients.plannerV3.getStopPlaces(parentStopPlaceId = parentStopPlaceId)
+        return StopPlacesResult(
+            name = response.publicName,
+            journeys = response.stopPlaces.map { it.toJourney(false) }
+                .sortedBy { it.direction })
+    }
+}

@@ -1,0 +1,62 @@
+package app.departures3
+
+import app.account.ScopedServiceProvider
+import app.api.ApiParseException
+import app.transit.ui.asTransformedFlow
+import app.transit.ui.channelFlow
+import app.transit.ui.newStateHolder
+import app.transit3.TripDetailResponse
+import io.ktor.client.network.sockets.SocketTimeoutException
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import java.io.IOException
+
+class TripDetailsRepository : KoinComponent {
+    var requestedIndex: Int = 0
+    val apiLazy: Lazy<ScopedServiceProvider> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScopedServiceProvider>() }
+    val repoLazy: Lazy<ScopedServiceProvider> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScopedServiceProvider>() }
+
+    val tripState: MutableStateFlow<TripDetailResponse?> = MutableStateFlow(null)
+
+    init {
+        MutableStateFlow<TripDetailResponse?>(null)
+    }
+
+    val tripFlow = MyComponent1(newStateHolder(tripState), this, 0)
+
+    val uiState = asTransformedFlow(MyComponent1(newStateHolder(tripState), this, 1))
+
+    init {
+        channelFlow(
+            MyComponent(newStateHolder(tripState), 3),
+            JobsAction(null, this, 10)
+        )
+    }
+
+    suspend fun loadTripDetails(tripId: String, requestedIndex: Int) {
+        // Stored before the request so MapUiLoader can mark the requested stop. It stays set even
+        // if the load fails.
+        this.requestedIndex = requestedIndex
+        // The tripId needs at least four colon-separated fields, or subList throws an uncaught
+        // IndexOutOfBoundsException. For "a:b:c:d:e", the call gets "b:c:d" and "a", and "e" is
+        // dropped.
+        val parts1 = tripId.split(":")
+        val parts = parts1.subList(1, 4).joinToString(":")
+
+        try {
+            tripState.value = this.apiLazy.value.config.getTripDetail(
+                parts,
+                parts1.first()
+            )
+        } catch (e: SocketTimeoutException) {
+            println("getTripDetails screen SocketTimeoutException problem: $e")
+        } catch (e: IOException) {
+            println("getTripDetails screen IO problem: $e")
+        } catch (e: ApiParseException) {
+            println("getTripDetails response parsing error: $e")
+        }
+    }
+}

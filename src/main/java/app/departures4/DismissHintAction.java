@@ -1,0 +1,34 @@
+package app.departures4;
+
+import hints.HintSettings;
+
+import rh.x_2;
+
+/**
+ * Writes false under "departureTimeOptionsHint" for any id, so once run the hint flag stays off
+ * until something sets it again.
+ */
+public final class DismissHintAction implements ei.a_2 {
+    public final int id;
+    public final HintSettings settings;
+
+    public DismissHintAction(HintSettings settings, int id) {
+        this.id = id;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object a() {
+        x_2 unit = x_2.a;
+        int id = this.id;
+        HintSettings settings = this.settings;
+        switch (id) {
+            case 0:
+                settings.preferences.f("departureTimeOptionsHint", false);
+                return unit;
+            default:
+                settings.preferences.f("departureTimeOptionsHint", false);
+                return unit;
+        }
+    }
+}

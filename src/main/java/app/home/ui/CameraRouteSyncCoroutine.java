@@ -1,0 +1,61 @@
+package app.home.ui;
+
+import p1.g1_2;
+
+import app.departures3.Stop;
+
+import app.selection.SelectedStopStore;
+
+/**
+ * Moves the camera to the selected stop once. The move is skipped when routeState already holds
+ * that stop.
+ */
+public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
+    public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
+    public final boolean animate;
+    public final float targetPadding;
+    public final g1_2 routeState;
+
+    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, g1_2 routeState, vh.e_2 completion) {
+        this.mapboxMap = mapboxMap;
+        this.animate = animate;
+        this.targetPadding = targetPadding;
+        this.routeState = routeState;
+        super(2, completion);
+    }
+
+    @Override
+    public final vh.e_2 create(Object value, vh.e_2 completion) {
+        return new CameraRouteSyncCoroutine(mapboxMap, animate, targetPadding, routeState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object completionObject) {
+        // Each call runs on a fresh copy, and the body has no suspension point, so it finishes
+        // before invoke returns.
+        CameraRouteSyncCoroutine coroutine = (CameraRouteSyncCoroutine) create((qi.f0_2) scopeObject, (vh.e_2) completionObject);
+        rh.x_2 unit = rh.x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        k8.c_2.E(result);
+        Stop stop = SelectedStopStore.getSelectedStop();
+        if (stop != null) {
+            g1_2 routeState = this.routeState;
+            if (!k8.c_2.d((Stop) routeState.getValue(), stop)) {
+                // routeState is updated before the camera call, so a rerun with the same stop does
+                // nothing.
+                routeState.setValue(stop);
+                // The second value is 3 × 150 = 450. The third is targetPadding when animating and
+                // 150 otherwise.
+                xe.d_2 update = l8.m_2.j0(ue.b_2.D(stop.location), 3 * 150.0, animate ? targetPadding : 150.0);
+                mapboxMap.b(update, 1000);
+            }
+        }
+        return rh.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.ui;
+
+import com.mapbox.mapboxsdk.maps.p0_2;
+
+import p1.g1_2;
+
+import app.departures3.RouteOverviewOnMapUiModel;
+
+import app.card.TransitUiUtils;
+
+/**
+ * Applies the same styling as StyleLoadedHandler, but reads the style from the map itself.
+ */
+public final class MapStyleReadyAction implements ei.f_2 {
+    public final RouteOverviewOnMapUiModel routeData;
+    public final g1_2 routeState;
+    public final boolean animate;
+    public final float padding;
+
+    public MapStyleReadyAction(RouteOverviewOnMapUiModel routeData, g1_2 routeState, boolean animate, float padding) {
+        this.routeData = routeData;
+        this.routeState = routeState;
+        this.animate = animate;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object mapObject) {
+        RouteOverviewOnMapUiModel routeData = this.routeData;
+        g1_2 routeState = this.routeState;
+        boolean animate = this.animate;
+        float padding = this.padding;
+        com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) mapObject;
+        k8.c_2.j(mapboxMap, "mapboxMap");
+        p0_2 style = mapboxMap.h();
+        // A map whose style is still null is left untouched, and this action does not retry.
+        if (style != null) {
+            TransitUiUtils.applyRouteStyle(padding, routeState, mapboxMap, style, routeData, animate);
+        }
+        return rh.x_2.a;
+    }
+}

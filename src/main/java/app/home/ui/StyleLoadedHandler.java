@@ -1,0 +1,41 @@
+package app.home.ui;
+
+import com.mapbox.mapboxsdk.maps.p0_2;
+
+import p1.g1_2;
+
+import app.departures3.RouteOverviewOnMapUiModel;
+
+import app.card.TransitUiUtils;
+
+/**
+ * Applies the route style when the map and its style are delivered together.
+ */
+public final class StyleLoadedHandler implements ei.h_2 {
+    public final RouteOverviewOnMapUiModel routeData;
+    public final g1_2 routeState;
+    public final boolean animate;
+    public final float padding;
+
+    public StyleLoadedHandler(RouteOverviewOnMapUiModel routeData, g1_2 routeState, boolean animate, float padding) {
+        this.routeData = routeData;
+        this.routeState = routeState;
+        this.animate = animate;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object mapObject, Object styleObject) {
+        RouteOverviewOnMapUiModel routeData = this.routeData;
+        g1_2 routeState = this.routeState;
+        boolean animate = this.animate;
+        float padding = this.padding;
+        com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) mapObject;
+        p0_2 style = (p0_2) styleObject;
+        k8.c_2.j(mapboxMap, "mapboxMap");
+        k8.c_2.j(style, "style");
+        // Padding comes first in this call, ahead of routeState, unlike the field order.
+        TransitUiUtils.applyRouteStyle(padding, routeState, mapboxMap, style, routeData, animate);
+        return rh.x_2.a;
+    }
+}

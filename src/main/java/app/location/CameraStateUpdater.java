@@ -1,0 +1,61 @@
+package app.location;
+
+import com.mapbox.mapboxsdk.camera.CameraPosition;
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.a0_2;
+import com.mapbox.mapboxsdk.maps.f0_2;
+
+import p1.g1_2;
+
+/**
+ * Copies the map's current camera position into the zoom and target states each time b() is
+ * called.
+ */
+public final class CameraStateUpdater implements a0_2 {
+    // Selects which of the two lambda bodies this instance stands for.
+    public final int variant;
+    public final g1_2 $zoomState;
+    public final f0_2 $this_run;
+    public final g1_2 $targetState;
+
+    public CameraStateUpdater(f0_2 mapboxMap, g1_2 legUrlState, g1_2 legUrlState2, int i) {
+        this.variant = i;
+        this.$zoomState = legUrlState;
+        this.$targetState = legUrlState2;
+        this.$this_run = mapboxMap;
+    }
+
+    @Override
+    public final void b() {
+        switch (this.variant) {
+            case 0:
+                g1_2 legUrlState = this.$zoomState;
+                f0_2 mapboxMapHolder = this.$this_run;
+                CameraPosition cameraPosition = mapboxMapHolder.e();
+                k8.c_2.i(cameraPosition, "getCameraPosition(...)");
+                // Zoom is written before the target check. A position without a target still
+                // updates zoom, while the target state keeps its previous value.
+                legUrlState.setValue(cameraPosition.zoom);
+                LatLng target = cameraPosition.target;
+                // A null target is skipped rather than stored, so the target state never becomes
+                // null here.
+                if (target != null) {
+                    this.$targetState.setValue(target);
+                    break;
+                }
+                break;
+            default:
+                g1_2 legUrlState2 = this.$zoomState;
+                f0_2 mapboxMapHolder2 = this.$this_run;
+                CameraPosition cameraPosition2 = mapboxMapHolder2.e();
+                k8.c_2.i(cameraPosition2, "getCameraPosition(...)");
+                legUrlState2.setValue(cameraPosition2.zoom);
+                LatLng target2 = cameraPosition2.target;
+                if (target2 != null) {
+                    this.$targetState.setValue(target2);
+                    break;
+                }
+                break;
+        }
+    }
+}

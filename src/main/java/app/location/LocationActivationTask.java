@@ -1,0 +1,83 @@
+package app.location;
+
+import android.content.Context;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+
+import continuations.ContinuationCallback;
+
+import coroutines.SuspendBlock;
+
+import app.ui.compose3.DepartureComposablesKt;
+
+import functions.ComposableFunction2;
+
+import results.EmptyResult;
+
+import state.IntState;
+import state.LegUrlState;
+
+import stylebuilder.StyleSpec;
+
+import styleloading.StyleLoader;
+
+import suspension.SuspendState;
+
+/**
+ * Coroutine block that loads the style together with a camera move, and then enables location. The
+ * map is read from state separately for each step, so the second step uses the current value
+ * rather than the one captured by the first.
+ */
+public final class LocationActivationTask extends SuspendBlock implements ComposableFunction2 {
+    public final String $styleUrl;
+    public final Context $this_enableLocationIfPermitted;
+    public final IntState $mapboxMap$delegate;
+    public final LatLng $target;
+    public final LegUrlState $webUrlState;
+
+    public LocationActivationTask(String styleUrl, Context context, IntState intState, LatLng latLng, LegUrlState legUrlState, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.$styleUrl = styleUrl;
+        this.$this_enableLocationIfPermitted = context;
+        this.$mapboxMap$delegate = intState;
+        this.$target = latLng;
+        this.$webUrlState = legUrlState;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        return new LocationActivationTask(this.$styleUrl, this.$this_enableLocationIfPermitted, this.$mapboxMap$delegate, this.$target, this.$webUrlState, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LocationActivationTask locationActivationTask = (LocationActivationTask) create(obj, (ContinuationCallback) obj2);
+        EmptyResult unit = EmptyResult.INSTANCE;
+        // The body runs at once on a fresh copy. EmptyResult is always returned, whatever
+        // invokeSuspend produces.
+        locationActivationTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        IntState mapState = this.$mapboxMap$delegate;
+        MapboxMap mapboxMap = (MapboxMap) mapState.getValue();
+        Context context = this.$this_enableLocationIfPermitted;
+        if (mapboxMap != null) {
+            StyleSpec styleSpec = new StyleSpec(8);
+            styleSpec.url = this.$styleUrl;
+            StyleLoader.loadStyle(styleSpec, context, new StyleSetup(0));
+            // Variant 0 of the callback moves the camera to the target and stores the loaded
+            // style. This method does not wait for that callback before enabling location below.
+            mapboxMap.o(styleSpec, new LocationActivationCallback(this.$target, mapState, this.$webUrlState, 0));
+        }
+        MapboxMap mapboxMap2 = (MapboxMap) mapState.getValue();
+        if (mapboxMap2 != null) {
+            DepartureComposablesKt.enableLocationIfPermitted(mapboxMap2, context, null);
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

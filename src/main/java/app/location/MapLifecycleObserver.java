@@ -1,0 +1,91 @@
+package app.location;
+
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+import com.mapbox.mapboxsdk.maps.renderer.MapRenderer;
+import com.mapbox.mapboxsdk.maps.z_2;
+
+/**
+ * Forwards lifecycle events to the map view. Both variants dispatch the same events the same way.
+ */
+public final class MapLifecycleObserver implements u_2 {
+    // Selects which of the two lambda bodies this instance stands for.
+    public final int variant;
+    public final z_2 mapView;
+
+    public MapLifecycleObserver(z_2 mapLifecycleHandle, int i) {
+        this.variant = i;
+        this.mapView = mapLifecycleHandle;
+    }
+
+    @Override
+    public final void c(w_2 owner, androidx.lifecycle.q_2 event) {
+        switch (this.variant) {
+            case 0:
+                // ON_START, ON_STOP and ON_DESTROY call the map view itself. ON_RESUME and
+                // ON_PAUSE go to its renderer instead.
+                switch (event) {
+                    case ON_START:
+                        this.mapView.c();
+                        break;
+                    case ON_RESUME:
+                        MapRenderer mapRenderer = this.mapView.M;
+                        // With no renderer, the resume is skipped instead of throwing.
+                        if (mapRenderer != null) {
+                            mapRenderer.onResume();
+                            break;
+                        }
+                        break;
+                    case ON_PAUSE:
+                        MapRenderer mapRenderer2 = this.mapView.M;
+                        // With no renderer, the pause is skipped as well, so resume and pause stay
+                        // symmetric.
+                        if (mapRenderer2 != null) {
+                            mapRenderer2.onPause();
+                            break;
+                        }
+                        break;
+                    case ON_STOP:
+                        this.mapView.d();
+                        break;
+                    case ON_DESTROY:
+                        this.mapView.b();
+                        break;
+                    // Any other event does nothing here.
+                    default:
+                        break;
+                }
+                break;
+            default:
+                switch (event) {
+                    case ON_START:
+                        this.mapView.c();
+                        break;
+                    case ON_RESUME:
+                        MapRenderer mapRenderer3 = this.mapView.M;
+                        if (mapRenderer3 != null) {
+                            mapRenderer3.onResume();
+                            break;
+                        }
+                        break;
+                    case ON_PAUSE:
+                        MapRenderer mapRenderer4 = this.mapView.M;
+                        if (mapRenderer4 != null) {
+                            mapRenderer4.onPause();
+                            break;
+                        }
+                        break;
+                    case ON_STOP:
+                        this.mapView.d();
+                        break;
+                    case ON_DESTROY:
+                        this.mapView.b();
+                        break;
+                    default:
+                        break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.location;
+
+import com.mapbox.mapboxsdk.maps.z_2;
+
+import runtime.MutableMapState;
+
+import coroutines.internal.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import base.Unit;
+
+import coroutines.ContinuationCallback;
+
+import intrinsics.SuspendMarker;
+
+import checks.Intrinsics;
+
+/**
+ * Coroutine body that registers a kind-0 MapStateSetter on mapView. The setter writes the received
+ * map into the state passed in. It never suspends.
+ */
+public final class StyleCollector extends SuspendLambda
+        implements ComposableFunction2 {
+    public Object value;
+    public final z_2 mapView;
+
+    public StyleCollector(z_2 mapView, ContinuationCallback completion) {
+        super(2, completion);
+        this.mapView = mapView;
+    }
+
+    /**
+     * The value is kept so invokeSuspend can hand it to the setter. invoke requires it to be a
+     * MutableMapState.
+     */
+    @Override
+    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+        StyleCollector action = new StyleCollector(mapView, completion);
+        action.value = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((StyleCollector) create((MutableMapState) value, (ContinuationCallback) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        MapStateSetter setter = new MapStateSetter((MutableMapState) value, 0);
+        mapView.a(setter);
+        return Unit.INSTANCE;
+    }
+}

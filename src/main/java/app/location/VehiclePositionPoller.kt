@@ -1,0 +1,33 @@
+package app.location
+
+import android.util.Log
+import app.actions.DispatchLambda
+import app.departures3.FetchRoutesCoroutine
+import app.departures3.NonTrainTripDetailsUiModel
+import app.trip.TripStatusViewModel
+import kotlinx.coroutines.delay
+
+class VehiclePositionPoller(private val uiModel: NonTrainTripDetailsUiModel, private val viewModel: TripStatusViewModel){
+    suspend fun run(){
+        // Polls every 10 seconds until the calling coroutine is cancelled, which delay checks.
+        while(true){
+            val trip = uiModel.details?.trip
+            // Without a trip, the key still forms, with the text "null" on each side of the colon.
+            val realtimeTripIdOperationId = "${trip?.realtimeTripId}:${trip?.operationDate}"
+            Log.d("current_state", viewModel.statusState.value.toString())
+            viewModel.service.launchTask(
+                "get_vehicles_positions",
+                FetchRoutesCoroutine(
+                    viewModel.service,
+                    listOf(realtimeTripIdOperationId),
+                    null
+                ),
+                null,
+                DispatchLambda(viewModel.service, 17)
+            )
+            delay(10_000L)
+
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package app.login.ui;
+
+import app.transit.ui.CardTheme;
+
+import core.Unit;
+
+import coroutines.internal.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import continuation.ContinuationCallback;
+
+import navigation.Navigator;
+import navigation.NavigatorImpl;
+
+import suspension.SuspendMarker;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One-shot effect that navigates back only when shouldLogout is true; it never suspends.
+ */
+public final class LogoutEffect extends SuspendLambda implements ComposableFunction2 {
+    public final Navigator callback;
+    public final boolean shouldLogout;
+
+    public LogoutEffect(boolean z, Navigator navigator, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.shouldLogout = z;
+        this.callback = navigator;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        // Each run gets a new instance that carries the same flag and navigator.
+        return new LogoutEffect(this.shouldLogout, this.callback, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a CardTheme, or the cast throws ClassCastException.
+        LogoutEffect logoutEffect = (LogoutEffect) create((CardTheme) obj, (ContinuationCallback) obj2);
+        Unit unit = Unit.INSTANCE;
+        logoutEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed earlier result is rethrown here, before any navigation.
+        Intrinsics.throwOnFailure(obj);
+        if (this.shouldLogout) {
+            ((NavigatorImpl) this.callback).navigateBack();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.mobility;
+
+import app.actions.FavoriteQueries;
+import app.actions.SetupLambda;
+import app.coroutines.CoroutineScopeWrapper;
+import app.di.KoinAccess;
+import app.account.ScopedServiceProvider;
+import app.stops.LocalDatabase;
+import app.suspend.state.JobHolder;
+import app.suspend.state.MutableStateHolder;
+import app.suspend.state.ReadOnlyStateHolder;
+import app.suspend.state.StateHolders;
+import app.transit.stops.FlisterSettings;
+import app.transit.ui.ComposeHelpersKt;
+import app.transit.ui.DispatcherProvider;
+import app.ui.compose3.SectionHeader;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+/**
+ * Exposes traffic, station and favourite road data as read-only state holders.
+ */
+public final class RoadDataHolder implements KoinComponent {
+    public final TrafficRepository repository;
+    public final FlisterSettings settings;
+    public final ReadOnlyStateHolder vehicleFlow;
+    public final ReadOnlyStateHolder stationFlow;
+    public final ReadOnlyStateHolder favoriteRoads;
+
+    public RoadDataHolder(TrafficRepository repository, FlisterSettings configuration) {
+        // Both producers share this one scope on the IO dispatcher.
+        CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(DispatcherProvider.IO);
+        // repository and settings are assigned before the coroutines below receive this.
+        this.repository = repository;
+        this.settings = configuration;
+        // The database is resolved lazily with synchronized access. It is first read a few lines
+        // down, still inside this constructor.
+        Lazy db$delegate = SectionHeader.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 2));
+        // Traffic passes 30000L and stations 10000L to trackingFlow. Both use the same debounce of
+        // 1000L.
+        this.vehicleFlow = ComposeHelpersKt.startProducer(ComposeHelpersKt.asTransformedFlow(ComposeHelpersKt.trackingFlow(30000L,
+                new LoadTrafficInformationCoroutine(this, null))), scope, JobHolder.debounce(1000L, 2), null);
+        this.stationFlow = ComposeHelpersKt.startProducer(ComposeHelpersKt.asTransformedFlow(ComposeHelpersKt.trackingFlow(10000L,
+                new LoadFlisterInformationCoroutine(this, null))), scope, JobHolder.debounce(1000L, 2), null);
+        FavoriteQueries queries = ((LocalDatabase) db$delegate.getValue()).queries;
+        // Reads every FavoriteRoad row through the getFavoriteRoads query as a flow.
+        MutableStateHolder favoriteRoadsState = StateHolders.create(SectionHeader.createQuery(-182884085, queries.listeners,
+                queries.driver, "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).asFlow());
+        // Wrapped read-only so callers cannot set the value.
+        this.favoriteRoads = new ReadOnlyStateHolder(favoriteRoadsState);
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinAccess.getKoin();
+    }
+}

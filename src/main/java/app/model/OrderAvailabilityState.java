@@ -1,0 +1,38 @@
+package app.model;
+
+import app.config2.LazyValueProvider;
+
+/**
+ * The wire form is the value string, not the constant name. UnknownState carries an empty value
+ * and also absorbs any unrecognised input on decode.
+ */
+@dj.i_2(with = EnumCodeSerializer.class)
+public enum OrderAvailabilityState {
+    Available("Available"),
+    UnavailableForFullDuration("UnavailableForFullDuration"),
+    UnknownState("");
+
+    public static final OrderAvailabilityStateCompanion Companion = new OrderAvailabilityStateCompanion();
+    /**
+     * The serializer is built on first use, then reused for every later call.
+     */
+    private static final rh.e_2 $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(2));
+    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private final String value;
+
+    OrderAvailabilityState(String str) {
+        this.value = str;
+    }
+
+    public static yh.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final rh.e_2 cachedSerializer() {
+        return $cachedSerializer$delegate;
+    }
+}

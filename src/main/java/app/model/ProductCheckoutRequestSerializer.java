@@ -1,0 +1,13 @@
+package app.model;
+
+import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest$$serializer;
+
+public final class ProductCheckoutRequestSerializer {
+    /**
+     * Returns the shared ProductCheckoutRequest serializer instance rather than building one per
+     * call.
+     */
+    public final dj.b_2 serializer() {
+        return ProductCheckoutRequest$$serializer.INSTANCE;
+    }
+}

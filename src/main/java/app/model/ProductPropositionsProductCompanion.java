@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+import nl.cytalia.newapps.abt.data.data.ProductPropositionsResponse$Product$$serializer;
+
+public final class ProductPropositionsProductCompanion {
+    /**
+     * Returns the shared generated serializer; no new one is built per call.
+     */
+    public final KSerializer serializer() {
+        return ProductPropositionsResponse$Product$$serializer.INSTANCE;
+    }
+}

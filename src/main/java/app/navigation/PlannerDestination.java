@@ -1,0 +1,71 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.card.TransitScreens;
+import app.navigation.compose.ComposeRouteScope;
+import app.navigation.compose.ComposeScope;
+
+import java.util.List;
+
+/**
+ * Destination without arguments. The route string carries no placeholders.
+ */
+public final class PlannerDestination implements AppDestination, zf.a_2, zf.e_2 {
+    public static final PlannerDestination instance = new PlannerDestination();
+
+    @Override
+    public final List getEntries() {
+        return sh.s_2.a;
+    }
+
+    @Override
+    public final String getRoute() {
+        return "planner_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        return sh.s_2.a;
+    }
+
+    @Override
+    public final void navigateUp() {
+    }
+
+    @Override
+    public final Object parseArguments(Bundle bundle) {
+        // The bundle is ignored, and the result is the same even for null.
+        return rh.x_2.a;
+    }
+
+    @Override
+    public final String getTitle() {
+        return "planner_screen";
+    }
+
+    @Override
+    public final void registerContent(ComposeScope composeScope, p1.n_2 composer, int i) {
+        int i2;
+        k8.c_2.j(composeScope, "<this>");
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        composerImpl.W(699386116);
+        // When the bits in mask 6 of i are clear, i2 gets 4 if g(composeScope) is true, else 2.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(composeScope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Content is skipped only when (i2 & 3) == 2 and B() is true.
+        if ((i2 & 3) != 2 || !composerImpl.B()) {
+            TransitScreens.PlannerScreen(((ComposeRouteScope) composeScope).getController(), null, composerImpl, 0, 2);
+        } else {
+            composerImpl.P();
+        }
+        p1.w1_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            // The lambda gets the original i, not i2.
+            recomposeScope.d = new ComposeLambda(this, composeScope, i, 1);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.net;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.transit2.FavoriteStopIcon;
+
+/**
+ * Singleton that sends analytics to Firebase Analytics. Enum events and screen views go by
+ * constant name; class-based events go by class simple name, with string parameters.
+ */
+public final class AnalyticsTracker {
+    /**
+     * Holds the property reference passed to the implementation delegate on each lookup, so it is
+     * assigned before any logEvent call.
+     */
+    public static final mi.k_2[] delegatedProperties;
+    public static final AnalyticsTracker INSTANCE;
+    public static final ii.a_2 implementation;
+
+    static {
+        mi.k_2[] properties = new mi.k_2[1];
+        fi.l_2 reference = new fi.l_2(AnalyticsTracker.class, "implementation",
+                "getImplementation$shared_release()Lnl/cytalia/newapps/utility/IAnalyticsImplementation;", 0);
+        fi.x_2.a.getClass();
+        properties[0] = reference;
+        delegatedProperties = properties;
+        INSTANCE = new AnalyticsTracker();
+        implementation = new ii.a_2();
+    }
+
+    /**
+     * Logs the enum constant's name as the event name, with no parameters.
+     */
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
+        k8.c_2.j(analyticsEvent, "key");
+        mi.k_2 property = delegatedProperties[0];
+        IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
+        String name = analyticsEvent.name();
+        k8.c_2.j(name, "name");
+        yb.a_2.a().a.zza(name, (Bundle) null);
+    }
+
+    /**
+     * Each supported event subclass maps its fields to named parameters. Any other subclass ends
+     * in an exception, so a new event type needs its own branch here.
+     */
+    public final void logEvent(k8.c_2 event) {
+        Map params;
+        if (event instanceof DisruptionsExpandEvent) {
+            DisruptionsExpandEvent disruptionsExpandEvent = (DisruptionsExpandEvent) event;
+            params = x6.b_2.B(new rh.i_2("modality", disruptionsExpandEvent.modality));
+        } else if (event instanceof ElroRiaDownloadEvent) {
+            ElroRiaDownloadEvent elroRiaDownloadEvent = (ElroRiaDownloadEvent) event;
+            params = x6.b_2.B(new rh.i_2("operator", elroRiaDownloadEvent.operator));
+        } else if (event instanceof ElroRiaOpenEvent) {
+            ElroRiaOpenEvent elroRiaOpenEvent = (ElroRiaOpenEvent) event;
+            params = x6.b_2.B(new rh.i_2("operator", elroRiaOpenEvent.operator));
+        } else if (event instanceof FavouriteEditTypeChangeEvent) {
+            // The icon is reported by its constant name under "icon_type".
+            FavoriteStopIcon favoriteStopIcon = ((FavouriteEditTypeChangeEvent) event).icon;
+            k8.c_2.j(favoriteStopIcon, "<this>");
+            String name = favoriteStopIcon.name();
+            params = x6.b_2.B(new rh.i_2("icon_type", name));
+        } else if (event instanceof PlannerOptionPlanButtonClickedEvent) {
+            PlannerOptionPlanButtonClickedEvent plannerOptionPlanButtonClickedEvent = (PlannerOptionPlanButtonClickedEvent) event;
+            rh.i_2[] pairs = {new rh.i_2("firstMile", plannerOptionPlanButtonClickedEvent.firstMile), new rh.i_2("lastMile", plannerOptionPlanButtonClickedEvent.lastMile)};
+            params = oi.j_2.T(pairs);
+        } else {
+            if (!(event instanceof PlannerOptionSaveButtonClickedEvent)) {
+                // Reached only by event subclasses not handled above.
+                throw new a3.d_2(0, 0);
+            }
+            PlannerOptionSaveButtonClickedEvent plannerOptionSaveButtonClickedEvent = (PlannerOptionSaveButtonClickedEvent) event;
+            rh.i_2[] savePairs = {new rh.i_2("firstMile", plannerOptionSaveButtonClickedEvent.firstMile), new rh.i_2("lastMile", plannerOptionSaveButtonClickedEvent.lastMile)};
+            params = oi.j_2.T(savePairs);
+        }
+        mi.k_2 property = delegatedProperties[0];
+        IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
+        // The event is logged under its class name
+        String simpleName = fi.x_2.a(event.getClass()).b();
+        k8.c_2.g(simpleName);
+        FirebaseAnalytics analytics = yb.a_2.a();
+        Bundle bundle = new Bundle();
+        // Every value is sent as its toString() text, so a null value throws here.
+        for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+            bundle.putString((String) entry.getKey(), entry.getValue().toString());
+        }
+        analytics.a.zza(simpleName, bundle);
+    }
+
+    /**
+     * Logs the standard "screen_view" event with the constant name as both screen_name and
+     * screen_class.
+     */
+    public final void logScreenView(ScreenKey screenKey) {
+        k8.c_2.j(screenKey, "screenKey");
+        mi.k_2 property = delegatedProperties[0];
+        IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
+        String name = screenKey.name();
+        k8.c_2.j(name, "name");
+        FirebaseAnalytics analytics = yb.a_2.a();
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", name);
+        bundle.putString("screen_class", name);
+        analytics.a.zza("screen_view", bundle);
+    }
+}

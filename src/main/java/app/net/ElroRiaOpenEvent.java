@@ -1,0 +1,31 @@
+package app.net;
+
+/**
+ * Event with an "operator" parameter. The operator must be non-null, because hashCode and
+ * AnalyticsTracker call methods on it.
+ */
+public final class ElroRiaOpenEvent extends k8.c_2 {
+    public final String operator;
+
+    public ElroRiaOpenEvent(String operator) {
+        this.operator = operator;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElroRiaOpenEvent)) {
+            return false;
+        }
+        return k8.c_2.d(this.operator, ((ElroRiaOpenEvent) obj).operator);
+    }
+
+    public final int hashCode() {
+        return this.operator.hashCode();
+    }
+
+    public final String toString() {
+        return a0.f_2.p(new StringBuilder("shared_mobility_open(operator="), this.operator, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package app.net
+
+import app.preferences.IndexedFlow
+import app.transit.ui.awaitResult
+import app.transit.ui.newStateHolder
+import map.geo.Coordinates
+
+class ResponseFetcher(
+    val client: LocationSource
+) {
+
+    constructor() : this(AndroidLocationSource())
+
+    val pipeline = IndexedFlow(newStateHolder(client.getLastLocation()), 9)
+
+    suspend fun fetch(): Coordinates? {
+        return try {
+            awaitResult {
+                // Waits at most 2000 ms for a location; NoSuchElementException becomes a null
+                // result.
+                TimedRequest(client, 2000).run(this)
+            } as Coordinates?
+        } catch (e: NoSuchElementException) {
+            null
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.net;
+
+import app.transit.TransitCollector;
+
+/**
+ * Keeps suspend state for TransitCollector.b between resumptions.
+ */
+public final class ResultContinuation extends xh.c_2 {
+    public Object result;
+    public int label;
+    public ti.h_2 collector;
+    public final TransitCollector owner;
+
+    public ResultContinuation(TransitCollector transitCollector, vh.e_2 completion) {
+        super(completion);
+        this.owner = transitCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumed call; the lower bits hold the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.net;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum TimeStyle {
+    None,
+    Short,
+    Medium,
+    Long,
+    Full;
+
+    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+}

@@ -1,0 +1,13 @@
+package app.ordering;
+
+/**
+ * Declaration order fixes ordinal() and the order of $ENTRIES.
+ */
+public enum MessageType {
+    Information,
+    Loading,
+    Success,
+    Failure;
+
+    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+}

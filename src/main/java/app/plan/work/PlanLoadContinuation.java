@@ -1,0 +1,28 @@
+package app.plan.work;
+
+import functions.ComposableFunction2;
+
+import app.ui.compose3.DurationMapper;
+
+import coroutines.ContinuationCallback;
+
+import coroutines.internal.ContinuationImpl;
+
+public final class PlanLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public ComposableFunction2 helper;
+
+    public PlanLoadContinuation(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume of DurationMapper.runSuspending; progress
+        // lives in label, result and helper.
+        this.label |= Integer.MIN_VALUE;
+        return DurationMapper.runSuspending(null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.planner.model;
+
+import serialization.KSerializer;
+
+public final class DefaultSerializerProvider {
+   /**
+    * Returns the same static serializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return PlannerResultSerializer.instance;
+   }
+}

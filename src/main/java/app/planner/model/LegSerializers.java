@@ -1,0 +1,13 @@
+package app.planner.model;
+
+import dj.KSerializer;
+import nl.cytalia.newapps.data.planner.PlanResult9292$Result$Plan$Itinerary$Leg$$serializer;
+
+public final class LegSerializers {
+    /**
+     * Returns the shared generated serializer INSTANCE rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return PlanResult9292$Result$Plan$Itinerary$Leg$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.planner.model;
+
+import dj.KSerializer;
+import nl.cytalia.newapps.data.planner.PlanResultOtp$Result$Plan$From$$serializer;
+
+public final class PlanFromSerializers {
+    /**
+     * Returns the shared generated serializer INSTANCE rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return PlanResultOtp$Result$Plan$From$$serializer.INSTANCE;
+    }
+}

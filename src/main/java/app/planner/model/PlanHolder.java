@@ -1,0 +1,12 @@
+package app.planner.model;
+
+import nl.cytalia.newapps.data.planner.PlanResult9292$Result$Plan$$serializer;
+
+public final class PlanHolder {
+    /**
+     * Returns the serializer's INSTANCE rather than building a new serializer.
+     */
+    public final serial.ModelSerializer serializer() {
+        return PlanResult9292$Result$Plan$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.preferences;
+
+import dj.Serializable;
+import app.config2.LazyValueProvider;
+import rh.Lazy;
+import rh.LazyThreadSafetyMode;
+import yh.EnumEntries;
+
+@Serializable
+public enum HomeItemType {
+    Separator,
+
+    Nearby,
+
+    FavouriteDepartures,
+
+    Favourites,
+    RecentTrips;
+
+    private static final EnumEntries entries = x.d_2.P(values());
+    public static final HomeItemTypeCompanion Companion = new HomeItemTypeCompanion();
+    /**
+     * PUBLICATION lets several threads run the initializer at once. The first stored result is
+     * what every caller then sees.
+     */
+    private static final Lazy cachedSerializer = v9.a_2.J(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(17));
+
+    public static final Lazy getCachedSerializer() {
+        return cachedSerializer;
+    }
+}

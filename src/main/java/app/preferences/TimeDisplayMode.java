@@ -1,0 +1,19 @@
+package app.preferences;
+
+import yh.EnumEntries;
+
+public enum TimeDisplayMode {
+    Relative,
+    Absolute,
+    AlternatingRelativeAndAbsolute,
+    RelativeAndAbsolute;
+
+    /**
+     * Built from values(), so entries follow the declaration order above.
+     */
+    private static final EnumEntries entries = x.d_2.P(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,66 @@
+package app.preferences2;
+
+import app.account.ScheduleJob;
+import app.account.SessionInitializer;
+
+import app.actions.DispatchLambda;
+import app.actions.SetupLambda;
+
+import app.transit.ui.CardTheme;
+
+import coroutines.internal.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import intrinsics.Intrinsics;
+
+import unit.Unit;
+
+import viewmodel2.SubscriptionViewModel;
+
+import continuations.ContinuationCallback;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda that starts the "load_user_information" task on the session initializer taken
+ * from the view model's service.
+ */
+public final class UserInfoLoader extends SuspendLambda implements ComposableFunction2 {
+    public final SubscriptionViewModel scope;
+
+    public UserInfoLoader(SubscriptionViewModel subscriptionViewModel, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.scope = subscriptionViewModel;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        // Every call builds a fresh instance bound to the given continuation, so runs do not share
+        // state.
+        return new UserInfoLoader(this.scope, continuationCallback);
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The coroutine scope is cast to CardTheme but not kept. Only the view model captured at
+        // construction is used.
+        UserInfoLoader userInfoLoader = (UserInfoLoader) create((CardTheme) coroutineScope, (ContinuationCallback) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, and the caller always gets Unit.
+        userInfoLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the lambda was resumed with a failure, this rethrows it before any task is started.
+        Intrinsics.throwOnFailure(obj);
+        SessionInitializer sessionInitializer = (SessionInitializer) this.scope.service.getValue();
+        // Throws NullPointerException here if the service holds no initializer.
+        sessionInitializer.getClass();
+        sessionInitializer.launchTask("load_user_information", new ScheduleJob(sessionInitializer, null), new SetupLambda(5), new DispatchLambda(sessionInitializer, 12));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.progress;
+
+import runtime.PersistentState;
+import runtime.MapDefaults;
+
+import app.state.StateFactory;
+
+import app.transit.ui.PreferenceStore;
+
+/**
+ * The shared states start as an empty string and false. preferenceStore is not final and starts
+ * null.
+ */
+public abstract class PreferenceDefaults {
+    public static PreferenceStore preferenceStore;
+    public static final PersistentState defaultStringPreference;
+    public static final PersistentState defaultFalsePreference;
+
+    static {
+        MapDefaults mapDefaults = MapDefaults.INSTANCE;
+        defaultStringPreference = StateFactory.mutableStateOf("", mapDefaults);
+        defaultFalsePreference = StateFactory.mutableStateOf(Boolean.FALSE, mapDefaults);
+    }
+}

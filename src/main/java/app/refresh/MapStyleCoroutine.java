@@ -1,0 +1,59 @@
+package app.refresh;
+
+import app.transit.ui.CardTheme;
+import base.Unit;
+import checks.Intrinsics;
+import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.p0_2;
+import continuations.ContinuationCallback;
+import coroutines.internal.SuspendLambda;
+import functions.ComposableFunction2;
+import state.IntState;
+import suspension.SuspendState;
+import widgets.ChipGroup;
+
+/**
+ * Reruns animateStyle against the style taken from the captured map. $waypoints holds the f0_2
+ * passed in as mapboxMap.
+ */
+public final class MapStyleCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final f0_2 $waypoints;
+    public final long $tripDrawable;
+    public final IntState $trips;
+    public final IntState $waypointsIndicesByLatLng;
+
+    public MapStyleCoroutine(f0_2 mapboxMap, long j, IntState intState, IntState intState2, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.$waypoints = mapboxMap;
+        this.$tripDrawable = j;
+        this.$trips = intState;
+        this.$waypointsIndicesByLatLng = intState2;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        return new MapStyleCoroutine(this.$waypoints, this.$tripDrawable, this.$trips, this.$waypointsIndicesByLatLng, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the other handlers, invoke returns invokeSuspend's result directly. That result
+        // is always Unit here.
+        return ((MapStyleCoroutine) create((CardTheme) obj, (ContinuationCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        p0_2 style = this.$waypoints.h();
+        Unit unit = Unit.INSTANCE;
+        // When h() returns null, animation is skipped without error, and nothing in this class
+        // retries it.
+        if (style == null) {
+            return unit;
+        }
+        ChipGroup.animateStyle(this.$tripDrawable, this.$trips, this.$waypointsIndicesByLatLng, style);
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.refresh;
+
+import app.departures3.TransitViewModel;
+import app.transit.ui.ComposeHelpersKt;
+import base.Unit;
+import checks.Intrinsics;
+import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.p0_2;
+import functions.ComposableFunction2;
+import map.geo.BoundingBox;
+import state.IntState;
+import state.LegUrlState;
+import widgets.ChipGroup;
+
+/**
+ * On style load, records the visible bounds on the view model, then animates the style using the
+ * captured trip drawable and the two leg states.
+ */
+public final class MapStyleLoader implements ComposableFunction2 {
+    public final TransitViewModel $permissions;
+    public final long $tripDrawable;
+    public final IntState $trips;
+    public final IntState $waypoints;
+
+    /**
+     * $permissions holds the TransitViewModel. $trips and $waypoints take the two LegUrlState
+     * arguments in order.
+     */
+    public MapStyleLoader(TransitViewModel transitViewModel, long j, LegUrlState legUrlState, LegUrlState legUrlState2) {
+        this.$permissions = transitViewModel;
+        this.$tripDrawable = j;
+        this.$trips = legUrlState;
+        this.$waypoints = legUrlState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0_2 mapboxMap = (f0_2) obj;
+        p0_2 mapStyle = (p0_2) obj2;
+        Intrinsics.checkNotNullParameter(mapboxMap, "mapboxMap");
+        Intrinsics.checkNotNullParameter(mapStyle, "style");
+        BoundingBox visibleBounds = ComposeHelpersKt.visibleBounds(mapboxMap);
+        TransitViewModel transitViewModel = this.$permissions;
+        // A null view model throws NullPointerException here, before the bounds are stored.
+        transitViewModel.getClass();
+        // Bounds are stored before animateStyle runs, so they are already set even if the
+        // animation fails.
+        transitViewModel.mutableState.set(visibleBounds);
+        ChipGroup.animateStyle(this.$tripDrawable, this.$trips, this.$waypoints, mapStyle);
+        return Unit.INSTANCE;
+    }
+}

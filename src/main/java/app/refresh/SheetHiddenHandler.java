@@ -1,0 +1,56 @@
+package app.refresh;
+
+import app.transit.ui.CardTheme;
+import app.view.SheetValue;
+import base.Unit;
+import checks.Intrinsics;
+import continuations.ContinuationCallback;
+import coroutines.internal.SuspendLambda;
+import functions.Action;
+import functions.ComposableFunction2;
+import state.IntState;
+import suspension.SuspendState;
+
+/**
+ * Coroutine body that calls onHidden only when the sheet state currently reads Hidden. Any other
+ * sheet value does nothing.
+ */
+public final class SheetHiddenHandler extends SuspendLambda implements ComposableFunction2 {
+    public final Action $onHidden;
+    public final IntState $sheetState;
+
+    public SheetHiddenHandler(Action action, IntState intState, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.$onHidden = action;
+        this.$sheetState = intState;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        return new SheetHiddenHandler(this.$onHidden, this.$sheetState, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create. The body never suspends, so its result
+        // is dropped and Unit is returned directly.
+        SheetHiddenHandler sheetHiddenHandler = (SheetHiddenHandler) create((CardTheme) obj, (ContinuationCallback) obj2);
+        Unit unit = Unit.INSTANCE;
+        sheetHiddenHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        if ((SheetValue) this.$sheetState.getValue() == SheetValue.Hidden) {
+            Action action = this.$onHidden;
+            // onHidden may be null. In that case a Hidden sheet is simply ignored.
+            if (action != null) {
+                action.run();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.result;
+
+import fi.a0_2;
+
+import vh.e_2;
+
+/**
+ * Only method signatures here; all behaviour lives in the implementations.
+ */
+public interface WaiterHandler {
+  Object transform(Object rep);
+
+  boolean isRecoverable(Throwable cause);
+
+  boolean isClosed();
+
+  void attach(a0_2 handle);
+
+  Object await(Object rep, e_2 callback);
+}

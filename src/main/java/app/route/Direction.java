@@ -1,0 +1,8 @@
+package app.route;
+
+/**
+ * DirectionImpl compares directions by this string alone.
+ */
+public interface Direction {
+    String getRoute();
+}

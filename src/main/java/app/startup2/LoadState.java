@@ -1,0 +1,15 @@
+package app.startup2;
+
+/**
+ * LoadStateSwitchMap maps these by name to 1, 2 and 3.
+ */
+public enum LoadState {
+   Loading,
+   Success,
+   Failed;
+
+   private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+
+   private LoadState() {
+   }
+}

@@ -1,0 +1,43 @@
+package app.stopsearch;
+
+import app.ticketing.launch.BaseViewModel;
+import app.ticketing.launch.DefaultLimitsHolder;
+import app.ticketing.launch.DispatcherProvider;
+import app.ticketing.launch.ServiceConfig;
+
+import app.transit.stops.StopsApi;
+
+import app.transit.ui.CardTheme;
+
+import client.ServiceClient;
+
+import event.store.GenericHandler;
+
+import intrinsics.Intrinsics;
+
+import env.Environment;
+
+import config.EnvironmentHolder;
+import config.ScopeFactory;
+
+/**
+ * View model for stop search. Its store wraps a StopsApi built from the current environment's
+ * client and the configured base URL.
+ */
+public final class SearchStopsViewModel extends BaseViewModel {
+    public static final int STATE_VERSION = 0;
+    public final GenericHandler store;
+
+    public SearchStopsViewModel(SearchStopsState searchStopsState, CardTheme cardTheme) {
+        super(new DispatcherProvider(), searchStopsState, cardTheme);
+        // Java requires the super call first, so the base constructor receives the state before
+        // this null check runs.
+        Intrinsics.checkNotNullParameter(searchStopsState, "initialState");
+        Environment environment = EnvironmentHolder.environment;
+        // The config is read once here. The store keeps the base URL from this moment.
+        ServiceConfig serviceConfig = (ServiceConfig) DefaultLimitsHolder.limits.getValue();
+        ServiceClient serviceClient = ScopeFactory.createScope(environment);
+        Intrinsics.checkNotNullParameter(serviceConfig, "apiKeyProvider");
+        this.store = new GenericHandler(new StopsApi(serviceClient, serviceConfig.baseUrl));
+    }
+}

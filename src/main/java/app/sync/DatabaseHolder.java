@@ -1,0 +1,15 @@
+package app.sync;
+
+import app.stops.LocalDatabase;
+
+/**
+ * Wraps the LocalDatabase that SearchViewModel reads its recent search rows from.
+ */
+public final class DatabaseHolder {
+    public final LocalDatabase db;
+
+    public DatabaseHolder(LocalDatabase db) {
+        k8.c_2.j(db, "db");
+        this.db = db;
+    }
+}

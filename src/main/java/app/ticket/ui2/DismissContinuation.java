@@ -1,0 +1,55 @@
+package app.ticket.ui2;
+
+import app.session.TicketActivationState;
+
+import ei.h_2;
+
+import navigation.DefaultNavigator;
+import navigation.Navigator;
+
+import app.transit.ui.f0_2;
+
+import rh.x_2;
+
+import viewmodel.CheckoutViewModel;
+
+import coroutines.internal.i_2;
+
+/**
+ * Coroutine body that closes the screen through the navigator once checkout has completed.
+ */
+public final class DismissContinuation extends i_2 implements h_2 {
+    public final CheckoutViewModel viewModel;
+    public final Navigator listener;
+
+    public DismissContinuation(CheckoutViewModel checkoutViewModel, Navigator navigator, vh.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = checkoutViewModel;
+        this.listener = navigator;
+    }
+
+    @Override
+    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+        return new DismissContinuation(this.viewModel, this.listener, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DismissContinuation dismissContinuation = (DismissContinuation) create((f0_2) obj, (vh.e_2) obj2);
+        x_2 unit = x_2.a;
+        dismissContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        k8.c_2.E(obj);
+        // The state is read only once, when the body runs. If completed is false, nothing happens
+        // and nothing here checks again. listener must be a DefaultNavigator, or the cast throws.
+        if (((TicketActivationState) this.viewModel.uiState.getValue()).completed) {
+            ((DefaultNavigator) this.listener).close();
+        }
+        return x_2.a;
+    }
+}

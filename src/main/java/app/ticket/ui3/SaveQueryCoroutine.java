@@ -1,0 +1,55 @@
+package app.ticket.ui3;
+
+import p1.o3_2;
+
+import app.transit.ui.f0_2;
+
+import rh.x_2;
+
+import x2.g1_2;
+import x2.u2_2;
+
+/**
+ * Each launch gets a fresh copy, because create rebuilds the coroutine from the same fields with a
+ * new continuation.
+ */
+public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
+
+    public final String query;
+    public final u2_2 launcher;
+    public final o3_2 visibleState;
+
+    public SaveQueryCoroutine(String str, u2_2 launcher, o3_2 visibleState, vh.e_2 continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.launcher = launcher;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveQueryCoroutine) create((f0_2) obj, (vh.e_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+        return new SaveQueryCoroutine(this.query, this.launcher, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        k8.c_2.E(obj);
+        String str = this.query;
+        // A null query does nothing. Otherwise, and only while not yet visible, it sets the shared
+        // expanded flag before passing the query to the launcher.
+        if (str != null) {
+            float dashLength = OrderStatusUiKt.dashLength;
+            if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                Flags.expandedState.l(Boolean.TRUE);
+                ((g1_2) this.launcher).a(str);
+            }
+        }
+        return x_2.a;
+    }
+}

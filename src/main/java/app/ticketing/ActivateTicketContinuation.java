@@ -1,0 +1,24 @@
+package app.ticketing;
+
+/**
+ * Keeps the state of activateTicket while it is suspended. label records where to resume.
+ */
+public final class ActivateTicketContinuation extends xh.c_2 {
+   public int label;
+   public final TicketingApi owner;
+   public Object result;
+
+   public ActivateTicketContinuation(TicketingApi owner, vh.e_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stores the result, marks the call as resumed and re-enters the suspending method.
+      this.result = result;
+      // MIN_VALUE sets only the sign bit. The lower bits of label still hold the resume point.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.activateTicket(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,155 @@
+package app.ticketing
+
+import config.ConfigBlock
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+
+internal class TicketingApi(
+    private val client: HttpClient
+) {
+    val apiConfig: Environment = ApiConfig.defaultEnvironment
+
+    suspend fun activateTicket(
+        language: String,
+        productId: String,
+        paymentMethodCode: String,
+        saleChannel: String
+    ): ActivateTicketResult = client.post {
+        url(
+            ActivateTicketRequestBuilder(
+                this@TicketingApi,
+                paymentMethodCode,
+                this,
+                language,
+                productId,
+                saleChannel
+            )
+        )
+    }.body()
+
+    suspend fun getTicketOrderStatus(
+        language: String,
+        orderSessionId: String,
+        orderIdentifier: String
+    ): TicketOrderStatusResult = client.get {
+        url(
+            OrderRequestBuilder(
+                this@TicketingApi,
+                orderIdentifier,
+                this,
+                language,
+                orderSessionId
+            )
+        )
+        // Only this call sets a per-request timeout; the other requests use the client's defaults.
+        timeout(ConfigBlock(22))
+    }.body()
+
+    suspend fun getPaymentMethods(
+        language: String,
+        ticketType: String
+    ): List<TicketPaymentMethodResult> = client.get {
+        // The trailing number picks which request PaymentRequestBuilder builds; getProducts passes
+        // 2 and getWallet passes 0.
+        url(
+            PaymentRequestBuilder(
+                this@TicketingApi,
+                this,
+                language,
+                ticketType,
+                1
+            )
+        )
+    }.body()
+
+    suspend fun getProducts(
+        language: String,
+        fzOrigin: String
+    ): List<TicketProductResult> = client.get {
+        url(
+            PaymentRequestBuilder(
+                this@TicketingApi,
+                this,
+                language,
+                fzOrigin,
+                2
+            )
+        )
+    }.body()
+
+    suspend fun getVoucherStatus(
+        language: String,
+        voucherType: String,
+        voucherCode: String,
+        voucherPayload: VoucherStatusRequest
+    ): VoucherStatusResult = try {
+        client.post {
+            url(
+                OrderRequestBuilder(
+                    this@TicketingApi,
+                    this,
+                    language,
+                    voucherType,
+                    voucherCode,
+                    1
+                )
+            )
+            // The payload is sent as the POST body, while voucherType and voucherCode are used
+            // only to build the URL.
+            setBody(voucherPayload)
+        }.body<VoucherStatusResult.Success>()
+    } catch (error: ClientRequestException) {
+        // A 4xx response is decoded into an Error result, so callers get it as a value rather than
+        // an exception.
+        error.response.body<VoucherStatusResult.Error>()
+    } catch (error: ServerResponseException) {
+        // Server errors carry an error body; if it can't be read, the original exception is rethrown
+        try {
+            error.response.body<VoucherStatusResult.Error>()
+        } catch (cause: ng.e_2) {
+            throw error
+        }
+    }
+
+    suspend fun getWallet(
+        language: String,
+        walletType: String
+    ): WalletResult = client.get {
+        url(
+            PaymentRequestBuilder(
+                this@TicketingApi,
+                this,
+                language,
+                walletType,
+                0
+            )
+        )
+    }.body()
+
+    suspend fun createTicketOrder(
+        productIds: String,
+        quantity: String,
+        orderSessionId: String,
+        payload: TicketOrderRequest
+    ): TicketOrderResult = client.post {
+        // The builder takes these arguments in its own order, which differs from this method's
+        // parameter order.
+        url(
+            OrderRequestBuilder(
+                this@TicketingApi,
+                this,
+                productIds,
+                orderSessionId,
+                quantity,
+                2
+            )
+        )
+        setBody(payload)
+    }.body()
+}

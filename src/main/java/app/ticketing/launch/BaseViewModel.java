@@ -1,0 +1,172 @@
+package app.ticketing.launch;
+
+import app.transit.ui.CardTheme;
+import app.transit.ui.ComposeHelpersKt;
+import app.transit.ui.CoroutineStart;
+import app.transit.ui.Job;
+import app.transit.ui.JobKey;
+import app.transit.ui.JobName;
+import app.transit.ui.LaunchedJob;
+import app.transit.ui.MainDispatcher;
+import app.util.AppUtils;
+import common.ClockKt;
+import context.CoroutineContextHolder;
+import context.EmptyCoroutineContext;
+import functions.Callback;
+import functions.ComposableFunction2;
+import properties.KProperty;
+import reflect.ClassReference;
+import reflect.PropertyReference1Impl;
+import reflect.PropertyReferenceFactory;
+import runtime.Intrinsics;
+import app.map.ui.AccountScreens;
+import util.SectionHeader;
+import widget.ChipGroup;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public abstract class BaseViewModel {
+    /**
+     * Index 0 is currentState and index 1 is currentError. The getters and setters use these fixed
+     * indexes, so the order must stay.
+     */
+    public static final KProperty[] PROPERTIES;
+    public Callback errorHandler;
+    public Callback stateHandler;
+    public final LinkedHashMap jobs;
+    public final CardTheme scope;
+    public final ArrayList pendingStates;
+    public final ViewStateUpdate currentStateDelegate;
+    public final ArrayList pendingErrors;
+    public final ViewStateUpdate currentErrorDelegate;
+
+    static {
+        KProperty[] kPropertyArr = new KProperty[2];
+        PropertyReference1Impl stateReference = new PropertyReference1Impl(BaseViewModel.class, "currentState",
+                "getCurrentState()Lnl/cytalia/newapps/domain/State;", 0);
+        PropertyReferenceFactory factory = ClassReference.factory;
+        kPropertyArr[0] = stateReference;
+        kPropertyArr[1] = ClockKt.mutableProperty(BaseViewModel.class, "currentError", "getCurrentError()Ljava/lang/Throwable;", 0,
+                factory);
+        PROPERTIES = kPropertyArr;
+    }
+
+    public BaseViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState, CardTheme scope) {
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
+        CoroutineContextHolder coroutineContext;
+        Job jobInScope;
+        // Reuse the job of the given scope, or create a new one
+        if (scope == null || (coroutineContext = scope.getContext()) == null
+                || (jobInScope = (Job) coroutineContext.get(JobKey.KEY)) == null) {
+            jobInScope = AccountScreens.createJob();
+        }
+        this.jobs = new LinkedHashMap();
+        // A caller's scope is kept as given. Only when there is none is a scope built from the
+        // main dispatcher and the job above.
+        if (scope == null) {
+            MainDispatcher mainDispatcher = dispatcherProvider.dispatcher;
+            scope = ComposeHelpersKt.createScope(SectionHeader.plus(mainDispatcher, jobInScope));
+        }
+        this.scope = scope;
+        // Seeding with initialState lets setStateHandler hand it to the first handler.
+        this.pendingStates = AppUtils.arrayListOfElements(new ProductValues[] { initialState });
+        this.currentStateDelegate = new ViewStateUpdate(initialState, this, 0);
+        this.pendingErrors = new ArrayList();
+        this.currentErrorDelegate = new ViewStateUpdate(null, this, 1);
+    }
+
+    public static LaunchedJob launchJob(BaseViewModel viewModel, JobName jobName,
+                                        CoroutineContextHolder additionalContext,
+                                        ComposableFunction2 block, int i) {
+        // Bit 2 swaps in an empty context and bit 4 selects CoroutineStart.DEFAULT. Without bit 4,
+        // start is null and the check below throws. launchTask passes 6, which sets both bits.
+        if ((i & 2) != 0) {
+            additionalContext = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart start;
+        if ((i & 4) != 0) {
+            start = CoroutineStart.DEFAULT;
+        } else {
+            start = null;
+        }
+        Intrinsics.checkNotNullParameter(additionalContext, "context");
+        Intrinsics.checkNotNullParameter(start, "start");
+
+        LinkedHashMap jobsMap = viewModel.jobs;
+        String key = jobName.name;
+
+        // Jobs are keyed by name. An active job under the same name is cancelled before the new
+        // one starts, and its map entry is then replaced.
+        Job currentJob = (Job) jobsMap.get(key);
+        if (currentJob != null && currentJob.isActive()) {
+            System.out.println("Cancel previous job " + key + " " + currentJob);
+            currentJob.cancel(null);
+        }
+
+        CoroutineContextHolder resultContext = SectionHeader.plus(jobName, additionalContext);
+        LaunchedJob startedJob = ChipGroup.launch(viewModel.scope, resultContext, start, block);
+
+        PrintStream out = System.out;
+        out.println("Launched job " + key + " " + startedJob);
+
+        // A job that is already cancelled at launch is logged but still stored under its name.
+        if (startedJob.isCancelled()) {
+            out.println("Could not launch coroutine! Reason: " + startedJob.getCancellationException().getMessage());
+        }
+
+        jobsMap.put(key, startedJob);
+        return startedJob;
+    }
+
+    public final ProductValues getCurrentState() {
+        KProperty property = BaseViewModel.PROPERTIES[0];
+        return (ProductValues)this.currentStateDelegate.getValue(this, property);
+    }
+
+    public final void setErrorHandler(Callback errorHandler) {
+        this.errorHandler = errorHandler;
+
+        // Queued errors replay in insertion order through setCurrentError, and then the queue is
+        // emptied.
+        for (Object error : this.pendingErrors) {
+            setCurrentError((Throwable)error);
+        }
+        this.pendingErrors.clear();
+    }
+
+    public final void setStateHandler(Callback stateHandler) {
+
+        this.stateHandler = stateHandler;
+
+        // The same replay for states; the list holds the initial state until the first replay
+        // clears it.
+        final Iterator iterator = this.pendingStates.iterator();
+        while (iterator.hasNext()) {
+            setCurrentState((ProductValues)iterator.next());
+        }
+        this.pendingStates.clear();
+    }
+
+    public final LaunchedJob launchTask(String jobName, Callback block, Callback onSuccess,
+                                        Callback onError) {
+        // Flag 6 makes launchJob replace the null context with an empty one and use the default
+        // start.
+        return launchJob(this, new JobName(jobName), null, new SafeRunner(block, onError, this, onSuccess, null), 6);
+    }
+
+    public final void setCurrentError(Throwable throwable) {
+        KProperty property = BaseViewModel.PROPERTIES[1];
+        this.currentErrorDelegate.setValue(throwable, property);
+    }
+
+    public final void setCurrentState(ProductValues state) {
+        // A state must not be null, while setCurrentError accepts null.
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
+        KProperty property = BaseViewModel.PROPERTIES[0];
+        this.currentStateDelegate.setValue(state, property);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ticketing.launch;
+
+import app.transit.ui.Dispatchers;
+import app.transit.ui.MainDispatcher;
+import mainthread.MainDispatcherHolder;
+import scheduling.DispatcherSource;
+
+public final class DispatcherProvider {
+    public final MainDispatcher dispatcher;
+
+    public DispatcherProvider() {
+        DispatcherSource source = Dispatchers.defaultSource;
+        // Read once at construction. BaseViewModel uses it only when it has to build its own
+        // scope.
+        this.dispatcher = MainDispatcherHolder.dispatcher;
+    }
+}

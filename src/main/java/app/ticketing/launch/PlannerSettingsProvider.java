@@ -1,0 +1,25 @@
+package app.ticketing.launch;
+
+import app.config2.ConfigHolder;
+import app.config2.LazyValueProvider;
+import config.ModeConfig;
+import lang.Bounds;
+import runtime.Intrinsics;
+import util.SectionHeader;
+
+public abstract class PlannerSettingsProvider {
+    /**
+     * Built on the first getSettings call. The cast requires the provider to yield a
+     * PlannerSettings.
+     */
+    public static final Bounds settingsLazy = SectionHeader.lazy(new LazyValueProvider(12));
+
+    public static final PlannerSettings getSettings() {
+        return (PlannerSettings) settingsLazy.getValue();
+    }
+
+    public static final ModeConfig getModeConfig(TransportType transportType) {
+        Intrinsics.checkNotNullParameter(transportType, "<this>");
+        return ConfigHolder.INSTANCE.getCurrent2().modeConfig;
+    }
+}

@@ -1,0 +1,50 @@
+package app.tickets.ui;
+
+import app.routes.RouteUiModel;
+import app.subscription.NotificationSubscriptionManager;
+import app.transit.ui.CardTheme;
+import base.Unit;
+import functions.Action;
+import functions.Callback;
+import runtime.LegUrlState;
+
+/**
+ * Deferred action that hands a state-0 CoroutineAction, carrying a RouteUiModel, to the dispatch
+ * callback.
+ */
+public final class LaunchWrapper implements Action {
+    public final Callback action;
+    public final boolean flag;
+    public final Callback onComplete;
+    public final CardTheme scope;
+    public final LegUrlState state;
+    public final RouteUiModel store;
+    public final NotificationSubscriptionManager stop;
+
+    public LaunchWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, RouteUiModel state, Callback toggleFavorite, LegUrlState localAction) {
+        this.action = dispatch;
+        this.scope = scope;
+        this.flag = shouldLogout;
+        // store is kept as stop and state as store; invoke below reads them under those field
+        // names.
+        this.stop = store;
+        this.store = state;
+        this.onComplete = toggleFavorite;
+        this.state = localAction;
+    }
+
+    @Override
+    public final Object run() {
+        CardTheme card = this.scope;
+        boolean render = this.flag;
+        NotificationSubscriptionManager navigator = this.stop;
+        RouteUiModel appContext = this.store;
+        Callback dispatch = this.onComplete;
+        LegUrlState action = this.state;
+        Callback runAction = this.action;
+        // State 0 makes CoroutineAction cast appContext to RouteUiModel and launch
+        // StopLaunchBlock.
+        runAction.invoke(new CoroutineAction(card, render, navigator, appContext, dispatch, action, 0));
+        return Unit.INSTANCE;
+    }
+}

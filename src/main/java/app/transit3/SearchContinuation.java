@@ -1,0 +1,21 @@
+package app.transit3;
+
+public final class SearchContinuation extends xh.c_2 {
+	public Object result;
+	public int state;
+	public final PublicTransportApi owner;
+
+	public SearchContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+		super(continuationCallback);
+		this.owner = publicTransportApi;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Stores the resumed value and sets the sign bit of state, then re-enters search with this
+		// frame.
+		this.state |= Integer.MIN_VALUE;
+		return this.owner.search(null, 0, null, this);
+	}
+}

@@ -1,0 +1,45 @@
+package app.transit3
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+
+/**
+ * Fetches train departures and train service information.
+ *
+ * Collaborators: HttpClient.
+ */
+class TransportApi(
+    private val httpClient: HttpClient,
+    private val apiKey: String
+) {
+    // === Train API ===
+
+    suspend fun getTrainDepartures(eva: String): TrainDepartures {
+        val response = httpClient.get {
+            url {
+                parameters.append("eva", eva)
+                // The header is set on the enclosing request, not the URL, via the labelled
+                // receiver.
+                this@get.header("apiKey", apiKey)
+            }
+        }
+        // The response is deserialized by the client's content negotiation, so a mismatched body
+        // throws here.
+        return response.body()
+    }
+
+    suspend fun getTrainServiceInformation(eva: String, evaNo: String): TrainServiceInformationResponse {
+        val response = httpClient.get {
+            url {
+                parameters.append("eva", eva)
+                // Both station identifiers go as query parameters.
+                parameters.append("evaNo", evaNo)
+                this@get.header("apiKey", apiKey)
+            }
+        }
+        return response.body()
+    }
+
+}

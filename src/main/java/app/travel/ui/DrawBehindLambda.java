@@ -1,0 +1,34 @@
+package app.travel.ui;
+
+import ei.Function1;
+import h2.i0_2;
+import j2.DrawScope;
+import rh.Unit;
+
+/**
+ * Paints with the captured brush, color and draw style on each invocation and keeps no other
+ * state.
+ */
+public final class DrawBehindLambda implements Function1 {
+    public final i0_2 brush;
+    public final long color;
+    public final j2.k_2 drawStyle;
+
+    public DrawBehindLambda(h2.h_2 brush, long color, j2.k_2 drawStyle) {
+        this.brush = brush;
+        this.color = color;
+        this.drawStyle = drawStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i0_2 brush2 = this.brush;
+        long color2 = this.color;
+        j2.k_2 drawStyle2 = this.drawStyle;
+        // The argument must be a DrawScope or the cast throws ClassCastException.
+        DrawScope drawScope = (DrawScope) obj;
+        k8.c_2.j(drawScope, "$this$onDrawBehind");
+        DrawScope.P(drawScope, brush2, color2, 0.0f, drawStyle2, 52);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.travel.ui
+
+import schedule.ScheduleComposables
+
+internal class PollJob(
+    private val repository: ScheduleComposables,
+) {
+    suspend fun run() {
+        // Each run scrolls the repository back to index 0.
+        ScheduleComposables.scrollTo(repository, 0)
+    }
+}

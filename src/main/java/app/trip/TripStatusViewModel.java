@@ -1,0 +1,30 @@
+package app.trip;
+
+import androidx.lifecycle.ViewModel;
+
+import app.departures3.DeparturesViewModel;
+import app.departures3.VehiclePositionsState;
+
+import app.providers.Initializer;
+
+import p1.n1_2;
+import p1.r3_2;
+
+import rh.m_2;
+
+public final class TripStatusViewModel extends ViewModel {
+    public final n1_2 errorState;
+    public final n1_2 statusState;
+    public final m_2 departuresViewModel$delegate;
+
+    public TripStatusViewModel() {
+        r3_2 policy = r3_2.a;
+        errorState = g7.f_2.M(null, policy);
+        // Status starts as an empty state rather than null, and the error starts null.
+        statusState = g7.f_2.M(new VehiclePositionsState(), policy);
+        // Callbacks are registered on the service right after creation.
+        departuresViewModel$delegate = v9.a_2.K(new Initializer(12));
+        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).onResult(new TripStatusUpdater(this, 0));
+        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).onError(new TripStatusUpdater(this, 1));
+    }
+}

@@ -1,0 +1,11 @@
+package app.trip2;
+
+public enum NotificationType {
+    /**
+     * Switch maps read ordinal() at class load, so reordering is tolerated. New constants map to 0
+     * until added there.
+     */
+    LoadedTripWeatherFirstTimeAfter3Days, AfterViewingTicketDetail, SubscribingNotifications, DarkModeToggleClicked, AfterPlanningTrip;
+
+    private static final yh.a_2 entries = x.d_2.P(values());
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import ei.h_2;
+import k8.c_2;
+import p1.g1_2;
+import p1.o3_2;
+import app.transit.ui.f0_2;
+import rh.x_2;
+import app.account.AutoCompleteQuery;
+import app.account.ProductsLoaderComponent;
+import vh.e_2;
+import wh.a_2;
+import coroutines.internal.i_2;
+
+/**
+ * Sends both current text values as one AutoCompleteQuery to the loader's queries. The body has no
+ * suspension point, so it finishes on its first run.
+ */
+public final class PairEmitCoroutine extends i_2 implements h_2 {
+    public final g1_2 sessionState;
+    public final o3_2 firstValue;
+    public final o3_2 secondValue;
+
+    public PairEmitCoroutine(g1_2 sessionState, o3_2 firstValue, o3_2 secondValue,
+                             e_2 continuationCallback) {
+        super(2, continuationCallback);
+        this.sessionState = sessionState;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuationCallback) {
+        return new PairEmitCoroutine(sessionState, firstValue, secondValue, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PairEmitCoroutine coroutine = (PairEmitCoroutine) create((f0_2) obj, (e_2) obj2);
+        x_2 unit = x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        c_2.E(obj);
+        ((ProductsLoaderComponent) sessionState.getValue()).queries.l(
+                new AutoCompleteQuery((String) firstValue.getValue(), (String) secondValue.getValue()));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.colors;
+
+import app.view.Typography;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.ThemeKey;
+
+import app.favourites.ComponentStateFactory;
+
+import app.lang.Intrinsics;
+
+public abstract class DisruptionColorsKt {
+    public static final ThemeKey LocalDisruptionColors = new ThemeKey(new ComponentStateFactory(12));
+
+    /**
+     * Reads the nearest LocalDisruptionColors value. typography is only null-checked, and composer
+     * must be a ComposerImpl.
+     */
+    public static final DisruptionColors getDisruptionColors(Typography typography, Composer composer) {
+        Intrinsics.checkNotNullParameter(typography, "<this>");
+        return (DisruptionColors) ((ComposerImpl) composer).consume(LocalDisruptionColors);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.colors;
+
+import app.runtime.ThemeKey;
+
+import app.favourites.ComponentStateFactory;
+
+public abstract class PlannerColorsKey {
+    /**
+     * Composition key under which PlannerColors are provided and read.
+     */
+    public static final ThemeKey LocalPlannerColors = new ThemeKey(new ComponentStateFactory(13));
+}

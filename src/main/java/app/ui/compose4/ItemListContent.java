@@ -1,0 +1,90 @@
+package app.ui.compose4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.account.ComparableItem;
+import app.disruption.DisruptionListItem;
+import app.home.VisibilityItem;
+import app.schedule.ScheduleScreenLambda;
+import app.transit.ui.CardTheme;
+import collections.EmptyList;
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction2;
+import lambdas.ComposableLambdaImpl;
+import lang.Checks;
+import lazy.LazyListScope;
+import lazy.LazyListScopeImpl;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import viewmodel2.LoadViewModel;
+
+/**
+ * Builds the lazy list in a fixed order. It adds a header and the header lambda first. Each item
+ * then gets a sticky header, an item group and a separator. A footer always comes last. A null or
+ * empty items list leaves just the header pair and the footer.
+ */
+public final class ItemListContent implements Callback {
+    public final ComposableFunction2 header;
+    public final long itemPadding;
+    public final ValueState items;
+    public final LoadViewModel onItemClick;
+    public final CardTheme actions;
+    public final ValueState footerState;
+    public final boolean showFooter;
+
+    public ItemListContent(ComposableFunction2 composableFunction2, MutableValueState itemsState, LoadViewModel loadViewModel, long j, CardTheme cardTheme, boolean z, MutableValueState footer) {
+        this.header = composableFunction2;
+        this.items = itemsState;
+        this.onItemClick = loadViewModel;
+        this.itemPadding = j;
+        this.actions = cardTheme;
+        this.showFooter = z;
+        this.footerState = footer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoadViewModel loadViewModel = this.onItemClick;
+        CardTheme cardTheme = this.actions;
+        boolean showFooter = this.showFooter;
+        ValueState footer = this.footerState;
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        VisibilityItem headerItem = new VisibilityItem(this.header, 1);
+        LazyListScope.addItem(lazyListScope, null, new ComposableLambdaImpl(-281330989, headerItem, true), 3);
+        LazyListScope.addItem(lazyListScope, null, PlannerTransitMode.headerLambda, 3);
+        // items is read when the list content is built, so the list reflects its value at that
+        // moment.
+        List value = (List) items.getValue();
+        if (value != null) {
+            for (ComparableItem item : (List<ComparableItem>) value) {
+                FavoriteStopDao stickyContent = new FavoriteStopDao(itemPadding, loadViewModel, item);
+                ComposableLambdaImpl stickyLambda = new ComposableLambdaImpl(187264624, stickyContent, true);
+                // Sticky header: remember the interval index before adding the item.
+                LazyListScopeImpl scopeImpl = (LazyListScopeImpl) lazyListScope;
+                ArrayList headerIndexes = scopeImpl.headerIndexes;
+                if (headerIndexes == null) {
+                    headerIndexes = new ArrayList<>();
+                    scopeImpl.headerIndexes = headerIndexes;
+                }
+                // For example, with 5 intervals already added, 5 is stored and the sticky item
+                // becomes interval 5.
+                headerIndexes.add(Integer.valueOf(scopeImpl.intervals.size));
+                scopeImpl.item(null, null, stickyLambda);
+                // Called once per item every time the list content is built.
+                loadViewModel.trackItem(item);
+                EmptyList emptyList = EmptyList.INSTANCE;
+                NoOpFunction noOp = NoOpFunction.INSTANCE;
+                IndexedItemFunction contentType = new IndexedItemFunction(noOp, emptyList, 0);
+                DisruptionListItem itemContent = new DisruptionListItem(1, emptyList);
+                scopeImpl.items(0, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                LazyListScope.addItem(lazyListScope, null, PlannerTransitMode.separatorLambda, 3);
+            }
+        }
+        ScheduleScreenLambda footerContent = new ScheduleScreenLambda(1, cardTheme, loadViewModel, footer, showFooter);
+        LazyListScope.addItem(lazyListScope, null, new ComposableLambdaImpl(733941915, footerContent, true), 3);
+        return Unit.INSTANCE;
+    }
+}

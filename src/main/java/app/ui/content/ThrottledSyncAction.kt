@@ -1,0 +1,37 @@
+package app.ui.content
+
+import app.account.PrefillFormViewModel
+import app.account.UserAccountPersonalDataForm
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+import navigation.Navigator
+import ui.state.LegUrlState
+
+class ThrottledSyncAction(
+    val service: PrefillFormViewModel,
+    val form: UserAccountPersonalDataForm,
+    val callback: Navigator,
+    val showErrorState: LegUrlState<Boolean>,
+    val showLoadingState: LegUrlState<Boolean>
+) {
+    suspend fun execute() {
+        showErrorState.value = !service.validate2(form)
+        // An invalid form sets the error flag and returns before loading starts.
+        if (showErrorState.value == true) {
+            return
+        }
+        showLoadingState.value = true
+        try {
+            service.submit(form)
+        } catch (t: Exception) {
+            // submission errors are ignored; the flow continues below
+        } finally {
+            // Clears loading whether submit succeeds or throws.
+            showLoadingState.value = false
+        }
+        // Runs even when submit failed, since its exception is swallowed.
+        callback.finish()
+        // Suspends 125 ms after finish before returning.
+        delay(125.milliseconds)
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.theme;
+
+import app.favourites.ComponentStateFactory;
+
+import runtime.ThemeKey;
+
+public abstract class EmptyTextStyleHolder {
+   public static final ThemeKey emptyTextStyle;
+
+   static {
+      // One shared key, built once at class load from this factory.
+      ComponentStateFactory factory = new ComponentStateFactory(11);
+      emptyTextStyle = new ThemeKey(factory);
+   }
+}

@@ -1,0 +1,66 @@
+package app.ui.transit;
+
+import tasks.ChipGroup;
+import tasks.LocalizedStrings;
+
+import runtime.IntState;
+
+import app.transit.ui.CardTheme;
+
+import core.Unit;
+
+import coroutines.internal.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import continuations.ContinuationCallback;
+
+import suspension.CoroutineSingletons;
+
+import checks.Intrinsics;
+
+/**
+ * Coroutine that starts a StopsLoader in the captured scope and finishes without awaiting it.
+ */
+public final class StopsLoadCoroutine extends SuspendLambda implements ComposableFunction2 {
+   public final CardTheme scope;
+   public final LocalizedStrings query;
+   public final IntState stateHolder;
+
+   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, IntState stateHolder, ContinuationCallback completion) {
+      this.scope = scope;
+      this.query = query;
+      this.stateHolder = stateHolder;
+      super(2, completion);
+   }
+
+   @Override
+   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+      LocalizedStrings query = this.query;
+      IntState stateHolder = this.stateHolder;
+      return new StopsLoadCoroutine(this.scope, query, stateHolder, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      // Each call builds a fresh copy and runs it. invokeSuspend never suspends here, so Unit is
+      // returned directly.
+      StopsLoadCoroutine coroutine = (StopsLoadCoroutine) this.create((CardTheme) scopeArg, (ContinuationCallback) completionArg);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown before any loader starts.
+      Intrinsics.throwOnFailure(result);
+      IntState stateHolder = this.stateHolder;
+      LocalizedStrings query = this.query;
+      StopsLoader loader = new StopsLoader(query, stateHolder, null);
+      // Launches the loader and returns at once. Its completion or failure is not observed here.
+      ChipGroup.launch(this.scope, null, null, loader, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,85 @@
+package app.ui.transit;
+
+import text.TextStyle2;
+
+import functions.ButtonContentSlot;
+
+import fonts.FontWeight;
+
+import java.util.Locale;
+
+import graphics.ColorCompanion;
+
+import app.map.ui.AccountScreens;
+
+import app.view.Text;
+import app.view.Typography;
+import app.view.ThemeLocals;
+
+import app.startup.UiHelpers;
+
+import app.icons.ResourceRefs;
+
+import app.ui.theme.TextStyles;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+/**
+ * Upper-cased train label. It matches UpperCaseLabelContent except that its disabled color is
+ * dimmed.
+ */
+public final class UpperCaseDimLabelContent implements ButtonContentSlot {
+   public static final UpperCaseDimLabelContent instance;
+
+   @Override
+   public final Object invoke(Object enabledArg, Object composerArg, Object changedArg) {
+      boolean enabled = (Boolean) enabledArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // When no state was passed for enabled, ask the composer: 4 means changed, 2 unchanged.
+      if ((changed & 6) == 0) {
+         changed |= ((ComposerImpl) composer).changedBoolean(enabled) ? 4 : 2;
+      }
+
+      ComposerImpl composerImpl;
+      // Skip only when enabled is reported unchanged and the composer allows skipping.
+      if ((changed & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // Locale.ROOT makes the upper-case result independent of the device locale.
+         String label = UiHelpers.resolveStringResource(ResourceRefs.nearbyOptionTrain).toUpperCase(Locale.ROOT);
+         Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+         TextStyle2 baseStyle = TextStyles.bodyStyle;
+         FontWeight weight = FontWeight.normalWeight;
+         long color;
+         if (enabled) {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            // Each branch reads the theme in its own replace group with a distinct key. Every
+            // start must be closed by its end.
+            groupComposer.startReplaceGroup(1362581452);
+            color = ((Typography) groupComposer.consume(ThemeLocals.localTypography)).accentColor;
+            groupComposer.endReplaceGroup(false);
+         } else {
+            ComposerImpl groupComposer = (ComposerImpl) composer;
+            groupComposer.startReplaceGroup(1362670329);
+            // Disabled color is the resolved theme color at 0.75 alpha, so it looks dimmer than
+            // the non-train label.
+            color = ColorCompanion.withAlpha(AccountScreens.resolveColor((Typography) groupComposer.consume(ThemeLocals.localTypography), groupComposer), 0.75F);
+            groupComposer.endReplaceGroup(false);
+         }
+         // Body style with the chosen color and normal weight in place of medium.
+         Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(0, 16777210, color, 0L, 0L, 0L, null, baseStyle, null, weight, null, null), composer, 0, 0, 65534);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   static {
+      instance = new UpperCaseDimLabelContent();
+   }
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+class PlaceholderCoroutine {
+
+    suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

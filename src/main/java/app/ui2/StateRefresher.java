@@ -1,0 +1,68 @@
+package app.ui2;
+
+import app.account.PrefillFormViewModel;
+import app.account.UserAccountPersonalDataForm;
+import app.libversion.UserDetailsValidator;
+import app.navigation.ProductConfirmationDestination;
+import app.route.NavRoute;
+import app.transit.ui.CardTheme;
+import app.transit.ui.ComposeHelpersKt;
+import tasks.ChipGroup;
+import routing.NavigationHelper;
+import state.LegUrlState;
+import lang.Unit;
+import nav.Navigator;
+import functions.Action;
+
+/**
+ * Validates the personal-data form. On success, it starts the submission and moves on to product
+ * confirmation.
+ */
+public final class StateRefresher implements Action {
+    public final LegUrlState resultState;
+    public final PrefillFormViewModel validator;
+    public final CardTheme scope;
+    public final Navigator navigator;
+    public final String serviceKey;
+    public final long timestamp;
+    public final UserDetailsValidator reporter;
+    public final LegUrlState loadingState;
+    public final LegUrlState errorState;
+
+    public StateRefresher(long timestamp, LegUrlState resultState, LegUrlState loadingState, LegUrlState errorState,
+            UserDetailsValidator reporter, Navigator navigator, String serviceKey, CardTheme scope,
+            PrefillFormViewModel validator) {
+        this.resultState = resultState;
+        this.validator = validator;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.serviceKey = serviceKey;
+        this.timestamp = timestamp;
+        this.reporter = reporter;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object run() {
+        UserAccountPersonalDataForm value = (UserAccountPersonalDataForm) this.resultState.getValue();
+        // A null form means nothing to submit, and no state changes.
+        if (value != null) {
+            LegUrlState loading = this.loadingState;
+            LegUrlState errors = this.errorState;
+            // Form state is updated before validation, whatever the result.
+            ComposeHelpersKt.updateFormState(this.reporter, this.resultState, loading, errors, value);
+            PrefillFormViewModel prefill = this.validator;
+            // Submission and navigation happen only for a form that passes validate2. Navigation
+            // does not wait for the launched submission to finish.
+            if (prefill.validate2(value)) {
+                PurchaseSubmitCoroutine coroutine = new PurchaseSubmitCoroutine(prefill, value, null);
+                ChipGroup.launch(this.scope, null, null, coroutine, 3);
+                // The confirmation route is built from serviceKey and timestamp.
+                NavRoute direction = ProductConfirmationDestination.instance.buildRoute(this.serviceKey, this.timestamp, null);
+                NavigationHelper.navigate(this.navigator, direction, null, 6);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

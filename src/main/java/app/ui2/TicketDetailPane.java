@@ -1,0 +1,251 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.account.ProductsStartDateUiModel;
+import app.account.TranslatableString;
+import app.account.TravelProductsViewModel;
+import app.dates.DateHolder;
+import app.map.ui.AccountScreens;
+import app.navigation.Navigator;
+import app.ui.theme.TextStyles;
+import app.transit.ui.ComposeHelpersKt;
+import app.ui.compose3.DepartureComposablesKt;
+
+import app.view.fd_2;
+import app.view.k9_2;
+import app.view.m9_2;
+import app.view.r2_2;
+import app.view.u2_2;
+
+import p1.m2_2;
+import p1.o3_2;
+import p1.r1_2;
+
+/**
+ * Screen content showing the start date details, the date field, the end date, error messages
+ * and a full-width action button whose enabled state comes from {@link #buttonEnabled}.
+ */
+public final class TicketDetailPane implements ei.i_2 {
+    public final TravelProductsViewModel viewModel;
+    public final Navigator navigator;
+    public final String productId;
+    public final long productTimestamp;
+    public final o3_2 startDateModel;
+    public final o3_2 selectedDate;
+    public final o3_2 dateText;
+    public final o3_2 dateFieldValue;
+    public final o3_2 firstError;
+    public final o3_2 secondError;
+    public final o3_2 buttonEnabled;
+
+    public TicketDetailPane(TravelProductsViewModel travelProductsViewModel, Navigator navigator, String productId, long productTimestamp, p1.g1_2 startDateModel, p1.g1_2 selectedDate, p1.g1_2 dateText, p1.g1_2 dateFieldValue, p1.g1_2 firstError, p1.g1_2 secondError, o3_2 buttonEnabled) {
+        this.viewModel = travelProductsViewModel;
+        this.navigator = navigator;
+        this.productId = productId;
+        this.productTimestamp = productTimestamp;
+        this.startDateModel = startDateModel;
+        this.selectedDate = selectedDate;
+        this.dateText = dateText;
+        this.dateFieldValue = dateFieldValue;
+        this.firstError = firstError;
+        this.secondError = secondError;
+        this.buttonEnabled = buttonEnabled;
+    }
+
+    /**
+     * Content lambda taking the padding, the composer and a bitmask of change flags, and returning
+     * Unit. It lays out an outer column holding a weighted, scrolling inner column with the date
+     * details, followed by the action button.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        v0.k1 padding = (v0.k1) obj;
+        p1.n_2 composer = (p1.n_2) obj2;
+        // Worked flags: with bits 6 clear, an unchanged padding adds 2, so 16 | 2 = 18 and 18 &
+        // 0x13 = 18 takes the skip path; a changed padding adds 4, giving 20 & 0x13 = 16, which
+        // recomposes.
+        int iIntValue = ((Number) obj3).intValue();
+        k8.c_2.j(padding, "padding");
+        p1.r_2 composerImpl;
+        // Skip recomposition when the padding is unchanged and the composer allows skipping
+        if ((((iIntValue & 6) == 0 ? iIntValue | (((p1.r_2) composer).g(padding) ? 4 : 2) : iIntValue) & 0x13) == 18
+                && (composerImpl = (p1.r_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            b2.o_2 modifierCompanion = b2.o_2.b;
+            b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding);
+            float spacing = 16;
+            // The 16 is used twice: as extra padding inside the scaffold padding, and below as the
+            // gap between the outer column's children.
+            b2.r_2 contentModifier = androidx.compose.foundation.layout.a_2.v(paddedModifier, spacing);
+            v0.i_2 arrangement = v0.n_2.g(spacing);
+            TravelProductsViewModel travelProductsViewModel = this.viewModel;
+            Navigator navigator = this.navigator;
+            String productId = this.productId;
+            long productTimestamp = this.productTimestamp;
+            p1.r_2 composerImpl2 = (p1.r_2) composer;
+            composerImpl2.V(-483455358);
+            b2.g_2 horizontalAlignment = b2.b_2.Z;
+            u2.n0_2 measurePolicy = v0.y_2.a(arrangement, horizontalAlignment, composerImpl2);
+            composerImpl2.V(-1323940314);
+            int compositeKeyHash = composerImpl2.P;
+            r1_2 localMap = composerImpl2.p();
+            w2.l_2.e0.getClass();
+            w2.j_2 nodeConstructor = w2.k_2.b;
+            x1.f_2 skippableContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+            // Emitting a layout node needs the applier to be of this type; otherwise g0 is called,
+            // and throw null stops the frame either way.
+            boolean hasApplier = composerImpl2.a instanceof p1.e_2;
+            if (!hasApplier) {
+                m7.b_2.g0();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.o(nodeConstructor);
+            } else {
+                composerImpl2.k0();
+            }
+            w2.i_2 setMeasurePolicy = w2.k_2.f;
+            m7.g_2.v(composerImpl2, measurePolicy, setMeasurePolicy);
+            w2.i_2 setLocalMap = w2.k_2.e;
+            m7.g_2.v(composerImpl2, localMap, setLocalMap);
+            w2.i_2 setCompositeKeyHash = w2.k_2.i;
+            // The key hash is written only for a new node or when it differs from the stored
+            // value, so an unchanged node is not updated again.
+            if (composerImpl2.O || !k8.c_2.d(composerImpl2.K(), compositeKeyHash)) {
+                p0.l1_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+            }
+            p0.l1_2.u(0, skippableContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
+            b2.r_2 scrollModifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.o(composerImpl2));
+            if (!(1.0F > 0.0)) {
+                String message = k5.b0_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weight with fill set gives the scrolling inner column all the height the outer
+            // column has left, so the button that follows stays below it instead of scrolling
+            // away.
+            b2.r_2 weightedModifier = scrollModifier.k(new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true));
+            // Rows inside the scrolled area are 12 apart, tighter than the outer 16.
+            v0.i_2 innerArrangement = v0.n_2.g(12);
+            composerImpl2.V(-483455358);
+            u2.n0_2 innerMeasurePolicy = v0.y_2.a(innerArrangement, horizontalAlignment, composerImpl2);
+            composerImpl2.V(-1323940314);
+            int innerKeyHash = composerImpl2.P;
+            r1_2 innerLocalMap = composerImpl2.p();
+            x1.f_2 innerContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
+            if (!hasApplier) {
+                m7.b_2.g0();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.o(nodeConstructor);
+            } else {
+                composerImpl2.k0();
+            }
+            m7.g_2.v(composerImpl2, innerMeasurePolicy, setMeasurePolicy);
+            m7.g_2.v(composerImpl2, innerLocalMap, setLocalMap);
+            if (composerImpl2.O || !k8.c_2.d(composerImpl2.K(), innerKeyHash)) {
+                p0.l1_2.t(innerKeyHash, composerImpl2, innerKeyHash, setCompositeKeyHash);
+            }
+            p0.l1_2.u(0, innerContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
+            // While the start date model is null the inner column stays empty; the button below is
+            // still shown.
+            ProductsStartDateUiModel productsStartDateUiModel = (ProductsStartDateUiModel) startDateModel.getValue();
+            // Each V call before a conditional block is matched by a t(false) after it, run
+            // whether or not the block ran; keep them paired when adding or removing blocks.
+            composerImpl2.V(-415393876);
+            // Compared by identity with K() below; a match means a new callback has to be created
+            // and stored.
+            ya.e_2 empty = p1.m_2.a;
+            if (productsStartDateUiModel != null) {
+                TranslatableString translatableString = productsStartDateUiModel.startDateSubtitle;
+                String startDateText = DepartureComposablesKt.rememberDisplayText(translatableString, composerImpl2);
+                d3.f0_2 textStyle = TextStyles.bodyStyle;
+                i3.m_2 fontWeight = i3.m_2.L;
+                fd_2.b(startDateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        d3.f0_2.a(0, 16777210, AccountScreens.resolveColor((r2_2) composerImpl2.m(u2_2.a), composerImpl2), 0L, 0L, 0L, null, textStyle, null, fontWeight,
+                        null, null), composerImpl2, 0, 0, 65534);
+                fd_2.b((String) g7.f_2.r(productsStartDateUiModel.combined, "", null, composerImpl2, 2).getValue(), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
+                app.dates.DateHolder dateHolder = (DateHolder) selectedDate.getValue();
+                composerImpl2.V(-415377466);
+                if (dateHolder != null) {
+                    // The date field label reuses the start-date subtitle already shown in the
+                    // header above.
+                    String dateLabel = DepartureComposablesKt.rememberDisplayText(translatableString, composerImpl2);
+                    String storedText = (String) dateText.getValue();
+                    // A null date text is shown as an empty field rather than passed on as null.
+                    String dateValue = storedText == null ? "" : storedText;
+                    composerImpl2.V(-1069407598);
+                    // The date-change callback is rebuilt only when the view model instance
+                    // changes; otherwise the stored one is reused, so dateField gets the same
+                    // object across passes. This pane uses EventForwarder kind 0.
+                    boolean viewModelChanged = composerImpl2.i(travelProductsViewModel);
+                    Object rememberedCallback = composerImpl2.K();
+                    if (viewModelChanged || rememberedCallback == empty) {
+                        rememberedCallback = new EventForwarder(travelProductsViewModel, 0);
+                        composerImpl2.h0(rememberedCallback);
+                    }
+                    ei.f_2 onDateChange = (ei.f_2) rememberedCallback;
+                    composerImpl2.t(false);
+                    // dateFieldValue must always hold a Number; a null value throws here.
+                    ComposeHelpersKt.dateField(dateLabel, dateHolder, dateValue, onDateChange, ((Number) dateFieldValue.getValue()).intValue(), composerImpl2, 0);
+                }
+                composerImpl2.t(false);
+                // Collected with a null initial value; the end-date title and text appear only
+                // once it is non-null.
+                String endDateText = (String) g7.f_2.r(travelProductsViewModel.endDateText, null, null, composerImpl2, 2).getValue();
+                composerImpl2.V(-415359758);
+                if (endDateText != null) {
+                    fd_2.b(DepartureComposablesKt.rememberDisplayText(productsStartDateUiModel.endDateSubtitle, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, d3.f0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle, null, fontWeight, null, null), composerImpl2, 0, 0,
+                            65534);
+                    fd_2.b(endDateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0,
+                            0, 65534);
+                }
+                composerImpl2.t(false);
+                kg.h_2 firstErrorValue = (kg.h_2) firstError.getValue();
+                composerImpl2.V(-415345325);
+                // The two errors are checked separately, so both views can show at once, the first
+                // above the second.
+                if (firstErrorValue != null) {
+                    ComposeHelpersKt.ErrorStateView(null, ub.b_2.o(firstErrorValue), false, false, composerImpl2, 0, 13);
+                }
+                composerImpl2.t(false);
+                kg.h_2 secondErrorValue = (kg.h_2) secondError.getValue();
+                composerImpl2.V(-415341101);
+                if (secondErrorValue != null) {
+                    ComposeHelpersKt.ErrorStateView(null, ub.b_2.o(secondErrorValue), false, false, composerImpl2, 0, 13);
+                }
+                composerImpl2.t(false);
+            }
+            p0.l1_2.A(composerImpl2, false, false, true, false);
+            composerImpl2.t(false);
+            // Unboxed directly, so buttonEnabled must never hold null.
+            boolean enabled = (Boolean) buttonEnabled.getValue();
+            b2.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            c1.a_2 shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
+            composerImpl2.V(460485236);
+            // The click handler is rebuilt when any captured value changes. The non-short-circuit
+            // | makes all four checks run on every pass; with || the later ones would be skipped
+            // after the first change.
+            boolean changed = composerImpl2.i(travelProductsViewModel) | composerImpl2.g(navigator) | composerImpl2.g(productId) | composerImpl2.f(productTimestamp);
+            Object rememberedClick = composerImpl2.K();
+            if (changed || rememberedClick == empty) {
+                // Kind 0 selects this pane's behaviour; the summary pane builds the same class
+                // with kind 1.
+                ResultNotifier resultNotifier = new ResultNotifier(travelProductsViewModel, navigator, productId, productTimestamp, 0);
+                composerImpl2.h0(resultNotifier);
+                rememberedClick = resultNotifier;
+            }
+            ei.a_2 onClick = (ei.a_2) rememberedClick;
+            composerImpl2.t(false);
+            m7.b_2.c(onClick, buttonModifier, enabled, shape, null, null, null, null, null, ComposableSingletons.composableLambda2, composerImpl2, 805306416, 496);
+            p0.l1_2.A(composerImpl2, false, true, false, false);
+        }
+        return rh.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.voucher.ui;
+
+import functions.Action;
+
+import core.Unit;
+
+import navigation.Navigator;
+import navigation.NavigatorImpl;
+
+/**
+ * Action that navigates back.
+ */
+public final class ConfirmActionProvider implements Action {
+    public final Navigator action;
+    public final int kind;
+
+    public ConfirmActionProvider(Navigator navigator, int i) {
+        this.kind = i;
+        this.action = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Navigator navigator = this.action;
+        // Every kind value, known or not, does the same navigation.
+        switch (i) {
+            case 0:
+                ((NavigatorImpl) navigator).navigateBack();
+                return unit;
+            default:
+                ((NavigatorImpl) navigator).navigateBack();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.voucher.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.mapbox.mapboxsdk.maps.a0_2;
+import com.mapbox.mapboxsdk.maps.d0_2;
+
+import app.coroutines.i1;
+
+import e4.k0_2;
+import e4.p0_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import location.LocationChecks;
+
+import app.location.MapIconStyleLoader;
+
+import map.view.MapListenerRegistrar;
+import map.view.MapViewHelper;
+
+import p1.g1_2;
+import p1.n0_2;
+
+import app.preferences.AppSettings;
+
+import app.transit.ui.f0_2;
+
+import app.voucher.VoucherRedeemer;
+
+import x2.q2_2;
+import x2.r1_2;
+
+/** Shared lambda body; {@code kind} selects which captured behaviour runs. */
+public final class ScreenActionLambda implements ei.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object fourth;
+
+    /**
+     * Builds kind 2. onDenied goes in fifth and dialogState in fourth, and invoke reads them from
+     * those same slots.
+     */
+    public ScreenActionLambda(Context context, AppSettings appSettings, ei.a_2 onGranted, ei.a_2 onDenied, c.m_2 launcher, g1_2 dialogState) {
+        this.kind = 2;
+        this.first = context;
+        this.second = appSettings;
+        this.third = onGranted;
+        this.fifth = onDenied;
+        this.sixth = launcher;
+        this.fourth = dialogState;
+    }
+
+    /**
+     * Each kind reads its slots back with fixed casts in invoke, so every slot must hold the type
+     * its branch expects.
+     */
+    public ScreenActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds kind 3, which takes the default branch in invoke. Context goes in third and
+     * deniedState in fourth.
+     */
+    public ScreenActionLambda(AppSettings appSettings, ei.f_2 onResult, g1_2 deniedState, Context context, g1_2 permissionMissingState, g1_2 serviceEnabledState) {
+        this.kind = 3;
+        this.first = appSettings;
+        this.second = onResult;
+        this.fourth = deniedState;
+        this.third = context;
+        this.fifth = permissionMissingState;
+        this.sixth = serviceEnabledState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        rh.x_2 result = rh.x_2.a;
+        switch (this.kind) {
+            // Kind 0 is the keyboard action. The keyboard is hidden first, then only codes of at
+            // least 4 characters are redeemed. Shorter input is ignored and sets no error.
+            case 0: {
+                q2_2 keyboardController = (q2_2) this.first;
+                VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
+                f0_2 coroutineScope = (f0_2) this.third;
+                g1_2 codeState = (g1_2) this.fourth;
+                g1_2 loadingState = (g1_2) this.fifth;
+                g1_2 errorState = (g1_2) this.sixth;
+                k8.c_2.j((i1) obj, "$this$KeyboardActions");
+                if (keyboardController != null) {
+                    ((r1_2) keyboardController).a();
+                }
+                String code = (String) codeState.getValue();
+                voucherRedeemer.getClass();
+                k8.c_2.j(code, "code");
+                // The threshold of 4 matches the button's enabled check in CodeInputContent, so
+                // changing one means changing the other.
+                if (code.length() >= 4) {
+                    l8.m_2.e0(coroutineScope, null, null, new RedeemCodeLambda(voucherRedeemer, loadingState, codeState, errorState, null), 3);
+                }
+                return result;
+            }
+            // Kind 1 adds the camera, click and map-view listeners. The returned object is the
+            // effect's dispose result, built from those same listener instances.
+            case 1: {
+                com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) this.first;
+                MapViewHelper mapViewHelper = (MapViewHelper) this.second;
+                a0_2 cameraListener = (a0_2) this.third;
+                d0_2 clickListener = (d0_2) this.fourth;
+                com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.fifth;
+                com.mapbox.mapboxsdk.maps.y_2 mapViewListener = (com.mapbox.mapboxsdk.maps.y_2) this.sixth;
+                k8.c_2.j((n0_2) obj, "$this$DisposableEffect");
+                mapboxMap.o(mapViewHelper.styleBuilder, new MapIconStyleLoader(1, mapViewHelper, mapboxMap));
+                mapboxMap.e.g.add(cameraListener);
+                mapboxMap.a(clickListener);
+                mapView.a.n.add(mapViewListener);
+                return new MapListenerRegistrar(mapboxMap, cameraListener, clickListener, mapView, mapViewListener);
+            }
+            // Kind 2: obj is an optional extra callback. When the notification check passes, the
+            // stored denial is cleared, then obj runs, then onGranted. A denial stored earlier
+            // runs onDenied, or shows the dialog when onDenied is null.
+            case 2: {
+                Context context = (Context) this.first;
+                AppSettings appSettings = (AppSettings) this.second;
+                ei.a_2 onGranted = (ei.a_2) this.third;
+                ei.a_2 onDenied = (ei.a_2) this.fifth;
+                c.m_2 launcher = (c.m_2) this.sixth;
+                g1_2 dialogState = (g1_2) this.fourth;
+                ei.a_2 onAlreadyEnabled = (ei.a_2) obj;
+                if (k0_2.a(new p0_2(context).b)) {
+                    appSettings.prefs.putBoolean("notificationsDenied", false);
+                    if (onAlreadyEnabled != null) {
+                        onAlreadyEnabled.a();
+                    }
+                    if (onGranted != null) {
+                        onGranted.a();
+                    }
+                } else if (appSettings.prefs.getBoolean("notificationsDenied", false)) {
+                    if (onDenied != null) {
+                        onDenied.a();
+                    } else {
+                        dialogState.setValue(Boolean.TRUE);
+                    }
+                } else if (Build.VERSION.SDK_INT >= 33) {
+                    launcher.V("android.permission.POST_NOTIFICATIONS");
+                } else if (onDenied != null) {
+                    onDenied.a();
+                } else {
+                    dialogState.setValue(Boolean.TRUE);
+                }
+                return result;
+            }
+            default: {
+                AppSettings appSettings = (AppSettings) this.first;
+                ei.f_2 onResult = (ei.f_2) this.second;
+                g1_2 deniedState = (g1_2) this.fourth;
+                Context context = (Context) this.third;
+                g1_2 permissionMissingState = (g1_2) this.fifth;
+                g1_2 serviceEnabledState = (g1_2) this.sixth;
+                Map permissions = (Map) obj;
+                k8.c_2.j(permissions, "permissions");
+                // True when no requested permission was granted.
+                boolean noneGranted = true;
+                // An empty result map leaves noneGranted true, so an empty result is stored as a
+                // permanent denial.
+                if (!permissions.isEmpty()) {
+                    Iterator iterator = permissions.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        if ((Boolean) ((Map.Entry) iterator.next()).getValue()) {
+                            noneGranted = false;
+                            break;
+                        }
+                    }
+                }
+                // The preference and the states are updated before onResult, so the callback sees
+                // fresh values. For example, {fine: false, coarse: true} gives noneGranted false
+                // and onResult(true).
+                appSettings.prefs.putBoolean("locationPermanentDenied", noneGranted);
+                deniedState.setValue(noneGranted);
+                permissionMissingState.setValue(!LocationChecks.isLocationGranted(context));
+                serviceEnabledState.setValue(LocationChecks.isLocationEnabled(context));
+                onResult.invoke(!noneGranted);
+                return result;
+            }
+        }
+    }
+}

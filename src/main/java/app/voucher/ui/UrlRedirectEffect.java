@@ -1,0 +1,72 @@
+package app.voucher.ui;
+
+import runtime.LegUrlState;
+
+import app.transit.ui.CardTheme;
+
+import app.voucher.VoucherRedeemer;
+
+import core.Unit;
+
+import coroutines.internal.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import continuation.ContinuationCallback;
+
+import strings.StringChecks;
+
+import suspension.SuspendMarker;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Effect that turns a scanned URL into its voucher code and replaces the URL in urlState.
+ */
+public final class UrlRedirectEffect extends SuspendLambda implements ComposableFunction2 {
+    public final LegUrlState redirectPending;
+    public final VoucherRedeemer urlResolver;
+    public final LegUrlState urlState;
+
+    public UrlRedirectEffect(VoucherRedeemer voucherRedeemer, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+        super(2, continuationCallback);
+        this.urlResolver = voucherRedeemer;
+        this.urlState = legUrlState;
+        this.redirectPending = legUrlState2;
+    }
+
+    @Override
+    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+        LegUrlState legUrlState = this.urlState;
+        return new UrlRedirectEffect(this.urlResolver, legUrlState, this.redirectPending, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UrlRedirectEffect urlRedirectEffect = (UrlRedirectEffect) create((CardTheme) obj, (ContinuationCallback) obj2);
+        Unit unit = Unit.INSTANCE;
+        urlRedirectEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        LegUrlState legUrlState = this.urlState;
+        // Only values starting with "http" are treated as URLs. Writing the extracted code back
+        // does not trigger extraction again unless the code itself starts with "http".
+        if (StringChecks.startsWith((String) legUrlState.getValue(), "http", false)) {
+            String value = (String) legUrlState.getValue();
+            this.urlResolver.getClass();
+            String voucherCode = VoucherRedeemer.extractVoucherCode(value);
+            // When no code can be extracted, neither the URL state nor the pending flag changes.
+            if (voucherCode != null) {
+                // The pending flag is set before the URL is replaced with the code.
+                this.redirectPending.setValue(Boolean.TRUE);
+                legUrlState.setValue(voucherCode);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.voucher.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * Shared ComposableLambda instances for the voucher screen content, created once when the class
+ * initializes.
+ */
+public abstract class VoucherComposableSingletons {
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda illustrationContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda subtitleContent;
+    public static final ComposableLambda scanButtonContent;
+
+    static {
+        ItemHeaderContent itemHeaderContent = ItemHeaderContent.INSTANCE;
+        // The first argument is the lambda's key; the five keys here all differ, and a new entry
+        // should get its own distinct key.
+        ComposableLambda composableLambda = new ComposableLambda(-1020681315, itemHeaderContent, false);
+        headerContent = composableLambda;
+        VoucherIllustrationContent voucherIllustrationContent = VoucherIllustrationContent.INSTANCE;
+        ComposableLambda composableLambda2 = new ComposableLambda(-129524780, voucherIllustrationContent, false);
+        illustrationContent = composableLambda2;
+        FooterTextContent footerTextContent = FooterTextContent.INSTANCE;
+        ComposableLambda composableLambda3 = new ComposableLambda(-1358573534, footerTextContent, false);
+        footerContent = composableLambda3;
+        ItemSubtitleContent itemSubtitleContent = ItemSubtitleContent.INSTANCE;
+        ComposableLambda composableLambda4 = new ComposableLambda(-981353257, itemSubtitleContent, false);
+        subtitleContent = composableLambda4;
+        ScanButtonContent scanButtonContent2 = ScanButtonContent.INSTANCE;
+        ComposableLambda composableLambda5 = new ComposableLambda(-599205944, scanButtonContent2, false);
+        scanButtonContent = composableLambda5;
+    }
+}

@@ -1,0 +1,40 @@
+package map.view;
+
+import com.mapbox.mapboxsdk.maps.a0_2;
+import com.mapbox.mapboxsdk.maps.f0_2;
+
+import launching.ChipGroup;
+
+import runtime.LegUrlState;
+
+import app.transit.ui.CardTheme;
+import transit.Job;
+
+/** Style listener that cancels the previous job and launches a new one in the scope. */
+public final class StyleJobLauncher implements a0_2 {
+    public final CardTheme scope;
+    public final LegUrlState jobHolder;
+    public final MapViewHelper helper;
+    public final f0_2 mapView;
+
+    public StyleJobLauncher(CardTheme scope, LegUrlState jobHolder, MapViewHelper helper, f0_2 mapView) {
+        this.scope = scope;
+        this.jobHolder = jobHolder;
+        this.helper = helper;
+        this.mapView = mapView;
+    }
+
+    @Override
+    public final void b() {
+        // Cancels any running job before launching a new one, so each style event leaves at most
+        // one StyleLoadedCoroutine live per holder.
+        LegUrlState jobHolder = this.jobHolder;
+        Job job = (Job) jobHolder.getValue();
+        if (job != null) {
+            job.cancel(null);
+        }
+        StyleLoadedCoroutine coroutine = new StyleLoadedCoroutine(helper, mapView, null);
+        // The new job replaces the old one in jobHolder, so the next style event can cancel it.
+        jobHolder.setValue(ChipGroup.launch(scope, null, null, coroutine, 3));
+    }
+}

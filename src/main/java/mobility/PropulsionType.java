@@ -1,0 +1,24 @@
+package mobility;
+
+/**
+ * Declaration order fixes ordinal() and the order of values(), and $ENTRIES is built from that
+ * array.
+ */
+public enum PropulsionType {
+    HUMAN,
+    ELECTRIC_ASSIST,
+    ELECTRIC,
+    COMBUSTION,
+    UNKNOWN;
+
+    private static final yh.a_2 $ENTRIES;
+
+    static {
+        PropulsionType[] values = values();
+        $ENTRIES = x.d_2.P(values);
+    }
+
+    PropulsionType() {
+
+    }
+}

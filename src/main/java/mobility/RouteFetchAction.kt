@@ -1,0 +1,18 @@
+package mobility
+
+import map.geo.BoundingBox
+
+class RouteFetchAction(val service: ElroRiaViewModel, val bound: BoundingBox) {
+  suspend fun execute(): List<Leg> {
+    val (southWestLatitude, southWestLongitude) = bound.southWest
+    val (northEastLatitude, northEastLongitude) = bound.northEast
+    // Corners go as south-west latitude and longitude, then north-east latitude and longitude,
+    // matching fetchMicroMobilities' parameter order.
+    return service.repository.dataSource.fetchMicroMobilities(
+        southWestLatitude,
+        southWestLongitude,
+        northEastLatitude,
+        northEastLongitude
+    )
+  }
+}

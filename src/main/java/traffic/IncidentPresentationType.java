@@ -1,0 +1,19 @@
+package traffic;
+
+import app.util.AppUtils;
+
+public enum IncidentPresentationType {
+    STATIONARY,
+    OBSTRUCTION,
+    CLOSED,
+    SLOW;
+
+    /**
+     * The entry list follows declaration order, so reordering the constants changes their
+     * positions.
+     */
+    private static final enums.EntryList $ENTRIES = AppUtils.wrapEnumEntries(values());
+
+    IncidentPresentationType() {
+    }
+}

@@ -1,0 +1,27 @@
+package traffic;
+
+import app.transform.StepInvoker;
+
+import coroutines.ContinuationCallback;
+
+import coroutines.internal.ContinuationImpl;
+
+public final class IncidentsFlowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StepInvoker collector;
+
+    public IncidentsFlowContinuation(StepInvoker stepInvoker, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.collector = stepInvoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so emit continues from the stored label
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

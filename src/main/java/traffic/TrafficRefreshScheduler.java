@@ -1,0 +1,45 @@
+package traffic;
+
+import app.account.ScopedServiceProvider;
+
+import app.mobility.RoadDataHolder;
+
+import app.suspend.state.SharingPolicies;
+import app.suspend.state.SharingPolicy;
+import app.suspend.state.StateStream;
+
+import app.transform.MappedStream;
+
+import app.transit.ui.BackgroundDispatchers;
+import app.transit.ui.ComposeHelpersKt;
+
+import app.transport.StepSuspendLambda;
+
+import collections.EmptyList;
+
+import header.SectionHeader;
+
+import scopes.CoroutineScopeWrapper;
+
+public final class TrafficRefreshScheduler implements component.Injectable {
+    public TrafficRefreshScheduler() {
+        // Every producer below runs in this scope on the default background dispatcher.
+        CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(BackgroundDispatchers.DEFAULT);
+        lazy.Lazy holder = SectionHeader.lazyOf(lazy.LazyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 7));
+        MappedStream mapped = new MappedStream(((RoadDataHolder) holder.getValue()).vehicleFlow, 19);
+        SharingPolicy policy = SharingPolicies.whileSubscribed(1000L, 2);
+        // The first two producers get the empty list as their initial argument; the last two get
+        // null.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        StateStream startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
+        ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).statusFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
+        // Built on the vehicle producer's stream, so it must be created after startProducer.
+        StateStream refreshed = ComposeHelpersKt.startProducer(new MappedStream(startProducer, 21), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
+        ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(new MappedStream(refreshed, 22), ((RoadDataHolder) holder.getValue()).favoriteRoads, new StepSuspendLambda(9, null)), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
+    }
+
+    @Override
+    public final container.Container getContainer() {
+        return global.GlobalContainer.get();
+    }
+}

@@ -1,0 +1,12 @@
+package ui.text;
+
+import android.content.Context;
+
+/**
+ * Text described without a Context, turned into a String only when resolve is called.
+ */
+public interface StringDesc {
+    StringDescCompanion helper = StringDescCompanion.INSTANCE;
+
+    String resolve(Context context);
+}

@@ -1,0 +1,49 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import k8.c_2;
+import p1.n1_2;
+import p1.r3_2;
+import app.transit.ui.w1_2;
+import ticket.TicketScanState;
+import ticket.TicketScanStateViewModel;
+import util.ComposeRemember;
+
+public final class TicketViewModel extends ViewModel
+{
+    public final n1_2 error;
+    public final n1_2 state;
+    public final TicketScanStateViewModel repository;
+
+    public TicketViewModel(String ticketId)
+    {
+        // The ticket id is checked before any state or repository is built.
+        c_2.j(ticketId, "ticketId");
+
+        this.error = g7.f_2.M(null, r3_2.a);
+        this.state = g7.f_2.M(new TicketScanState(null, null, null, null, null, null, null, false, 4095), r3_2.a);
+        // Built directly for this ticket, so each TicketViewModel has its own repository.
+        this.repository = new TicketScanStateViewModel(ticketId);
+
+        this.repository.setStateHandler(new TicketStateSetter(this, 0));
+        this.repository.setErrorHandler(new TicketStateSetter(this, 1));
+    }
+
+    public final TicketScanState getState()
+    {
+        return (TicketScanState)this.state.getValue();
+    }
+
+    public final void stopAutoRefresh()
+    {
+        // Before the first update serviceId comes from the default state, where the reference
+        // arguments are null.
+        System.out.println((Object)ComposeRemember.concat("stopAutoRefresh for ticket ", getState().serviceId));
+        w1_2 autoRefresher = this.repository.repository;
+        // No refresher means nothing is running, so the call does nothing.
+        if (autoRefresher != null)
+        {
+            autoRefresher.g(null);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package viewmodel2
+
+import app.account.ComparableItem
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import app.backpress.BoundAction
+import checks.checkValue
+import app.favourites.ComponentStateFactory
+import policy.MutationPolicies
+import runtime.StateFactory
+import sections.SectionHeader
+
+class LoadViewModel : ViewModel() {
+    init {
+        StateFactory.newState(null)
+    }
+
+    /**
+     * Starts true, so loading is reported before any load has finished.
+     */
+    private val loading = StateFactory.createState(true, MutationPolicies.DEFAULT)
+        get() = field
+    private val scope = StateFactory.deriveState(BoundAction(this, 20))
+        get() = field
+    private val lazyFlow = SectionHeader.lazily(ComponentStateFactory(17))
+
+    private val errorMessage = StateFactory.createState(null, MutationPolicies.DEFAULT)
+        get() = field
+
+    private fun setLoading(isLoading: Boolean) {
+        loading.value = isLoading
+    }
+
+    /**
+     * The key itself is unused; any change only clears errors.
+     */
+    fun onKeyChanged(key: ComparableItem) {
+        clearErrors()
+    }
+
+    fun clearErrors() {
+        checkValue(errorMessage.value)
+    }
+
+    suspend fun retry() {
+        setLoading(true)
+        try {
+
+            clearErrors()
+        } catch (e: Exception) {
+            Log.e("Error", e.toString())
+
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    suspend fun loadData() {
+        setLoading(true)
+        try {
+            // An exception from syncSubscriptions or checkValue is logged, and errorMessage then
+            // keeps its previous value.
+            val result = lazyFlow.value.syncSubscriptions()
+            checkValue(result)
+            errorMessage.value = null
+        } catch (e: Exception) {
+            Log.e("Error", e.toString())
+        } finally {
+            // Runs on success and on exception, so loading does not stay true after a load.
+            setLoading(false)
+        }
+    }
+
+}
