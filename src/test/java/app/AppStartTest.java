@@ -1,0 +1,122 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import nl.infoplazamob.htm.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app the way the README's start command does: the manifest's application, then
+ * MainActivity, as far as the build holds them (left-out.txt); saves target/start-screen.png and
+ * prints the texts on the screen it reaches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    private static final String APPLICATION = "nl.cytalia.pt.NewAppsApplication";
+    private static final String MAIN_ACTIVITY = "nl.cytalia.pt.MainActivity";
+
+    @Test
+    public void startsAsFarAsTheBuildGoes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        assertEquals("Transit", app.getString(R.string.app_name));
+        if (!inBuild(APPLICATION)) {
+            System.out.println("START: " + APPLICATION + " is left out of the build (left-out.txt); stopped before the application.");
+            return;
+        }
+        assertEquals(APPLICATION, app.getClass().getName());
+        if (!inBuild(MAIN_ACTIVITY)) {
+            System.out.println("START: the application started; " + MAIN_ACTIVITY + " is left out of the build (left-out.txt).");
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
+        try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            scenario.onActivity(activity -> {
+                View root = activity.getWindow().getDecorView();
+                List<String> texts = new ArrayList<>();
+                collectTexts(root, texts);
+                System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
+                saveScreenshot(root, new File("target/start-screen.png"));
+            });
+        }
+    }
+
+    private static boolean inBuild(String name) {
+        try {
+            Class.forName(name, false, AppStartTest.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewRootForTest) {
+            collectSemantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectSemantics(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectSemantics(child, out);
+        }
+    }
+
+    private static void saveScreenshot(View root, File file) {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            System.out.println("START: screenshot saved to " + file);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
