@@ -15,13 +15,17 @@ extract() { # $1 aar, $2 class dir
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$1" -d "$dir"
     # Debian's framework-res.apk (API 29) lacks android:lStar (API 31), which androidx.core declares.
-    [ -d "$dir/res" ] && grep -rl 'name="android:lStar"' "$dir/res" | xargs -r sed -i '/name="android:lStar"/d'
+    if [ -d "$dir/res" ]; then
+      grep -rl 'name="android:lStar"' "$dir/res" | xargs -r sed -i '/name="android:lStar"/d' || true
+    fi
     touch "$dir/.done"
   fi
   mkdir -p "$2"
   if [ ! -f "$2/.aar-$name" ]; then
     for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class'
+      if [ -f "$j" ]; then
+        unzip -q -o "$j" -d "$2" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class'
+      fi
     done
     touch "$2/.aar-$name"
   fi
@@ -32,7 +36,7 @@ for a in $T/aar/test/*.aar; do
 done
 
 # 2. The sources both compilers see.
-rm -rf $T/generated-sources/app
+rm -rf $T/generated-sources/app; mkdir -p $T/generated-sources
 cp -al src/main/java $T/generated-sources/app
 sed -e '/^#/d' -e '/^$/d' -e 's/: .*//' -e 's|^src/main/java/||' left-out.txt | while IFS= read -r f; do
   rm -f "$T/generated-sources/app/$f"
