@@ -1,10 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,6 +25,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.config2.AppConfigHolder;
+import app.config2.ConfigHolder;
+import app.context.ContextProvider;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -27,9 +39,10 @@ import java.util.List;
 
 import nl.infoplazamob.htm.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
  * MainActivity, as far as the build holds them (left-out.txt); saves target/start-screen.png and
  * prints the texts on the screen it reaches.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private static final String APPLICATION = "nl.cytalia.pt.NewAppsApplication";
@@ -52,6 +65,8 @@ public class AppStartTest {
             return;
         }
         assertEquals(APPLICATION, app.getClass().getName());
+        assertApplicationStarted(app);
+        System.out.println("START: the application started (" + APPLICATION + ").");
         if (!inBuild(MAIN_ACTIVITY)) {
             System.out.println("START: the application started; " + MAIN_ACTIVITY + " is left out of the build (left-out.txt).");
             return;
@@ -68,6 +83,26 @@ public class AppStartTest {
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
         }
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** What TransitAlarmApplication.onCreate sets up. */
+    private static void assertApplicationStarted(Application app) {
+        assertSame(app, ContextProvider.appContext);
+        assertSame(ConfigHolder.config, AppConfigHolder.currentDelegate);
+        assertNotNull("encrypted storage", FirebaseProvider.firebaseApp);
+        assertTrue("keysets kept in SecureStorage", app.getSharedPreferences("SecureStorage", Context.MODE_PRIVATE)
+                .contains("__androidx_security_crypto_encrypted_prefs_key_keyset__"));
+        assertTrue("crash reports", FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals(app.getString(R.string.transit_alarm_channel_name), notifications.getNotificationChannel("TransitAlarmChannel").getName());
+        assertEquals(app.getString(R.string.alert_channel_name), notifications.getNotificationChannel("AlertChannel").getName());
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("transitalarm_" + ConfigHolder.config.agency));
+        assertNotNull("Koin started", GlobalContext.INSTANCE.getOrNull());
     }
 
     private static boolean inBuild(String name) {

@@ -1,0 +1,7 @@
+package appcontext;
+
+import app.context.ContextProvider;
+
+/** The application context under a second name: appContext is ContextProvider.appContext. */
+public class ContextHolder extends ContextProvider {
+}
