@@ -50,7 +50,7 @@ abstract class TransitAlarmApplication : Application() {
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
         Log.d("FcmService", "Subscribing to headline $topic")
 
-        SharedInstanceHolder.tracker = AnalyticsTracker
+        SharedInstanceHolder.tracker = AnalyticsTracker.INSTANCE
 
         // Koin
         startKoin {

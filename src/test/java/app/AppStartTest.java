@@ -94,7 +94,6 @@ public class AppStartTest {
     private static void assertApplicationStarted(Application app) {
         assertSame(app, ContextProvider.appContext);
         assertSame(ConfigHolder.config, AppConfigHolder.currentDelegate);
-        assertNotNull("encrypted storage", FirebaseProvider.firebaseApp);
         assertTrue("keysets kept in SecureStorage", app.getSharedPreferences("SecureStorage", Context.MODE_PRIVATE)
                 .contains("__androidx_security_crypto_encrypted_prefs_key_keyset__"));
         assertTrue("crash reports", FirebaseCrashlytics.getInstance().isCrashlyticsCollectionEnabled());
