@@ -28,10 +28,10 @@ class AppVariant(
 ) {
     class Ticketing(@JvmField val baseUrl: String)
 
-    /** Paths of "https://host/path" links that open the voucher screen. */
+    /** Paths (Uri.getPath) of the links that open the voucher screen. */
     class DeepLinks(@JvmField val voucherPaths: Array<String>)
 
-    /** Hosts and paths a scanned voucher link must have. */
+    /** Hosts and paths (segments joined with "/") a scanned voucher link must have. */
     class VoucherLinks(@JvmField val allowedHosts: Set<String>, @JvmField val allowedPaths: Set<String>)
 
     companion object {
@@ -51,8 +51,9 @@ class AppVariant(
                 baseUrl = base,
                 fallbackUrl = base,
                 ticketing = Ticketing(base + "ticketing/"),
-                deepLinks = DeepLinks(arrayOf("voucher", "v/redeem")),
-                voucherLinks = VoucherLinks(setOf(java.net.URI(base).host), setOf("voucher", "v/redeem")),
+                // The voucher links of the manifest: https://app.operator.example/tickets/voucher
+                deepLinks = DeepLinks(arrayOf("/tickets/voucher")),
+                voucherLinks = VoucherLinks(setOf("app.operator.example"), setOf("tickets/voucher")),
                 defaultPosition = Coordinate(4.3007, 52.0705),
                 timeZone = TimeZone.of("Europe/Amsterdam"),
                 periodicRefreshEnabled = true,
