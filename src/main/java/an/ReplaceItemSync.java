@@ -14,21 +14,21 @@ public final class ReplaceItemSync extends xh.i_2 implements ei.h_2 {
     public final o3_2 source;
     public final g1_2 target;
 
-    public ReplaceItemSync(o3_2 source, g1_2 target, vh.e_2 continuation) {
+    public ReplaceItemSync(o3_2 source, g1_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
     }
 
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReplaceItemSync(source, target, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReplaceItemSync sync = (ReplaceItemSync) create((f0_2) scope, (vh.e_2) continuation);
-        x_2 unit = x_2.a;
+        ReplaceItemSync sync = (ReplaceItemSync) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = x_2.a;
         // The body runs directly on a fresh copy and never suspends, so the copy is complete when
         // invoke returns.
         sync.invokeSuspend(unit);
@@ -37,7 +37,7 @@ public final class ReplaceItemSync extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         // Takes the value at the time of this run, null included. Later updates to source are not
         // tracked.

@@ -28,7 +28,7 @@ public final class StoreItemRecompose implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int which = this.variant;
         int defaults = this.defaults;
         z3_2 item = this.item;

@@ -21,7 +21,7 @@ public final class StateUpdater implements f_2 {
 
     @Override
     public final Object invoke(Object object) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         DepartureArrivalViewModel departureArrivalViewModel = this.viewModel;
         switch (i) {

@@ -19,12 +19,12 @@ public final class y_2 extends fi.j_2 implements ei.h_2 {
     public final Object invoke(Object accumulated, final Object element) {
         switch (a) {
             case 0:
-                vh.j_2 context = (vh.j_2) accumulated;
-                vh.h_2 contextElement = (vh.h_2) element;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) accumulated;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return context.G(contextElement);
             default:
                 boolean value = (Boolean) accumulated;
-                vh.h_2 ignoredElement = (vh.h_2) element;
+                kotlin.coroutines.CoroutineContext.Element ignoredElement = (kotlin.coroutines.CoroutineContext.Element) element;
                 return value;
         }
     }

@@ -13,16 +13,16 @@ public final class z_2 extends fi.j_2 implements ei.f_2 {
 
     @Override
     public final Object invoke(final Object value) {
-        vh.h_2 element;
+        kotlin.coroutines.CoroutineContext.Element element;
         b0_2 none = null;
         // Kind 0 passes through b0_2 elements and any other kind passes through c1_2; a mismatch
         // yields null instead of throwing.
         switch (a) {
             case 0:
-                element = (vh.h_2) value;
+                element = (kotlin.coroutines.CoroutineContext.Element) value;
                 return element instanceof b0_2 ? (b0_2) element : none;
             default:
-                element = (vh.h_2) value;
+                element = (kotlin.coroutines.CoroutineContext.Element) value;
                 return element instanceof c1_2 ? (c1_2) element : none;
         }
     }

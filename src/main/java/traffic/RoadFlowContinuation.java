@@ -4,14 +4,14 @@ import app.transform.StepInvoker;
 
 import coroutines.ContinuationCallback;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoadFlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepInvoker collector;
 
-    public RoadFlowContinuation(StepInvoker stepInvoker, ContinuationCallback continuationCallback) {
+    public RoadFlowContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = stepInvoker;
     }

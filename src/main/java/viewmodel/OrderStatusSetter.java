@@ -21,7 +21,7 @@ public final class OrderStatusSetter implements ei.f_2
     @Override // ei.f_2
     public final Object invoke(Object obj)
     {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.classId;
         OrderStatusViewModel orderStatusViewModel = this.viewModel;
         // Id 0 takes a TicketOrderStatus for orderState. Every other id treats the argument as a

@@ -21,7 +21,7 @@ public final class PaymentMethodsSetter implements ei.f_2
     @Override // ei.f_2
     public final Object invoke(Object obj)
     {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.classId;
         PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
         // Id 0 takes a TicketPaymentMethodsState for state. Every other id treats the argument as

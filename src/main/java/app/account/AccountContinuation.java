@@ -6,7 +6,7 @@ public final class AccountContinuation extends xh.c_2 {
     public int label;
     public final PasswordChanger outer;
 
-    public AccountContinuation(PasswordChanger passwordChanger, vh.e_2 continuation) {
+    public AccountContinuation(PasswordChanger passwordChanger, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = passwordChanger;
     }

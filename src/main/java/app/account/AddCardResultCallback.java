@@ -2,7 +2,7 @@ package app.account;
 
 import functions.Callback;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Indexes 0 and 2 take an exception; 1 and any other value take a Unit. Failures always become

@@ -14,7 +14,7 @@ public final class CardsContinuation extends xh.c_2 {
         return CardsRepository.loadCards(null, this);
     }
 
-    public CardsContinuation(vh.e_2 continuation) {
+    public CardsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -25,7 +25,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
     public Object input;
     public final int label;
 
-    public CardsLoadingContinuation(int label, vh.e_2 continuation) {
+    public CardsLoadingContinuation(int label, kotlin.coroutines.Continuation continuation) {
         this.label = label;
         super(3, continuation);
     }
@@ -37,35 +37,35 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
         switch (this.label) {
             case 0: {
                 boolean enabled = ((Boolean) first).booleanValue();
-                CardsLoadingContinuation continuation = new CardsLoadingContinuation(0, ((vh.e_2) third));
+                CardsLoadingContinuation continuation = new CardsLoadingContinuation(0, ((kotlin.coroutines.Continuation) third));
                 continuation.flag = enabled;
                 continuation.input = ((bj.s_2) second);
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return continuation.invokeSuspend(unit);
             }
             case 1: {
                 boolean loading = ((Boolean) first).booleanValue();
-                CardsLoadingContinuation continuation = new CardsLoadingContinuation(1, ((vh.e_2) third));
+                CardsLoadingContinuation continuation = new CardsLoadingContinuation(1, ((kotlin.coroutines.Continuation) third));
                 continuation.flag = loading;
                 continuation.input = ((CardsWithPrevious) second);
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return continuation.invokeSuspend(unit);
             }
             case 2: {
-                return this.startWith(((List) first), ((Boolean) second), ((vh.e_2) third));
+                return this.startWith(((List) first), ((Boolean) second), ((kotlin.coroutines.Continuation) third));
             }
             case 3: {
-                CardsLoadingContinuation continuation = new CardsLoadingContinuation(3, ((vh.e_2) third));
+                CardsLoadingContinuation continuation = new CardsLoadingContinuation(3, ((kotlin.coroutines.Continuation) third));
                 continuation.input = ((Result) first);
                 continuation.flag = ((Boolean) second).booleanValue();
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return continuation.invokeSuspend(unit);
             }
             case 4: {
-                return this.startWith(((List) first), ((Boolean) second), ((vh.e_2) third));
+                return this.startWith(((List) first), ((Boolean) second), ((kotlin.coroutines.Continuation) third));
             }
             default: {
-                return this.startWith(((List) first), ((Boolean) second), ((vh.e_2) third));
+                return this.startWith(((List) first), ((Boolean) second), ((kotlin.coroutines.Continuation) third));
             }
         }
     }
@@ -78,7 +78,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
         jg.c_2 showMore = ResourceRefs.showMore;
         switch (this.label) {
             case 0: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 boolean enabled = this.flag;
                 bj.s_2 date = (bj.s_2) this.input;
@@ -96,7 +96,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 return ComposableLambdas.formatString(ResourceRefs.beforeString, args);
             }
             case 1: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 boolean loading = this.flag;
                 final CardsWithPrevious cards = ((CardsWithPrevious) this.input);
@@ -109,7 +109,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 return new LoadingWithCards(cards.previous);
             }
             case 2: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 final List stops = ((List) this.input);
                 boolean expanded = this.flag;
@@ -135,7 +135,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 return new FavoriteStopsState(shownStops, hasMore, expanded, UiHelpers.resolveStringResource(toggleText));
             }
             case 3: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 Object input = this.input;
                 boolean expanded = this.flag;
@@ -152,7 +152,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 return new SimpleNearbyStopsState(stopsResult, expanded, UiHelpers.resolveStringResource(toggleText));
             }
             case 4: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 List trips = (List) this.input;
                 boolean expanded = this.flag;
@@ -167,7 +167,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 return new RecentTripsUiModel(shownTrips, hasMore, expanded);
             }
             default: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 List cards = (List) this.input;
                 // Inactive when the flag is false; otherwise it starts polling with the given
@@ -177,20 +177,20 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
         }
     }
 
-    public final Object startWith(List items, boolean expanded, vh.e_2 continuation) {
+    public final Object startWith(List items, boolean expanded, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 2: {
                 CardsLoadingContinuation next = new CardsLoadingContinuation(2, continuation);
                 next.input = items;
                 next.flag = expanded;
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return next.invokeSuspend(unit);
             }
             case 4: {
                 CardsLoadingContinuation next = new CardsLoadingContinuation(4, continuation);
                 next.input = items;
                 next.flag = expanded;
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return next.invokeSuspend(unit);
             }
             default: {
@@ -199,7 +199,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 CardsLoadingContinuation next = new CardsLoadingContinuation(5, continuation);
                 next.input = items;
                 next.flag = expanded;
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 return next.invokeSuspend(unit);
             }
         }

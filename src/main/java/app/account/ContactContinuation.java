@@ -7,7 +7,7 @@ public final class ContactContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker owner;
 
-    public ContactContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public ContactContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

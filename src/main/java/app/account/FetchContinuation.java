@@ -7,7 +7,7 @@ public final class FetchContinuation extends xh.c_2 {
     public int label;
     public final TransitCollector source;
 
-    public FetchContinuation(TransitCollector source, vh.e_2 continuation) {
+    public FetchContinuation(TransitCollector source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

@@ -8,7 +8,7 @@ public final class FlowContinuation extends xh.c_2 {
     public Object NOTIFICATION_INTERVAL;
     public final StepInvoker owner;
 
-    public FlowContinuation(StepInvoker owner, vh.e_2 completion) {
+    public FlowContinuation(StepInvoker owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class FormContinuation extends xh.c_2 {
     public int label;
     public final TransitCollector owner;
 
-    public FormContinuation(TransitCollector transitCollector, vh.e_2 continuation) {
+    public FormContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transitCollector;
     }

@@ -14,7 +14,7 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
     public Object third;
     public final int kind;
 
-    public FormatCoroutine(final int value, final vh.e_2 completion) {
+    public FormatCoroutine(final int value, final kotlin.coroutines.Continuation completion) {
         // Arity 4 covers the three values plus the continuation that n receives.
         super(4, completion);
         this.kind = value;
@@ -25,7 +25,7 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
         Object s;
         switch (kind) {
             case 0: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 String start = (String) this.first;
                 String end = (String) this.second;
@@ -35,7 +35,7 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
                 return oi.n_2.R0(start).toString() + " " + middle + " " + oi.n_2.R0(end).toString();
             }
             case 1: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 // The join order is first, third, second. Example: first "A", second null, third
                 // "B" gives "A B".
@@ -48,7 +48,7 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
                 break;
             }
             default: {
-                wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
                 k8.c_2.E(result);
                 Set it = (Set) this.first;
                 PersonalMode mode = (PersonalMode) this.second;
@@ -66,14 +66,14 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
             // Modes 0 and 1 delegate to format, which builds a fresh coroutine, so this instance's
             // fields are never overwritten.
             case 0:
-                return this.format((String) firstArg, (String) secondArg, (String) thirdArg, (vh.e_2) continuation);
+                return this.format((String) firstArg, (String) secondArg, (String) thirdArg, (kotlin.coroutines.Continuation) continuation);
             case 1:
-                return this.format((String) firstArg, (String) secondArg, (String) thirdArg, (vh.e_2) continuation);
+                return this.format((String) firstArg, (String) secondArg, (String) thirdArg, (kotlin.coroutines.Continuation) continuation);
             default: {
                 Set set = (Set) firstArg;
                 PersonalMode personalMode = (PersonalMode) secondArg;
                 PersonalMode personalMode2 = (PersonalMode) thirdArg;
-                vh.e_2 completion = (vh.e_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 // A new instance per call keeps first, second and third separate between
                 // overlapping invocations.
                 FormatCoroutine coroutine = new FormatCoroutine(2, completion);
@@ -85,8 +85,8 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
         }
     }
 
-    public final Serializable format(String topic, String data, String partition, vh.e_2 continuationCallback) {
-        rh.x_2 unit = rh.x_2.a;
+    public final Serializable format(String topic, String data, String partition, kotlin.coroutines.Continuation continuationCallback) {
+        kotlin.Unit unit = rh.x_2.a;
         // Every kind except 0, including 2, takes the join path here.
         switch (kind) {
             case 0: {

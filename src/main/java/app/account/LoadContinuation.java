@@ -8,7 +8,7 @@ public final class LoadContinuation extends xh.c_2 {
     public ti.h_2 RETENTION_MILLIS;
     public final DataLoader target;
 
-    public LoadContinuation(DataLoader collector, vh.e_2 completion) {
+    public LoadContinuation(DataLoader collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = collector;
     }

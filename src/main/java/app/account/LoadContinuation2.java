@@ -5,7 +5,7 @@ public final class LoadContinuation2 extends xh.c_2 {
     public int label;
     public final SessionInitializer owner;
 
-    public LoadContinuation2(SessionInitializer sessionInitializer, vh.e_2 continuation) {
+    public LoadContinuation2(SessionInitializer sessionInitializer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sessionInitializer;
     }

@@ -6,7 +6,7 @@ public final class LoadContinuation3 extends xh.c_2 {
     public int label;
     public final PasswordResetter source;
 
-    public LoadContinuation3(PasswordResetter source, vh.e_2 continuation) {
+    public LoadContinuation3(PasswordResetter source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

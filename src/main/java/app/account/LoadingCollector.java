@@ -8,20 +8,20 @@ import traffic.TravelProductsScreen;
 public final class LoadingCollector extends xh.i_2 implements ei.h_2 {
     public final TravelProductsScreen kind;
 
-    public LoadingCollector(TravelProductsScreen travelProductsScreen, vh.e_2 continuation) {
+    public LoadingCollector(TravelProductsScreen travelProductsScreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = travelProductsScreen;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadingCollector(this.kind, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingCollector loadingCollector = (LoadingCollector) create((ti.h_2) obj, (vh.e_2) obj2);
-        rh.x_2 unit = rh.x_2.a;
+        LoadingCollector loadingCollector = (LoadingCollector) create((ti.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = rh.x_2.a;
         // The body runs once with unit, and unit is returned, never a suspension marker.
         loadingCollector.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class LoadingCollector extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         a0.f_2.B(this.kind.titleState.getValue());
         throw null;

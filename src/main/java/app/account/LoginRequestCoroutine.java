@@ -3,12 +3,12 @@ package app.account;
 public final class LoginRequestCoroutine extends xh.i_2 implements ei.h_2 {
     public Object input;
 
-    public LoginRequestCoroutine(BaseKoinComponent component, vh.e_2 continuation) {
+    public LoginRequestCoroutine(BaseKoinComponent component, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each value gets its own coroutine holding that value as input, so nothing carries over
         // between calls.
         LoginRequestCoroutine coroutine = new LoginRequestCoroutine(null, continuation);
@@ -19,8 +19,8 @@ public final class LoginRequestCoroutine extends xh.i_2 implements ei.h_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a ValueResult; any other type fails the cast before any work starts.
-        LoginRequestCoroutine coroutine = (LoginRequestCoroutine) this.create(((ValueResult) value), ((vh.e_2) continuation));
-        rh.x_2 unit = rh.x_2.a;
+        LoginRequestCoroutine coroutine = (LoginRequestCoroutine) this.create(((ValueResult) value), ((kotlin.coroutines.Continuation) continuation));
+        kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class LoginRequestCoroutine extends xh.i_2 implements ei.h_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ValueResult value;
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         value = ((ValueResult) this.input);
         throw null;

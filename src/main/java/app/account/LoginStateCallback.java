@@ -2,7 +2,7 @@ package app.account;
 
 import functions.Callback;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose index picks the behaviour: 0 handles a login error, any other value receives a

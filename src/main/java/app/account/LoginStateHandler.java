@@ -17,7 +17,7 @@ public final class LoginStateHandler implements ei.f_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
         BaseViewModel model = this.viewModel;
         switch (kind) {

@@ -7,7 +7,7 @@ public final class PersonContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker owner;
 
-    public PersonContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public PersonContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

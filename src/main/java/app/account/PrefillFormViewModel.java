@@ -34,7 +34,7 @@ public final class PrefillFormViewModel implements gr.a_2 {
         this.validator = new UserDetailsValidator(sh.q_2.s1((Iterable) missingFields));
     }
 
-    public final Object submit(UserAccountPersonalDataForm userAccountPersonalDataForm, vh.e_2 continuation) {
+    public final Object submit(UserAccountPersonalDataForm userAccountPersonalDataForm, kotlin.coroutines.Continuation continuation) {
         String str;
         // The prefill check runs before validation, so an unloaded prefill throws
         // IllegalStateException even when the form is also invalid.

@@ -6,20 +6,20 @@ package app.account;
 public final class ProductsCollector extends xh.i_2 implements ei.h_2 {
     public final TravelProductsViewModel viewModel;
 
-    public ProductsCollector(TravelProductsViewModel travelProductsViewModel, vh.e_2 continuation) {
+    public ProductsCollector(TravelProductsViewModel travelProductsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelProductsViewModel;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProductsCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProductsCollector productsCollector = (ProductsCollector) create((ti.h_2) obj, (vh.e_2) obj2);
-        rh.x_2 unit = rh.x_2.a;
+        ProductsCollector productsCollector = (ProductsCollector) create((ti.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = rh.x_2.a;
         // The body runs once with unit, and unit is returned, never a suspension marker.
         productsCollector.invokeSuspend(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class ProductsCollector extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         a0.f_2.B(this.viewModel.messageLazy.getValue());
         throw null;

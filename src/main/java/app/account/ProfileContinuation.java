@@ -7,7 +7,7 @@ public final class ProfileContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker owner;
 
-    public ProfileContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public ProfileContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

@@ -7,7 +7,7 @@ public final class ProposalContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker owner;
 
-    public ProposalContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public ProposalContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

@@ -7,7 +7,7 @@ public final class ReadContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker source;
 
-    public ReadContinuation(StepInvoker source, vh.e_2 continuation) {
+    public ReadContinuation(StepInvoker source, kotlin.coroutines.Continuation continuation) {
         this.source = source;
         super(continuation);
     }

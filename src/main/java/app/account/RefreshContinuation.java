@@ -12,7 +12,7 @@ public final class RefreshContinuation extends xh.c_2 {
         return CardsRepository.refresh(null, this);
     }
 
-    public RefreshContinuation(vh.e_2 continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class ResultContinuation extends xh.c_2 {
     public int resultState;
     public final ConnectionChecker owner;
 
-    public ResultContinuation(ConnectionChecker owner, vh.e_2 continuation) {
+    public ResultContinuation(ConnectionChecker owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

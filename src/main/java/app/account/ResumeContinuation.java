@@ -7,7 +7,7 @@ public final class ResumeContinuation extends xh.c_2 {
     public LazySessionProvider RETENTION_MILLIS;
     public final LazySessionProvider target;
 
-    public ResumeContinuation(LazySessionProvider holder, vh.e_2 completion) {
+    public ResumeContinuation(LazySessionProvider holder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = holder;
     }

@@ -7,7 +7,7 @@ public final class RetryContinuation extends xh.c_2 {
     public int label;
     public final TransitCollector owner;
 
-    public RetryContinuation(TransitCollector transitCollector, vh.e_2 continuation) {
+    public RetryContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transitCollector;
     }

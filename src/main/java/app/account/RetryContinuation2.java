@@ -5,7 +5,7 @@ public final class RetryContinuation2 extends xh.c_2 {
     public int label;
     public final SubscriptionSyncer owner;
 
-    public RetryContinuation2(SubscriptionSyncer owner, vh.e_2 continuation) {
+    public RetryContinuation2(SubscriptionSyncer owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -15,7 +15,7 @@ public final class StateHandler implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int i = this.index;
         LoginViewModel loginViewModel = this.target;
         switch (i) {

@@ -3,7 +3,7 @@ package app.account;
 public final class SubmitLoginCoroutine extends xh.i_2 implements ei.h_2 {
     public Object input;
 
-    public SubmitLoginCoroutine(BaseKoinComponent component, vh.e_2 continuation) {
+    public SubmitLoginCoroutine(BaseKoinComponent component, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
@@ -12,7 +12,7 @@ public final class SubmitLoginCoroutine extends xh.i_2 implements ei.h_2 {
      * between calls.
      */
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SubmitLoginCoroutine coroutine = new SubmitLoginCoroutine(null, continuation);
         coroutine.input = value;
         return coroutine;
@@ -21,15 +21,15 @@ public final class SubmitLoginCoroutine extends xh.i_2 implements ei.h_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value must be a ValueResult; any other type fails the cast before any work starts.
-        SubmitLoginCoroutine coroutine = (SubmitLoginCoroutine) this.create(((ValueResult) value), ((vh.e_2) continuation));
-        rh.x_2 unit = rh.x_2.a;
+        SubmitLoginCoroutine coroutine = (SubmitLoginCoroutine) this.create(((ValueResult) value), ((kotlin.coroutines.Continuation) continuation));
+        kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         ValueResult value = ((ValueResult) this.input);
         throw null;

@@ -10,13 +10,13 @@ public final class SubmitPrefillContinuation extends xh.i_2 implements ei.h_2 {
     public Object form;
     public final PrefillFormViewModel viewModel;
 
-    public SubmitPrefillContinuation(PrefillFormViewModel prefillFormViewModel, vh.e_2 continuation) {
+    public SubmitPrefillContinuation(PrefillFormViewModel prefillFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = prefillFormViewModel;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SubmitPrefillContinuation submitPrefillContinuation = new SubmitPrefillContinuation(this.viewModel, continuation);
         // create keeps the argument so that invokeSuspend can read it back.
         submitPrefillContinuation.form = obj;
@@ -25,8 +25,8 @@ public final class SubmitPrefillContinuation extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitPrefillContinuation submitPrefillContinuation = (SubmitPrefillContinuation) create((UpdatedUserInfoRequest) obj, (vh.e_2) obj2);
-        rh.x_2 unit = rh.x_2.a;
+        SubmitPrefillContinuation submitPrefillContinuation = (SubmitPrefillContinuation) create((UpdatedUserInfoRequest) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = rh.x_2.a;
         // invoke runs the body once with unit and always returns unit.
         submitPrefillContinuation.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SubmitPrefillContinuation extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         UpdatedUserInfoRequest updatedUserInfoRequest = (UpdatedUserInfoRequest) this.form;
         this.viewModel.prefillState.l(updatedUserInfoRequest);

@@ -1,7 +1,7 @@
 package app.account;
 
 import continuation.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.suspend.state.FlowCollector;
 import app.transit.TransitCollector;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import continuation.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.transit.TransitCollector;
 
 public final class SuspendingPairContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ public final class ValidationContinuation extends xh.c_2 {
     public int label;
     public final StepInvoker owner;
 
-    public ValidationContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public ValidationContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stepInvoker;
     }

@@ -204,7 +204,7 @@ public final class ActionFunction implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // Every branch casts the captured fields to the types its id expects. Keeping ids, casts
         // and captured values consistent is the caller's responsibility.
         int i = this.$id;

@@ -103,7 +103,7 @@ public final class DispatchLambda implements ei.f_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
         HeadlineItem headlineItem = null;
         Object target = this.target;

@@ -53,7 +53,7 @@ import functions.Callback;
 import json.Json;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListContent;
 import lazy.LazyListScope;

@@ -50,7 +50,7 @@ import app.model.ProductStatus;
 import pr.KoinRegistry;
 import app.account.SessionInitializer;
 import app.notifications.NotificationSubscriptionRepository;
-import rh.Unit;
+import kotlin.Unit;
 import rj.JsonProvider;
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;

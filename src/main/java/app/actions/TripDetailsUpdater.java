@@ -13,7 +13,7 @@ import collections.EmptyList;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import map.geo.BoundingBox;
 

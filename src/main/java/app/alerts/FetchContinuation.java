@@ -10,7 +10,7 @@ public final class FetchContinuation extends xh.c_2 {
     public int label;
     public long delayMillis;
 
-    public FetchContinuation(WeatherViewModel weatherViewModel, vh.e_2 continuation) {
+    public FetchContinuation(WeatherViewModel weatherViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = weatherViewModel;
     }

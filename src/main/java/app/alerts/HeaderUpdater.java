@@ -24,7 +24,7 @@ public final class HeaderUpdater implements ei.f_2 {
 
     @Override // ei.f_2
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int i = this.kind;
         BaseViewModel baseViewModel = this.owner;
         switch (i) {

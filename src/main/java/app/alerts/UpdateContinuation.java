@@ -6,7 +6,7 @@ public final class UpdateContinuation extends xh.c_2 {
     public Object result;
     public int label;
 
-    public UpdateContinuation(WeatherViewModel weatherViewModel, vh.e_2 continuation) {
+    public UpdateContinuation(WeatherViewModel weatherViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = weatherViewModel;
     }

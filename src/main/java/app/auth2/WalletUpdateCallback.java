@@ -20,7 +20,7 @@ public final class WalletUpdateCallback implements ei.f_2 {
     */
    @Override
    public final Object invoke(Object result) {
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       TicketWalletViewModel viewModel = this.owner;
       switch (this.kind) {
          case 0:

@@ -89,7 +89,7 @@ public final class BoundAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DefaultFloat defaultFloat = DefaultFloat.INSTANCE;
         int kind = this.kind;
         Object obj = this.target;

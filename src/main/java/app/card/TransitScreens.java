@@ -907,7 +907,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 secondOption = true;
             }
             Context context = (Context) composer.m(LocalContextHolder.b);
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(-1474920893);
             // The lambda is rebuilt when flags (slot 0 reads 4), secondOption (slot 2 reads 256),
             // firstOption (slot 1 reads 32) or the Context changes. alwaysTrue only turns the last
@@ -1405,7 +1405,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
             MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
             RefreshState refreshState = RefreshStates.c(composer);
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(1443262747);
             boolean refreshChanged = composer.g(refreshState);
             Object cachedPull = composer.K();
@@ -3842,7 +3842,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.V(-683410470);
                 composer.t(false);
             }
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(-991792586);
             // Keyed on UnitValue.a. The lambda is rebuilt when the event state or the Context
             // changes.

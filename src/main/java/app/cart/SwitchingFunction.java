@@ -35,7 +35,7 @@ import instance.SingletonProvider;
 import internal.Intrinsics;
 import java.util.regex.Matcher;
 import journeys.JourneysViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import lines.LinesViewModel;
 import mapcontrol.MapControllerModel;
 import app.modules.AppConfig;

@@ -20,7 +20,7 @@ public final class ContentLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        rh.x_2 unit;
+        kotlin.Unit unit;
         unit = rh.x_2.a;
 
         switch(this.mode) {

@@ -24,7 +24,7 @@ public final class OptionalContentLambda implements ei.h_2 {
    public final Object invoke(Object composer, Object changed) {
       p1.n_2 composerArg = (p1.n_2) composer;
       int skipFlags = ((Number) changed).intValue() & 3;
-      rh.x_2 unit = rh.x_2.a;
+      kotlin.Unit unit = rh.x_2.a;
       // Returns early only when the low two bits are 2 and B() holds; any other value runs the
       // body.
       if (skipFlags == 2) {
@@ -38,7 +38,7 @@ public final class OptionalContentLambda implements ei.h_2 {
       p1.r_2 composerImpl = (p1.r_2) composerArg;
       composerImpl.V(-1852324239);
       ei.h_2 content = this.content;
-      rh.x_2 result;
+      kotlin.Unit result;
       // `result` stays null only when there is no content, and that null selects the toggle button
       // below.
       if (content == null) {

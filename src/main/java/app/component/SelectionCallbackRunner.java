@@ -34,7 +34,7 @@ public final class SelectionCallbackRunner implements a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
 
         // kind 0 selects a direction, kind 1 reports the index and runs the holder's callback
         switch (this.kind) {

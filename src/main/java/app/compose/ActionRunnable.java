@@ -11,7 +11,7 @@ import async.Task;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogWindow;
 import dialogs.PopupWindowView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.backpress.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

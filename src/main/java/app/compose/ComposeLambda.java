@@ -21,7 +21,7 @@ import checks.Checks;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

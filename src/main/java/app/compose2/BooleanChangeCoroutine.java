@@ -9,29 +9,29 @@ import rh.x_2;
 public final class BooleanChangeCoroutine extends xh.i_2 implements ei.h_2 {
     public final xf.c_2 state;
 
-    public BooleanChangeCoroutine(xf.c_2 state, vh.e_2 continuation) {
+    public BooleanChangeCoroutine(xf.c_2 state, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         super(2, continuation);
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BooleanChangeCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = (Boolean) obj;
-        vh.e_2 continuation = (vh.e_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         BooleanChangeCoroutine coroutine = (BooleanChangeCoroutine) create(Boolean.valueOf(booleanValue), continuation);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         ToggleDestination destination = ToggleDestination.INSTANCE;
         t_2.Y(this.state, destination, null, 6);

@@ -17,7 +17,7 @@ public final class RefreshContinuation extends xh.c_2 {
         return app.card.TransitUiUtils.RunWithLoadingState(false, null, null, this);
     }
 
-    public RefreshContinuation(vh.e_2 continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

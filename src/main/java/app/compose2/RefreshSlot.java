@@ -209,7 +209,7 @@ public final class RefreshSlot implements ei.h_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 renderContent((p1.n_2) composer, ((Number) changed).intValue());

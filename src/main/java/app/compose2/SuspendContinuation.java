@@ -7,7 +7,7 @@ public final class SuspendContinuation extends xh.c_2 {
     public int label;
     public final Loader flow;
 
-    public SuspendContinuation(Loader flow, vh.e_2 continuation) {
+    public SuspendContinuation(Loader flow, kotlin.coroutines.Continuation continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -55,7 +55,7 @@ public final class ComposeBlock implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.variant;
         int i2 = this.changed;
         Object obj3 = this.second;

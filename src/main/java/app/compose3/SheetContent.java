@@ -91,7 +91,7 @@ public final class SheetContent implements i_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i;
         float f = 16;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         o_2 addTo = o_2.b;
         int i2 = this.variant;
         float f2 = this.dimension;

@@ -19,13 +19,13 @@ public abstract class AbstractPipeline implements f0_2 {
     this.context = context;
   }
 
-  public abstract Object transform(Object value, e_2 continuation);
+  public abstract Object transform(Object value, kotlin.coroutines.Continuation continuation);
 
   public abstract void release();
 
   public abstract Object poll();
 
-  public abstract Object receive(e_2 continuation);
+  public abstract Object receive(kotlin.coroutines.Continuation continuation);
 
-  public abstract Object send(Object value, e_2 continuation);
+  public abstract Object send(Object value, kotlin.coroutines.Continuation continuation);
 }

@@ -8,11 +8,11 @@ public final class StackFrameIterator implements vh.e_2, xh.d_2 {
     public int index;
 
     @Override
-    public vh.j_2 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         // The context comes from the top slot owner.f; an empty slot or null context throws.
-        vh.e_2 c = owner.e[owner.f];
+        kotlin.coroutines.Continuation c = owner.e[owner.f];
         if (c != null) {
-            vh.j_2 context = c.getContext();
+            kotlin.coroutines.CoroutineContext context = c.getContext();
             if (context != null) {
                 return context;
             }
@@ -51,7 +51,7 @@ public final class StackFrameIterator implements vh.e_2, xh.d_2 {
             element = null;
         } else {
             try {
-                vh.e_2 stackElement = owner.e[index];
+                kotlin.coroutines.Continuation stackElement = owner.e[index];
                 if (stackElement != null) {
                     index--;
                     element = stackElement;

@@ -4,7 +4,7 @@ import app.coroutines2.b_2;
 
 import vh.e_2;
 
-import coroutines.internal.c_2;
+import xh.c_2;
 
 public final class SuspendingContinuation extends c_2 {
     public final b_2 owner;
@@ -13,7 +13,7 @@ public final class SuspendingContinuation extends c_2 {
 
     public b_2 state;
 
-    public SuspendingContinuation(b_2 owner, e_2 completion) {
+    public SuspendingContinuation(b_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.departures;
 import app.departures3.DeparturesState;
 import ei.Callback;
 import k8.Intrinsics;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the controller's state or error into the view model's Compose state.

@@ -62,7 +62,7 @@ public final class ActionLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         int flags = this.flags;
         Object value = this.value;

@@ -31,7 +31,7 @@ public final class DelegateLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         // The local names are swapped: callback holds onChange and callback2 holds onClick.
         f_2 callback = this.onChange;

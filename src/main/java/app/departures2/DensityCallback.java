@@ -28,7 +28,7 @@ public final class DensityCallback implements f_2 {
     // Passes the measured width, converted with the density, to the callback.
     @Override
     public final Object invoke(Object value) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         f_2 callback = this.callback;
         b_2 density = this.density;

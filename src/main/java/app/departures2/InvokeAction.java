@@ -24,7 +24,7 @@ public final class InvokeAction implements a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         f_2 callback = this.action;
         NonTrainDepartureUiModel nonTrainDepartureUiModel = this.value;
         int kind = this.kind;

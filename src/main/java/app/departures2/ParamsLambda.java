@@ -76,7 +76,7 @@ public final class ParamsLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         int flags = this.flags;
         c_2 callback = this.callback;

@@ -2,7 +2,7 @@ package app.departures3;
 
 import app.suspend.state.FlowCollector;
 import app.transit.TransitCollector;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

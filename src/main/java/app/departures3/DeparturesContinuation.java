@@ -1,7 +1,7 @@
 package app.departures3;
 
 import app.preferences.SuspendFunction;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.ContinuationCallback;
 
 /**
@@ -13,7 +13,7 @@ public final class DeparturesContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 
-	public DeparturesContinuation(SuspendFunction service, ContinuationCallback completion) {
+	public DeparturesContinuation(SuspendFunction service, kotlin.coroutines.Continuation completion) {
 		super(completion);
 
 		this.service = service;

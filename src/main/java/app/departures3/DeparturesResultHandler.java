@@ -4,7 +4,7 @@ import app.ui.compose3.DurationMapper;
 import functions.Callback;
 import runtime.Intrinsics;
 import lang.MenuEntry;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the handler: 0 and 1 handle a failure Throwable, and any other value handles a

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends xh.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuation(TransitCollector transitCollector, vh.e_2 continuation) {
+    public FlowCollectContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = transitCollector;
     }

@@ -1,7 +1,7 @@
 package app.departures3;
 
 import app.transit3.StopFilter;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.ContinuationCallback;
 
 /**
@@ -14,7 +14,7 @@ public final class LineSelectionContinuation extends ContinuationImpl {
 	public StopFilter mode;
 	public int label;
 
-	public LineSelectionContinuation(NearbyStopsRepository fetcher, ContinuationCallback completion) {
+	public LineSelectionContinuation(NearbyStopsRepository fetcher, kotlin.coroutines.Continuation completion) {
 		super(completion);
 
 		this.fetcher = fetcher;

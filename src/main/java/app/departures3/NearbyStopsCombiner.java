@@ -14,7 +14,7 @@ public final class NearbyStopsCombiner extends xh.i_2 implements ei.k_2 {
     public SimpleNearbyStopsState nonTrainStopsState;
     public SimpleNearbyStopsState trainStopsState;
 
-    public NearbyStopsCombiner(int arity, vh.e_2 continuation) {
+    public NearbyStopsCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class NearbyStopsCombiner extends xh.i_2 implements ei.k_2 {
         SimpleNearbyStopsState trainState = (SimpleNearbyStopsState) trainArg;
         TransportFilter transportFilter = (TransportFilter) filterArg;
         boolean booleanValue = ((Boolean) expandedArg).booleanValue();
-        NearbyStopsCombiner nearbyStopsCombiner = new NearbyStopsCombiner(5, (vh.e_2) continuationArg);
+        NearbyStopsCombiner nearbyStopsCombiner = new NearbyStopsCombiner(5, (kotlin.coroutines.Continuation) continuationArg);
         nearbyStopsCombiner.nonTrainStopsState = nonTrainState;
         nearbyStopsCombiner.trainStopsState = trainState;
         nearbyStopsCombiner.activeNearbyStopsType = transportFilter;
@@ -34,7 +34,7 @@ public final class NearbyStopsCombiner extends xh.i_2 implements ei.k_2 {
 
     public final Object invokeSuspend(Object input) {
         String resolveStringResource;
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(input);
         SimpleNearbyStopsState nonTrainState = this.nonTrainStopsState;
         SimpleNearbyStopsState trainState = this.trainStopsState;

@@ -5,7 +5,7 @@ public final class PublicTransportContinuation extends xh.c_2 {
     public final JourneyInfoFetcher fetcher;
     public int label;
 
-    public PublicTransportContinuation(JourneyInfoFetcher owner, vh.e_2 continuation) {
+    public PublicTransportContinuation(JourneyInfoFetcher owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = owner;
     }

@@ -1,7 +1,7 @@
 package app.departures3;
 
 import app.preferences.SuspendFunction;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.ContinuationCallback;
 
 /**
@@ -13,7 +13,7 @@ public final class StopsContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 
-	public StopsContinuation(SuspendFunction service, ContinuationCallback completion) {
+	public StopsContinuation(SuspendFunction service, kotlin.coroutines.Continuation completion) {
 		super(completion);
 
 		this.service = service;

@@ -113,7 +113,7 @@ public final class ClickActions implements ei.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int id = this.id;
         // Only case 11 can return false; every other case returns unit.
         boolean result = true;

@@ -19,7 +19,7 @@ public final class DismissHintAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int id = this.id;
         HintSettings settings = this.settings;
         switch (id) {

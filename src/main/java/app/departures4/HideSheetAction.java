@@ -23,7 +23,7 @@ public final class HideSheetAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int id = this.id;
         g1_2 visibleState = this.visibleState;
         SheetController sheet = this.sheet;

@@ -14,14 +14,14 @@ public final class PublishPlaceTask extends xh.i_2 implements ei.h_2 {
     public final Place place;
     public final o3_2 selectedState;
 
-    public PublishPlaceTask(Place place, o3_2 selectedState, vh.e_2 continuation) {
+    public PublishPlaceTask(Place place, o3_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.place = place;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PublishPlaceTask(place, selectedState, continuation);
     }
 
@@ -29,15 +29,15 @@ public final class PublishPlaceTask extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh task for this call and runs it at once; the body never suspends, so unit
         // is returned directly.
-        PublishPlaceTask task = (PublishPlaceTask) create((f0_2) scope, (vh.e_2) continuation);
-        x_2 unit = x_2.a;
+        PublishPlaceTask task = (PublishPlaceTask) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = x_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         // Publish the place only while nothing is selected yet
         if ((Place) selectedState.getValue() == null) {

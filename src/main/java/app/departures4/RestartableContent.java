@@ -76,7 +76,7 @@ public final class RestartableContent implements ei.h_2 {
     // Re-runs the composable with the stored arguments and updated change flags
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int id = this.id;
         int changed = this.changed;
         Object fourth = this.fourth;

@@ -39,7 +39,7 @@ import app.transit.ui.CoroutineScope;
 
 import app.ui.compose4.StateBoundContent;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import viewmodel2.ItemsViewModel;
 

@@ -8,7 +8,7 @@ import app.ui.compose3.DurationMapper;
 
 import app.transit.ui.CoroutineScope;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import xf.Navigator;
 

@@ -7,15 +7,15 @@ import app.transit.ui.CoroutineScope;
 import app.account.TransactionStatus;
 import app.account.UserAccountAddCardState;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import viewmodel2.ItemsViewModel;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import xf.Navigator;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Runs the navigator action once the add-card state is finished. */
 public final class FinishedWatcher extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class FinishedWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.CoroutineSingletons coroutineSingletons = wh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.CoroutineSingletons.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         // The state is read once per run with no waiting. If it is not Finished, the run ends and
         // the navigator is never called. The navigator must be a NavigatorAction, or the cast

@@ -11,7 +11,7 @@ import p1.ComposerImpl;
 import app.transit.ui.ComposeHelpersKt;
 import app.transit.ui.CoroutineScope;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import app.startup.UiHelpers;
 

@@ -25,7 +25,7 @@ public final class DisruptionListBuilder implements ei.f_2 {
 
     @Override
     public final Object invoke(Object param) {
-        x_2 result = x_2.a;
+        kotlin.Unit result = x_2.a;
         DisruptionsUiModel uiModel = this.disruption;
         xf.c_2 navigator = this.onItemClick;
 

@@ -18,26 +18,26 @@ import vh.e_2;
 public final class LoadDisruptionByAgencyId extends xh.i_2 implements ei.h_2 {
     public final DisruptionViewModel viewModel;
 
-    public LoadDisruptionByAgencyId(DisruptionViewModel viewModel, e_2 continuationCallback) {
+    public LoadDisruptionByAgencyId(DisruptionViewModel viewModel, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new LoadDisruptionByAgencyId(this.viewModel, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDisruptionByAgencyId loader = (LoadDisruptionByAgencyId) create((qi.f0_2) obj, (e_2) obj2);
+        LoadDisruptionByAgencyId loader = (LoadDisruptionByAgencyId) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
         loader.invokeSuspend(x_2.a);
         return x_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspendChain = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendChain = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
 
         TripDetailsViewModel tripDetailsViewModelInstance = (TripDetailsViewModel) this.viewModel.tripDetailsLazy.getValue();

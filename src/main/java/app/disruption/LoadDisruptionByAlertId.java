@@ -19,28 +19,28 @@ public final class LoadDisruptionByAlertId extends xh.i_2 implements ei.h_2 {
     public final String[] alertIds;
     public final DisruptionViewModel viewModel;
 
-    public LoadDisruptionByAlertId(DisruptionViewModel viewModel, String[] stringArray, e_2 continuationCallback) {
+    public LoadDisruptionByAlertId(DisruptionViewModel viewModel, String[] stringArray, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.viewModel = viewModel;
         this.alertIds = stringArray;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         // The copy shares the same alertIds array reference.
         return new LoadDisruptionByAlertId(this.viewModel, this.alertIds, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDisruptionByAlertId loader = (LoadDisruptionByAlertId) create((qi.f0_2) obj, (e_2) obj2);
+        LoadDisruptionByAlertId loader = (LoadDisruptionByAlertId) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
         loader.invokeSuspend(x_2.a);
         return x_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspension = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspension = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
 
         List<String> alertList = ni.l_2.d0(this.alertIds);

@@ -29,7 +29,7 @@ import runtime.RecomposeScope;
 
 import app.ui.colors.DisruptionColorsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layers.LayerProps;
 

@@ -12,7 +12,7 @@ import app.ui.compose3.ComposableLambdas;
 
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawScope;

@@ -9,7 +9,7 @@ import chips.ChipState;
 import chipgroup.ChipGroup;
 
 import core.Handler;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -5,7 +5,7 @@ import gj.p0_2;
 public final class RentalLocationSerializer extends p0_2 {
   public static final RentalLocationSerializer INSTANCE = new RentalLocationSerializer(fi.x_2.a(RentalLocation.class));
 
-  public RentalLocationSerializer(fi.e_2 superClass) {
+  public RentalLocationSerializer(kotlin.reflect.KClass superClass) {
     super(superClass);
   }
 

@@ -48,7 +48,7 @@ public final class ComponentStateFactory implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        kotlin.Unit unit;
         unit = UnitValue.INSTANCE;
         DefaultFloat defaultFloat = DefaultFloat.INSTANCE;
         // Any kind outside 0 to 28 falls through to the default branch rather than failing.

@@ -12,7 +12,7 @@ import runtime.StaticCompositionKey;
 import app.transit2.FavoriteStopIcon;
 import app.transit2.FavoriteStopType;
 import app.transit2.FavoriteStopUiModel;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import transit.ScreenState;
 
 /**
@@ -25,7 +25,7 @@ public final class InitStateCoroutine extends SuspendLambda implements Composabl
     public final LegUrlState typeState;
     public final LegUrlState categoryState;
 
-    public InitStateCoroutine(FavoriteStopUiModel item, LegUrlState titleState, LegUrlState typeState, LegUrlState categoryState, ContinuationCallback completion) {
+    public InitStateCoroutine(FavoriteStopUiModel item, LegUrlState titleState, LegUrlState typeState, LegUrlState categoryState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.item = item;
         this.titleState = titleState;
@@ -34,7 +34,7 @@ public final class InitStateCoroutine extends SuspendLambda implements Composabl
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new InitStateCoroutine(this.item, this.titleState, this.typeState, this.categoryState, completion);
     }
 
@@ -42,15 +42,15 @@ public final class InitStateCoroutine extends SuspendLambda implements Composabl
     public final Object invoke(Object value, Object completion) {
         // The copy's body runs straight away. Its return value is discarded and invoke always
         // returns unit.
-        InitStateCoroutine coroutine = (InitStateCoroutine) create((ScreenState) value, (ContinuationCallback) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        InitStateCoroutine coroutine = (InitStateCoroutine) create((ScreenState) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before any state is touched.
         Checks.throwOnFailure($result);
         StaticCompositionKey screenKey = ScreenLocals.screenKey;

@@ -12,7 +12,7 @@ import app.favorites.FavouriteStateProvider;
 import app.recent.FavoriteStop;
 import app.transit3.FavoritesRepository;
 import runtime.LegUrlState;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.transit.ui.ComposeHelpersKt;
 import transit.ScreenState;
 
@@ -24,28 +24,28 @@ public final class MapListCoroutine extends SuspendLambda implements ComposableF
     public final FavouriteStateProvider source;
     public final LegUrlState resultState;
 
-    public MapListCoroutine(FavouriteStateProvider source, LegUrlState resultState, ContinuationCallback completion) {
+    public MapListCoroutine(FavouriteStateProvider source, LegUrlState resultState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.resultState = resultState;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MapListCoroutine(this.source, this.resultState, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        MapListCoroutine coroutine = (MapListCoroutine) create((ScreenState) value, (ContinuationCallback) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        MapListCoroutine coroutine = (MapListCoroutine) create((ScreenState) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = CoroutineMarker.COROUTINE_SUSPENDED;
         Checks.throwOnFailure($result);
         // This reads only the flow's current value once. Later changes to the favourites are not
         // seen by this run.

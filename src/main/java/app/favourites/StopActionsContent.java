@@ -30,7 +30,7 @@ public final class StopActionsContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.variant) {
             case 0:
                 content((p1.n_2) obj, ((Number) obj2).intValue());

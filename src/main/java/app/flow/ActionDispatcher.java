@@ -6,7 +6,7 @@ import ei.Action;
 import ei.ComposableFunction2;
 import p1.ChangedFlagsKt;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs one settings composable with the captured state, action and flags;

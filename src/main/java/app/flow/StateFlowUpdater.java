@@ -5,7 +5,7 @@ import app.model.UpdateProfileConsentsRequest;
 import app.suspend.state.StateHolderFlow;
 import ei.Action;
 import ei.Callback;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking a Boolean; kind chooses which part of the view state it writes, and onDone runs

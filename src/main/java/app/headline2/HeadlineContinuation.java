@@ -3,7 +3,7 @@ package app.headline2;
 import app.insets.CoroutineOwner;
 
 import coroutines.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended load call so that load can resume from label.
@@ -13,7 +13,7 @@ public final class HeadlineContinuation extends ContinuationImpl {
     public final CoroutineOwner owner;
     public Object result;
 
-    public HeadlineContinuation(CoroutineOwner coroutineOwner, ContinuationCallback continuationCallback) {
+    public HeadlineContinuation(CoroutineOwner coroutineOwner, kotlin.coroutines.Continuation continuationCallback) {
         this.owner = coroutineOwner;
         super(continuationCallback);
     }

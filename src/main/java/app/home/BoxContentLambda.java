@@ -22,7 +22,7 @@ public final class BoxContentLambda implements ei.h_2 {
         return render((p1.n_2) obj, ((Number) obj2).intValue());
     }
 
-    public final x_2 render(p1.n_2 composer, int changed) {
+    public final kotlin.Unit render(p1.n_2 composer, int changed) {
         p1.r_2 composerImpl;
         // Only a changed value with low bits equal to 2 allows the early return; any other value
         // always emits the box.

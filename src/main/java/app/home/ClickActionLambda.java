@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.coroutines.KeyboardScope;
 import app.functions.Action;
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.startup2.StatusComponents;
 
 /**

@@ -25,7 +25,7 @@ public final class EditIconLambda implements ei.h_2 {
         return render((p1.n_2) obj, ((Number) obj2).intValue());
     }
 
-    public final x_2 render(p1.n_2 composer, int changed) {
+    public final kotlin.Unit render(p1.n_2 composer, int changed) {
         p1.r_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (p1.r_2) composer).B()) {
             composerImpl.P();

@@ -15,7 +15,7 @@ import app.functions.Callback;
 import app.headline.HeadlineState;
 import app.headline.HeadlineUiModel;
 import app.lambdas.ComposableLambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.lazy.LazyListScopeImpl;
 import app.lists.ListItemLambda;

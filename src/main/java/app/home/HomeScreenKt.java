@@ -238,7 +238,7 @@ public abstract class HomeScreenKt {
 				Object rememberedViewModel1 = composerImpl.K();
 				// The HomeViewModel is looked up again only on first use or when argumentsChanged.
 				if (argumentsChanged || rememberedViewModel1 == empty) {
-					fi.e_2 viewModelClass = x_2.a(HomeViewModel.class);
+					kotlin.reflect.KClass viewModelClass = x_2.a(HomeViewModel.class);
 					e1_2 factory = x6.b_2.u(current, viewModelClass, null, localKoinScopeLevel);
 					rememberedViewModel1 = b0_2.f(viewModelClass, new w2_2(current, factory), composerImpl);
 				}

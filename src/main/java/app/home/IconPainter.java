@@ -6,7 +6,7 @@ import app.graphics.SolidColor;
 import app.helpers.NavigationHelper;
 import app.iconcache.ImageCache;
 import app.icons.TransitIcons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.view.IconComposables;
 import app.modifier.ModifierCompanion;
 import app.planner.model.PathBuilder;

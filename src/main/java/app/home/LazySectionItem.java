@@ -12,7 +12,7 @@ import app.functions.ButtonContentSlot;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.lambdas.ComposableLambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -169,7 +169,7 @@ public final class PlannerContent implements ei.h_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 render((p1.n_2) obj, ((Number) obj2).intValue());

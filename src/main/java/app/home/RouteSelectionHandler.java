@@ -28,7 +28,7 @@ public final class RouteSelectionHandler implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         xf.c_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class SpacerHeight16Lambda implements ei.h_2 {
         return render((p1.n_2) obj, ((Number) obj2).intValue());
     }
 
-    public final x_2 render(p1.n_2 composer, int changed) {
+    public final kotlin.Unit render(p1.n_2 composer, int changed) {
         p1.r_2 composerImpl;
         // The early return happens only when changed & 3 is 2; other values always emit the
         // spacer.

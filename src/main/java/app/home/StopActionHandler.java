@@ -25,7 +25,7 @@ public final class StopActionHandler implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         xf.c_2 navigator = this.navigator;
         g1_2 loadingState = this.loadingState;
         switch (this.kind) {

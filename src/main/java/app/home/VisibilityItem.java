@@ -9,7 +9,7 @@ import app.composition.LocalProviders;
 import app.functions.ButtonContentSlot;
 import app.functions.ComposableFunction2;
 import app.graphics.ColorCompanion;
-import app.lang.Unit;
+import kotlin.Unit;
 import ui.theme.ColorPalette;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

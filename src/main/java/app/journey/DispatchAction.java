@@ -43,7 +43,7 @@ import app.garlato.GarlaToModel;
 
 import app.ui.compose3.EventHooks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -24,7 +24,7 @@ import app.ui.compose3.NodeUpdaters;
 import app.util.CommonUtils;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

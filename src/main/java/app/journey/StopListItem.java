@@ -13,7 +13,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import app.ui.divider.Dividers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.QuaternaryFunction;

@@ -26,7 +26,7 @@ import vh.e_2;
 
 import wh.a_2;
 
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Coroutine body that moves the camera. With a selected trip stop, it moves to that stop.
@@ -41,7 +41,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
     public final NonTrainTripMapDetailsUiModel $fallbackRoute;
     public final float $padding;
 
-    public CameraFocusCoroutine(g1_2 legUrlState, o3_2 intState, boolean z, float f, NonTrainTripMapDetailsUiModel nonTrainTripMapDetailsUiModel, float f2, e_2 continuationCallback) {
+    public CameraFocusCoroutine(g1_2 legUrlState, o3_2 intState, boolean z, float f, NonTrainTripMapDetailsUiModel nonTrainTripMapDetailsUiModel, float f2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$selection = legUrlState;
         this.$mapHolder = intState;
@@ -52,7 +52,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         CameraFocusCoroutine cameraFocusCoroutine = new CameraFocusCoroutine(this.$selection, this.$mapHolder, this.$animate, this.$animateZoom, this.$fallbackRoute, this.$padding, continuationCallback);
         // Stores the receiver passed to create so invokeSuspend can read it.
         cameraFocusCoroutine.scope = obj;
@@ -61,8 +61,8 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraFocusCoroutine cameraFocusCoroutine = (CameraFocusCoroutine) create((f0_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        CameraFocusCoroutine cameraFocusCoroutine = (CameraFocusCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         // The body has no suspension points, so this runs to completion and always returns Unit.
         cameraFocusCoroutine.invokeSuspend(unit);
         return unit;
@@ -70,7 +70,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         f0_2 coroutineScope = (f0_2) this.scope;
         TripStop tripStop = TripStateHolder.getCurrentState();

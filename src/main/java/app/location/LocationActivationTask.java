@@ -62,7 +62,7 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         IntState mapState = this.$mapboxMap$delegate;
         MapboxMap mapboxMap = (MapboxMap) mapState.getValue();
         Context context = this.$this_enableLocationIfPermitted;

@@ -8,7 +8,7 @@ import mapstate.MapStateValue;
 
 import runtime.MutableMapState;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -32,7 +32,7 @@ public final class MapStateCollector extends SuspendLambda
     public final z_2 mapView;
 
     public MapStateCollector(f0_2 map, p0_2 style, z_2 mapView,
-                      ContinuationCallback completion) {
+                      kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.map = map;
         this.style = style;
@@ -40,7 +40,7 @@ public final class MapStateCollector extends SuspendLambda
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A new collector is made per call. The state comes from value and must be a
         // MutableMapState, since invoke casts it.
         MapStateCollector collector = new MapStateCollector(this.map, this.style, this.mapView, completion);
@@ -50,12 +50,12 @@ public final class MapStateCollector extends SuspendLambda
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MapStateCollector) create((MutableMapState) value, (ContinuationCallback) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MapStateCollector) create((MutableMapState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MutableMapState state = (MutableMapState) this.value;
         f0_2 map = this.map;

@@ -51,7 +51,7 @@ public final class NavArgsConfigurator implements ei.f_2 {
       uf.d_2 longType = uf.d_2.l;
       uf.a_2 boolType = uf.a_2.l;
       uf.e_2 stringType = uf.e_2.l;
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       // Kinds 1 to 28 follow the destinations in alphabetical order. A destination with several
       // arguments or a deep link takes one kind per item; for example, ProductConfirmation uses
       // 22, 23 and 24.

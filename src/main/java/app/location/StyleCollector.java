@@ -4,7 +4,7 @@ import com.mapbox.mapboxsdk.maps.z_2;
 
 import runtime.MutableMapState;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -25,7 +25,7 @@ public final class StyleCollector extends SuspendLambda
     public Object value;
     public final z_2 mapView;
 
-    public StyleCollector(z_2 mapView, ContinuationCallback completion) {
+    public StyleCollector(z_2 mapView, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapView = mapView;
     }
@@ -35,7 +35,7 @@ public final class StyleCollector extends SuspendLambda
      * MutableMapState.
      */
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StyleCollector action = new StyleCollector(mapView, completion);
         action.value = value;
         return action;
@@ -43,12 +43,12 @@ public final class StyleCollector extends SuspendLambda
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((StyleCollector) create((MutableMapState) value, (ContinuationCallback) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StyleCollector) create((MutableMapState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MapStateSetter setter = new MapStateSetter((MutableMapState) value, 0);
         mapView.a(setter);

@@ -26,7 +26,7 @@ import app.transit.ui.CardTheme;
 
 import app.ui.compose3.ComposableLambdas;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collections.CollectionsKt;
 
@@ -72,7 +72,7 @@ public final class TripRouteUpdater extends SuspendLambda
 
     public TripRouteUpdater(NonTrainTripMapDetailsUiModel detailsState, NonTrainTripDetailsState tripInfo,
                      LegUrlState stopsState, float padding, LegUrlState selectedStopState, IntState mapViewState,
-                     ContinuationCallback completion) {
+                     kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.detailsState = detailsState;
         this.tripInfo = tripInfo;
@@ -87,7 +87,7 @@ public final class TripRouteUpdater extends SuspendLambda
      * instance.
      */
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TripRouteUpdater(detailsState, tripInfo, stopsState, padding, selectedStopState, mapViewState, completion);
     }
 
@@ -97,12 +97,12 @@ public final class TripRouteUpdater extends SuspendLambda
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((TripRouteUpdater) create((CardTheme) value, (ContinuationCallback) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TripRouteUpdater) create((CardTheme) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         // Both early exits return before any map work, so nothing is drawn until the style state
         // and the map details are both present.

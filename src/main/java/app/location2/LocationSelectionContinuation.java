@@ -18,7 +18,7 @@ import app.suspend.state.StateHolderFlow;
 
 import event.store.GenericHandler;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.transit2.LocationUiModel;
 
@@ -26,7 +26,7 @@ import app.continuation.ContinuationCallback;
 
 import app.intrinsics.SuspendState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.errors.ArgumentError;
 
@@ -73,7 +73,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = SuspendState.COROUTINE_SUSPENDED;
         // If obj carries a failure result, it is rethrown here before any state is read.
         Intrinsics.throwOnFailure(obj);
         IntState stateHolder = this.locationState;

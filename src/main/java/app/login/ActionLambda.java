@@ -2,7 +2,7 @@ package app.login;
 
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DurationMapper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.ChangedFlagsKt;

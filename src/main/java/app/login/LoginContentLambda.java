@@ -16,7 +16,7 @@ import app.ui.compose3.DurationMapper;
 import app.ui.theme.TextStyles;
 import app.ui2.ActionDispatcher;
 import app.view.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import insets.Arrangement;

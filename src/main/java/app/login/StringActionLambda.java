@@ -4,7 +4,7 @@ import app.card.TransitUiUtils;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.DurationMapper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;

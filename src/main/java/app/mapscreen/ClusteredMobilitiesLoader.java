@@ -7,12 +7,12 @@ import app.controller.MapControllerModel;
 import app.coroutines.ContinuationCallback;
 import app.functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.suspension.SuspendState;
 import app.transit.ui.CardTheme;
 import app.ui.compose3.DepartureComposablesKt;
 import com.mapbox.mapboxsdk.maps.f0_2;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mobility.RouteStartAction;
 import mobility.ElroRiaState;
 import mobility.ElroRiaViewModel;
@@ -26,7 +26,7 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
     public final f0_2 mapView;
     public final Context context;
 
-    public ClusteredMobilitiesLoader(MapControllerModel repository, f0_2 mapView, Context context, ContinuationCallback continuationCallback) {
+    public ClusteredMobilitiesLoader(MapControllerModel repository, f0_2 mapView, Context context, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.repository = repository;
         this.mapView = mapView;
@@ -34,7 +34,7 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuationCallback) {
         return new ClusteredMobilitiesLoader(this.repository, this.mapView, this.context, continuationCallback);
     }
 
@@ -42,7 +42,7 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance with its own continuation. The scope must be a
         // CardTheme or the cast throws.
-        ClusteredMobilitiesLoader loader = (ClusteredMobilitiesLoader) create((CardTheme) scope, (ContinuationCallback) completion);
+        ClusteredMobilitiesLoader loader = (ClusteredMobilitiesLoader) create((CardTheme) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

@@ -5,10 +5,10 @@ import app.coroutines.ContinuationCallback;
 import app.functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
 import app.location.MapStateSetter;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.suspension.SuspendState;
 import com.mapbox.mapboxsdk.maps.z_2;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one MapEvent per run by wrapping it and passing it to handler.
@@ -17,13 +17,13 @@ public final class MapEventCollector extends SuspendLambda implements Composable
     public Object item;
     public final z_2 handler;
 
-    public MapEventCollector(z_2 handler, ContinuationCallback continuationCallback) {
+    public MapEventCollector(z_2 handler, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.handler = handler;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuationCallback) {
         MapEventCollector mapEventCollector = new MapEventCollector(this.handler, continuationCallback);
         // The event is stored on the new instance, so each event gets its own copy and
         // invokeSuspend reads that one.
@@ -34,7 +34,7 @@ public final class MapEventCollector extends SuspendLambda implements Composable
     @Override
     public final Object invoke(Object event, Object completion) {
         // The event must be a MapEvent or the cast throws.
-        MapEventCollector mapEventCollector = (MapEventCollector)this.create((MapEvent)event, (ContinuationCallback)completion);
+        MapEventCollector mapEventCollector = (MapEventCollector)this.create((MapEvent)event, (kotlin.coroutines.Continuation)completion);
         Unit unit = Unit.INSTANCE;
         mapEventCollector.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class ComposeLambda implements ei.h_2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     // Every branch returns this same value.
-    rh.x_2 unit = rh.x_2.a;
+    kotlin.Unit unit = rh.x_2.a;
 
     int kind = this.kind;
     int flags = this.flags;

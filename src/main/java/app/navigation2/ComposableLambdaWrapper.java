@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements ei.h_2 {
     public final Object invoke(Object o, Object o1) {
         p1.n_2 composer = (p1.n_2) o;
         ((Integer) o1).intValue();
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         Object thirdValue = this.third;

@@ -15,13 +15,13 @@ public final class DeepLinkCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final xf.c_2 navigator;
 
-    public  DeepLinkCoroutine(MainActivity appSettingsRepository, xf.c_2 navigator, DeepLinkRouter deepLinkHandler, vh.e_2 continuation) {
+    public  DeepLinkCoroutine(MainActivity appSettingsRepository, xf.c_2 navigator, DeepLinkRouter deepLinkHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = appSettingsRepository;
         this.navigator = navigator;
         this.deepLinkHandler = deepLinkHandler;
     }
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MainActivity activity = this.activity;
         xf.c_2 navigator = this.navigator;
         DeepLinkRouter deepLinkHandler = this.deepLinkHandler;
@@ -31,15 +31,15 @@ public final class DeepLinkCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final Object invoke(Object o, Object o1) {
         // Each invoke builds a new instance and runs its body directly with Unit.
-        DeepLinkCoroutine coroutine = (DeepLinkCoroutine)create((qi.f0_2)o, (vh.e_2)o1);
-        rh.x_2 unit = rh.x_2.a;
+        DeepLinkCoroutine coroutine = (DeepLinkCoroutine)create((qi.f0_2)o, (kotlin.coroutines.Continuation)o1);
+        kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
 
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         MainActivity mainActivity = this.activity;
         // The navigator is assigned to the activity before routing and then used for the pending

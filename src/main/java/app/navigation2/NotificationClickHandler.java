@@ -11,9 +11,9 @@ import app.transit.ui.CardTheme;
 
 import continuation.ContinuationCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import destinations.Navigator;
 
@@ -69,7 +69,7 @@ public final class NotificationClickHandler extends SuspendLambda implements Com
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         BaseBundle bundle = (Bundle) this.intentBundle.getValue();
         Boolean notificationClick = bundle != null ? Boolean.valueOf(bundle.getBoolean("notification_click", false)) : null;

@@ -13,9 +13,9 @@ import app.transit.ui.CardTheme;
 
 import continuation.ContinuationCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -58,7 +58,7 @@ public final class TimerServiceSync extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         // When inactive, the service is neither started nor stopped, so a running service keeps

@@ -10,7 +10,7 @@ public final class LoadContinuation extends xh.c_2 {
     public int label;
     public final PreferenceLoader owner;
 
-    public LoadContinuation(PreferenceLoader preferenceLoader, vh.e_2 completion) {
+    public LoadContinuation(PreferenceLoader preferenceLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = preferenceLoader;
     }

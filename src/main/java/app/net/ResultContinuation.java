@@ -11,7 +11,7 @@ public final class ResultContinuation extends xh.c_2 {
     public ti.h_2 collector;
     public final TransitCollector owner;
 
-    public ResultContinuation(TransitCollector transitCollector, vh.e_2 completion) {
+    public ResultContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = transitCollector;
     }

@@ -8,7 +8,7 @@ public final class StepContinuation extends xh.c_2 {
     public int label;
     public final ResponseFetcher owner;
 
-    public StepContinuation(ResponseFetcher responseFetcher, vh.e_2 completion) {
+    public StepContinuation(ResponseFetcher responseFetcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = responseFetcher;
     }

@@ -10,7 +10,7 @@ public final class SyncContinuation extends xh.c_2 {
     public int label;
     public final PreferenceLoader owner;
 
-    public SyncContinuation(PreferenceLoader preferenceLoader, vh.e_2 completion) {
+    public SyncContinuation(PreferenceLoader preferenceLoader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = preferenceLoader;
     }

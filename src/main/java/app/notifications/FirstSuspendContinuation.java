@@ -7,7 +7,7 @@ public final class FirstSuspendContinuation extends xh.c_2 {
    public Object result;
    public final StepInvoker owner;
 
-   public FirstSuspendContinuation(StepInvoker owner, vh.e_2 completion) {
+   public FirstSuspendContinuation(StepInvoker owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

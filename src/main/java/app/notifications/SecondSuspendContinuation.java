@@ -7,7 +7,7 @@ public final class SecondSuspendContinuation extends xh.c_2 {
    public Object result;
    public final StepInvoker owner;
 
-   public SecondSuspendContinuation(StepInvoker owner, vh.e_2 completion) {
+   public SecondSuspendContinuation(StepInvoker owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,7 +9,7 @@ public final class OrderStateContinuation extends xh.c_2 {
     public int label;
     public PaymentStatusService savedViewModel;
 
-    public OrderStateContinuation(PaymentStatusService paymentStatusService, vh.e_2 continuation) {
+    public OrderStateContinuation(PaymentStatusService paymentStatusService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = paymentStatusService;
     }

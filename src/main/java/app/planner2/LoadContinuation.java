@@ -2,7 +2,7 @@ package app.planner2;
 
 import app.transform.StepInvoker;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.ContinuationCallback;
 
@@ -11,7 +11,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final StepInvoker owner;
     public Object result;
 
-    public LoadContinuation(StepInvoker stepInvoker, ContinuationCallback continuationCallback) {
+    public LoadContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = stepInvoker;
     }

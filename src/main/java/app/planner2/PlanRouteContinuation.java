@@ -2,7 +2,7 @@ package app.planner2;
 
 import app.ui.compose3.NodeUpdater;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import location.LocationState;
 
@@ -21,7 +21,7 @@ public final class PlanRouteContinuation extends ContinuationImpl {
     public NodeUpdater originState;
     public Object result;
 
-    public PlanRouteContinuation(PlannerViewModel plannerViewModel, ContinuationCallback continuationCallback) {
+    public PlanRouteContinuation(PlannerViewModel plannerViewModel, kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = plannerViewModel;
     }

@@ -1,7 +1,7 @@
 package app.preferences;
 
-import vh.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorRetryContinuation extends ContinuationImpl {
     public final IndexedCollector collector;

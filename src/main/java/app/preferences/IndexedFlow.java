@@ -1,9 +1,9 @@
 package app.preferences;
 
-import rh.Unit;
+import kotlin.Unit;
 import app.suspend.state.Flow;
 import app.suspend.state.FlowCollector;
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 import wh.CoroutineSingletons;
 
 /**

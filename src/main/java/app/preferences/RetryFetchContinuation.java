@@ -1,8 +1,8 @@
 package app.preferences;
 
 import app.transform.StepInvoker;
-import vh.Continuation;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryFetchContinuation extends ContinuationImpl {
     public final StepInvoker invoker;

@@ -45,7 +45,7 @@ import animspec.Animations;
 import navbuilder.NavigatorBuilder;
 import navbuilder.PopUpToBuilder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import errors.ArgumentError;
 

@@ -8,19 +8,19 @@ import app.actions.SetupLambda;
 
 import app.transit.ui.CardTheme;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
 import intrinsics.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel2.SubscriptionViewModel;
 
 import continuations.ContinuationCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that starts the "load_user_information" task on the session initializer taken

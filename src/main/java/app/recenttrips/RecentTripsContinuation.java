@@ -5,7 +5,7 @@ public final class RecentTripsContinuation extends xh.c_2 {
     public int label;
     public Object result;
 
-    public RecentTripsContinuation(ReverseGeocoder reverseGeocoder, vh.e_2 completion) {
+    public RecentTripsContinuation(ReverseGeocoder reverseGeocoder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = reverseGeocoder;
     }

@@ -8,7 +8,7 @@ public final class TripLoadContinuation extends xh.c_2 {
     public int label;
     public Object result;
 
-    public TripLoadContinuation(vh.e_2 completion) {
+    public TripLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -7,7 +7,7 @@ public final class TripsListContinuation extends xh.c_2 {
     public int label;
     public Object result;
 
-    public TripsListContinuation(IndexedCollector indexedCollector, vh.e_2 completion) {
+    public TripsListContinuation(IndexedCollector indexedCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = indexedCollector;
     }

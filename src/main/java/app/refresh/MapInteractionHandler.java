@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.transit.ui.ComposeHelpersKt;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.compose3.DepartureComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Collections2;
 import com.mapbox.geojson.Feature;

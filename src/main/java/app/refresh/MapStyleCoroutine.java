@@ -1,12 +1,12 @@
 package app.refresh;
 
 import app.transit.ui.CardTheme;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.p0_2;
 import continuations.ContinuationCallback;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import state.IntState;
 import suspension.SuspendState;
@@ -44,7 +44,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         p0_2 style = this.$waypoints.h();
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.departures3.TransitViewModel;
 import app.favorites.FavouriteStateProvider;
-import base.Unit;
+import kotlin.Unit;
 import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.z_2;
 import functions.Callback;

@@ -3,10 +3,10 @@ package app.refresh;
 import app.transit.ui.CardTheme;
 import app.view.SheetHolder;
 import app.view.SheetValue;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationCallback;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import state.LegUrlState;
 import suspension.SuspendState;
@@ -41,7 +41,7 @@ public final class SheetCollapseCoroutine extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         if (this.$sheetHolder.delegate.getValue() == SheetValue.PartiallyExpanded) {
             // The state is set to null rather than to an empty list, so anything reading it must

@@ -2,10 +2,10 @@ package app.refresh;
 
 import app.transit.ui.CardTheme;
 import app.view.SheetValue;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationCallback;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Action;
 import functions.ComposableFunction2;
 import state.IntState;
@@ -42,7 +42,7 @@ public final class SheetHiddenHandler extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         if ((SheetValue) this.$sheetState.getValue() == SheetValue.Hidden) {
             Action action = this.$onHidden;

@@ -1,11 +1,11 @@
 package app.refresh;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.MapCallback;
 import checks.Intrinsics;
 import com.mapbox.mapboxsdk.maps.z_2;
 import continuations.ContinuationCallback;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction2;
 import state.SheetState;
 import suspension.SuspendState;
@@ -41,7 +41,7 @@ public final class SheetStateCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         SheetState sheetState = (SheetState) this.L$0;
         // A new MapCallback with variant 1 is created on every run and passed to a(). Nothing here

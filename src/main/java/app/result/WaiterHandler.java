@@ -16,5 +16,5 @@ public interface WaiterHandler {
 
   void attach(a0_2 handle);
 
-  Object await(Object rep, e_2 callback);
+  Object await(Object rep, kotlin.coroutines.Continuation callback);
 }

@@ -49,7 +49,7 @@ public final class ConditionalLaunchCoroutine extends SuspendBlock implements Co
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns UnitValue without waiting for the launched work.
         ConditionalLaunchCoroutine conditionalLaunchCoroutineCreate = (ConditionalLaunchCoroutine) create((CardTheme) obj, (ContinuationCallback) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         conditionalLaunchCoroutineCreate.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.schedule;
 import app.subscription.NotificationSubscriptionManager;
 import app.trip.TripFlowViewModel;
 import app.ui.compose3.DurationMapper;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import runtime.ChangedFlagsKt;

@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements ei.h_2 {
         // change bits.
         Integer zero = 0;
         int variant = this.variant;
-        rh.x_2 unit = null;
+        kotlin.Unit unit = null;
         ei.h_2 content = this.content;
         switch (variant) {
             case 0:
@@ -214,7 +214,7 @@ public final class ContentWrapperLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // Every branch does the same thing. obj2 must be a Number or the cast throws.
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class DayTypeAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0:
                 this.onDayType.invoke(app.notifications.NotificationEvent.WholeDay);

@@ -19,7 +19,7 @@ public final class DayTypeSelectAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(new DayTypeAction(this.onDayType, this.onConfirm, 1));

@@ -11,7 +11,7 @@ import app.support2.AppHelpers;
 import app.transit.ui.ComposeHelpersKt;
 import app.travel.ui.TravelOptionViewsKt;
 import app.ui.compose3.DurationMapper;
-import base.Unit;
+import kotlin.Unit;
 import disruptions.DisruptionsData;
 import functions.Action;
 import functions.ComposableFunction2;

@@ -18,7 +18,7 @@ public final class FlagActionRecompose implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int which = variant;
         ei.a_2 action = this.action;
         boolean flag = this.flag;

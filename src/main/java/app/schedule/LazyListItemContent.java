@@ -5,7 +5,7 @@ import app.departures3.StopUiModel;
 import app.util.AppUtils;
 import app.view.Colors;
 import app.view.LocalColors;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction4;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.departures3.TrainTripDetailsUiModel;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Collections2;
 import composables.ComposableLambda;

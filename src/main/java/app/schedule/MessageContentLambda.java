@@ -238,7 +238,7 @@ public final class MessageContentLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // All branches call render the same way. obj2 must be a Number.
         switch (this.variant) {
             case 0:

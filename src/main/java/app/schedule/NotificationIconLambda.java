@@ -138,7 +138,7 @@ public final class NotificationIconLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // Both branches do the same thing. obj2 must be a Number or the cast throws
         // ClassCastException.
         switch (this.variant) {

@@ -109,7 +109,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
         int changed = this.changed;
         Object second = this.second;

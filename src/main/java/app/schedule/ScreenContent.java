@@ -13,7 +13,7 @@ import app.ui.compose3.DurationMapper;
 import app.view.MessageHostState;
 import app.view.SheetStateHolder;
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;

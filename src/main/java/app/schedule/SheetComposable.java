@@ -122,7 +122,7 @@ public final class SheetComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         int changed = this.changed;
         Object fourth = this.fourth;
@@ -247,7 +247,7 @@ public final class SheetComposable implements Function2 {
                                 boolean invalid = ComposeHelpers.startGroups(impl, 1509148312, -3686552, null) | impl.g(null);
                                 Object rememberedViewModel = impl.K();
                                 if (invalid || rememberedViewModel == empty) {
-                                    fi.e_2 viewModelClass = fi.x_2.a(DialogViewModel.class);
+                                    kotlin.reflect.KClass viewModelClass = fi.x_2.a(DialogViewModel.class);
                                     e1_2 provider = x6.b_2.u(owner, viewModelClass, null, rootScope);
                                     rememberedViewModel = RememberHelpers.rememberViewModel(viewModelClass, new ViewModelInitializer(owner, provider), impl);
                                 }

@@ -23,7 +23,7 @@ public final class TitledTextLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         String subtitle = this.subtitle;
         String title = this.title;

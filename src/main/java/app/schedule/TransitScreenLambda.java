@@ -709,7 +709,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -47,7 +47,7 @@ public final class TransitStopLoader implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Navigator navigator = this.mapInsetPadding;
         int i = this.variant;
         IntState intState = this.snapshotProducer;

@@ -12,7 +12,7 @@ import rh.x_2;
 
 import vh.e_2;
 
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Sets enabledState to whether counter.f() is strictly positive. Zero or a negative value
@@ -22,14 +22,14 @@ public final class EnabledStateUpdater extends i_2 implements h_2 {
     public final u2_2 counter;
     public final g1_2 enabledState;
 
-    public EnabledStateUpdater(u2_2 themeLocals, g1_2 legUrlState, e_2 continuationCallback) {
+    public EnabledStateUpdater(u2_2 themeLocals, g1_2 legUrlState, kotlin.coroutines.Continuation continuationCallback) {
         this.counter = themeLocals;
         this.enabledState = legUrlState;
         super(2, continuationCallback);
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         // Each call builds a fresh instance that shares the same counter and enabledState but gets
         // the new continuation.
         return new EnabledStateUpdater(this.counter, this.enabledState, continuationCallback);
@@ -37,8 +37,8 @@ public final class EnabledStateUpdater extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnabledStateUpdater enabledStateUpdater = (EnabledStateUpdater) create((f0_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        EnabledStateUpdater enabledStateUpdater = (EnabledStateUpdater) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         // The result of invokeSuspend is ignored; invoke always returns the unit value.
         enabledStateUpdater.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class EnabledStateUpdater extends i_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         boolean greaterThan = counter.f() > 0;
         this.enabledState.setValue(Boolean.valueOf(greaterThan));

@@ -196,7 +196,7 @@ public final class FlightInfoSection implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Both branches behave the same; variant only matters inside renderContent.
         switch (this.variant) {
             case 0:

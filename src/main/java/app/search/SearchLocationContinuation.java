@@ -2,7 +2,7 @@ package app.search;
 
 import coroutines.ContinuationCallback;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended search call. Resuming re-enters search with this object as the
@@ -13,7 +13,7 @@ public final class SearchLocationContinuation extends ContinuationImpl {
     public int label;
     public final SearchLocationApi owner;
 
-    public SearchLocationContinuation(SearchLocationApi owner, ContinuationCallback completion) {
+    public SearchLocationContinuation(SearchLocationApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

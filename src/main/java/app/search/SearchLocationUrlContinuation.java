@@ -2,7 +2,7 @@ package app.search;
 
 import coroutines.ContinuationCallback;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended searchUrl call. Resuming re-enters searchUrl with this object as
@@ -13,7 +13,7 @@ public final class SearchLocationUrlContinuation extends ContinuationImpl {
     public int label;
     public final SearchLocationApi owner;
 
-    public SearchLocationUrlContinuation(SearchLocationApi owner, ContinuationCallback completion) {
+    public SearchLocationUrlContinuation(SearchLocationApi owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

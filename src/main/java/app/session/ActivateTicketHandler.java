@@ -30,7 +30,7 @@ public final class ActivateTicketHandler implements f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         TicketViewModel ticketViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

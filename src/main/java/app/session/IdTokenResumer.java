@@ -9,7 +9,7 @@ import vh.l_2;
  */
 public final class IdTokenResumer implements f_2 {
     public final int kind;
-    public final vh.e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     public IdTokenResumer(int kind, l_2 continuation) {
         this.kind = kind;
@@ -65,7 +65,7 @@ public final class IdTokenResumer implements f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Every branch casts to String, so a non-String argument throws ClassCastException before
         // the continuation is resumed.
         switch (this.kind) {

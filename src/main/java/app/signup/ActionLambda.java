@@ -27,7 +27,7 @@ public final class ActionLambda implements ei.a_2 {
 
     @Override
     public final Object a() {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int i = this.kind;
         boolean z = this.flag;
         Object obj = this.third;

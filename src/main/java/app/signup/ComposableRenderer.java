@@ -5,7 +5,7 @@ import ei.f_2;
 import ei.h_2;
 import p1.Composer;
 import p1.s_2;
-import rh.Unit;
+import kotlin.Unit;
 import viewmodel2.AccountData;
 
 public final class ComposableRenderer implements h_2 {

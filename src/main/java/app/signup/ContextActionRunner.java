@@ -9,7 +9,7 @@ import app.ticketing.launch.TransportType;
 import ei.a_2;
 import k8.c_2;
 import app.transit.ui.i0_2;
-import rh.Unit;
+import kotlin.Unit;
 
 public final class ContextActionRunner implements a_2 {
     public final int caseIndex;

@@ -17,7 +17,7 @@ public final class CreatedStateHandler extends xh.i_2 implements ei.h_2 {
     public final xf.c_2 scope;
     public final SessionViewModel stateHolder;
 
-    public CreatedStateHandler(AccountCreationStatus accountCreationStatus, SessionViewModel sessionViewModel, xf.c_2 navigator, vh.e_2 continuation) {
+    public CreatedStateHandler(AccountCreationStatus accountCreationStatus, SessionViewModel sessionViewModel, xf.c_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = accountCreationStatus;
         this.stateHolder = sessionViewModel;
@@ -25,7 +25,7 @@ public final class CreatedStateHandler extends xh.i_2 implements ei.h_2 {
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SessionViewModel sessionViewModel = this.stateHolder;
         xf.c_2 navigator = this.scope;
         return new CreatedStateHandler(this.$state, sessionViewModel, navigator, continuation);
@@ -35,15 +35,15 @@ public final class CreatedStateHandler extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh handler via create and runs it. The result of invokeSuspend is
         // discarded and unit returned.
-        CreatedStateHandler handler = (CreatedStateHandler) create(obj, (vh.e_2) continuation);
-        rh.x_2 unit = rh.x_2.a;
+        CreatedStateHandler handler = (CreatedStateHandler) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = rh.x_2.a;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         // Every other status leaves state and navigation untouched.
         if (this.$state == AccountCreationStatus.Created) {

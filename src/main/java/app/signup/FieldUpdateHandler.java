@@ -3,7 +3,7 @@ package app.signup;
 import app.model.Title;
 import ei.f_2;
 import k8.c_2;
-import rh.Unit;
+import kotlin.Unit;
 import viewmodel2.AccountData;
 
 /**

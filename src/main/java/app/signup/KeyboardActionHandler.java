@@ -5,7 +5,7 @@ import ei.f_2;
 import f2.g_2;
 import f2.j_2;
 import k8.c_2;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard-action callbacks on focusManager. The case index only picks the argument to c(...):

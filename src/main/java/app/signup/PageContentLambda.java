@@ -18,7 +18,7 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.g1_2;
 import p1.m_2;
-import rh.Unit;
+import kotlin.Unit;
 import insets.z_2;
 import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.AccountData;

@@ -7,22 +7,22 @@ import app.ticketing.launch.BaseViewModel;
 import ei.h_2;
 import k8.c_2;
 import app.transit.ui.f0_2;
-import rh.Unit;
+import kotlin.Unit;
 import vh.e_2;
 import viewmodel2.SessionViewModel;
-import wh.CoroutineSingletons;
-import coroutines.internal.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import xh.i_2;
 
 public final class ReadyStateEmitter extends i_2 implements h_2 {
     public final SessionViewModel viewModel;
 
-    public ReadyStateEmitter(SessionViewModel viewModel2, e_2 continuation) {
+    public ReadyStateEmitter(SessionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadyStateEmitter(this.viewModel, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ReadyStateEmitter extends i_2 implements h_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh instance and returns Unit directly. The body never suspends, so
         // COROUTINE_SUSPENDED is never returned.
-        ReadyStateEmitter emitter = (ReadyStateEmitter) create((f0_2) obj, (e_2) continuation);
+        ReadyStateEmitter emitter = (ReadyStateEmitter) create((f0_2) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;

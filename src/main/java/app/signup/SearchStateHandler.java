@@ -9,7 +9,7 @@ import ei.f_2;
 import k8.c_2;
 import map.geo.Coordinates;
 import p1.g1_2;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Search-screen callbacks picked by caseIndex. flag holds a Boolean in cases 0, 4 and default but

@@ -46,7 +46,7 @@ public final class SignupContentLambda implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0: {
                 qi.f0_2 scope = (qi.f0_2) this.first;

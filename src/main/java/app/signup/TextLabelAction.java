@@ -4,7 +4,7 @@ import app.navigation.LoginScreenDestination;
 import app.navigation.ResetPasswordDestination;
 import ei.a_2;
 import mi.NavigationHelper;
-import rh.Unit;
+import kotlin.Unit;
 import xf.Navigator;
 
 /**

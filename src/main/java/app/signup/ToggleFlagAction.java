@@ -2,7 +2,7 @@ package app.signup;
 
 import ei.a_2;
 import ei.f_2;
-import rh.Unit;
+import kotlin.Unit;
 import viewmodel2.AccountData;
 
 /**

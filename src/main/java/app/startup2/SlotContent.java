@@ -6,7 +6,7 @@ import app.view.Dividers;
 import composables.Composables;
 import composables.Updater;
 import compose.ComposeRemember;
-import core.Unit;
+import kotlin.Unit;
 import functions.ButtonContentSlot;
 import functions.ComposableFunction2;
 import helpers.ComposeGroups;

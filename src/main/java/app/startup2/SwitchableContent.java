@@ -28,7 +28,7 @@ public final class SwitchableContent implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      rh.x_2 unit = rh.x_2.a;
+      kotlin.Unit unit = rh.x_2.a;
       int changed = this.changed;
       switch (this.kind) {
          case 0: {

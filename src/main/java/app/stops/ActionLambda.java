@@ -127,7 +127,7 @@ public final class ActionLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int which = this.which;
         Object third = this.third;
         Object second = this.second;

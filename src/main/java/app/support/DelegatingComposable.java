@@ -96,7 +96,7 @@ public final class DelegatingComposable implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
         Object modifier = this.modifier;

@@ -38,7 +38,7 @@ public final class DelegatingLayoutContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int kind = this.kind;
         int extra = this.extra;
         Navigator navigator = this.modifier;

@@ -53,7 +53,7 @@ public final class IconContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 // The changed value is unboxed through Number, so any numeric type is accepted.

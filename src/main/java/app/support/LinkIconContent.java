@@ -105,7 +105,7 @@ public final class LinkIconContent implements ei.h_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int intValue;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -10,7 +10,7 @@ public final class SearchRepositoryContinuation extends xh.c_2 {
     public int label;
     public final PreferencesStore owner;
 
-    public SearchRepositoryContinuation(PreferencesStore preferencesStore, vh.e_2 continuation) {
+    public SearchRepositoryContinuation(PreferencesStore preferencesStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = preferencesStore;
     }

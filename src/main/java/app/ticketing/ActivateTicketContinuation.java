@@ -8,7 +8,7 @@ public final class ActivateTicketContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public ActivateTicketContinuation(TicketingApi owner, vh.e_2 completion) {
+   public ActivateTicketContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class CreateTicketOrderContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public CreateTicketOrderContinuation(TicketingApi owner, vh.e_2 completion) {
+   public CreateTicketOrderContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -54,7 +54,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
 
    @Override
    public final Object invoke(Object builder, Object base) {
-      rh.x_2 unit = rh.x_2.a;
+      kotlin.Unit unit = rh.x_2.a;
       int kind = this.kind;
       String primary = this.primary;
       String secondary = this.secondary;

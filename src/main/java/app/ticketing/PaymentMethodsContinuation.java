@@ -8,7 +8,7 @@ public final class PaymentMethodsContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public PaymentMethodsContinuation(TicketingApi owner, vh.e_2 completion) {
+   public PaymentMethodsContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -30,7 +30,7 @@ public final class PaymentRequestBuilder implements ei.h_2 {
 
    @Override
    public final Object invoke(Object builder, Object base) {
-      rh.x_2 unit = rh.x_2.a;
+      kotlin.Unit unit = rh.x_2.a;
       ah.c0_2 url;
       List headerNames;
       ah.k_2 json;

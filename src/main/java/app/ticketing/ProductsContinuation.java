@@ -8,7 +8,7 @@ public final class ProductsContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public ProductsContinuation(TicketingApi owner, vh.e_2 completion) {
+   public ProductsContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class TicketOrderStatusContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public TicketOrderStatusContinuation(TicketingApi owner, vh.e_2 completion) {
+   public TicketOrderStatusContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

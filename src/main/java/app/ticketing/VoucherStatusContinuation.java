@@ -10,7 +10,7 @@ public final class VoucherStatusContinuation extends xh.c_2 {
    public int label;
    public final TicketingApi owner;
 
-   public VoucherStatusContinuation(TicketingApi owner, vh.e_2 completion) {
+   public VoucherStatusContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,7 +8,7 @@ public final class WalletContinuation extends xh.c_2 {
    public final TicketingApi owner;
    public Object result;
 
-   public WalletContinuation(TicketingApi owner, vh.e_2 completion) {
+   public WalletContinuation(TicketingApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

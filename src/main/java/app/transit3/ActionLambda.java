@@ -70,7 +70,7 @@ public final class ActionLambda implements ei.h_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object config = this.config;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         Object filter = this.filter;

@@ -89,7 +89,7 @@ public final class FavoritesRepository implements gr.a_2 {
         return (LocalDatabase) this.storeLazy.getValue();
     }
 
-    public final Object loadDepartures(String str, vh.e_2 continuation) {
+    public final Object loadDepartures(String str, kotlin.coroutines.Continuation continuation) {
         PublicTransportApi publicTransportApi = this.config;
         // Mask 62 (bits 1 to 5) leaves every argument except the stop id at its default.
         return PublicTransportApi.getNonTrainDepartures$default(publicTransportApi, str, null, null, null, null, continuation, 62);

@@ -5,7 +5,7 @@ public final class FetchContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public FetchContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public FetchContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

@@ -5,7 +5,7 @@ public final class LoadContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public LoadContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public LoadContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

@@ -5,7 +5,7 @@ public final class LoadPageContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public LoadPageContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public LoadPageContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

@@ -5,7 +5,7 @@ public final class LookupContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public LookupContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public LookupContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

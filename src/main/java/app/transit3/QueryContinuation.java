@@ -5,7 +5,7 @@ public final class QueryContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public QueryContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public QueryContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

@@ -47,7 +47,7 @@ public final class RequestUrlBuilder implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         xg.d_2 parametersBuilder = (xg.d_2) this.this$0;
         Object obj3 = this.$point2;
         Object obj4 = this.$rawResponse;

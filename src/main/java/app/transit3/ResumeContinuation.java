@@ -1,14 +1,14 @@
 package app.transit3;
 
 import vh.e_2;
-import coroutines.internal.c_2;
+import xh.c_2;
 
 public final class ResumeContinuation extends c_2 {
     public Object result;
     public int label;
     public final PublicTransportApi api;
     
-    public ResumeContinuation(PublicTransportApi api, e_2 $completion) {
+    public ResumeContinuation(PublicTransportApi api, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.api = api;
     }

@@ -5,7 +5,7 @@ public final class SearchContinuation extends xh.c_2 {
 	public int state;
 	public final PublicTransportApi owner;
 
-	public SearchContinuation(PublicTransportApi publicTransportApi, vh.e_2 continuationCallback) {
+	public SearchContinuation(PublicTransportApi publicTransportApi, kotlin.coroutines.Continuation continuationCallback) {
 		super(continuationCallback);
 		this.owner = publicTransportApi;
 	}

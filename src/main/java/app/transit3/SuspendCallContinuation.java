@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends xh.c_2 {
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(StepInvoker stepInvoker, vh.e_2 continuation) {
+    public SuspendCallContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stepInvoker;
     }

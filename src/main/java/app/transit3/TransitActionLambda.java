@@ -72,7 +72,7 @@ public final class TransitActionLambda implements ei.h_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
         int changedBits = this.changedBits;
         Object second = this.second;

@@ -19,7 +19,7 @@ public final class TripStatusUpdater implements ei.f_2 {
 
     @Override
     public final Object invoke(Object o) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         TripStatusViewModel owner = this.owner;
         switch (kind) {

@@ -5,7 +5,7 @@ import model.Title;
 import functions.Action;
 import functions.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Action that calls the callback with the stored title and always returns Unit.

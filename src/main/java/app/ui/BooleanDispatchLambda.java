@@ -19,7 +19,7 @@ public final class BooleanDispatchLambda implements f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 target.setRefreshing((Boolean) obj);

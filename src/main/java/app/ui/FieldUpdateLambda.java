@@ -25,7 +25,7 @@ public final class FieldUpdateLambda implements f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Any kind outside 0 to 5 falls to the date case.
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import app.account.AutoCompleteQuery;
 import app.account.ProductsLoaderComponent;
 import vh.e_2;
 import wh.a_2;
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Sends both current text values as one AutoCompleteQuery to the loader's queries. The body has no
@@ -22,7 +22,7 @@ public final class PairEmitCoroutine extends i_2 implements h_2 {
     public final o3_2 secondValue;
 
     public PairEmitCoroutine(g1_2 sessionState, o3_2 firstValue, o3_2 secondValue,
-                             e_2 continuationCallback) {
+                             kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.sessionState = sessionState;
         this.firstValue = firstValue;
@@ -30,21 +30,21 @@ public final class PairEmitCoroutine extends i_2 implements h_2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new PairEmitCoroutine(sessionState, firstValue, secondValue, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairEmitCoroutine coroutine = (PairEmitCoroutine) create((f0_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        PairEmitCoroutine coroutine = (PairEmitCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         c_2.E(obj);
         ((ProductsLoaderComponent) sessionState.getValue()).queries.l(
                 new AutoCompleteQuery((String) firstValue.getValue(), (String) secondValue.getValue()));

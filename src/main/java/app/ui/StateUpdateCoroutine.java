@@ -8,7 +8,7 @@ import app.transit.ui.f0_2;
 import rh.x_2;
 import vh.e_2;
 import wh.a_2;
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Writes newValue into state. The body has no suspension point, so it finishes on its first run.
@@ -17,14 +17,14 @@ public final class StateUpdateCoroutine extends i_2 implements h_2 {
     public final DateHolder newValue;
     public final g1_2 state;
 
-    public StateUpdateCoroutine(DateHolder newValue, g1_2 state, e_2 continuationCallback) {
+    public StateUpdateCoroutine(DateHolder newValue, g1_2 state, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.newValue = newValue;
         this.state = state;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new StateUpdateCoroutine(newValue, state, continuationCallback);
     }
 
@@ -32,15 +32,15 @@ public final class StateUpdateCoroutine extends i_2 implements h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each start goes through create, so it gets a fresh instance with its own continuation,
         // which then runs at once.
-        StateUpdateCoroutine dateUpdateCoroutine = (StateUpdateCoroutine) create((f0_2) obj, (e_2) obj2);
-        x_2 unit = x_2.a;
+        StateUpdateCoroutine dateUpdateCoroutine = (StateUpdateCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         dateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         c_2.E(obj);
         state.setValue(newValue);
         return x_2.a;

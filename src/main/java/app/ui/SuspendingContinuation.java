@@ -3,14 +3,14 @@ package app.ui;
 import f2.g_2;
 import app.transit.ui.i0_2;
 import vh.e_2;
-import coroutines.internal.c_2;
+import xh.c_2;
 
 public final class SuspendingContinuation extends c_2 {
     public g_2 source;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(e_2 continuationCallback) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
     }
 

@@ -23,7 +23,7 @@ public final class TextFieldUpdateLambda implements f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Any kind above 3 takes the default branch.
         switch (kind) {
             case 0:

@@ -21,7 +21,7 @@ import p1.ComposerEmpty;
 import p1.ComposerImpl;
 import p1.CompositionLocalValues;
 import p1.MutableState;
-import rh.Unit;
+import kotlin.Unit;
 import u2.MeasurePolicy;
 import app.startup.UiHelpers;
 import insets.Arrangement;

@@ -33,7 +33,7 @@ import app.errors.ArgumentError;
 import app.functions.Action;
 import app.base.BaseViewModel;
 import app.clock.ClockKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by id. It runs on up to five stored objects plus a CardTheme, which

@@ -6,7 +6,7 @@ import app.ui.compose3.DepartureComposablesKt;
 import ei.Function2;
 import navigation.Navigator;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of several composables that take a Navigator and a text.

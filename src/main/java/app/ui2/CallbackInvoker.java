@@ -4,7 +4,7 @@ import app.net.AnalyticsTracker;
 import app.net.AnalyticsEvent;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one Action and calls it when invoked. Most ids only forward the call; the id picks the

@@ -5,7 +5,7 @@ import app.ui.compose3.DurationMapper;
 import ei.Function2;
 import navigation.Navigator;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of several composables taking a label, a colour and a Navigator.

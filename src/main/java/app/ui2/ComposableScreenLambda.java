@@ -148,7 +148,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int firstInt = this.firstInt;
         int variant = this.variant;
         Object fourth = this.fourth;

@@ -26,7 +26,7 @@ public final class ComposeCallLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         b2.r_2 modifier = this.modifier;
         List items = this.items;

@@ -68,7 +68,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      */
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.variant) {
             case 0:
                 PaddedContent((v0.k1) scope, (p1.n_2) composer, ((Number) changed).intValue());
@@ -396,7 +396,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 p1.r_2 composerImpl4 = (p1.r_2) composer;
                 composerImpl4.V(1352828260);
                 b2.o_2 modifierCompanion = b2.o_2.b;
-                rh.x_2 unit;
+                kotlin.Unit unit;
                 // A null model leaves unit null, and that switches to the loading box below.
                 if (modifyPersonalDataUiModel != null) {
                     p1.g1_2 legUrlState = (p1.g1_2) this.fifth;

@@ -26,7 +26,7 @@ import app.view.NavigationBarItems;
 import app.view.ScrollBehavior;
 import app.view.SheetState;
 import app.view.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import buttons.ButtonHolder;
 import checks.Intrinsics;
 import app.account.CommonHelpers;

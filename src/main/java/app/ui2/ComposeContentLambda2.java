@@ -967,7 +967,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 
 	@Override
 	public final Object invoke(Object o1, Object o2) {
-		final rh.x_2 unit = rh.x_2.a;
+		final kotlin.Unit unit = rh.x_2.a;
 		switch (kind) {
 			case 0:
 				render((p1.n_2) o1, ((Number) o2).intValue());

@@ -112,7 +112,7 @@ public final class ComposeSlot implements ei.i_2 {
                 }
                 f2.o_2 requester = (f2.o_2) focusRequester;
                 impl.t(false);
-                rh.x_2 unit = rh.x_2.a;
+                kotlin.Unit unit = rh.x_2.a;
                 impl.V(-1586007692);
                 DurationUtils durationUtils = (DurationUtils) payload;
                 boolean changed = impl.g(durationUtils);
@@ -312,7 +312,7 @@ public final class ComposeSlot implements ei.i_2 {
      */
     @Override
     public final Object f(Object value1, Object value2, Object value3) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kindValue = this.kind;
         int one = 1;
         Object payload = this.payload;

@@ -37,7 +37,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.info.InfoViewModel;
 import viewmodel2.ItemsViewModel;
 import app.journey.JourneyViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layers.LayerProps;
 import app.departures3.DepartureLine;
 import app.departures3.ShimmerDepartureLine;

@@ -6,7 +6,7 @@ import dates.DateHolder;
 import ei.Function2;
 import navigation.Navigator;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several composables, selected by kind.

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cart.TicketPurchaseUi;
 import app.transit.ui.ComposeHelpersKt;
 import ei.Function0;
-import rh.Unit;
+import kotlin.Unit;
 
 public final class ContextAction implements Function0 {
     public final int kind;

@@ -27,7 +27,7 @@ import p1.MutableState;
 import p1.ThemeKey;
 import app.transit2.FavoriteStopUiModel;
 import app.transit.ui.ComposeHelpersKt;
-import rh.Unit;
+import kotlin.Unit;
 import app.planner2.TravelOptionUiModel;
 import u2.MeasurePolicy;
 import app.startup.UiHelpers;

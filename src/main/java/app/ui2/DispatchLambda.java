@@ -8,7 +8,7 @@ import app.ui.compose3.DurationMapper;
 import ei.Function1;
 import ei.Function2;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 import viewmodel.TicketViewModel;
 
 /**

@@ -46,7 +46,7 @@ public final class HomeMenuAction implements ei.a_2 {
         FavouritesSearchDestination favouritesSearch = FavouritesSearchDestination.instance;
         AppSettingsScreen appSettings = AppSettingsScreen.INSTANCE;
         AddDeviceOrPaymentCardDestination addDeviceOrPaymentCard = AddDeviceOrPaymentCardDestination.INSTANCE;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int actionId = action;
         xf.c_2 navigator = this.navigator;
         switch (actionId) {

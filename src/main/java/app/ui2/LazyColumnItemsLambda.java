@@ -24,7 +24,7 @@ public final class LazyColumnItemsLambda implements ei.f_2 {
 
     @Override
     public final Object invoke(Object object) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         List items = this.items;
         switch (variant) {

@@ -4,10 +4,10 @@ import app.account.UserAccountPersonalDataForm;
 import ei.Function2;
 import p1.MutableState;
 import p1.State;
-import rh.Unit;
-import vh.Continuation;
-import wh.CoroutineSingletons;
-import coroutines.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the current value of source into target once.

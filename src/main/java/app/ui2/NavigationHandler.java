@@ -42,7 +42,7 @@ import builders.ComposeRemember;
 import checks.Intrinsics;
 import routing.NavigationHelper;
 import util.ClockKt;
-import lang.Unit;
+import kotlin.Unit;
 import nav.Navigator;
 
 /**

@@ -5,7 +5,7 @@ import ei.Function0;
 import ei.Function1;
 import ei.Function2;
 import p1.Composer;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one ProductPicker call for replay.

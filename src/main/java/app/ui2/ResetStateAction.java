@@ -4,7 +4,7 @@ import ei.Function0;
 import ei.Function1;
 import j3.TextFieldValue;
 import p1.MutableState;
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that either passes on the current value or clears the state and reports an empty

@@ -84,7 +84,7 @@ import strings.NumberUtils;
 import strings.StringUtils;
 import state.IntState;
 import state.LegUrlState;
-import lang.Unit;
+import kotlin.Unit;
 import nav.Navigator;
 import java.util.Collection;
 import java.util.Iterator;

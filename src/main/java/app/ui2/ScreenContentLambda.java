@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements ei.h_2 {
 
     @Override
     public Object invoke(Object composer2, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // Both branches make the same call with the same captured values, so kind does not change
         // the result.
         switch (this.kind) {

@@ -52,7 +52,7 @@ public final class ScreenLambda implements ei.h_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0: {
                 a0.f_2.B(this.modifier);

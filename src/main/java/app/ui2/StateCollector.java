@@ -6,10 +6,10 @@ import k8.Intrinsics;
 import p1.State;
 import app.transit.ui.CoroutineScope;
 import app.account.TravelProductsViewModel;
-import rh.Unit;
-import vh.Continuation;
-import wh.CoroutineSingletons;
-import coroutines.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reads the state once and hands a non-null value to the view model. It finishes

@@ -32,7 +32,7 @@ public final class StateSetter implements ei.f_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int idx = this.index;
         p1.g1_2 state = this.state;
         switch (idx) {

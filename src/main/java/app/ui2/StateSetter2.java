@@ -9,7 +9,7 @@ import app.suspend.state.StateHolderFlow;
 import app.transit2.Direction;
 import errors.ArgumentError;
 import hint.HintPreferences;
-import lang.Unit;
+import kotlin.Unit;
 import state.LegUrlState;
 import functions.Action;
 

@@ -33,7 +33,7 @@ public final class TabComposableLambda implements ei.i_2 {
 
     @Override
     public Object f(Object receiver, Object composerArg, Object changedArg) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0: {
                 b2.r_2 modifier = (b2.r_2) receiver;

@@ -23,7 +23,7 @@ public final class TextFlagComposable implements ei.h_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p1.n_2 composer = (p1.n_2) composerArg;
         ((Number) changedArg).getClass();
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         String str = this.text;
         boolean z = this.flag;
         int i = this.changed;

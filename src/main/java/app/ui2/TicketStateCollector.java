@@ -12,7 +12,7 @@ public final class TicketStateCollector extends xh.i_2 implements ei.h_2 {
     public final o3_2 selectedDate;
     public final TravelProductsViewModel viewModel;
 
-    public TicketStateCollector(o3_2 selectedDate, TravelProductsViewModel travelProductsViewModel, vh.e_2 continuation) {
+    public TicketStateCollector(o3_2 selectedDate, TravelProductsViewModel travelProductsViewModel, kotlin.coroutines.Continuation continuation) {
         // The 2 matches the two arguments invoke receives: the scope and the continuation.
         super(2, continuation);
         this.selectedDate = selectedDate;
@@ -20,7 +20,7 @@ public final class TicketStateCollector extends xh.i_2 implements ei.h_2 {
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TicketStateCollector(this.selectedDate, this.viewModel, continuation);
     }
 
@@ -28,15 +28,15 @@ public final class TicketStateCollector extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs the body at once.
         // The body never suspends, so Unit is returned directly.
-        TicketStateCollector ticketStateCollector = (TicketStateCollector) create((qi.f0_2) obj, (vh.e_2) obj2);
-        rh.x_2 unit = rh.x_2.a;
+        TicketStateCollector ticketStateCollector = (TicketStateCollector) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = rh.x_2.a;
         ticketStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSuspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         // The date is read when the body runs, not when the coroutine is created. A null selection
         // leaves the view model untouched.

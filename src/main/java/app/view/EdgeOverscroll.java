@@ -49,7 +49,7 @@ public final class EdgeOverscroll implements NestedScrollHandler {
     }
 
     @Override
-    public final Object performFling(long velocity, long available, ContinuationCallback continuation) {
+    public final Object performFling(long velocity, long available, kotlin.coroutines.Continuation continuation) {
         // The axis velocity goes to onFling, and the full available velocity is returned
         // unchanged.
         long remaining = available;
@@ -91,7 +91,7 @@ public final class EdgeOverscroll implements NestedScrollHandler {
     }
 
     @Override
-    public final Object settleFling(long velocity, ContinuationCallback continuation) {
+    public final Object settleFling(long velocity, kotlin.coroutines.Continuation continuation) {
         float available;
         if (this.orientation == Orientation.Horizontal) {
             available = Velocity.xOf(velocity);

@@ -3,7 +3,7 @@ package app.view;
 import app.compose.ChangedFlagsKt;
 import app.compose.Composer;
 import app.core.FunctionMarker;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ButtonContentSlot;
 import app.function.ComposableFunction2;

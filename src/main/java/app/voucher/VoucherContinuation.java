@@ -2,11 +2,11 @@ package app.voucher;
 
 import app.suspend.state.StateHolderFlow;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import rh.Result;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wh.CoroutineSingletons;
 

@@ -4,9 +4,9 @@ import app.suspend.state.StateHolderFlow;
 
 import app.ticketing.TicketRepository;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class VoucherLookupContinuation extends ContinuationImpl {
     public int label;

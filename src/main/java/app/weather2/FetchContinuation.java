@@ -7,7 +7,7 @@ public final class FetchContinuation extends xh.c_2 {
     public int label;
     public final PropositionDetails source;
 
-    public FetchContinuation(PropositionDetails source, vh.e_2 completion) {
+    public FetchContinuation(PropositionDetails source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

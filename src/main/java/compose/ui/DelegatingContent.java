@@ -1,6 +1,6 @@
 package compose.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.departures3.Stop;
 

@@ -19,14 +19,14 @@ import runtime.Intrinsics;
  */
 public abstract class ContinuationImpl extends BaseContinuationImpl {
    private final CoroutineContextHolder _context;
-   private transient ContinuationCallback intercepted;
+   private transient kotlin.coroutines.Continuation intercepted;
 
-   public ContinuationImpl(ContinuationCallback completion, CoroutineContextHolder context) {
+   public ContinuationImpl(kotlin.coroutines.Continuation completion, CoroutineContextHolder context) {
       super(completion);
       this._context = context;
    }
 
-   public ContinuationImpl(ContinuationCallback completion) {
+   public ContinuationImpl(kotlin.coroutines.Continuation completion) {
       // Inherits the completion's context; with a null completion the context stays null and
       // getContext then fails its null check.
       this(completion, completion != null ? completion.getContext() : null);
@@ -43,8 +43,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     * Builds the wrapper only on the first call and returns the same object afterwards, until
     * releaseIntercepted replaces it.
     */
-   public final ContinuationCallback intercepted() {
-      ContinuationCallback intercepted = this.intercepted;
+   public final kotlin.coroutines.Continuation intercepted() {
+      kotlin.coroutines.Continuation intercepted = this.intercepted;
       if (intercepted == null) {
          ContinuationInterceptor interceptor = (ContinuationInterceptor)this.getContext().get(ContextKey.KEY);
          if (interceptor != null) {
@@ -64,7 +64,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
    @Override
    public void releaseIntercepted() {
-      ContinuationCallback intercepted = this.intercepted;
+      kotlin.coroutines.Continuation intercepted = this.intercepted;
       // Only a separate dispatched wrapper needs releasing; a never-intercepted or
       // self-intercepted continuation skips straight to the final assignment.
       if (intercepted != null && intercepted != this) {

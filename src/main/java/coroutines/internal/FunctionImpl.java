@@ -7,7 +7,7 @@ import functions.Reflection;
 public abstract class FunctionImpl extends ContinuationLambda implements FunctionBase {
    public final int arity;
 
-   public FunctionImpl(int arity, ContinuationCallback completion) {
+   public FunctionImpl(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.arity = arity;
    }

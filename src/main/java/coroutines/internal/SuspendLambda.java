@@ -7,7 +7,7 @@ import functions.Reflection;
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
    private final int arity;
 
-   public SuspendLambda(int arity, ContinuationCallback completion) {
+   public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.arity = arity;
    }

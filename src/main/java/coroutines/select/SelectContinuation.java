@@ -1,7 +1,7 @@
 package coroutines.select;
 
 import coroutines.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectContinuation extends ContinuationImpl {
    public Object result;
@@ -9,7 +9,7 @@ public final class SelectContinuation extends ContinuationImpl {
    public final SelectImplementation delegate;
    public SelectImplementation parent;
 
-   public SelectContinuation(SelectImplementation delegate, ContinuationCallback completion) {
+   public SelectContinuation(SelectImplementation delegate, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,6 +1,6 @@
 package ticket.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -14,7 +14,7 @@ public final class CounterCoroutine extends xh.i_2 implements ei.h_2 {
     public final boolean shouldNotify;
     public final n2.a_2 feedback;
 
-    public CounterCoroutine(ei.f_2 callback, o3_2 intState, boolean z, n2.a_2 feedback, vh.e_2 continuation) {
+    public CounterCoroutine(ei.f_2 callback, o3_2 intState, boolean z, n2.a_2 feedback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mapper = callback;
         this.valueState = intState;
@@ -23,15 +23,15 @@ public final class CounterCoroutine extends xh.i_2 implements ei.h_2 {
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies every captured field into a new instance bound to the given continuation.
         return new CounterCoroutine(this.mapper, this.valueState, this.shouldNotify, this.feedback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CounterCoroutine counterCoroutine = (CounterCoroutine) create((f0_2) obj, (vh.e_2) obj2);
-        x_2 unit = x_2.a;
+        CounterCoroutine counterCoroutine = (CounterCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         // The body has no suspension point, so invoke runs it directly, ignores its result and
         // returns unit.
         counterCoroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class CounterCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         int intValue = ((Number) this.valueState.getValue()).intValue();
         // mapper's result is cast to Integer; any other non-null type throws ClassCastException.

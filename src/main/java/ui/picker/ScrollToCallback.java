@@ -58,7 +58,7 @@ public final class ScrollToCallback implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Variant 0 follows firstList, 1 secondList, 2 thirdList. firstSize is used as an index,
         // not a size. An out-of-range fixed index throws IndexOutOfBoundsException.
         switch (this.variant) {

@@ -2,7 +2,7 @@ package ui.quickaction;
 
 import app.ui.compose3.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.departures3.Stop;
 import app.departures3.StopUiModel;

@@ -9,7 +9,7 @@ import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.DurationMapper;
 import compose3.NodeUpdaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ButtonContentSlot;

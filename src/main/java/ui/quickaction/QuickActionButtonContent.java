@@ -2,7 +2,7 @@ package ui.quickaction;
 
 import app.ui.compose3.DurationMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ButtonContentSlot;
 

@@ -1,6 +1,6 @@
 package ui.quickaction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -19,7 +19,7 @@ public final class EventContentWrapper implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         ScreenKey screen = this.screen;
         int changedFlags = this.changedFlags;

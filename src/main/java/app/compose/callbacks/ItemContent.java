@@ -27,7 +27,7 @@ public final class ItemContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         switch (variant) {

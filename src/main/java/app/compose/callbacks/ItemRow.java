@@ -225,7 +225,7 @@ public final class ItemRow implements ei.h_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (variant) {
             case 0:
                 renderItem((p1.n_2) composer, ((Number) changed).intValue());

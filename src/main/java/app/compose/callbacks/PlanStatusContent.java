@@ -25,7 +25,7 @@ public final class PlanStatusContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int variant = this.variant;
         int defaultFlags = this.defaultFlags;
         b2.r_2 modifier = this.modifier;

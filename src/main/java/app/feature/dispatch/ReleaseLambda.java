@@ -14,7 +14,7 @@ import vh.ContinuationCallback;
 
 import wh.CoroutineSingletons;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that releases the captured view model each time it runs. It never suspends.
@@ -22,13 +22,13 @@ import coroutines.internal.SuspendLambda;
 public final class ReleaseLambda extends SuspendLambda implements ComposableFunction2 {
     public final NavigationViewModel kilo;
 
-    public ReleaseLambda(NavigationViewModel navigationViewModel, ContinuationCallback $completion) {
+    public ReleaseLambda(NavigationViewModel navigationViewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.kilo = navigationViewModel;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored; the new instance carries only the view model.
         return new ReleaseLambda(this.kilo, completion);
     }
@@ -36,7 +36,7 @@ public final class ReleaseLambda extends SuspendLambda implements ComposableFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a CardTheme, or the cast throws before release runs.
-        return ((ReleaseLambda) create((CardTheme) p1, (ContinuationCallback) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseLambda) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

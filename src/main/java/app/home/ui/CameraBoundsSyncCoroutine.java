@@ -24,7 +24,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final RouteOverviewOnMapUiModel routeData;
     public Object scope;
 
-    public CameraBoundsSyncCoroutine(g1_2 routeState, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, vh.e_2 completion) {
+    public CameraBoundsSyncCoroutine(g1_2 routeState, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, kotlin.coroutines.Continuation completion) {
         this.routeState = routeState;
         this.mapboxMap = mapboxMap;
         this.animate = animate;
@@ -34,7 +34,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
     }
 
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         CameraBoundsSyncCoroutine coroutine = new CameraBoundsSyncCoroutine(routeState, mapboxMap, animate, padding, routeData, completion);
         // Keeps the scope passed to create, because invokeSuspend reads it back from this field.
         coroutine.scope = value;
@@ -43,15 +43,15 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
-        CameraBoundsSyncCoroutine coroutine = (CameraBoundsSyncCoroutine) create((qi.f0_2) scopeObject, (vh.e_2) completionObject);
-        rh.x_2 unit = rh.x_2.a;
+        CameraBoundsSyncCoroutine coroutine = (CameraBoundsSyncCoroutine) create((qi.f0_2) scopeObject, (kotlin.coroutines.Continuation) completionObject);
+        kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         qi.f0_2 coroutineScope = (qi.f0_2) scope;
         g1_2 routeState = this.routeState;

@@ -16,7 +16,7 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final float targetPadding;
     public final g1_2 routeState;
 
-    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, g1_2 routeState, vh.e_2 completion) {
+    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, g1_2 routeState, kotlin.coroutines.Continuation completion) {
         this.mapboxMap = mapboxMap;
         this.animate = animate;
         this.targetPadding = targetPadding;
@@ -25,7 +25,7 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     }
 
     @Override
-    public final vh.e_2 create(Object value, vh.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CameraRouteSyncCoroutine(mapboxMap, animate, targetPadding, routeState, completion);
     }
 
@@ -33,15 +33,15 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object scopeObject, Object completionObject) {
         // Each call runs on a fresh copy, and the body has no suspension point, so it finishes
         // before invoke returns.
-        CameraRouteSyncCoroutine coroutine = (CameraRouteSyncCoroutine) create((qi.f0_2) scopeObject, (vh.e_2) completionObject);
-        rh.x_2 unit = rh.x_2.a;
+        CameraRouteSyncCoroutine coroutine = (CameraRouteSyncCoroutine) create((qi.f0_2) scopeObject, (kotlin.coroutines.Continuation) completionObject);
+        kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         Stop stop = SelectedStopStore.getSelectedStop();
         if (stop != null) {

@@ -29,7 +29,7 @@ public final class MapComposeRecomposer implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {

@@ -12,7 +12,7 @@ import app.mapscreen.MapZoomContinuation;
 
 import tasks.ChipGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One click action for three uses chosen by kind: 0 expand state, 1 map center, any other value

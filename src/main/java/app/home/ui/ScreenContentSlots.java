@@ -75,7 +75,7 @@ public final class ScreenContentSlots implements ei.i_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         b2.o_2 modifier = b2.o_2.b;
         int kind = this.kind;
         Object selectedState = this.selectedState;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -26,7 +26,7 @@ import app.departures3.RouteOverviewOnMapUiModel;
 
 import app.departures3.Stop;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * After the route model changes, points the selection at the matching stop instance of the new
@@ -35,19 +35,19 @@ import core.Unit;
 public final class SelectedTicketSync extends SuspendLambda implements ComposableFunction2 {
     public final IntState $ticketsFlow;
 
-    public SelectedTicketSync(IntState $ticketsFlow, ContinuationCallback $completion) {
+    public SelectedTicketSync(IntState $ticketsFlow, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$ticketsFlow = $ticketsFlow;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SelectedTicketSync(this.$ticketsFlow, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SelectedTicketSync selectedTicketSync = (SelectedTicketSync) create((CardTheme) p1, (ContinuationCallback) p2);
+        SelectedTicketSync selectedTicketSync = (SelectedTicketSync) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit; this lambda never suspends.
         selectedTicketSync.invokeSuspend(unit);
@@ -56,7 +56,7 @@ public final class SelectedTicketSync extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Checks.throwOnFailure($result);
         RouteOverviewOnMapUiModel model = (RouteOverviewOnMapUiModel) this.$ticketsFlow.getValue();
         // Nothing happens without a model or without a current selection.

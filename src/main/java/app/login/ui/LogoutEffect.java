@@ -2,9 +2,9 @@ package app.login.ui;
 
 import app.transit.ui.CardTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -47,7 +47,7 @@ public final class LogoutEffect extends SuspendLambda implements ComposableFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown here, before any navigation.
         Intrinsics.throwOnFailure(obj);
         if (this.shouldLogout) {

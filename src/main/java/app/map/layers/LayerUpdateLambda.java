@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

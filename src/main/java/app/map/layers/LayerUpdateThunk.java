@@ -6,7 +6,7 @@ import runtime.ComposeTarget;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

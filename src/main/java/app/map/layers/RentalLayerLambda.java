@@ -12,7 +12,7 @@ import runtime.Composer;
 import app.planner2.TravelOptionUiModel;
 import app.transit.ui.ComposeHelpersKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Every id calls RouteMapLayers with the same captured arguments, so the id changes nothing about

@@ -7,13 +7,13 @@ import app.ui.compose3.DepartureComposablesKt;
 
 import com.mapbox.mapboxsdk.maps.f0_2;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import continuation.ContinuationCallback;
 

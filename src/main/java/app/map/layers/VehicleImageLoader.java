@@ -30,7 +30,7 @@ import nl.infoplazamob.htm.R;
 import collections.TextSplitter;
 
 import stdlib.ResultFailure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lists.Collections2;
 

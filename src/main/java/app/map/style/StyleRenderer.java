@@ -27,7 +27,7 @@ public final class StyleRenderer implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         n_2 composer = (n_2) obj;
         ((Integer) obj2).intValue();
         // The flag goes third here although it comes last in the constructor; the stored flags get

@@ -6,14 +6,14 @@ import app.ui.compose3.DurationMapper;
 
 import coroutines.ContinuationCallback;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ComposableFunction2 helper;
 
-    public PlanLoadContinuation(ContinuationCallback continuationCallback) {
+    public PlanLoadContinuation(kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
     }
 

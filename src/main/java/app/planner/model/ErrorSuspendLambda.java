@@ -2,7 +2,7 @@ package app.planner.model;
 
 import callables.ComposableFunction2;
 import coroutines.ContinuationCallback;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import runtime.Intrinsics;
@@ -14,12 +14,12 @@ import scopes.Scope;
 public final class ErrorSuspendLambda extends SuspendLambda implements ComposableFunction2 {
    public Object error;
 
-   public ErrorSuspendLambda(int arity, ContinuationCallback completion) {
+   public ErrorSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final ContinuationCallback create(Object result, ContinuationCallback completion) {
+   public final kotlin.coroutines.Continuation create(Object result, kotlin.coroutines.Continuation completion) {
       // Each call builds a fresh instance holding the given error, so this instance is never
       // changed.
       ErrorSuspendLambda lambda = new ErrorSuspendLambda(2, completion);
@@ -29,7 +29,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Composabl
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ErrorSuspendLambda)this.create((Scope)p1, (ContinuationCallback)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ErrorSuspendLambda)this.create((Scope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class MetadataLoadContinuation extends xh.c_2 {
     public int label;
     public Object result;
 
-    public MetadataLoadContinuation(StopsSource stopsSource, vh.e_2 completion) {
+    public MetadataLoadContinuation(StopsSource stopsSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = stopsSource;
     }

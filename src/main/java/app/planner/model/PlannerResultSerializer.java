@@ -43,7 +43,7 @@ public final class PlannerResultSerializer extends gj.p0_2 {
         return new gj.c0_2(serializer, json);
     }
 
-    public PlannerResultSerializer(fi.e_2 kClassRef) {
+    public PlannerResultSerializer(kotlin.reflect.KClass kClassRef) {
         super(kClassRef);
     }
 }

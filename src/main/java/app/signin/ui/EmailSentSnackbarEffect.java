@@ -11,7 +11,7 @@ import app.startup.UiHelpers;
 import app.transit.ui.CardTheme;
 import app.account.ResetPasswordState;
 import checks.RuntimeChecks;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,14 +26,14 @@ public final class EmailSentSnackbarEffect extends SuspendLambda implements Comp
     public EmailSentSnackbarEffect(
             ResetPasswordState state,
             Navigator snackbarState,
-            ContinuationCallback completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.snackbarState = snackbarState;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh copy holding the same state and navigator, so the caller's
         // instance is not reused.
         return new EmailSentSnackbarEffect(this.state, this.snackbarState, completion);
@@ -41,7 +41,7 @@ public final class EmailSentSnackbarEffect extends SuspendLambda implements Comp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        EmailSentSnackbarEffect effect = (EmailSentSnackbarEffect) create((CardTheme) scope, (ContinuationCallback) completion);
+        EmailSentSnackbarEffect effect = (EmailSentSnackbarEffect) create((CardTheme) scope, (kotlin.coroutines.Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
 
         // The body runs once, directly. Its return value is dropped, so invoke always yields Unit.

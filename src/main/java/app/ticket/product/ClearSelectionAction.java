@@ -5,7 +5,7 @@ import references.ProductSelectionScreen;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.BackStackNavigator;
 import destinations.Navigator;

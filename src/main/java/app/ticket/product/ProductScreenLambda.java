@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import destinations.Navigator;
 

@@ -12,7 +12,7 @@ import text.TextStyle;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback with two shapes set by the constructor. Kind 1 calls ClickableTitle with string

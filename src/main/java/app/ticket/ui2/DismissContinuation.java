@@ -13,7 +13,7 @@ import rh.x_2;
 
 import viewmodel.CheckoutViewModel;
 
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Coroutine body that closes the screen through the navigator once checkout has completed.
@@ -22,28 +22,28 @@ public final class DismissContinuation extends i_2 implements h_2 {
     public final CheckoutViewModel viewModel;
     public final Navigator listener;
 
-    public DismissContinuation(CheckoutViewModel checkoutViewModel, Navigator navigator, vh.e_2 continuation) {
+    public DismissContinuation(CheckoutViewModel checkoutViewModel, Navigator navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.listener = navigator;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissContinuation(this.viewModel, this.listener, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissContinuation dismissContinuation = (DismissContinuation) create((f0_2) obj, (vh.e_2) obj2);
-        x_2 unit = x_2.a;
+        DismissContinuation dismissContinuation = (DismissContinuation) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         dismissContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         // The state is read only once, when the body runs. If completed is false, nothing happens
         // and nothing here checks again. listener must be a DefaultNavigator, or the cast throws.

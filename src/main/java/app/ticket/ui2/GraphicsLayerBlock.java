@@ -22,7 +22,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.$r8$classId;
         float f = this.elevation;
         switch (i) {

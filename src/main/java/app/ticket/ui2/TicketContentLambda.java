@@ -420,7 +420,7 @@ public final class TicketContentLambda implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.$r8$classId) {
             case 0:
                 render((n_2) obj, ((Number) obj2).intValue());

@@ -14,7 +14,7 @@ import rh.x_2;
 
 import viewmodel.CheckoutViewModel;
 
-import coroutines.internal.i_2;
+import xh.i_2;
 
 /**
  * Coroutine body that loads one ticket by ticketId and writes it into the ticket view model's
@@ -24,28 +24,28 @@ public final class TicketLoadContinuation extends i_2 implements h_2 {
     public final CheckoutViewModel viewModel;
     public final String ticketId;
 
-    public TicketLoadContinuation(CheckoutViewModel checkoutViewModel, String str, vh.e_2 continuation) {
+    public TicketLoadContinuation(CheckoutViewModel checkoutViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.ticketId = str;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TicketLoadContinuation(this.viewModel, this.ticketId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TicketLoadContinuation ticketLoadContinuation = (TicketLoadContinuation) create((f0_2) obj, (vh.e_2) obj2);
-        x_2 unit = x_2.a;
+        TicketLoadContinuation ticketLoadContinuation = (TicketLoadContinuation) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         ticketLoadContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         CheckoutViewModel checkoutViewModel = this.viewModel;
         checkoutViewModel.getClass();

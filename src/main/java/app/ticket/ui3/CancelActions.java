@@ -35,7 +35,7 @@ public final class CancelActions implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         xf.c_2 navigator = this.navigator;
         OrderStatusViewModel orderStatusViewModel = this.viewModel;
         switch (this.kind) {

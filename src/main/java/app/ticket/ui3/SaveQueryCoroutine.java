@@ -19,7 +19,7 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
     public final u2_2 launcher;
     public final o3_2 visibleState;
 
-    public SaveQueryCoroutine(String str, u2_2 launcher, o3_2 visibleState, vh.e_2 continuation) {
+    public SaveQueryCoroutine(String str, u2_2 launcher, o3_2 visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.launcher = launcher;
@@ -28,17 +28,17 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQueryCoroutine) create((f0_2) obj, (vh.e_2) obj2)).invokeSuspend(x_2.a);
+        return ((SaveQueryCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveQueryCoroutine(this.query, this.launcher, this.visibleState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         String str = this.query;
         // A null query does nothing. Otherwise, and only while not yet visible, it sets the shared

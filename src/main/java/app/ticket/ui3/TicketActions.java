@@ -40,7 +40,7 @@ public final class TicketActions implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         o3_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import x2.q2_2;
 
 import x2.r1_2;
 
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the optional dismiss callback, then sets the state to true. Both kind branches behave the

@@ -2,7 +2,7 @@ package app.ticket.ui4;
 
 import app.account.PaymentMethod;
 
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the stored payment method to the callback and returns Unit.

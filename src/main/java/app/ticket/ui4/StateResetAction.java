@@ -12,7 +12,7 @@ import app.net.AnalyticsEvent;
 
 import app.net.AnalyticsTracker;
 
-import rh.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes one value into the MutableState chosen by kind. The value is

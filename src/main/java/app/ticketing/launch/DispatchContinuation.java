@@ -2,7 +2,7 @@ package app.ticketing.launch;
 
 import app.transit.TransitCollector;
 import context.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.ticketing.launch;
 
 import app.transform.StepInvoker;
 import context.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;

@@ -37,7 +37,7 @@ public final class ActionHandler implements ei.a_2 {
 
     @Override
     public final Object a() {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int index = this.kind;
         switch (index) {
             case 0:

@@ -3,7 +3,7 @@ package app.tickets.ui;
 import app.subscription.NotificationSubscriptionManager;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DurationMapper;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import navigation.Navigator;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import app.routes.RouteUiModel;
 import app.subscription.NotificationSubscriptionManager;
 import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction2;
 import runtime.Composer;

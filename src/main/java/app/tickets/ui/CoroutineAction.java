@@ -4,7 +4,7 @@ import app.routes.Route;
 import app.routes.RouteUiModel;
 import app.subscription.NotificationSubscriptionManager;
 import app.transit.ui.CardTheme;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import helpers.ChipGroup;

@@ -11,7 +11,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.Buttons;
 import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeRemember;
 import functions.Action;
 import functions.Callback;

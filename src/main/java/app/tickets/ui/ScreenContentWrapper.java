@@ -22,7 +22,7 @@ public final class ScreenContentWrapper implements ei.h_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int updated = 1;
         int i = this.kind;
         switch (i) {

@@ -64,7 +64,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int index = this.kind;
         // Every kind goes to renderItem, which switches on kind again.
         switch (index) {

@@ -42,7 +42,7 @@ public final class TicketsScreenContent implements ei.i_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int i = this.kind;
         int i2 = 2;
         switch (i) {

@@ -54,7 +54,7 @@ public final class ActivateTicketAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
             case 1:

@@ -9,13 +9,13 @@ import rh.x_2;
 public final class ShowLoadingCoroutine extends xh.i_2 implements ei.h_2 {
     public final n1.l_2 state;
 
-    public ShowLoadingCoroutine(n1.l_2 state, vh.e_2 continuation) {
+    public ShowLoadingCoroutine(n1.l_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLoadingCoroutine(this.state, continuation);
     }
 
@@ -23,15 +23,15 @@ public final class ShowLoadingCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns the unit value. invokeSuspend never returns the
         // suspension marker.
-        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((f0_2) obj, (vh.e_2) obj2);
-        x_2 unit = x_2.a;
+        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         showLoadingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         q_2 loadingState = (q_2) this.state;
         // The loading flag becomes true before e(a) runs, so the loading state is set first.

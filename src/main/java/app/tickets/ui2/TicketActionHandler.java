@@ -23,7 +23,7 @@ public final class TicketActionHandler implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         WalletViewModel walletViewModel = this.viewModel;
         switch (i) {

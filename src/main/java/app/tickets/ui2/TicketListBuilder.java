@@ -62,7 +62,7 @@ public final class TicketListBuilder implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         Object obj2 = this.coroutineScope;
         Object obj3 = this.eventSink;

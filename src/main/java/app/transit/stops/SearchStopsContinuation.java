@@ -5,7 +5,7 @@ public final class SearchStopsContinuation extends xh.c_2 {
    public int label;
    public final SearchStopsRepository repository;
 
-   public SearchStopsContinuation(SearchStopsRepository repository, vh.e_2 completion) {
+   public SearchStopsContinuation(SearchStopsRepository repository, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -23,7 +23,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int id = this.classId;
         TravelOptionUiModel travelOptionUiModel = this.travelOption;
         int changedFlags = this.changed;

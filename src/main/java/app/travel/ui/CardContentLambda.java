@@ -38,7 +38,7 @@ public final class CardContentLambda implements Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int id = this.classId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         TravelOptionUiModel travelOptionUiModel = this.travelOption;
         switch (id) {
             case 0: {

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function4 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Integer num = 0;
         b2.g_2 alignment = b2.b_2.Z;
         b2.o_2 modifierCompanion = b2.o_2.b;

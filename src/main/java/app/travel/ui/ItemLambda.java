@@ -24,7 +24,7 @@ public final class ItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int id = this.classId;
         TransitLegUiModel transitLegUiModel = this.leg;
         int changedFlags = this.changed;

@@ -706,7 +706,7 @@ public abstract class TravelOptionViewsKt {
                     // the slot is empty or invalid. The null qualifier and parameters compare the
                     // same on every pass.
                     if (invalid || cached == emptySlot) {
-                        fi.e_2 viewModelClass = x_2.a(TravelResultsViewModel.class);
+                        kotlin.reflect.KClass viewModelClass = x_2.a(TravelResultsViewModel.class);
                         e1_2 factory = x6.b_2.u(owner, viewModelClass, null, rootScope);
                         cached = b0_2.f(viewModelClass, new w2_2(owner, factory), composerImpl);
                     }

@@ -14,28 +14,28 @@ public final class VisibilityEffect extends xh.i_2 implements Function2 {
     public final PlannerState uiState;
     public final n1.l_2 animationState;
 
-    public VisibilityEffect(PlannerState plannerState, n1.l_2 animationState, vh.e_2 continuation) {
+    public VisibilityEffect(PlannerState plannerState, n1.l_2 animationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = plannerState;
         this.animationState = animationState;
     }
 
     @Override
-    public final vh.e_2 create(Object obj, vh.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VisibilityEffect(this.uiState, this.animationState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityEffect visibilityEffect = (VisibilityEffect) create((f0_2) obj, (vh.e_2) obj2);
-        Unit unit = Unit.a;
+        VisibilityEffect visibilityEffect = (VisibilityEffect) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.a;
         visibilityEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         boolean loading = this.uiState.loading;
         n1.l_2 state = this.animationState;

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import chips.ChipGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction2;

@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 
 import app.ui.colors.SharedColorsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ButtonContentSlot;

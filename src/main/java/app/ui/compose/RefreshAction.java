@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.alerts.HeaderDisruptionFetch;
 import app.alerts.WeatherViewModel;
 import app.ticketing.launch.BaseViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import header.HeaderController;
 import shared.CoroutineName;

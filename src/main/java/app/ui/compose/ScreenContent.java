@@ -25,7 +25,7 @@ import content.ComposeSupport;
 import content.ProductValues;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import app.departures3.CombinedNearbyStopsState;
 

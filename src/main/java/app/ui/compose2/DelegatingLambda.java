@@ -25,7 +25,7 @@ public final class DelegatingLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         StopUiModel stopUiModel = this.target;
         int i = this.flags;
         // Only kind 0, 1 and 2 get their own call. Any other value, including negatives, goes to

@@ -63,7 +63,7 @@ public final class DialogContentLambda implements i_2 {
 
     @Override
         public final Object f(Object first, Object composerArg, Object changedArg) {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             switch (kind) {
                 case 0: {
                     j0_2 visibilityScope = (j0_2) first;

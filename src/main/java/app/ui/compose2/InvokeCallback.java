@@ -18,7 +18,7 @@ public final class InvokeCallback implements a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         TimeDisplayMode tdm = this.mode;
         f_2 cb = this.callback;
         // Both branches make the same call, so kind has no effect. The callback always receives

@@ -48,7 +48,7 @@ public final class ComposeWrapper implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         int currentKind = this.kind;
         boolean flag = this.flag;
         int changedFlags = this.changedFlags;

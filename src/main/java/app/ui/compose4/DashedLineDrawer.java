@@ -3,7 +3,7 @@ package app.ui.compose4;
 import android.graphics.DashPathEffect;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Callback;
 import geometry.SizeUtils;

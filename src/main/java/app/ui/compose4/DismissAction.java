@@ -27,7 +27,7 @@ public final class DismissAction implements ei.a_2 {
     @Override
     public final Object a() {
         ProductSelectionDestination dest = ProductSelectionDestination.instance;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         Navigator nav = this.model;
 
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.state.ComposeHelpers;
 import app.ui.compose3.ComposeUtils;
 import app.ui.compose3.Updater;
 import app.view.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.ColorValues;
 import helpers.LayoutHelpers;

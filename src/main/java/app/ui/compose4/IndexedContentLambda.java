@@ -30,7 +30,7 @@ public final class IndexedContentLambda implements ei.h_2 {
         // 5.
         int changedFlags = p1.s_2.o(this.index | 1);
         p1.n_2 composer = (p1.n_2) composerArg;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         List list = this.items;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import app.view.LocalThemeColors;
 import app.view.SurfaceKt;
 import app.view.Text;
 import app.view.ThemeColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ButtonContentSlot;
 import functions.ComposableFunction2;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import images.ImagePainter;
 import insets.InsetsValues;

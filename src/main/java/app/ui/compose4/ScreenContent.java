@@ -48,7 +48,7 @@ public final class ScreenContent implements ei.i_2 {
         b2.i_2 CENTER = b2.b_2.a;
         ya.e_2 empty = p1.m_2.a;
         Integer zero = 0;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         b2.o_2 companion = b2.o_2.b;
         // Local aliases: composeStateHolder3 is stateA, urlStateHolder is stateB, and
         // composeStateHolder is stateC.
@@ -229,7 +229,7 @@ public final class ScreenContent implements ei.i_2 {
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(-1797203877);
                 p1.e_2 applier = composerImpl.a;
-                rh.x_2 formShown;
+                kotlin.Unit formShown;
                 if (formState == null) {
                     formShown = null;
                 } else {

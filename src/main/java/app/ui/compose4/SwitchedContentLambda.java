@@ -64,7 +64,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
         int changedFlags = p1.s_2.o(this.flags | 1);
         int expectedChildren = this.flagsMask;
         p1.n_2 composer = (p1.n_2) composerArg;
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0:
                 b2.r_2 modifier = this.modifier;

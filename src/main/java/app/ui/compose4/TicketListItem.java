@@ -15,7 +15,7 @@ import app.view.LocalTheme;
 import app.view.Text;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ButtonContentSlot;
 import graphics.ColorCompanion;

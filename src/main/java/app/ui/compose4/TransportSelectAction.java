@@ -6,7 +6,7 @@ import app.ordering.OrderAction;
 import app.planner2.PersonalMode;
 import app.planner2.TransitMode;
 import app.ticket.ui3.OrderStatusUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 

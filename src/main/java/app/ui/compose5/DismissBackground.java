@@ -46,7 +46,7 @@ public final class DismissBackground implements ei.i_2 {
 
     @Override
     public final Object f(Object rowScopeObject, Object composerObject, Object changedObject) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 drawSwipeBackground((s1_2) rowScopeObject, (n_2) composerObject, ((Number) changedObject).intValue());

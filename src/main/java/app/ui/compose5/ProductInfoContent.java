@@ -45,7 +45,7 @@ public final class ProductInfoContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 drawDetails((n_2) composerObject, ((Number) changedObject).intValue());

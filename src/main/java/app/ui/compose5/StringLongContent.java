@@ -27,7 +27,7 @@ public final class StringLongContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         long timeMillis = this.timeMillis;
         String text = this.text;

@@ -32,7 +32,7 @@ public final class TextContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int kind = this.kind;
         float fontSize = this.fontSize;
         int changedFlags = this.changedFlags;

@@ -27,7 +27,7 @@ public final class TicketCountAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int count = 0;
         int kindValue = this.kind;
         PaymentDetailsViewModel paymentDetailsViewModel = this.viewModel;

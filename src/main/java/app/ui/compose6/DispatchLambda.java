@@ -45,7 +45,7 @@ import runtime.Composer;
 
 import profile.Title;
 
-import base.Unit;
+import kotlin.Unit;
 
 import viewmodel.OrderStatusViewModel;
 import viewmodel.PaymentDetailsViewModel;

@@ -32,7 +32,7 @@ import chips.ChipGroup;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import viewmodel.CheckoutViewModel;
 import viewmodel.PaymentDetailsViewModel;

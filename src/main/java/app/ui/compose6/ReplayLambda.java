@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one deferred composable call and replays it with the captured changed mask. kind picks the

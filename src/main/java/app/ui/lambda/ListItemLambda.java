@@ -49,7 +49,7 @@ public final class ListItemLambda implements h_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) p0;

@@ -22,7 +22,7 @@ public final class ProviderLambda implements h_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 PaymentMethod paymentMethod = (PaymentMethod) p0;

@@ -2,7 +2,7 @@ package app.ui.transit;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.departures3.NearbyStopsViewModel;
 

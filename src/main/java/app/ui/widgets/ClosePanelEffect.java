@@ -14,7 +14,7 @@ import vh.ContinuationCallback;
 
 import wh.CoroutineSingletons;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shows the sheet when visible is true. When visible is false it does nothing;
@@ -26,14 +26,14 @@ public final class ClosePanelEffect extends SuspendLambda implements ComposableF
     public final FocusHandle sheet;
 
     public ClosePanelEffect(boolean visible, FocusHandle sheet,
-                            ContinuationCallback $completion) {
+                            kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.visible = visible;
         this.sheet   = sheet;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored; the new instance carries over visible and sheet.
         return new ClosePanelEffect(visible, sheet, completion);
     }
@@ -41,7 +41,7 @@ public final class ClosePanelEffect extends SuspendLambda implements ComposableF
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a CardTheme, or the cast throws.
-        return ((ClosePanelEffect) create((CardTheme) p1, (ContinuationCallback) p2))
+        return ((ClosePanelEffect) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ public final class ComposableActionLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 result = rh.x_2.a;
+        kotlin.Unit result = rh.x_2.a;
         int kind = this.kind;
         ei.a_2 onClick = this.onClick;
         boolean enabled = this.enabled;

@@ -21,7 +21,7 @@ public final class ComposableDispatchLambda implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rh.x_2 result = rh.x_2.a;
+        kotlin.Unit result = rh.x_2.a;
         int kind = this.kind;
         VoucherProductUiModel product = this.product;
         int changed = this.changed;

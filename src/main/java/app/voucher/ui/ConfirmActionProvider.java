@@ -2,7 +2,7 @@ package app.voucher.ui;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 import navigation.NavigatorImpl;

@@ -64,7 +64,7 @@ public final class LazyTextItem implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        rh.x_2 result = rh.x_2.a;
+        kotlin.Unit result = rh.x_2.a;
         // Both cases take the same path, because kind is only read inside renderItem.
         switch (this.kind) {
             case 0:

@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 result = rh.x_2.a;
+        kotlin.Unit result = rh.x_2.a;
         switch (this.kind) {
             // Kind 0 is the keyboard action. The keyboard is hidden first, then only codes of at
             // least 4 characters are redeemed. Shorter input is ignored and sets no error.

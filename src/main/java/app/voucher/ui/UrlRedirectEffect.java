@@ -6,9 +6,9 @@ import app.transit.ui.CardTheme;
 
 import app.voucher.VoucherRedeemer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -51,7 +51,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         LegUrlState legUrlState = this.urlState;
         // Only values starting with "http" are treated as URLs. Writing the extracted code back

@@ -10,9 +10,9 @@ import app.voucher.VoucherError;
 import app.voucher.VoucherResult;
 import app.voucher.VoucherSuccess;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableFunction2;
 
@@ -55,7 +55,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // The current result is read once; the effect does not wait for later values.
         VoucherResult result = (VoucherResult) this.stateFlow.getValue();

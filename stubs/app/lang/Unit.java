@@ -1,0 +1,7 @@
+// Stands for kotlin.Unit (same class as rh.Unit).
+package app.lang;
+
+public class Unit extends rh.Unit {
+    protected Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics (same class as k8.Intrinsics).
+package checks;
+
+public class ParameterChecks extends k8.Intrinsics {
+}

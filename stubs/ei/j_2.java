@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function4. The code calls and defines it as n(); each name
+// falls through to the next, so an implementer defines any one of them.
+package ei;
+
+public interface j_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return n(p1, p2, p3, p4);
+    }
+
+    default R n(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

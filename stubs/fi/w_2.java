@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef: a mutable cell a lambda shares with its creator;
+// a is R8's name for its element.
+package fi;
+
+public final class w_2 {
+    public Object a;
+
+    public w_2() {
+    }
+}

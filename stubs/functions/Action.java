@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (same type as ei.a_2).
+package functions;
+
+public interface Action<R> extends ei.a_2<R> {
+}

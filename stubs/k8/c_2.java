@@ -1,0 +1,17 @@
+// Stands for R8's merge of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt (see k8.Intrinsics)
+// with SQLDelight's Transacter.transaction. It is also the base class of the app's analytics
+// events, hence open with a public no-arg constructor.
+package k8;
+
+import app.cash.sqldelight.Transacter;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 extends Intrinsics {
+    public c_2() {
+    }
+
+    /** Transacter.transaction(noEnclosing = false, body). */
+    public static void G(Transacter transacter, Function1 body) {
+        transacter.transaction(false, body);
+    }
+}

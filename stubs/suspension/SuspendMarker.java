@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons (same class as wh.a_2).
+package suspension;
+
+public class SuspendMarker extends wh.a_2 {
+    protected SuspendMarker() {
+    }
+}
