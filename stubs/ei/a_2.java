@@ -2,7 +2,7 @@
 // falls through to the next, so an implementer defines any one of them.
 package ei;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rh.c_2<R> {
     default R invoke() {
         return a();
     }

@@ -2,7 +2,7 @@
 // falls through to the next, so an implementer defines any one of them.
 package ei;
 
-public interface i_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface i_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, rh.c_2<R> {
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return f(p1, p2, p3);
     }

@@ -2,7 +2,7 @@
 // falls through to the next, so an implementer defines any one of them.
 package ei;
 
-public interface j_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface j_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, rh.c_2<R> {
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return n(p1, p2, p3, p4);
     }

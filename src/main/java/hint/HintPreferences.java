@@ -13,7 +13,7 @@ import rh.m_2;
 import u7.q_2;
 
 public final class HintPreferences {
-  public static final m_2 lazyHints$delegate;
+  public static final kotlin.Lazy lazyHints$delegate;
   public final ti.g_2 departureTimeHint;
   public final e_2 preferences = b_2.l();
 

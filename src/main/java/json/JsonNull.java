@@ -13,7 +13,7 @@ public final class JsonNull extends JsonPrimitive {
      * The supplier only returns the shared JsonNullSerializer, so serializer() yields that one
      * instance whichever initialisation is kept.
      */
-    public static final LazyValue serializerLazy = SectionHeader.lazyWithMode(LazyMode.PUBLICATION,
+    public static final kotlin.Lazy serializerLazy = SectionHeader.lazyWithMode(LazyMode.PUBLICATION,
             NullSerializerSupplier.INSTANCE);
 
     @Override

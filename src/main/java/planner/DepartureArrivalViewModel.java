@@ -38,7 +38,7 @@ import event.store.GenericHandler;
  * policy r3_2.a.
  */
 public final class DepartureArrivalViewModel extends b1_2 {
-    public final m_2 searchModelLazy;
+    public final kotlin.Lazy searchModelLazy;
 
     public final n1_2 departureArrivalState;
 

@@ -25,7 +25,7 @@ public final class TicketScanStateViewModel extends BaseViewModel implements gr.
    * isIndividualTicket is true.
    */
   public static final TicketScanState initialState = new TicketScanState("", "", "", "", "", "", "", true, 256);
-  public final rh.e_2 database;
+  public final kotlin.Lazy database;
   public qi.e2_2 repository;
   public s_2 selectedTime;
   public final String ticketId;

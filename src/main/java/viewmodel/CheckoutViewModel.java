@@ -18,7 +18,7 @@ import rh.m_2;
 public final class CheckoutViewModel extends ViewModel implements Handler2
 {
     public final TokenRefresher authRefresher;
-    public final m_2 repository;
+    public final kotlin.Lazy repository;
 
     public final n1_2 errorState;
     public final n1_2 uiState;

@@ -20,7 +20,7 @@ import sh.s_2;
 public final class OrderStatusViewModel extends ViewModel implements Handler2
 {
     public final TokenRefresher authRefresher;
-    public final m_2 repository;
+    public final kotlin.Lazy repository;
 
     public final n1_2 error;
     public final n1_2 orderState;

@@ -18,7 +18,7 @@ public final class PaymentDetailsViewModel extends ViewModel
     public final n1_2 error;
     public final n1_2 details;
 
-    public final m_2 repository;
+    public final kotlin.Lazy repository;
 
     public PaymentDetailsViewModel()
     {

@@ -18,7 +18,7 @@ import ticket.payment.TicketPaymentMethodsViewModel;
  */
 public final class PaymentMethodsViewModel extends ViewModel
 {
-    public final m_2 repository;
+    public final kotlin.Lazy repository;
 
     public final n1_2 error;
     public final n1_2 state;

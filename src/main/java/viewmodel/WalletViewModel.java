@@ -21,7 +21,7 @@ import rh.m_2;
 public final class WalletViewModel extends ViewModel implements Handler2
 {
     public final TokenRefresher authRefresher;
-    public final m_2 repository;
+    public final kotlin.Lazy repository;
 
     public final n1_2 error;
     public final n1_2 walletState;

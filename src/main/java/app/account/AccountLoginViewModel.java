@@ -7,7 +7,7 @@ import app.ticketing.launch.DispatcherProvider;
  * LoginStateHandler replaces this model's state with new LoginUiState values.
  */
 public final class AccountLoginViewModel extends BaseViewModel implements gr.a_2 {
-    public final rh.e_2 loginState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 21));
+    public final kotlin.Lazy loginState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 21));
 
     /**
      * Starts in the default Ready login state.

@@ -11,7 +11,7 @@ public final class AccountViewModel extends BaseViewModel implements gr.a_2 {
      * Resolved lazily through ServiceProvider index 15, which looks up TransitUiUtils in the
      * container returned by d().
      */
-    public final rh.e_2 lazyOwner = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ServiceProvider(this, 15));
+    public final kotlin.Lazy lazyOwner = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ServiceProvider(this, 15));
     public final List enabledTypes;
     public SubmittedFirstPageData mainDispatcher;
 

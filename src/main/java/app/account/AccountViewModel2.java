@@ -3,8 +3,8 @@ package app.account;
 import colors.ColorValue;
 
 public final class AccountViewModel2 implements gr.a_2 {
-    public final rh.e_2 stateFlow;
-    public final rh.e_2 detailsFlow;
+    public final kotlin.Lazy stateFlow;
+    public final kotlin.Lazy detailsFlow;
 
     /**
      * l and colorValue are not read in this constructor.
@@ -12,7 +12,7 @@ public final class AccountViewModel2 implements gr.a_2 {
     public AccountViewModel2(Long l, ColorValue colorValue) {
         // stateFlow and detailsFlow share one thread-safety mode and differ only in the
         // LazyDependency index, 16 and 17.
-        rh.g_2 lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
         this.stateFlow = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 16));
         this.detailsFlow = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 17));
         AccountStateLoader accountStateLoader = new AccountStateLoader(this, null);

@@ -10,9 +10,9 @@ public final class CardsWithPrevious {
     /**
      * current is hashed with no null guard, so it must be non-null.
      */
-    public final rh.i_2 current;
+    public final kotlin.Pair current;
 
-    public CardsWithPrevious(List previous, rh.i_2 current) {
+    public CardsWithPrevious(List previous, kotlin.Pair current) {
         k8.c_2.j(current, "current");
         this.previous = previous;
         this.current = current;

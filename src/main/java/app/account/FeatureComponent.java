@@ -5,7 +5,7 @@ import component.KoinComponent;
 import context.GlobalContext;
 import di.Koin;
 import lang.Bounds;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 import lazyinit.LazyKt;
 

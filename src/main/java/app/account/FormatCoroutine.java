@@ -54,7 +54,7 @@ public final class FormatCoroutine extends xh.i_2 implements ei.j_2 {
                 PersonalMode mode = (PersonalMode) this.second;
                 PersonalMode editedMode = (PersonalMode) this.third;
                 // The default mode wraps the three values in an rh.n_2 instead of formatting them.
-                s = new rh.n_2(it, mode, editedMode);
+                s = new kotlin.Triple(it, mode, editedMode);
             }
         }
         return s;

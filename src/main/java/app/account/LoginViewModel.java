@@ -8,8 +8,8 @@ public final class LoginViewModel extends BaseViewModel implements gr.a_2 {
      * The two holders differ only in their LazyDependency index, 19 versus 18, and both use
      * SYNCHRONIZED mode.
      */
-    public final rh.e_2 accountState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 19));
-    public final rh.e_2 loginState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 18));
+    public final kotlin.Lazy accountState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 19));
+    public final kotlin.Lazy loginState = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 18));
 
     public LoginViewModel() {
         super(new DispatcherProvider(), new AccountCreationState(), null);

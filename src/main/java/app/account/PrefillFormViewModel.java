@@ -16,7 +16,7 @@ import app.libversion.UserDetailsValidator;
  * request on submit.
  */
 public final class PrefillFormViewModel implements gr.a_2 {
-    public final rh.e_2 prefillLazy;
+    public final kotlin.Lazy prefillLazy;
     public final ti.z1_2 prefillState;
     public final FlowAdapter submitter;
     public final UserDetailsValidator validator;

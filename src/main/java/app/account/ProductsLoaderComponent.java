@@ -6,7 +6,7 @@ import di.Koin;
 import flow.Flow;
 import flow.StateFlowFactory;
 import app.suspend.state.StateHolderFlow;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 import lazyinit.LazyKt;
 import transform.FlowTransform;

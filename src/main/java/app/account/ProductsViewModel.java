@@ -9,7 +9,7 @@ import flow.Flow;
 import flow.StateFlowFactory;
 import app.suspend.state.StateHolderFlow;
 import lang.Bounds;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 import lazyinit.LazyKt;
 import app.transit.ui.ComposeHelpersKt;

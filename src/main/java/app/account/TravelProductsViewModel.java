@@ -13,12 +13,12 @@ public final class TravelProductsViewModel implements gr.a_2 {
     public final ti.z1_2 dateState;
     public final MappedFlow endFlow;
     public final ti.v_2 headerFlow;
-    public final rh.e_2 messageLazy;
+    public final kotlin.Lazy messageLazy;
     public final Proposition proposition;
     public final MappedFlow startFlow;
     public final StateHolder stateHolder;
     public final long timestamp;
-    public final rh.e_2 uiModelLazy;
+    public final kotlin.Lazy uiModelLazy;
     public final int limit = 299;
     public final ti.z1_2 errorState;
 
@@ -26,7 +26,7 @@ public final class TravelProductsViewModel implements gr.a_2 {
         k8.c_2.j(proposition, "proposition");
         this.proposition = proposition;
         this.timestamp = timestamp;
-        rh.g_2 lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
         this.uiModelLazy = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 9));
         this.messageLazy = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 10));
         // Both states start null, meaning no date chosen yet and no error.

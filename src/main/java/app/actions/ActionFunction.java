@@ -294,7 +294,7 @@ public final class ActionFunction implements ei.f_2 {
                 int i3 = TripDetailsViewModel.DEFAULT_MODE;
                 k8.c_2.j(alertResponse, "disruptions");
                 DisruptionsState disruptionsState = (DisruptionsState) tripDetailsViewModel.currentState();
-                rh.m_2 settings = PlannerSettingsProvider.settingsLazy;
+                kotlin.Lazy settings = PlannerSettingsProvider.settingsLazy;
                 k8.c_2.j(tripDetailsArgs, "<this>");
                 // The disruption settings are read from the current config on each call. The
                 // previous state contributes nothing to the new one.

@@ -217,7 +217,7 @@ public final class ReviewPromptAction implements Callback {
                     case LoadedTripWeatherFirstTimeAfter3Days:
                         DateValueCompanion companion = DateValue.Companion;
                         DateValue now = new DateValue(ClockKt.utcNow("systemUTC().instant()"));
-                        LazyValue repositoryLazy = PlanRepositoryProvider.repository;
+                        kotlin.Lazy repositoryLazy = PlanRepositoryProvider.repository;
                         PreferenceStore installPrefs = ((AppSettings) repositoryLazy.getValue()).prefs;
                         long epochSecond = new DateValue(ClockKt.utcNow("systemUTC().instant()")).instant.getEpochSecond();
                         // A missing install date defaults to the current time. Time since install

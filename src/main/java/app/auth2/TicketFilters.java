@@ -16,7 +16,7 @@ import sh.m_2;
 import sh.q_2;
 
 public final class TicketFilters implements gr.a_2 {
-   public static final rh.e_2 ticketRepositoryLazy;
+   public static final kotlin.Lazy ticketRepositoryLazy;
 
    static {
       // The static block creates its own instance only to own the lazy repository lookup. The

@@ -26,7 +26,7 @@ public final class TicketWalletViewModel extends BaseViewModel implements gr.a_2
    public static final TicketWalletState defaultState;
    public boolean loading;
    public final ii.a_2 stateHolder;
-   public final rh.e_2 ticketRepository$delegate;
+   public final kotlin.Lazy ticketRepository$delegate;
 
    static {
       k_2[] properties = new k_2[1];

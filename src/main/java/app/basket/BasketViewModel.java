@@ -53,7 +53,7 @@ import org.koin.core.component.KoinComponent;
 
 public final class BasketViewModel extends BaseViewModel implements KoinComponent {
 
-    public static final rh.m_2 maxQuantity = v9.a_2.K(new LazyValueProvider(21));
+    public static final kotlin.Lazy maxQuantity = v9.a_2.K(new LazyValueProvider(21));
     public static final li.g_2 quantityRange = new li.g_2(0, 20, 1);
 
     public static final TicketPurchaseState initialState = new TicketPurchaseState(EmptyList.INSTANCE, false, false, null, false, null, null, null);

@@ -128,7 +128,7 @@ public final class SheetContent implements i_2 {
                 b2.r_2 i4 = androidx.compose.foundation.layout.a_2.z(fillMaxSize, 0.0f, f, 0.0f, 0.0f, 13);
                 h0_2 h0_2Var = (h0_2) obj5;
                 float f3 = f2;
-                e_2 e_2Var = (e_2) obj4;
+                kotlin.Lazy e_2Var = (kotlin.Lazy) obj4;
                 r_2 composerImpl3 = (r_2) composer;
                 // Outer box holding the pager column
                 composerImpl3.V(733328855);

@@ -31,6 +31,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object token = owner.fetchToken(this);
         // COROUTINE_SUSPENDED passes through unchanged; any other result is wrapped in k_2.
-        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : new k_2(token);
+        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : k_2.box(token);
     }
 }

@@ -30,7 +30,7 @@ public final class StackFrameIterator implements vh.e_2, xh.d_2 {
     public void resumeWith(Object result) {
         // A failure result passes its exception to owner.h; anything else continues via
         // owner.g(false).
-        if (result instanceof rh.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             Throwable exception = rh.k_2.a(result);
             k8.c_2.g(exception);
             owner.h(k8.c_2.m(exception));

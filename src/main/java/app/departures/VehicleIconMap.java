@@ -16,17 +16,17 @@ public abstract class VehicleIconMap {
     static {
         // The array length must equal the number of entries written below; a vehicle type left out
         // has no icon in the map.
-        MenuEntry[] entries = new MenuEntry[10];
-        entries[0] = new MenuEntry(VehicleType.BUS, ResourceRefs.busIcon);
-        entries[1] = new MenuEntry(VehicleType.TRAM, ResourceRefs.tramIcon);
-        entries[2] = new MenuEntry(VehicleType.TRAIN, ResourceRefs.trainIcon);
-        entries[3] = new MenuEntry(VehicleType.FERRY, ResourceRefs.ferryIcon);
-        entries[4] = new MenuEntry(VehicleType.METRO_AMSTERDAM, ResourceRefs.metroAmsterdamIcon);
-        entries[5] = new MenuEntry(VehicleType.METRO_ROTTERDAM, ResourceRefs.metroRotterdamIcon);
-        entries[6] = new MenuEntry(VehicleType.TRANSIT_STATION, ResourceRefs.transitStationIcon);
-        entries[7] = new MenuEntry(VehicleType.COMBI_BUS_TRAM, ResourceRefs.combiBusTramIcon);
-        entries[8] = new MenuEntry(VehicleType.COMBI_METRO_TRAM_AMSTERDAM, ResourceRefs.combiMetroTramAmsterdamIcon);
-        entries[9] = new MenuEntry(VehicleType.COMBI_METRO_TRAM_ROTTERDAM, ResourceRefs.combiMetroTramRotterdamIcon);
+        kotlin.Pair[] entries = new kotlin.Pair[10];
+        entries[0] = new kotlin.Pair(VehicleType.BUS, ResourceRefs.busIcon);
+        entries[1] = new kotlin.Pair(VehicleType.TRAM, ResourceRefs.tramIcon);
+        entries[2] = new kotlin.Pair(VehicleType.TRAIN, ResourceRefs.trainIcon);
+        entries[3] = new kotlin.Pair(VehicleType.FERRY, ResourceRefs.ferryIcon);
+        entries[4] = new kotlin.Pair(VehicleType.METRO_AMSTERDAM, ResourceRefs.metroAmsterdamIcon);
+        entries[5] = new kotlin.Pair(VehicleType.METRO_ROTTERDAM, ResourceRefs.metroRotterdamIcon);
+        entries[6] = new kotlin.Pair(VehicleType.TRANSIT_STATION, ResourceRefs.transitStationIcon);
+        entries[7] = new kotlin.Pair(VehicleType.COMBI_BUS_TRAM, ResourceRefs.combiBusTramIcon);
+        entries[8] = new kotlin.Pair(VehicleType.COMBI_METRO_TRAM_AMSTERDAM, ResourceRefs.combiMetroTramAmsterdamIcon);
+        entries[9] = new kotlin.Pair(VehicleType.COMBI_METRO_TRAM_ROTTERDAM, ResourceRefs.combiMetroTramRotterdamIcon);
         vehicleIcons = MapsKt.mapOf(entries);
     }
 }

@@ -43,7 +43,7 @@ public final class DeparturesResultHandler implements Callback {
 				return result;
 			}
 			default: {
-				MenuEntry it = (MenuEntry) obj;
+				kotlin.Pair it = (kotlin.Pair) obj;
 
 				Intrinsics.checkNotNullParameter(it, "departures");
 

@@ -20,7 +20,7 @@ import datetime.DateValue;
 import container.KoinApp;
 import components.KoinComponent;
 import runtime.Intrinsics;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyThreadSafetyMode;
 import lang.MenuEntry;
 import collections.Collections2;
@@ -52,7 +52,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 	//nullable
 	public NonTrainDepartureInformation departureData;
 	//nullable
-	public MenuEntry departureResult;
+	public kotlin.Pair departureResult;
 	/**
 	 * Line numbers currently selected as favourite. They are compared with the saved set to choose
 	 * the favourite action, and passed to buildBoardData.
@@ -175,7 +175,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 
 	public final void refreshDepartures() {
 		NonTrainDepartureInformation nonTrainDepartureInformation = this.departureData;
-		MenuEntry nextPage = this.departureResult;
+		kotlin.Pair nextPage = this.departureResult;
 
 		String stopId = getStopId();
 

@@ -17,7 +17,7 @@ import app.view.g6;
 public final class NearbyStopsViewModel implements gr.a_2 {
     public final ti.e1_2 activeNearbyStopsType;
     public final ti.e1_2 expanded;
-    public final rh.e_2 lazyPreferences;
+    public final kotlin.Lazy lazyPreferences;
     public final ti.g1_2 uiState;
 
     public NearbyStopsViewModel() {

@@ -12,7 +12,7 @@ public final class TripDetailsViewModel extends BaseViewModel implements gr.a_2 
      * The provider object is handed to the SYNCHRONIZED-mode wrapper instead of being called
      * directly in the constructor.
      */
-    public final rh.e_2 lazyDependencies = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 21));
+    public final kotlin.Lazy lazyDependencies = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 21));
 
     public TripDetailsViewModel() {
         super(new DispatcherProvider(), new DisruptionsState(null), null);

@@ -49,7 +49,7 @@ implements Drawable.Callback {
                 painterState.invalidations.setValue(invalidations);
                 PainterState painter = (PainterState)this.target;
                 Drawable painted = painter.drawable;
-                LazyValue mainHandler = HandlerHolder.mainHandler;
+                kotlin.Lazy mainHandler = HandlerHolder.mainHandler;
                 // Drawables report -1 when they lack an intrinsic size; a negative width or height
                 // yields Size.Unspecified instead of a packed size.
                 long size = painted.getIntrinsicWidth() >= 0 && painted.getIntrinsicHeight() >= 0

@@ -11,7 +11,7 @@ public abstract class TrafficModule {
   /**
    * Created once when the class initialises and shared by all users.
    */
-  public final static m_2 serializers = a_2.K(
+  public final static kotlin.Lazy serializers = a_2.K(
     new LazyValueProvider(10)
   );
 }

@@ -18,7 +18,7 @@ public enum CardType {
     Unsupported(null);
 
     public static final CardTypeCompanion Companion = new CardTypeCompanion();
-    private static final rh.e_2 $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(6));
+    private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(6));
     private static final yh.a_2 $ENTRIES = x.d_2.P(values());
     private final Integer apiCode;
 
@@ -30,7 +30,7 @@ public enum CardType {
         return this.apiCode;
     }
 
-    public static final rh.e_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return $cachedSerializer$delegate;
     }
 }

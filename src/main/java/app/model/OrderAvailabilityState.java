@@ -16,7 +16,7 @@ public enum OrderAvailabilityState {
     /**
      * The serializer is built on first use, then reused for every later call.
      */
-    private static final rh.e_2 $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(2));
+    private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(2));
     private static final yh.a_2 $ENTRIES = x.d_2.P(values());
     private final String value;
 
@@ -32,7 +32,7 @@ public enum OrderAvailabilityState {
         return this.value;
     }
 
-    public static final rh.e_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return $cachedSerializer$delegate;
     }
 }

@@ -26,13 +26,13 @@ public enum ProductStatus {
     public static final ProductStatusSerializers Companion = new ProductStatusSerializers();
     private static final yh.a_2 entries = x.d_2.P(values());
     // Serializer is created lazily on first use.
-    private static final rh.e_2 cachedSerializerDelegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(4));
+    private static final kotlin.Lazy cachedSerializerDelegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(4));
 
     ProductStatus(int value) {
         this.value = value;
     }
 
-    public static final rh.e_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return cachedSerializerDelegate;
     }
 

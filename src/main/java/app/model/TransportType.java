@@ -22,12 +22,12 @@ public enum TransportType {
     private static final yh.a_2 $ENTRIES = x.d_2.P(values());
     public static final TransportTypeCompanion Companion = new TransportTypeCompanion();
     // the serializer is created lazily on first use
-    private static final rh.e_2 $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(7));
+    private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(7));
 
     /**
      * Exposed so that TransportTypeCompanion can reach the private serializer holder.
      */
-    public static final rh.e_2 getCachedSerializerDelegate() {
+    public static final kotlin.Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

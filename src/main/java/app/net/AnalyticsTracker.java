@@ -53,22 +53,22 @@ public final class AnalyticsTracker {
         Map params;
         if (event instanceof DisruptionsExpandEvent) {
             DisruptionsExpandEvent disruptionsExpandEvent = (DisruptionsExpandEvent) event;
-            params = x6.b_2.B(new rh.i_2("modality", disruptionsExpandEvent.modality));
+            params = x6.b_2.B(new kotlin.Pair("modality", disruptionsExpandEvent.modality));
         } else if (event instanceof ElroRiaDownloadEvent) {
             ElroRiaDownloadEvent elroRiaDownloadEvent = (ElroRiaDownloadEvent) event;
-            params = x6.b_2.B(new rh.i_2("operator", elroRiaDownloadEvent.operator));
+            params = x6.b_2.B(new kotlin.Pair("operator", elroRiaDownloadEvent.operator));
         } else if (event instanceof ElroRiaOpenEvent) {
             ElroRiaOpenEvent elroRiaOpenEvent = (ElroRiaOpenEvent) event;
-            params = x6.b_2.B(new rh.i_2("operator", elroRiaOpenEvent.operator));
+            params = x6.b_2.B(new kotlin.Pair("operator", elroRiaOpenEvent.operator));
         } else if (event instanceof FavouriteEditTypeChangeEvent) {
             // The icon is reported by its constant name under "icon_type".
             FavoriteStopIcon favoriteStopIcon = ((FavouriteEditTypeChangeEvent) event).icon;
             k8.c_2.j(favoriteStopIcon, "<this>");
             String name = favoriteStopIcon.name();
-            params = x6.b_2.B(new rh.i_2("icon_type", name));
+            params = x6.b_2.B(new kotlin.Pair("icon_type", name));
         } else if (event instanceof PlannerOptionPlanButtonClickedEvent) {
             PlannerOptionPlanButtonClickedEvent plannerOptionPlanButtonClickedEvent = (PlannerOptionPlanButtonClickedEvent) event;
-            rh.i_2[] pairs = {new rh.i_2("firstMile", plannerOptionPlanButtonClickedEvent.firstMile), new rh.i_2("lastMile", plannerOptionPlanButtonClickedEvent.lastMile)};
+            kotlin.Pair[] pairs = {new kotlin.Pair("firstMile", plannerOptionPlanButtonClickedEvent.firstMile), new kotlin.Pair("lastMile", plannerOptionPlanButtonClickedEvent.lastMile)};
             params = oi.j_2.T(pairs);
         } else {
             if (!(event instanceof PlannerOptionSaveButtonClickedEvent)) {
@@ -76,7 +76,7 @@ public final class AnalyticsTracker {
                 throw new a3.d_2(0, 0);
             }
             PlannerOptionSaveButtonClickedEvent plannerOptionSaveButtonClickedEvent = (PlannerOptionSaveButtonClickedEvent) event;
-            rh.i_2[] savePairs = {new rh.i_2("firstMile", plannerOptionSaveButtonClickedEvent.firstMile), new rh.i_2("lastMile", plannerOptionSaveButtonClickedEvent.lastMile)};
+            kotlin.Pair[] savePairs = {new kotlin.Pair("firstMile", plannerOptionSaveButtonClickedEvent.firstMile), new kotlin.Pair("lastMile", plannerOptionSaveButtonClickedEvent.lastMile)};
             params = oi.j_2.T(savePairs);
         }
         mi.k_2 property = delegatedProperties[0];

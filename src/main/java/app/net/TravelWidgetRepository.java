@@ -19,9 +19,9 @@ import app.departures3.KoinServiceProvider;
  * "travelPageWidgets" setting.
  */
 public final class TravelWidgetRepository implements gr.a_2 {
-    public final rh.e_2 settings = v9.a_2.J(rh.g_2.SYNCHRONIZED, new KoinServiceProvider(this, 29));
-    public final rh.m_2 mutableWidgets = v9.a_2.K(new TravelWidgetSupplier(this, 0));
-    public final rh.m_2 widgets = v9.a_2.K(new TravelWidgetSupplier(this, 1));
+    public final kotlin.Lazy settings = v9.a_2.J(rh.g_2.SYNCHRONIZED, new KoinServiceProvider(this, 29));
+    public final kotlin.Lazy mutableWidgets = v9.a_2.K(new TravelWidgetSupplier(this, 0));
+    public final kotlin.Lazy widgets = v9.a_2.K(new TravelWidgetSupplier(this, 1));
 
     /**
      * With no stored value, the full default list is returned. Otherwise the stored names come
@@ -50,9 +50,9 @@ public final class TravelWidgetRepository implements gr.a_2 {
             }
             int size = parsed.size();
             HomeItemTypeCompanion companion = HomeItemType.Companion;
-            rh.m_2 allItems = SerializersHolder.allItems;
+            kotlin.Lazy allItems = SerializersHolder.allItems;
             k8.c_2.j(companion, "<this>");
-            rh.m_2 defaults = SerializersHolder.allItems;
+            kotlin.Lazy defaults = SerializersHolder.allItems;
             // Types missing from the stored order are put in front of the stored ones
             if (size != ((List) defaults.getValue()).size()) {
                 Set mutableSet = sh.q_2.r1((Iterable) (List) defaults.getValue());
@@ -63,7 +63,7 @@ public final class TravelWidgetRepository implements gr.a_2 {
             }
         } else {
             HomeItemTypeCompanion companion = HomeItemType.Companion;
-            rh.m_2 allItems = SerializersHolder.allItems;
+            kotlin.Lazy allItems = SerializersHolder.allItems;
             k8.c_2.j(companion, "<this>");
             list = (List) SerializersHolder.allItems.getValue();
         }

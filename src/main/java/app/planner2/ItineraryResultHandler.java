@@ -375,7 +375,7 @@ public final class ItineraryResultHandler implements Callback
                 {
                     priceDesc = ChipGroup.fromResource(StringDesc.Companion, priceUnavailable);
                 }
-                ValuePair hoursAndMinutes = PlannerMapping.toHoursAndMinutes(itinerary.duration);
+                kotlin.Pair hoursAndMinutes = PlannerMapping.toHoursAndMinutes(itinerary.duration);
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel(0, endTime, false);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel(0, startTime, false);
                 Occupancy occupancy = DepartureComposablesKt.toOccupancy(itinerary.crowdForecast);
@@ -685,7 +685,7 @@ public final class ItineraryResultHandler implements Callback
                 {
                     priceDesc = ChipGroup.fromResource(StringDesc.Companion, priceUnavailable);
                 }
-                ValuePair hoursAndMinutes = PlannerMapping.toHoursAndMinutes((int) ((((ItineraryLeg) ListHelpers.last(legs)).arrivalTime
+                kotlin.Pair hoursAndMinutes = PlannerMapping.toHoursAndMinutes((int) ((((ItineraryLeg) ListHelpers.last(legs)).arrivalTime
                         - ((ItineraryLeg) ListHelpers.first(legs)).departureTime) / millisPerSecond));
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel((int) journeyArrivalDelay, journeyArrival, arrivalRealtime);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel((int) journeyDepartureDelay, journeyDeparture, departureRealtime);

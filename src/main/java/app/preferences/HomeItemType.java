@@ -2,7 +2,7 @@ package app.preferences;
 
 import dj.Serializable;
 import app.config2.LazyValueProvider;
-import rh.Lazy;
+import kotlin.Lazy;
 import rh.LazyThreadSafetyMode;
 import yh.EnumEntries;
 

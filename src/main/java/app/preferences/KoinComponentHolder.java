@@ -3,7 +3,7 @@ package app.preferences;
 import fr.Koin;
 import gr.KoinComponent;
 import app.account.ScopedServiceProvider;
-import rh.Lazy;
+import kotlin.Lazy;
 import rh.LazyThreadSafetyMode;
 
 public final class KoinComponentHolder implements KoinComponent {

@@ -21,7 +21,7 @@ import bitmap.BinaryImage;
 
 import collections.LayerProps;
 
-import core.Pair;
+import kotlin.Pair;
 
 import functions.Callback;
 

@@ -6,7 +6,7 @@ import app.preferences.IndexedFlow;
 import app.recenttrips2.RecentTripsRepository;
 
 public final class RecentTripsStateViewModel implements gr.a_2 {
-    public final rh.e_2 configLazy = v9.a_2.J(rh.g_2.SYNCHRONIZED, new KoinServiceProvider(this, 7));
+    public final kotlin.Lazy configLazy = v9.a_2.J(rh.g_2.SYNCHRONIZED, new KoinServiceProvider(this, 7));
     /**
      * Loading starts as false until something sets it.
      */

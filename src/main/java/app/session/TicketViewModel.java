@@ -16,7 +16,7 @@ public final class TicketViewModel extends BaseViewModel implements gr.a_2 {
      * Built through v9.a_2.J in SYNCHRONIZED mode. ActivateTicketHandler reads it and casts it to
      * TicketRepository.
      */
-    public final rh.e_2 firebaseIdTokenProviderDelegate = v9.a_2.J(g_2.SYNCHRONIZED, new KoinServiceProvider(this, 17));
+    public final kotlin.Lazy firebaseIdTokenProviderDelegate = v9.a_2.J(g_2.SYNCHRONIZED, new KoinServiceProvider(this, 17));
     public final ii.a_2 effects = new ii.a_2();
 
     static {

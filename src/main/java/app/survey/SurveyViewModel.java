@@ -15,7 +15,7 @@ import vi.f_2;
 import x9.h_2;
 
 public final class SurveyViewModel implements gr.a_2 {
-   public final e_2 koin$delegate;
+   public final kotlin.Lazy koin$delegate;
    public final f_2 eventFlow;
    public final z1_2 stateFlow;
    public boolean initialized;

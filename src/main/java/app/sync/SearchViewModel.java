@@ -28,9 +28,9 @@ import java.util.List;
 
 public final class SearchViewModel extends BaseViewModel implements gr.a_2 {
 
-    public final rh.e_2 databaseHolder;
-    public final rh.e_2 favouriteStations;
-    public final rh.e_2 searchedLocations;
+    public final kotlin.Lazy databaseHolder;
+    public final kotlin.Lazy favouriteStations;
+    public final kotlin.Lazy searchedLocations;
     public static final int INITIAL_VERSION = 0;
 
     /**
@@ -39,7 +39,7 @@ public final class SearchViewModel extends BaseViewModel implements gr.a_2 {
      */
     public SearchViewModel() {
         super(new DispatcherProvider(), new SearchState(), null);
-        rh.g_2 mode = rh.g_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = rh.g_2.SYNCHRONIZED;
         this.searchedLocations = v9.a_2.J(mode, new KoinServiceProvider(this, 8));
         this.favouriteStations = v9.a_2.J(mode, new KoinServiceProvider(this, 9));
         this.databaseHolder = v9.a_2.J(mode, new KoinServiceProvider(this, 10));

@@ -12,7 +12,7 @@ public abstract class SearchedLocationUiModel
 {
     public static final SearchedLocationUiModelCompanion Companion = new SearchedLocationUiModelCompanion();
 
-    public static final rh.e_2 lazySerializer;
+    public static final kotlin.Lazy lazySerializer;
 
     public abstract String getCity();
 

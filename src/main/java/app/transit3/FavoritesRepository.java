@@ -28,7 +28,7 @@ public final class FavoritesRepository implements gr.a_2 {
     public final TransportApi credentials;
     public final ti.l1_2 stopEvents;
     public final ti.g1_2 sortedFavorites;
-    public final rh.e_2 storeLazy;
+    public final kotlin.Lazy storeLazy;
 
     public FavoritesRepository(PublicTransportApi publicTransportApi, TransportApi transportApi) {
         vi.f_2 scope = qi.i0_2.B(qi.r0_2.b);

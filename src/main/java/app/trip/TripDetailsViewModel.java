@@ -19,7 +19,7 @@ import rh.m_2;
 public final class TripDetailsViewModel extends ViewModel {
     public final n1_2 errorState;
     public final n1_2 materialData;
-    public final m_2 cacheService$delegate;
+    public final kotlin.Lazy cacheService$delegate;
 
     public TripDetailsViewModel() {
         r3_2 policy = r3_2.a;

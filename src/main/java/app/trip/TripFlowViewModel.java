@@ -15,7 +15,7 @@ public final class TripFlowViewModel extends ViewModel {
      * getState() reads the repository through this delegate, so the combined flow below uses the
      * same instance.
      */
-    public final m_2 state$delegate = v9.a_2.K(new Initializer(10));
+    public final kotlin.Lazy state$delegate = v9.a_2.K(new Initializer(10));
 
     public TripFlowViewModel() {
         // Combines both repository flows and collects the result in the view model scope.

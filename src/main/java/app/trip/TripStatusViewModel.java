@@ -15,7 +15,7 @@ import rh.m_2;
 public final class TripStatusViewModel extends ViewModel {
     public final n1_2 errorState;
     public final n1_2 statusState;
-    public final m_2 departuresViewModel$delegate;
+    public final kotlin.Lazy departuresViewModel$delegate;
 
     public TripStatusViewModel() {
         r3_2 policy = r3_2.a;

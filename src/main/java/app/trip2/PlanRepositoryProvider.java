@@ -15,7 +15,7 @@ public final class PlanRepositoryProvider implements gr.a_2 {
      * INSTANCE must stay declared above this line. Static fields initialise in textual order, so
      * moving it below would pass null here.
      */
-    public static final e_2 repository = v9.a_2.J(g_2.SYNCHRONIZED, new KoinServiceProvider(INSTANCE, 4));
+    public static final kotlin.Lazy repository = v9.a_2.J(g_2.SYNCHRONIZED, new KoinServiceProvider(INSTANCE, 4));
 
     @Override
     public fr.a_2 d() {

@@ -29,6 +29,6 @@ public final class VoucherContinuation extends ContinuationImpl {
         Object checkPendingCode = this.this$0.checkPendingCode(this);
         // A suspension marker is passed through unchanged, while any other value is wrapped in
         // Result.
-        return checkPendingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPendingCode : new Result(checkPendingCode);
+        return checkPendingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPendingCode : Result.box(checkPendingCode);
     }
 }

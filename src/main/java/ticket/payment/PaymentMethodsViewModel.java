@@ -3,7 +3,7 @@ package ticket.payment;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 
 import app.departures3.KoinServiceProvider;

@@ -27,7 +27,7 @@ public abstract class TimeOffsets {
 
          int minute = ((Number)item).intValue();
          // For example, 10 minutes at index 3 gives the pair (3, 600).
-         offsets.add(new MenuEntry(Integer.valueOf(index), Integer.valueOf(minute * 60)));
+         offsets.add(new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(minute * 60)));
          index = next;
       }
 

@@ -24,7 +24,7 @@ import app.ui.compose3.DepartureComposablesKt;
 import content.ComposeSupport;
 import content.ProductValues;
 
-import core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.departures3.CombinedNearbyStopsState;

@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import measure.MeasurePolicy;
 

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt (same class as sh.q_2).
+package collections;
+
+public class CollectionUtils extends sh.q_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt (same class as sh.q_2).
+package sh;
+
+public class Collections2 extends sh.q_2 {
+}
