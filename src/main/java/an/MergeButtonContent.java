@@ -18,7 +18,7 @@ import app.ui2.s_2;
 
 public final class MergeButtonContent implements ei.h_2 {
     public final jd.c_2 converter;
-    public final f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h3_2 viewModel;
     public final xf.c_2 store;
     public final g1_2 selectedItem;
@@ -26,7 +26,7 @@ public final class MergeButtonContent implements ei.h_2 {
     public final g1_2 statusState;
     public final g1_2 loadingState;
 
-    public MergeButtonContent(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
+    public MergeButtonContent(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, kotlinx.coroutines.CoroutineScope scope, h3_2 viewModel) {
         this.converter = converter;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class MergeButtonContent implements ei.h_2 {
             boolean changed = impl.i(converter) | impl.i(this.scope) | impl.i(viewModel) | impl.g(this.store);
             g1_2 selected = selectedItem;
             jd.c_2 conv = converter;
-            f0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             g1_2 form = this.formState;
             h3_2 model = viewModel;
             xf.c_2 store = this.store;

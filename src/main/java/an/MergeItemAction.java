@@ -15,14 +15,14 @@ import rh.x_2;
 public final class MergeItemAction implements ei.a_2 {
     public final g1_2 selectedItem;
     public final jd.c_2 converter;
-    public final f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1_2 formState;
     public final h3_2 viewModel;
     public final xf.c_2 store;
     public final g1_2 statusState;
     public final g1_2 loadingState;
 
-    public MergeItemAction(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
+    public MergeItemAction(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, kotlinx.coroutines.CoroutineScope scope, h3_2 viewModel) {
         this.selectedItem = selectedItem;
         this.converter = converter;
         this.scope = scope;

@@ -27,7 +27,7 @@ public final class MergeItemSync extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MergeItemSync sync = (MergeItemSync) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        MergeItemSync sync = (MergeItemSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = x_2.a;
         // The body runs directly on a fresh copy. It never suspends, so it finishes before invoke
         // returns unit.

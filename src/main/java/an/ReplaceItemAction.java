@@ -15,7 +15,7 @@ import rh.x_2;
 public final class ReplaceItemAction implements ei.a_2 {
     public final g1_2 selectedItem;
     public final jd.c_2 converter;
-    public final f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1_2 formState;
     public final h3_2 viewModel;
     public final xf.c_2 store;
@@ -23,7 +23,7 @@ public final class ReplaceItemAction implements ei.a_2 {
     public final g1_2 loadingState;
     public final o3_2 itemSource;
 
-    public ReplaceItemAction(g1_2 selectedItem, jd.c_2 converter, f0_2 scope, g1_2 formState, h3_2 viewModel, xf.c_2 store, g1_2 statusState, g1_2 loadingState, o3_2 itemSource) {
+    public ReplaceItemAction(g1_2 selectedItem, jd.c_2 converter, kotlinx.coroutines.CoroutineScope scope, g1_2 formState, h3_2 viewModel, xf.c_2 store, g1_2 statusState, g1_2 loadingState, o3_2 itemSource) {
         this.selectedItem = selectedItem;
         this.converter = converter;
         this.scope = scope;

@@ -27,7 +27,7 @@ public final class ReplaceItemSync extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReplaceItemSync sync = (ReplaceItemSync) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ReplaceItemSync sync = (ReplaceItemSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = x_2.a;
         // The body runs directly on a fresh copy and never suspends, so the copy is complete when
         // invoke returns.

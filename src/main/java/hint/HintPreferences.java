@@ -14,7 +14,7 @@ import u7.q_2;
 
 public final class HintPreferences {
   public static final kotlin.Lazy lazyHints$delegate;
-  public final ti.g_2 departureTimeHint;
+  public final kotlinx.coroutines.flow.Flow departureTimeHint;
   public final e_2 preferences = b_2.l();
 
   static {

@@ -14,7 +14,7 @@ public enum FormFactor {
     CARGO_BICYCLE,
     UNKNOWN;
 
-    private static final yh.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         FormFactor[] values = values();

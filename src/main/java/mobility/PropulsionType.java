@@ -11,7 +11,7 @@ public enum PropulsionType {
     COMBUSTION,
     UNKNOWN;
 
-    private static final yh.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         PropulsionType[] values = values();

@@ -12,7 +12,7 @@ public enum IncidentPresentationType {
      * The entry list follows declaration order, so reordering the constants changes their
      * positions.
      */
-    private static final enums.EntryList $ENTRIES = AppUtils.wrapEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AppUtils.wrapEnumEntries(values());
 
     IncidentPresentationType() {
     }

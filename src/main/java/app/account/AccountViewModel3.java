@@ -1,7 +1,7 @@
 package app.account;
 
 public final class AccountViewModel3 implements gr.a_2 {
-    public final qi.f0_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final kotlin.Lazy stateHolder;
 
     public AccountViewModel3() {

@@ -5,7 +5,7 @@ public final class LoadContinuation extends xh.c_2 {
     public int label;
     public Object EMPTY_SUBJECT_ALT_NAME_LENGTH;
     public DataLoader savedLoader;
-    public ti.h_2 RETENTION_MILLIS;
+    public kotlinx.coroutines.flow.FlowCollector RETENTION_MILLIS;
     public final DataLoader target;
 
     public LoadContinuation(DataLoader collector, kotlin.coroutines.Continuation completion) {

@@ -20,7 +20,7 @@ public final class LoadingCollector extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingCollector loadingCollector = (LoadingCollector) create((ti.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadingCollector loadingCollector = (LoadingCollector) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = rh.x_2.a;
         // The body runs once with unit, and unit is returned, never a suspension marker.
         loadingCollector.invokeSuspend(unit);

@@ -12,5 +12,5 @@ public enum LoginState {
     FailureInvalidPassword,
     FailureInvalidEmail;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

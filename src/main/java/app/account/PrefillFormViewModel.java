@@ -21,7 +21,7 @@ public final class PrefillFormViewModel implements gr.a_2 {
     public final FlowAdapter submitter;
     public final UserDetailsValidator validator;
 
-    public PrefillFormViewModel(ti.j_2 flow, Collection missingFields) {
+    public PrefillFormViewModel(kotlinx.coroutines.flow.Flow flow, Collection missingFields) {
         k8.c_2.j(missingFields, "missingFields");
         this.prefillLazy = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 23));
         // Starts null; submit refuses to run until the flow has stored a request here.

@@ -9,5 +9,5 @@ public enum ProblemKind {
     NotPaidYet,
     Conflict;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

@@ -11,5 +11,5 @@ public enum ResetPasswordState {
     FailureInvalidEmail,
     EmailSent;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

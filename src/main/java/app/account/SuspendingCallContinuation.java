@@ -2,7 +2,7 @@ package app.account;
 
 import continuation.ContinuationCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.suspend.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.transit.TransitCollector;
 
 public final class SuspendingCallContinuation extends ContinuationImpl {

@@ -16,5 +16,5 @@ public enum TransactionStatus {
     Loading,
     Finished;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

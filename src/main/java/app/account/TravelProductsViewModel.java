@@ -8,7 +8,7 @@ import app.icons.ResourceRefs;
 import state.StateHolder;
 
 public final class TravelProductsViewModel implements gr.a_2 {
-    public final ti.c0_2 contentFlow;
+    public final kotlinx.coroutines.flow.Flow contentFlow;
     public final MappedFlow dateFlow;
     public final ti.z1_2 dateState;
     public final MappedFlow endFlow;
@@ -33,11 +33,11 @@ public final class TravelProductsViewModel implements gr.a_2 {
         this.dateState = ti.m1_2.b(null);
         this.errorState = ti.m1_2.b(null);
         // The header is built from fixed translation keys plus the proposition's product label.
-        ti.j_2 wrapAsValue = qi.i0_2.M4(new ProductsStartDateUiModel(new TranslatableString("travelproducts.title"), new TranslatableString("travelproducts.startdate.when"), new TranslatableString("travelproducts.startdate.begin"), new TranslatableString("travelproducts.startdate.subtitle"), new TranslatableString("travelproducts.enddate.subtitle"), proposition.productLabel));
+        kotlinx.coroutines.flow.Flow wrapAsValue = qi.i0_2.M4(new ProductsStartDateUiModel(new TranslatableString("travelproducts.title"), new TranslatableString("travelproducts.startdate.when"), new TranslatableString("travelproducts.startdate.begin"), new TranslatableString("travelproducts.startdate.subtitle"), new TranslatableString("travelproducts.enddate.subtitle"), proposition.productLabel));
         this.headerFlow = new ti.v_2(new ProductsCollector(this, null), wrapAsValue);
         // startFlow and endFlow share one source derived from dateState, so both see the same date
         // updates.
-        ti.g_2 buffer = qi.i0_2.d4(qi.i0_2.B5(new FlowAdapter(4, this.dateState, this)), -1);
+        kotlinx.coroutines.flow.Flow buffer = qi.i0_2.d4(qi.i0_2.B5(new FlowAdapter(4, this.dateState, this)), -1);
         this.startFlow = new MappedFlow(buffer, 9);
         this.endFlow = new MappedFlow(buffer, 10);
         // dateFlow maps dateState directly rather than through the shared source.

@@ -525,7 +525,7 @@ public final class ActionFunction implements ei.f_2 {
                 ComposeRemember.notifyQueries(favoriteQueries, 11, -66329037);
                 return unit;
             case 8:
-                qi.f0_2 scope = (qi.f0_2) obj3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj3;
                 BaseKoinComponent baseKoinComponent = (BaseKoinComponent) obj2;
                 TicketAction ticketAction = (TicketAction) obj;
                 float waitingSpacing = TicketWaitingKt.DEFAULT_SPACING;

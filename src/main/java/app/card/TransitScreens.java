@@ -1515,7 +1515,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cached = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cached == EmptyMarker.a ? ScopeHelpers.c(Effects.j(composer), composer) : cached;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             MergedHelpers.I0(padding,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -2715,7 +2715,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             EmptyToken empty = EmptyMarker.a;
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
@@ -3333,7 +3333,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             composer.V(1061617295);
             // Same XOR test as DisruptionsScreen: composer.i is consulted for slot value 0 or with

@@ -15,7 +15,7 @@ public enum FlightDirection {
     Arrival(ResourceRefs.arrival);
 
     private final c_2 label;
-    private static final a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
      FlightDirection(c_2 label) {
         this.label = label;

@@ -4,7 +4,7 @@ public enum PlannerTransitMode {
     To,
     From;
 
-    private static final yh.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
 
     static {
         PlannerTransitMode[] modes = values();

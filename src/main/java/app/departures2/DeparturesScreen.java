@@ -146,7 +146,7 @@ public abstract class DeparturesScreen {
             // same scope, which is handed to DepartureListContainer.
             Object scopeHolder = rememberedValue == empty ? z.e_2.c(p1.s_2.j(composerImpl), composerImpl) : rememberedValue;
             composerImpl.t(false);
-            qi.f0_2 coroutineScope = ((p1.c0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((p1.c0_2) scopeHolder).a;
             composerImpl.t(false);
             DeparturesState uiState = departuresAndroidViewModel.getState();
             NonTrainDeparturesUiModel nonTrainDepartures = uiState.nonTrainDepartures;
@@ -161,7 +161,7 @@ public abstract class DeparturesScreen {
                 linesEmpty = null;
             }
             HintPreferences hints = (HintPreferences) HintPreferences.lazyHints.getValue();
-            ti.g_2 departureTimeHint = hints.departureTimeHint;
+            kotlinx.coroutines.flow.Flow departureTimeHint = hints.departureTimeHint;
             Boolean falseValue = Boolean.FALSE;
             o3_2 hintState = g7.f_2.r(departureTimeHint, falseValue, null, composerImpl, 2);
             b2.o_2 companion = b2.o_2.b;
@@ -399,7 +399,7 @@ public abstract class DeparturesScreen {
      * state, scroll state, view model and coroutine scope passed in.
      */
     public static final void DepartureListContainer(DeparturesState departuresState, u2_2 scrollState,
-            DeparturesViewModel departuresAndroidViewModel, qi.f0_2 coroutineScope, p1.n_2 composer, int changed) {
+            DeparturesViewModel departuresAndroidViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, p1.n_2 composer, int changed) {
         k8.c_2.j(departuresState, "departuresState");
         k8.c_2.j(scrollState, "scrollState");
         k8.c_2.j(departuresAndroidViewModel, "departuresAndroidViewModel");

@@ -19,9 +19,9 @@ public final class LineFilterAction implements ei.a_2 {
     public final DeparturesViewModel viewModel;
     public final u2_2 navState;
     public final RouteUiModel stopInfo;
-    public final f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LineFilterAction(f0_2 scope, DeparturesViewModel departuresAndroidViewModel, RouteUiModel stopInfo, u2_2 navState) {
+    public LineFilterAction(kotlinx.coroutines.CoroutineScope scope, DeparturesViewModel departuresAndroidViewModel, RouteUiModel stopInfo, u2_2 navState) {
         this.scope = scope;
         this.viewModel = departuresAndroidViewModel;
         this.stopInfo = stopInfo;

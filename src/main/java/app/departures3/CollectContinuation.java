@@ -1,6 +1,6 @@
 package app.departures3;
 
-import app.suspend.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.transit.TransitCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

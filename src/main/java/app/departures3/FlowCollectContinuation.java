@@ -3,7 +3,7 @@ package app.departures3;
 import app.transit.TransitCollector;
 
 public final class FlowCollectContinuation extends xh.c_2 {
-    public ti.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final TransitCollector delegate;
     public Object result;
     public int state;

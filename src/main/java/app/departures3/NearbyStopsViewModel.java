@@ -18,7 +18,7 @@ public final class NearbyStopsViewModel implements gr.a_2 {
     public final ti.e1_2 activeNearbyStopsType;
     public final ti.e1_2 expanded;
     public final kotlin.Lazy lazyPreferences;
-    public final ti.g1_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public NearbyStopsViewModel() {
         // One repository per filter. Both are switched on before the combined flow is built.
@@ -38,7 +38,7 @@ public final class NearbyStopsViewModel implements gr.a_2 {
         // The flow array order must match NearbyStopsCombiner.i. The initial state reads the
         // current flow values, so before any upstream emission it already shows the restored
         // filter with the showMore label.
-        this.uiState = qi.i0_2.F5(new g6(3, new ti.g_2[]{nonTrainRepository.stopsFlow, trainRepository.stopsFlow, typeFlow, expandedFlow}, new NearbyStopsCombiner(5, null)), scope, ti.p1_2.a(0L, 3), new CombinedNearbyStopsState(EmptyResult.INSTANCE, EmptyResult.INSTANCE, ((Boolean) expandedFlow.getValue()).booleanValue(), UiHelpers.resolveStringResource(((Boolean) expandedFlow.getValue()).booleanValue() ? ResourceRefs.showLess : ResourceRefs.showMore), (TransportFilter) typeFlow.getValue()));
+        this.uiState = qi.i0_2.F5(new g6(3, new kotlinx.coroutines.flow.Flow[]{nonTrainRepository.stopsFlow, trainRepository.stopsFlow, typeFlow, expandedFlow}, new NearbyStopsCombiner(5, null)), scope, ti.p1_2.a(0L, 3), new CombinedNearbyStopsState(EmptyResult.INSTANCE, EmptyResult.INSTANCE, ((Boolean) expandedFlow.getValue()).booleanValue(), UiHelpers.resolveStringResource(((Boolean) expandedFlow.getValue()).booleanValue() ? ResourceRefs.showLess : ResourceRefs.showMore), (TransportFilter) typeFlow.getValue()));
     }
 
     public final void restoreActiveNearbyStopsType() {

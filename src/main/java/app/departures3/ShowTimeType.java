@@ -8,5 +8,5 @@ public enum ShowTimeType {
     /**
      * Built once from values(), in declaration order: ARRIVAL, DEPARTURE, BOTH.
      */
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

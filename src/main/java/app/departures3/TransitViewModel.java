@@ -3,7 +3,7 @@ package app.departures3;
 import app.account.ScopedServiceProvider;
 import app.sections.SectionHeader;
 import app.suspend.state.CombiningFlow;
-import app.suspend.state.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.suspend.state.SharedStateFlow;
 import app.suspend.state.SharingPolicies;
 import app.suspend.state.SharingPolicy;

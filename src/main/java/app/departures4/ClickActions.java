@@ -79,7 +79,7 @@ public final class ClickActions implements ei.a_2 {
     public final Object second;
     public final Object third;
 
-    public ClickActions(Context context, c.m_2 launcher, f0_2 scope, ei.f_2 callback) {
+    public ClickActions(Context context, c.m_2 launcher, kotlinx.coroutines.CoroutineScope scope, ei.f_2 callback) {
         id = 10;
         first = context;
         fourth = launcher;
@@ -95,7 +95,7 @@ public final class ClickActions implements ei.a_2 {
         this.fourth = fourth;
     }
 
-    public ClickActions(f0_2 scope, Context context, String text, Document document) {
+    public ClickActions(kotlinx.coroutines.CoroutineScope scope, Context context, String text, Document document) {
         id = 3;
         second = scope;
         first = context;
@@ -125,7 +125,7 @@ public final class ClickActions implements ei.a_2 {
             case 0:
                 {
                     SheetController sheet = (SheetController) first;
-                    f0_2 scope = (f0_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ei.f_2 callback = (ei.f_2) third;
                     FavoritesModel favorites = (FavoritesModel) fourth;
                     String selectedId = sheet.getState().selectedId;
@@ -192,7 +192,7 @@ public final class ClickActions implements ei.a_2 {
                 }
             case 3:
                 {
-                    f0_2 scope = (f0_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Context context = (Context) first;
                     String text = (String) third;
                     Document document = (Document) fourth;
@@ -327,7 +327,7 @@ public final class ClickActions implements ei.a_2 {
                 {
                     Context context = (Context) first;
                     c.m_2 permissionLauncher = (c.m_2) fourth;
-                    f0_2 scope = (f0_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     ei.f_2 callback = (ei.f_2) third;
                     // With fine location granted, LocationTask starts in scope; otherwise only the
                     // permission request is launched and this handler does not start the task.

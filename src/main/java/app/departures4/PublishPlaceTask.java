@@ -29,7 +29,7 @@ public final class PublishPlaceTask extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh task for this call and runs it at once; the body never suspends, so unit
         // is returned directly.
-        PublishPlaceTask task = (PublishPlaceTask) create((f0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        PublishPlaceTask task = (PublishPlaceTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = x_2.a;
         task.invokeSuspend(unit);
         return unit;

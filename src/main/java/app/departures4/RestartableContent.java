@@ -90,7 +90,7 @@ public final class RestartableContent implements ei.h_2 {
                 {
                     Place place = (Place) first;
                     SheetController sheet = (SheetController) second;
-                    f0_2 scope = (f0_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     FavoritesModel favorites = (FavoritesModel) fourth;
                     ei.f_2 callback = this.callback;
                     p1.n_2 composer = (p1.n_2) composerArg;

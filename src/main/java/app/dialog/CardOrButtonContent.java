@@ -35,7 +35,7 @@ import p1.ComposerImpl;
 import p1.g1_2;
 import p1.p3_2;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose4.StateBoundContent;
 

@@ -6,7 +6,7 @@ import l8.ChipGroup;
 
 import app.ui.compose3.DurationMapper;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

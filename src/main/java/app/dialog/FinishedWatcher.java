@@ -2,7 +2,7 @@ package app.dialog;
 
 import ei.Function2;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.TransactionStatus;
 import app.account.UserAccountAddCardState;

@@ -20,7 +20,7 @@ import p1.m2_2;
 import p1.r1_2;
 
 import app.transit.ui.ComposeHelpersKt;
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.PaymentMethod;
 import app.account.UserAccountAddCardState;

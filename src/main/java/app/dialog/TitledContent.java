@@ -9,7 +9,7 @@ import p1.Composer;
 import p1.ComposerImpl;
 
 import app.transit.ui.ComposeHelpersKt;
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

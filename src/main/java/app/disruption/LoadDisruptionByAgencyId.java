@@ -30,7 +30,7 @@ public final class LoadDisruptionByAgencyId extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDisruptionByAgencyId loader = (LoadDisruptionByAgencyId) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadDisruptionByAgencyId loader = (LoadDisruptionByAgencyId) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         loader.invokeSuspend(x_2.a);
         return x_2.a;
     }

@@ -33,7 +33,7 @@ public final class LoadDisruptionByAlertId extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDisruptionByAlertId loader = (LoadDisruptionByAlertId) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadDisruptionByAlertId loader = (LoadDisruptionByAlertId) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         loader.invokeSuspend(x_2.a);
         return x_2.a;
     }

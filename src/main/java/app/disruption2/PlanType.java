@@ -16,7 +16,7 @@ public enum PlanType {
    /**
     * Built from values(), so entries follow declaration order: Unplanned, then Planned.
     */
-   private static final EnumEntryList entries = AppUtils.wrapEnumEntries(values());
+   private static final kotlin.enums.EnumEntries entries = AppUtils.wrapEnumEntries(values());
    private final StringResource label;
 
    private PlanType(StringResource label) {

@@ -14,6 +14,6 @@ public enum FormFactor {
    */
   UNKNOWN;
 
-  private static final /* synthetic */ yh.a_2 $ENTRIES = x.d_2.P(values());
+  private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
   public static final FormFactorCompanion Companion = new FormFactorCompanion();
 }

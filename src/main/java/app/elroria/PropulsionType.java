@@ -11,6 +11,6 @@ public enum PropulsionType {
   COMBUSTION,
   UNKNOWN;
 
-  private static final /* synthetic */ yh.a_2 $ENTRIES = x.d_2.P(values());
+  private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
   public static final PropulsionTypeCompanion Companion = new PropulsionTypeCompanion();
 }

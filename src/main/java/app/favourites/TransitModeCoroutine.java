@@ -23,7 +23,7 @@ public final class TransitModeCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it once, so no state carries
         // over between runs.
-        TransitModeCoroutine coroutine = (TransitModeCoroutine) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TransitModeCoroutine coroutine = (TransitModeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

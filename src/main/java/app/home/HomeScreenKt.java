@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
 			}
 			g1_2 isTravelPermissionBannerDismissed$delegate = (g1_2) initialBannerState;
 			composerImpl.t(false);
-			g1_2 headerTitleState = g7.f_2.r((ti.g_2) ((kotlin.Lazy) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
+			g1_2 headerTitleState = g7.f_2.r((kotlinx.coroutines.flow.Flow) ((kotlin.Lazy) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {

@@ -43,7 +43,7 @@ import app.view.u2_2
 import app.state.l1_2
 import p1.g1_2
 import p1.o3_2
-import app.transit.ui.f0_2
+import kotlinx.coroutines.CoroutineScope as f0_2
 import app.transit.ui.i0_2
 import insets.k1
 import insets.t_2

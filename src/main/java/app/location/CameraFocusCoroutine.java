@@ -61,7 +61,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraFocusCoroutine cameraFocusCoroutine = (CameraFocusCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CameraFocusCoroutine cameraFocusCoroutine = (CameraFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         // The body has no suspension points, so this runs to completion and always returns Unit.
         cameraFocusCoroutine.invokeSuspend(unit);
@@ -72,7 +72,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
-        f0_2 coroutineScope = (f0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         TripStop tripStop = TripStateHolder.getCurrentState();
         o3_2 mapHolder = this.$mapHolder;
         if (tripStop != null) {

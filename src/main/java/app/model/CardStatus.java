@@ -19,7 +19,7 @@ public enum CardStatus {
 
     public static final CardStatusCompanion Companion = new CardStatusCompanion();
     private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(5));
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
     private final Integer apiCode;
 
     CardStatus(Integer num) {

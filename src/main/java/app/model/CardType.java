@@ -19,7 +19,7 @@ public enum CardType {
 
     public static final CardTypeCompanion Companion = new CardTypeCompanion();
     private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(6));
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
     private final Integer apiCode;
 
     CardType(Integer num) {

@@ -17,14 +17,14 @@ public enum OrderAvailabilityState {
      * The serializer is built on first use, then reused for every later call.
      */
     private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new LazyValueProvider(2));
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
     private final String value;
 
     OrderAvailabilityState(String str) {
         this.value = str;
     }
 
-    public static yh.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -24,7 +24,7 @@ public enum ProductStatus {
     private final int value;
 
     public static final ProductStatusSerializers Companion = new ProductStatusSerializers();
-    private static final yh.a_2 entries = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries entries = x.d_2.P(values());
     // Serializer is created lazily on first use.
     private static final kotlin.Lazy cachedSerializerDelegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(4));
 

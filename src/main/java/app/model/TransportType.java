@@ -19,7 +19,7 @@ public enum TransportType {
     Cableway,
     Other;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
     public static final TransportTypeCompanion Companion = new TransportTypeCompanion();
     // the serializer is created lazily on first use
     private static final kotlin.Lazy $cachedSerializer$delegate = v9.a_2.J(rh.g_2.PUBLICATION, new mj.g_2(7));

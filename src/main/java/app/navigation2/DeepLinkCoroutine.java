@@ -31,7 +31,7 @@ public final class DeepLinkCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final Object invoke(Object o, Object o1) {
         // Each invoke builds a new instance and runs its body directly with Unit.
-        DeepLinkCoroutine coroutine = (DeepLinkCoroutine)create((qi.f0_2)o, (kotlin.coroutines.Continuation)o1);
+        DeepLinkCoroutine coroutine = (DeepLinkCoroutine)create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o1);
         kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

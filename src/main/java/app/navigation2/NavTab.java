@@ -9,7 +9,7 @@ public enum NavTab {
     /**
      * Built from values(), so declaration order sets entry order.
      */
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
     NavTab() { }
 }

@@ -78,5 +78,5 @@ public enum AnalyticsEvent {
     moop_sign_out_click,
     moop_sign_in_completed;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

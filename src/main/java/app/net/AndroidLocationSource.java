@@ -42,7 +42,7 @@ public final class AndroidLocationSource implements LocationSource {
     }
 
     @Override
-    public final ti.g_2 getLastLocation() {
+    public final kotlinx.coroutines.flow.Flow getLastLocation() {
         // Returns the provider's update stream for both provider types.
         NearbyLocationSource provider = this.provider;
         int type = provider.type;

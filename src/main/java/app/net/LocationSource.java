@@ -6,5 +6,5 @@ package app.net;
 public interface LocationSource {
     b5.w_2 getLocationFlow();
 
-    ti.g_2 getLastLocation();
+    kotlinx.coroutines.flow.Flow getLastLocation();
 }

@@ -8,7 +8,7 @@ import app.transit.TransitCollector;
 public final class ResultContinuation extends xh.c_2 {
     public Object result;
     public int label;
-    public ti.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final TransitCollector owner;
 
     public ResultContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation completion) {

@@ -26,5 +26,5 @@ public enum ScreenKey {
     moop_onboarding,
     traffic_information;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

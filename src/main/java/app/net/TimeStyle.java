@@ -10,5 +10,5 @@ public enum TimeStyle {
     Long,
     Full;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

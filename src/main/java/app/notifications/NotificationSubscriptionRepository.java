@@ -21,7 +21,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
    public final kotlin.Lazy database = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 13));
 
    // Subscriptions of one line, mapped to a list on the given coroutine context.
-   public final ti.g_2 subscriptionsForLine(String dataOwnerLinePlanningNumber) {
+   public final kotlinx.coroutines.flow.Flow subscriptionsForLine(String dataOwnerLinePlanningNumber) {
       k8.c_2.j(dataOwnerLinePlanningNumber, "dataOwnerLinePlanningNumber");
       LocalDatabase value = (LocalDatabase) this.database.getValue();
       FavoriteQueries queries = value.favoriteQueries;

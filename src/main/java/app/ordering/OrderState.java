@@ -15,5 +15,5 @@ public enum OrderState {
     WaitingForPaymentCancelled,
     Finished;
 
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

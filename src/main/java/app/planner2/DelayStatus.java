@@ -2,7 +2,7 @@ package app.planner2;
 
 import app.util.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum DelayStatus {
     DELAYED,

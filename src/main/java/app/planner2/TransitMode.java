@@ -12,5 +12,5 @@ public enum TransitMode {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final yh.a_2 $ENTRIES = AppUtils.wrapEnumEntries(TransitMode.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AppUtils.wrapEnumEntries(TransitMode.values());
 }

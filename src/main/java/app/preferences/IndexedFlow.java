@@ -1,8 +1,8 @@
 package app.preferences;
 
 import kotlin.Unit;
-import app.suspend.state.Flow;
-import app.suspend.state.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import wh.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import yh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum PlannerProvider {
     PlannerOTP,

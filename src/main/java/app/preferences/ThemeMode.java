@@ -4,7 +4,7 @@ import dj.Serializable;
 import app.config2.LazyValueProvider;
 import kotlin.Lazy;
 import rh.LazyThreadSafetyMode;
-import yh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @Serializable
 public enum ThemeMode {

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import yh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order, and TransportFilterSwitchMap indexes its array by them.

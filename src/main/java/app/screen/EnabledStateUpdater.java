@@ -37,7 +37,7 @@ public final class EnabledStateUpdater extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnabledStateUpdater enabledStateUpdater = (EnabledStateUpdater) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        EnabledStateUpdater enabledStateUpdater = (EnabledStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         // The result of invokeSuspend is ignored; invoke always returns the unit value.
         enabledStateUpdater.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.search;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util.AppUtils;
 

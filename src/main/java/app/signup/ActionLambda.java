@@ -35,7 +35,7 @@ public final class ActionLambda implements ei.a_2 {
         Object obj3 = this.first;
         switch (i) {
             case 0:
-                qi.f0_2 scope = (qi.f0_2) obj3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj3;
                 g1_2 isContinueButtonEnabled$delegate = (g1_2) obj2;
                 h0_2 formState = (h0_2) obj;
                 // With flag set, only the continue-button holder is set to true. No submission is

@@ -30,7 +30,7 @@ public final class ReadyStateEmitter extends i_2 implements h_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body on a fresh instance and returns Unit directly. The body never suspends, so
         // COROUTINE_SUSPENDED is never returned.
-        ReadyStateEmitter emitter = (ReadyStateEmitter) create((f0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        ReadyStateEmitter emitter = (ReadyStateEmitter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class SignupContentLambda implements ei.f_2 {
      * Kind 0: first is the coroutine scope, second the continue-button holder, third the form
      * state.
      */
-    public SignupContentLambda(boolean z, qi.f0_2 scope, g1_2 state, h0_2 formState) {
+    public SignupContentLambda(boolean z, kotlinx.coroutines.CoroutineScope scope, g1_2 state, h0_2 formState) {
         this.kind = 0;
         this.flag = z;
         this.first = scope;
@@ -49,7 +49,7 @@ public final class SignupContentLambda implements ei.f_2 {
         kotlin.Unit unit = rh.x_2.a;
         switch (this.kind) {
             case 0: {
-                qi.f0_2 scope = (qi.f0_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 g1_2 isContinueButtonEnabled$delegate = (g1_2) this.second;
                 h0_2 formState = (h0_2) this.third;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");

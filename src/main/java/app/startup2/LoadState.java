@@ -8,7 +8,7 @@ public enum LoadState {
    Success,
    Failed;
 
-   private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
    private LoadState() {
    }

@@ -7,7 +7,7 @@ public enum TextOverflowState {
    IS_LINE_ELLIPSIZED,
    HAS_VISUAL_OVERFLOW;
 
-   private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
    private TextOverflowState() {
    }

@@ -20,7 +20,7 @@ public enum SearchLocationType
     Place;
     
     public static final SearchLocationTypeMapper Companion;
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
     static 
     {

@@ -22,12 +22,12 @@ import java.util.ArrayList;
  */
 public final class FavoritesRepository implements gr.a_2 {
     public final PublicTransportApi config;
-    public final ti.g1_2 favorites;
+    public final kotlinx.coroutines.flow.StateFlow favorites;
     public final ti.z1_2 favoritesFlow;
-    public final ti.g1_2 routeFavorites;
+    public final kotlinx.coroutines.flow.StateFlow routeFavorites;
     public final TransportApi credentials;
     public final ti.l1_2 stopEvents;
-    public final ti.g1_2 sortedFavorites;
+    public final kotlinx.coroutines.flow.StateFlow sortedFavorites;
     public final kotlin.Lazy storeLazy;
 
     public FavoritesRepository(PublicTransportApi publicTransportApi, TransportApi transportApi) {

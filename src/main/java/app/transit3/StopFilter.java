@@ -10,7 +10,7 @@ public enum StopFilter {
      */
     AllExceptRail("allExceptRail"),
     RailStation("railStation");
-    private static final a_2 $ENTRIES = d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = d_2.P(values());
     
     /**
      * The request parameter text, which lowercases the first letter of the constant's name.

@@ -11,5 +11,5 @@ public enum TripPhase {
     /**
      * Wrapped once from values(), so entries follow declaration order.
      */
-    private static final yh.a_2 $ENTRIES = AppUtils.wrapEnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AppUtils.wrapEnumEntries(values());
 }

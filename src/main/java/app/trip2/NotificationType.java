@@ -7,5 +7,5 @@ public enum NotificationType {
      */
     LoadedTripWeatherFirstTimeAfter3Days, AfterViewingTicketDetail, SubscribingNotifications, DarkModeToggleClicked, AfterPlanningTrip;
 
-    private static final yh.a_2 entries = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries entries = x.d_2.P(values());
 }

@@ -36,7 +36,7 @@ public final class PairEmitCoroutine extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PairEmitCoroutine coroutine = (PairEmitCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        PairEmitCoroutine coroutine = (PairEmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class StateUpdateCoroutine extends i_2 implements h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each start goes through create, so it gets a fresh instance with its own continuation,
         // which then runs at once.
-        StateUpdateCoroutine dateUpdateCoroutine = (StateUpdateCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StateUpdateCoroutine dateUpdateCoroutine = (StateUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         dateUpdateCoroutine.invokeSuspend(unit);
         return unit;

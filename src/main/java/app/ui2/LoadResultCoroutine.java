@@ -30,7 +30,7 @@ public final class LoadResultCoroutine extends SuspendLambda implements Function
 
     @Override // ei.Function2
     public final Object invoke(Object scope, Object continuation) {
-        LoadResultCoroutine coroutine = (LoadResultCoroutine) create((qi.f0_2) scope, (Continuation) continuation);
+        LoadResultCoroutine coroutine = (LoadResultCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);

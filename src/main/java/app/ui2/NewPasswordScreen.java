@@ -56,14 +56,14 @@ public final class NewPasswordScreen implements Function3 {
     public Object result;
     public final MutableState password;
     public final Navigator callbacks;
-    public final qi.f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object loading;
     public final Object handler;
     public final String hint;
     public final Object navigation;
     public final State uiState;
 
-    public NewPasswordScreen(MutableState legUrlState, Navigator navigator, qi.f0_2 cardTheme, MutableState legUrlState2, ProfileViewModel profileViewModel, String str, x2.q2_2 keyboardActionsHandler, MutableState legUrlState3, Function0 action) {
+    public NewPasswordScreen(MutableState legUrlState, Navigator navigator, kotlinx.coroutines.CoroutineScope cardTheme, MutableState legUrlState2, ProfileViewModel profileViewModel, String str, x2.q2_2 keyboardActionsHandler, MutableState legUrlState3, Function0 action) {
         this.password = legUrlState;
         this.callbacks = navigator;
         this.scope = cardTheme;
@@ -100,7 +100,7 @@ public final class NewPasswordScreen implements Function3 {
         // The same 16 is used both as the outer padding and as the vertical gap between children.
         Modifier columnModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.v(paddedModifier, spacing), null, 3);
         v0.i_2 arrangement = v0.n_2.g(spacing);
-        qi.f0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         MutableState loadingState = (MutableState) this.loading;
         ProfileViewModel profileViewModel = (ProfileViewModel) this.handler;
         String hint = this.hint;

@@ -4,7 +4,7 @@ import bj.DateHolder;
 import ei.Function2;
 import k8.Intrinsics;
 import p1.State;
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account.TravelProductsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -28,7 +28,7 @@ public final class TicketStateCollector extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs the body at once.
         // The body never suspends, so Unit is returned directly.
-        TicketStateCollector ticketStateCollector = (TicketStateCollector) create((qi.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TicketStateCollector ticketStateCollector = (TicketStateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = rh.x_2.a;
         ticketStateCollector.invokeSuspend(unit);
         return unit;

@@ -38,7 +38,7 @@ import common.Lambdas;
 import common.Lists;
 import common.Updater;
 import common.Widgets;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ArgumentError;
 import failures.GroupErrors;
 import functions.Action;

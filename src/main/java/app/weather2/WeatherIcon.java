@@ -13,7 +13,7 @@ public enum WeatherIcon {
     OPEN_SPLASH_FLASH("openSplashFlash"),
     OPEN_WARNING("openWarning"),
     UNKNOWN(null);
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
     public static final WeatherIconCompanion Companion = new WeatherIconCompanion();
     private final String value;
 

@@ -1,7 +1,7 @@
 package coroutines.select;
 
 import app.util.AppUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SelectStatus {
    SUCCESSFUL,

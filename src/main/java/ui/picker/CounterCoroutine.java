@@ -30,7 +30,7 @@ public final class CounterCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CounterCoroutine counterCoroutine = (CounterCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CounterCoroutine counterCoroutine = (CounterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         // The body has no suspension point, so invoke runs it directly, ignores its result and
         // returns unit.

@@ -1,6 +1,6 @@
 package ui.quickaction;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util.AppUtils;
 

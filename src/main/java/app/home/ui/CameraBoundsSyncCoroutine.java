@@ -43,7 +43,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object completionObject) {
-        CameraBoundsSyncCoroutine coroutine = (CameraBoundsSyncCoroutine) create((qi.f0_2) scopeObject, (kotlin.coroutines.Continuation) completionObject);
+        CameraBoundsSyncCoroutine coroutine = (CameraBoundsSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completionObject);
         kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
-        qi.f0_2 coroutineScope = (qi.f0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         g1_2 routeState = this.routeState;
         Stop value = (Stop) routeState.getValue();
         z2_2 focused = SelectedStopStore.focusedStop;

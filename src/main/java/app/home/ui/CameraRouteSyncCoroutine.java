@@ -33,7 +33,7 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object scopeObject, Object completionObject) {
         // Each call runs on a fresh copy, and the body has no suspension point, so it finishes
         // before invoke returns.
-        CameraRouteSyncCoroutine coroutine = (CameraRouteSyncCoroutine) create((qi.f0_2) scopeObject, (kotlin.coroutines.Continuation) completionObject);
+        CameraRouteSyncCoroutine coroutine = (CameraRouteSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) completionObject);
         kotlin.Unit unit = rh.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

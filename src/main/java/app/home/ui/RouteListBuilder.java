@@ -13,12 +13,12 @@ import app.ui.compose4.IndexedItemFunction;
 public final class RouteListBuilder implements ei.f_2 {
     public final RouteOverviewOnMapUiModel routes;
     public final FavouriteDepartureRepository routeData;
-    public final qi.f0_2 mapboxMap;
+    public final kotlinx.coroutines.CoroutineScope mapboxMap;
     public final ei.a_2 selectedContent;
     public final boolean expanded;
     public final xf.c_2 callback;
 
-    public RouteListBuilder(RouteOverviewOnMapUiModel routes, FavouriteDepartureRepository routeData, qi.f0_2 mapboxMap, ei.a_2 selectedContent, boolean expanded, xf.c_2 callback) {
+    public RouteListBuilder(RouteOverviewOnMapUiModel routes, FavouriteDepartureRepository routeData, kotlinx.coroutines.CoroutineScope mapboxMap, ei.a_2 selectedContent, boolean expanded, xf.c_2 callback) {
         this.routes = routes;
         this.routeData = routeData;
         this.mapboxMap = mapboxMap;
@@ -30,7 +30,7 @@ public final class RouteListBuilder implements ei.f_2 {
     @Override
     public final Object invoke(Object scopeObject) {
         FavouriteDepartureRepository routeData = this.routeData;
-        qi.f0_2 mapboxMap = this.mapboxMap;
+        kotlinx.coroutines.CoroutineScope mapboxMap = this.mapboxMap;
         ei.a_2 selectedContent = this.selectedContent;
         boolean expanded = this.expanded;
         xf.c_2 callback = this.callback;

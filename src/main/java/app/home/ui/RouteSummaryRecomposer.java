@@ -11,13 +11,13 @@ public final class RouteSummaryRecomposer implements ei.h_2 {
     public final w0.i0_2 routeStore;
     public final RouteOverviewOnMapUiModel routeData;
     public final FavouriteDepartureRepository mapboxMap;
-    public final qi.f0_2 lazyListState;
+    public final kotlinx.coroutines.CoroutineScope lazyListState;
     public final boolean expanded;
     public final xf.c_2 callback;
     public final ei.a_2 content;
     public final int flags;
 
-    public RouteSummaryRecomposer(w0.i0_2 routeStore, RouteOverviewOnMapUiModel routeData, FavouriteDepartureRepository mapboxMap, qi.f0_2 lazyListState, boolean expanded, xf.c_2 callback, ei.a_2 content, int flags) {
+    public RouteSummaryRecomposer(w0.i0_2 routeStore, RouteOverviewOnMapUiModel routeData, FavouriteDepartureRepository mapboxMap, kotlinx.coroutines.CoroutineScope lazyListState, boolean expanded, xf.c_2 callback, ei.a_2 content, int flags) {
         this.routeStore = routeStore;
         this.routeData = routeData;
         this.mapboxMap = mapboxMap;
@@ -33,7 +33,7 @@ public final class RouteSummaryRecomposer implements ei.h_2 {
         w0.i0_2 routeStore = this.routeStore;
         RouteOverviewOnMapUiModel routeData = this.routeData;
         FavouriteDepartureRepository mapboxMap = this.mapboxMap;
-        qi.f0_2 lazyListState = this.lazyListState;
+        kotlinx.coroutines.CoroutineScope lazyListState = this.lazyListState;
         boolean expanded = this.expanded;
         xf.c_2 callback = this.callback;
         ei.a_2 content = this.content;

@@ -107,7 +107,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                     ya.e_2 empty = p1.m_2.a;
                     if (departure != null) {
                         RouteDirectionViewModel direction = (RouteDirectionViewModel) mapView;
-                        qi.f0_2 coroutineScope = (qi.f0_2) title;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) title;
                         FavouriteDepartureRepository favourites = (FavouriteDepartureRepository) listener;
                         String routeId = direction.routeId;
                         composerImpl.V(323367071);

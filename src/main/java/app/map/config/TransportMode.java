@@ -12,7 +12,7 @@ public enum TransportMode {
     Shared("shared"),
     Car("car");
 
-    private static final a_2 ENTRIES = d_2.P(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = d_2.P(values());
 
     private final String value;
 

@@ -2,7 +2,7 @@ package app.map.layers;
 
 import android.content.Context;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.DepartureComposablesKt;
 
 import com.mapbox.mapboxsdk.maps.f0_2;

@@ -7,5 +7,5 @@ public enum TripDirection {
     /**
      * Built once from values() when the class loads. Ordinals follow declaration order.
      */
-    private static final yh.a_2 $ENTRIES = x.d_2.P(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 }

@@ -35,7 +35,7 @@ public final class DismissContinuation extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissContinuation dismissContinuation = (DismissContinuation) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        DismissContinuation dismissContinuation = (DismissContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         dismissContinuation.invokeSuspend(unit);
         return unit;

@@ -37,7 +37,7 @@ public final class TicketLoadContinuation extends i_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TicketLoadContinuation ticketLoadContinuation = (TicketLoadContinuation) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TicketLoadContinuation ticketLoadContinuation = (TicketLoadContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         ticketLoadContinuation.invokeSuspend(unit);
         return unit;

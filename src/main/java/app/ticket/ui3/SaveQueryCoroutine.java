@@ -28,7 +28,7 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQueryCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
+        return ((SaveQueryCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override

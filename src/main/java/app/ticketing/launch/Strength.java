@@ -1,7 +1,7 @@
 package app.ticketing.launch;
 
 import app.util.AppUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals run from 0 to 2, Strong to Weak, in declaration order.

@@ -1,7 +1,7 @@
 package app.ticketing.launch;
 
 import app.util.AppUtils;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * TransportTypeSwitchMap indexes these constants by ordinal; a constant not listed there gets case

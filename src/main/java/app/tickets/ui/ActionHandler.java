@@ -94,7 +94,7 @@ public final class ActionHandler implements ei.a_2 {
                 mi.t_2.Y(handoffLauncher, TicketDetailDestination.buildRoute(index), null, 6);
                 return;
             default:
-                f0_2 stateHolder = (f0_2) handoffShown;
+                kotlinx.coroutines.CoroutineScope stateHolder = (kotlinx.coroutines.CoroutineScope) handoffShown;
                 ei.f_2 handoffShown2 = (ei.f_2) detailLauncher;
                 TicketUiModel ticket = (TicketUiModel) handler;
                 // The block gets the function and the ticket, and it is started through l8.m_2.e0

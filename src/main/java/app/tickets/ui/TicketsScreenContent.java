@@ -29,10 +29,10 @@ public final class TicketsScreenContent implements ei.i_2 {
     public final int kind;
     public final xf.c_2 navigator;
     public final NotificationSubscriptionManager viewModel;
-    public final f0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g1_2 state;
 
-    public TicketsScreenContent(xf.c_2 navigator, NotificationSubscriptionManager viewModel, f0_2 coroutineScope, g1_2 mutableState, int i) {
+    public TicketsScreenContent(xf.c_2 navigator, NotificationSubscriptionManager viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, g1_2 mutableState, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -101,7 +101,7 @@ public final class TicketsScreenContent implements ei.i_2 {
                 b2.r_2 contentModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 16), padding);
                 xf.c_2 localNavigator = navigator;
                 NotificationSubscriptionManager localViewModel = viewModel;
-                f0_2 localScope = scope;
+                kotlinx.coroutines.CoroutineScope localScope = scope;
                 g1_2 localOverlay = state;
                 r_2 columnComposer = (r_2) composition2;
                 columnComposer.V(-483455358);

@@ -23,7 +23,7 @@ public final class ShowLoadingCoroutine extends xh.i_2 implements ei.h_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns the unit value. invokeSuspend never returns the
         // suspension marker.
-        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = x_2.a;
         showLoadingCoroutine.invokeSuspend(unit);
         return unit;

@@ -51,7 +51,7 @@ public final class TicketListBuilder implements ei.f_2 {
     /**
      * Wallet list only, so kind is always 0 here.
      */
-    public TicketListBuilder(xf.c_2 navigator, TicketWalletState ticketWalletState, SurveyViewModel surveyViewModel, f0_2 scope, ei.f_2 callback) {
+    public TicketListBuilder(xf.c_2 navigator, TicketWalletState ticketWalletState, SurveyViewModel surveyViewModel, kotlinx.coroutines.CoroutineScope scope, ei.f_2 callback) {
         this.kind = 0;
         this.navigator = navigator;
         this.ticketsState = ticketWalletState;
@@ -73,7 +73,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 xf.c_2 navigator = (xf.c_2) obj5;
                 TicketWalletState ticketWalletState = (TicketWalletState) obj4;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) obj3;
-                f0_2 scope = (f0_2) obj2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                 w0.a0_2 lazyColumn = (w0.a0_2) obj;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
                 k8.c_2.j(navigator, "navigator");

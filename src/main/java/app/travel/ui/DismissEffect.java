@@ -27,7 +27,7 @@ public final class DismissEffect extends xh.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once, and Unit is returned without suspending.
-        DismissEffect dismissEffect = (DismissEffect) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        DismissEffect dismissEffect = (DismissEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.a;
         dismissEffect.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class VisibilityEffect extends xh.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityEffect visibilityEffect = (VisibilityEffect) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        VisibilityEffect visibilityEffect = (VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.a;
         visibilityEffect.invokeSuspend(unit);
         return unit;

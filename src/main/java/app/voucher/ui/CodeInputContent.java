@@ -39,7 +39,7 @@ import x2.q2_2;
 public final class CodeInputContent implements ei.i_2 {
     public final q2_2 keyboardController;
     public final VoucherRedeemer voucherRedeemer;
-    public final f0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o3_2 countState;
     public final Context context;
     public final c.m_2 launcher;
@@ -50,7 +50,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -92,7 +92,7 @@ public final class CodeInputContent implements ei.i_2 {
             b2.r_2 modifier = p2_2.a(horizontalPadded, insets.c);
             q2_2 keyboardController = this.keyboardController;
             VoucherRedeemer voucherRedeemer = this.voucherRedeemer;
-            f0_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             o3_2 countState = this.countState;
             Context context = this.context;
             c.m_2 launcher = this.launcher;

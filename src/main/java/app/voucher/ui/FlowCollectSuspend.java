@@ -24,7 +24,7 @@ public final class FlowCollectSuspend extends xh.i_2 implements ei.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so no state carries over between runs.
-        FlowCollectSuspend task = (FlowCollectSuspend) create((f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        FlowCollectSuspend task = (FlowCollectSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit result = rh.x_2.a;
         task.invokeSuspend(result);
         return result;

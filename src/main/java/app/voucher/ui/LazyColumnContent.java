@@ -28,7 +28,7 @@ public final class LazyColumnContent implements ei.f_2 {
     public final f2.o_2 focusRequester;
     public final q2_2 keyboardController;
     public final VoucherRedeemer voucherRedeemer;
-    public final f0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final g1_2 codeState;
     public final g1_2 loadingState;
     public final g1_2 errorState;
@@ -38,7 +38,7 @@ public final class LazyColumnContent implements ei.f_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;

@@ -94,7 +94,7 @@ public final class ScreenActionLambda implements ei.f_2 {
             case 0: {
                 q2_2 keyboardController = (q2_2) this.first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
-                f0_2 coroutineScope = (f0_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 g1_2 codeState = (g1_2) this.fourth;
                 g1_2 loadingState = (g1_2) this.fifth;
                 g1_2 errorState = (g1_2) this.sixth;

@@ -1,6 +1,6 @@
 package app.voucher.ui;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util.AppUtils;
 

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt (same class as ti.m1_2).
+package app.suspend.state;
+
+public class Job extends ti.m1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.SharingStarted.Companion (same class as ti.p1_2).
+package app.suspend.state;
+
+public class JobHolder extends ti.p1_2 {
+}

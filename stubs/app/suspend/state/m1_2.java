@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt (same class as ti.m1_2).
+package app.suspend.state;
+
+public class m1_2 extends ti.m1_2 {
+}

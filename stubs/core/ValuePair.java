@@ -1,0 +1,8 @@
+// Stands for kotlin.Pair, which is final: declarations and constructions use kotlin.Pair itself;
+// this class only keeps the name the imports mention.
+package core;
+
+public final class ValuePair {
+    private ValuePair() {
+    }
+}

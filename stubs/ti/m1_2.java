@@ -1,0 +1,33 @@
+// Stands for kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt: b(value) is
+// MutableStateFlow(value), a(replay, extraBufferCapacity, onBufferOverflow, mask) is
+// MutableSharedFlow$default. The code's other names for these factories extend this class.
+package ti;
+
+import app.suspend.state.MutableStateFlowRef;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class m1_2 {
+    protected m1_2() {
+    }
+
+    public static MutableStateFlowRef b(Object value) {
+        return new MutableStateFlowRef(value);
+    }
+
+    public static MutableStateFlowRef MutableStateFlow(Object value) {
+        return new MutableStateFlowRef(value);
+    }
+
+    public static MutableStateFlowRef create(Object value) {
+        return new MutableStateFlowRef(value);
+    }
+
+    public static MutableStateFlowRef createFlow(Object value) {
+        return new MutableStateFlowRef(value);
+    }
+
+    public static l1_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new l1_2((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+}
