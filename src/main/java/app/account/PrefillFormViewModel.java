@@ -16,12 +16,12 @@ import app.libversion.UserDetailsValidator;
  * request on submit.
  */
 public final class PrefillFormViewModel implements gr.a_2 {
-    public final rh.e_2 prefillLazy;
+    public final kotlin.Lazy prefillLazy;
     public final ti.z1_2 prefillState;
     public final FlowAdapter submitter;
     public final UserDetailsValidator validator;
 
-    public PrefillFormViewModel(ti.j_2 flow, Collection missingFields) {
+    public PrefillFormViewModel(kotlinx.coroutines.flow.Flow flow, Collection missingFields) {
         k8.c_2.j(missingFields, "missingFields");
         this.prefillLazy = v9.a_2.J(rh.g_2.SYNCHRONIZED, new LazyDependency(this, 23));
         // Starts null; submit refuses to run until the flow has stored a request here.
@@ -34,7 +34,7 @@ public final class PrefillFormViewModel implements gr.a_2 {
         this.validator = new UserDetailsValidator(sh.q_2.s1((Iterable) missingFields));
     }
 
-    public final Object submit(UserAccountPersonalDataForm userAccountPersonalDataForm, vh.e_2 continuation) {
+    public final Object submit(UserAccountPersonalDataForm userAccountPersonalDataForm, kotlin.coroutines.Continuation continuation) {
         String str;
         // The prefill check runs before validation, so an unloaded prefill throws
         // IllegalStateException even when the form is also invalid.

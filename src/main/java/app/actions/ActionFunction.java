@@ -204,7 +204,7 @@ public final class ActionFunction implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 unit = rh.x_2.a;
+        kotlin.Unit unit = rh.x_2.a;
         // Every branch casts the captured fields to the types its id expects. Keeping ids, casts
         // and captured values consistent is the caller's responsibility.
         int i = this.$id;
@@ -294,7 +294,7 @@ public final class ActionFunction implements ei.f_2 {
                 int i3 = TripDetailsViewModel.DEFAULT_MODE;
                 k8.c_2.j(alertResponse, "disruptions");
                 DisruptionsState disruptionsState = (DisruptionsState) tripDetailsViewModel.currentState();
-                rh.m_2 settings = PlannerSettingsProvider.settingsLazy;
+                kotlin.Lazy settings = PlannerSettingsProvider.settingsLazy;
                 k8.c_2.j(tripDetailsArgs, "<this>");
                 // The disruption settings are read from the current config on each call. The
                 // previous state contributes nothing to the new one.
@@ -525,7 +525,7 @@ public final class ActionFunction implements ei.f_2 {
                 ComposeRemember.notifyQueries(favoriteQueries, 11, -66329037);
                 return unit;
             case 8:
-                qi.f0_2 scope = (qi.f0_2) obj3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj3;
                 BaseKoinComponent baseKoinComponent = (BaseKoinComponent) obj2;
                 TicketAction ticketAction = (TicketAction) obj;
                 float waitingSpacing = TicketWaitingKt.DEFAULT_SPACING;

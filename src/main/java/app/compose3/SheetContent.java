@@ -91,7 +91,7 @@ public final class SheetContent implements i_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i;
         float f = 16;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         o_2 addTo = o_2.b;
         int i2 = this.variant;
         float f2 = this.dimension;
@@ -128,7 +128,7 @@ public final class SheetContent implements i_2 {
                 b2.r_2 i4 = androidx.compose.foundation.layout.a_2.z(fillMaxSize, 0.0f, f, 0.0f, 0.0f, 13);
                 h0_2 h0_2Var = (h0_2) obj5;
                 float f3 = f2;
-                e_2 e_2Var = (e_2) obj4;
+                kotlin.Lazy e_2Var = (kotlin.Lazy) obj4;
                 r_2 composerImpl3 = (r_2) composer;
                 // Outer box holding the pager column
                 composerImpl3.V(733328855);

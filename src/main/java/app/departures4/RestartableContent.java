@@ -76,7 +76,7 @@ public final class RestartableContent implements ei.h_2 {
     // Re-runs the composable with the stored arguments and updated change flags
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int id = this.id;
         int changed = this.changed;
         Object fourth = this.fourth;
@@ -90,7 +90,7 @@ public final class RestartableContent implements ei.h_2 {
                 {
                     Place place = (Place) first;
                     SheetController sheet = (SheetController) second;
-                    f0_2 scope = (f0_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     FavoritesModel favorites = (FavoritesModel) fourth;
                     ei.f_2 callback = this.callback;
                     p1.n_2 composer = (p1.n_2) composerArg;

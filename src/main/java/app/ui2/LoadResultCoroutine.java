@@ -4,10 +4,10 @@ import app.account.UserAccountPersonalDataForm;
 import ei.Function2;
 import p1.MutableState;
 import p1.State;
-import rh.Unit;
-import vh.Continuation;
-import wh.CoroutineSingletons;
-import coroutines.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the current value of source into target once.
@@ -30,7 +30,7 @@ public final class LoadResultCoroutine extends SuspendLambda implements Function
 
     @Override // ei.Function2
     public final Object invoke(Object scope, Object continuation) {
-        LoadResultCoroutine coroutine = (LoadResultCoroutine) create((qi.f0_2) scope, (Continuation) continuation);
+        LoadResultCoroutine coroutine = (LoadResultCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         coroutine.invokeSuspend(unit);

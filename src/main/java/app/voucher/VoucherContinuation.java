@@ -2,11 +2,11 @@ package app.voucher;
 
 import app.suspend.state.StateHolderFlow;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import rh.Result;
 
-import vh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wh.CoroutineSingletons;
 
@@ -29,6 +29,6 @@ public final class VoucherContinuation extends ContinuationImpl {
         Object checkPendingCode = this.this$0.checkPendingCode(this);
         // A suspension marker is passed through unchanged, while any other value is wrapped in
         // Result.
-        return checkPendingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPendingCode : new Result(checkPendingCode);
+        return checkPendingCode == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPendingCode : Result.box(checkPendingCode);
     }
 }

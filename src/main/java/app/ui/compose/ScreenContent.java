@@ -24,8 +24,8 @@ import app.ui.compose3.DepartureComposablesKt;
 import content.ComposeSupport;
 import content.ProductValues;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.departures3.CombinedNearbyStopsState;
 

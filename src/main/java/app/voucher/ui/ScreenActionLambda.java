@@ -87,14 +87,14 @@ public final class ScreenActionLambda implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        rh.x_2 result = rh.x_2.a;
+        kotlin.Unit result = rh.x_2.a;
         switch (this.kind) {
             // Kind 0 is the keyboard action. The keyboard is hidden first, then only codes of at
             // least 4 characters are redeemed. Shorter input is ignored and sets no error.
             case 0: {
                 q2_2 keyboardController = (q2_2) this.first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
-                f0_2 coroutineScope = (f0_2) this.third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 g1_2 codeState = (g1_2) this.fourth;
                 g1_2 loadingState = (g1_2) this.fifth;
                 g1_2 errorState = (g1_2) this.sixth;
