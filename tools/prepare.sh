@@ -30,10 +30,14 @@ extract() { # $1 aar, $2 class dir
     touch "$2/.aar-$name"
   fi
 }
-for a in $T/aar/main/*.aar; do extract "$a" $T/classes; done
+for a in $T/aar/main/*.aar; do extract "$a" $T/aar-classes; done
 for a in $T/aar/test/*.aar; do
-  [ -f "$T/aar/main/$(basename "$a")" ] || extract "$a" $T/test-classes
+  [ -f "$T/aar/main/$(basename "$a")" ] || extract "$a" $T/aar-test-classes
 done
+# Each build starts from the AARs' classes alone, so that no class of a file now left out lingers.
+rm -rf $T/classes $T/test-classes
+cp -al $T/aar-classes $T/classes
+cp -al $T/aar-test-classes $T/test-classes
 
 # 2. The sources both compilers see.
 rm -rf $T/generated-sources/app; mkdir -p $T/generated-sources
