@@ -125,7 +125,7 @@ public final class DepartureArrivalViewModel extends b1_2 {
                                         .getValue())
                         .destination
                 instanceof CurrentLocation) {
-            label = UiHelpers.resolveStringResource(ResourceRefs.currentLocationLabel);
+            label = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
             Place place = getSearchModel().state.getDestinationPlace();
             label = place != null ? place.name : null;
@@ -137,7 +137,7 @@ public final class DepartureArrivalViewModel extends b1_2 {
                                         .getValue())
                         .origin
                 instanceof CurrentLocation) {
-            otherLabel = UiHelpers.resolveStringResource(ResourceRefs.currentLocationLabel);
+            otherLabel = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
             Place place = getSearchModel().state.getOriginPlace();
             if (place != null) {

@@ -35,7 +35,7 @@ public final class TravelProductsScreen implements component.Injectable {
         if (variant == 1) {
             lazy.Lazy holder = SectionHeader.lazyOf(lazy.LazyMode.SYNCHRONIZED, new ServiceProvider(this, 5));
             this.titleState = holder;
-            this.titleFlow = new LambdaStream(new LoadingCollector(this, null), ComposeHelpersKt.wrapAsValue(new ModifyPersonalDataUiModel(new TranslatableString("travelproducts.title"), DepartureComposablesKt.toStopLocation(ResourceRefs.travelProductsLeading), DepartureComposablesKt.toStopLocation(ResourceRefs.travelProductsTrailing))));
+            this.titleFlow = new LambdaStream(new LoadingCollector(this, null), ComposeHelpersKt.wrapAsValue(new ModifyPersonalDataUiModel(new TranslatableString("travelproducts.title"), DepartureComposablesKt.toStopLocation(ResourceRefs.abtCheckTheInformationBelowTitle), DepartureComposablesKt.toStopLocation(ResourceRefs.abtCheckTheInformationBelowBody))));
         } else {
             lazy.Lazy holder = SectionHeader.lazyOf(lazy.LazyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 6));
             this.titleState = holder;

@@ -260,7 +260,7 @@ public final class DispatchLambda implements ei.f_2 {
                     kg.h_2 relativeDateTime;
                     // A missing date shows the missingDate resource instead of a formatted time.
                     if (instant == null) {
-                        relativeDateTime = m7.f_2.h0(ResourceRefs.missingDate);
+                        relativeDateTime = m7.f_2.h0(ResourceRefs.unknown);
                     } else {
                         bj.s_2.Companion.getClass();
                         bj.s_2 instant2 = bj.r_2.c(instant);
@@ -284,40 +284,40 @@ public final class DispatchLambda implements ei.f_2 {
                         kg.h_2 monthName;
                         switch (month) {
                             case JANUARY:
-                                monthName = m7.f_2.h0(ResourceRefs.january);
+                                monthName = m7.f_2.h0(ResourceRefs.monthJanuary);
                                 break;
                             case FEBRUARY:
-                                monthName = m7.f_2.h0(ResourceRefs.february);
+                                monthName = m7.f_2.h0(ResourceRefs.monthFebruary);
                                 break;
                             case MARCH:
-                                monthName = m7.f_2.h0(ResourceRefs.march);
+                                monthName = m7.f_2.h0(ResourceRefs.monthMarch);
                                 break;
                             case APRIL:
-                                monthName = m7.f_2.h0(ResourceRefs.april);
+                                monthName = m7.f_2.h0(ResourceRefs.monthApril);
                                 break;
                             case MAY:
-                                monthName = m7.f_2.h0(ResourceRefs.may);
+                                monthName = m7.f_2.h0(ResourceRefs.monthMay);
                                 break;
                             case JUNE:
-                                monthName = m7.f_2.h0(ResourceRefs.june);
+                                monthName = m7.f_2.h0(ResourceRefs.monthJune);
                                 break;
                             case JULY:
-                                monthName = m7.f_2.h0(ResourceRefs.july);
+                                monthName = m7.f_2.h0(ResourceRefs.monthJuly);
                                 break;
                             case AUGUST:
-                                monthName = m7.f_2.h0(ResourceRefs.august);
+                                monthName = m7.f_2.h0(ResourceRefs.monthAugust);
                                 break;
                             case SEPTEMBER:
-                                monthName = m7.f_2.h0(ResourceRefs.september);
+                                monthName = m7.f_2.h0(ResourceRefs.monthSeptember);
                                 break;
                             case OCTOBER:
-                                monthName = m7.f_2.h0(ResourceRefs.october);
+                                monthName = m7.f_2.h0(ResourceRefs.monthOctober);
                                 break;
                             case NOVEMBER:
-                                monthName = m7.f_2.h0(ResourceRefs.november);
+                                monthName = m7.f_2.h0(ResourceRefs.monthNovember);
                                 break;
                             case DECEMBER:
-                                monthName = m7.f_2.h0(ResourceRefs.december);
+                                monthName = m7.f_2.h0(ResourceRefs.monthDecember);
                                 break;
                             default:
                                 monthName = v9.a_2.g(companion, "Woops you found a bug.");

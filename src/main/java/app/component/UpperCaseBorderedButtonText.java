@@ -45,7 +45,7 @@ public final class UpperCaseBorderedButtonText implements i_2 {
             ((r_2) $composer).P();
         } else {
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String upperCase = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.borderedButtonLabel), $composer)
+            String upperCase = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.garlaToSubmitAndSave), $composer)
                 .toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
 

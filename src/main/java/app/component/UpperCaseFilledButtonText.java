@@ -39,7 +39,7 @@ public final class UpperCaseFilledButtonText implements i_2 {
             ((r_2) $composer).P();
         } else {
             // Locale.ROOT makes the upper-cased text the same whatever locale the device uses.
-            String upperCase = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.filledButtonLabel), $composer)
+            String upperCase = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.garlaToSubmit), $composer)
                 .toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
 

@@ -286,7 +286,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                         ComposeHelpers.applyKeyHash(fieldsKeyHash, composerImpl, fieldsKeyHash, setKeyHash);
                     }
                     ComposeRemember.materializeModifier(composerImpl, fieldsContent, composerImpl, zero, 2058660585);
-                    String fromLabel = UiHelpers.getString(ResourceRefs.fromLabel);
+                    String fromLabel = UiHelpers.getString(ResourceRefs.whereFrom);
                     RouteEndpoint fromEndpoint = RouteEndpoint.From;
                     // 12 is used for the gap below each field and between options; 16 for end
                     // padding and the options row's bottom gap.
@@ -314,7 +314,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     Action onFromTrailing = (Action) (fromActionChanged || fromActionValue == composerEmpty ? ComposeRemember.rememberWithAction(12, onFromAction, composerImpl) : fromActionValue);
                     composerImpl.endGroup(false);
                     ComposeHelpersKt.RouteEndpointField(fromText, fromEndpoint, fromLabel, fromModifier, onFromClick, onFromTrailing, fromMissing, composerImpl, 48, 0);
-                    String toLabel = UiHelpers.getString(ResourceRefs.toLabel);
+                    String toLabel = UiHelpers.getString(ResourceRefs.whereTo);
                     RouteEndpoint toEndpoint = RouteEndpoint.To;
                     Modifier2 toModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                             0.0f, 0.0f, largeSpacing, smallSpacing, 3), 1.0f);

@@ -237,7 +237,7 @@ public final class ValueDispatcher implements Callback {
                 // the given coordinates with the current-location label, with its last two fields
                 // null.
                 DepartureArrivalStore.select(CurrentLocation.INSTANCE);
-                String locationName = UiHelpers.stringOf(ResourceRefs.currentLocation);
+                String locationName = UiHelpers.stringOf(ResourceRefs.myLocation);
                 Callback callback = this.downstream;
                 LocationUiModel sc = new LocationUiModel(locationName, coordinates, null, null);
                 callback.invoke(sc);

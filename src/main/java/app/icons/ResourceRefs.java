@@ -455,6 +455,7 @@ public abstract class ResourceRefs {
     public static final StringResource departureTimeSettings = new StringResource(R.string.departure_time_settings);
     public static final StringResource newsNotificationPermissionsTitle = new StringResource(R.string.news_notification_permissions_title);
     public static final StringResource newsNotificationPermissionsContent = new StringResource(R.string.news_notification_permissions_content);
+    public static final StringResource newAppsMessage = new StringResource(R.string.new_apps_message);
     public static final StringResource personalizeHomePage = new StringResource(R.string.personalize_home_page);
     public static final StringResource appSettings = new StringResource(R.string.app_settings);
     public static final StringResource dismiss = new StringResource(R.string.dismiss);

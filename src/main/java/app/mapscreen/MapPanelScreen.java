@@ -134,7 +134,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             // table gets out of step.
             boxComposer.end(false);
             ComposeHelpersKt.SharedVehiclesLayer(mapControllerModel, mapStyle, value, label, action, boxComposer, 8, 0);
-            String title = UiHelpers.stringResource(ResourceRefs.screenTitle);
+            String title = UiHelpers.stringResource(ResourceRefs.bottomMenuPublicTransport);
             boxComposer.startReplaceableGroup(1673853800);
             Navigator navigator = this.onSearch;
             boolean navigatorChanged = boxComposer.changed(navigator);

@@ -103,8 +103,8 @@ public final class ItineraryResultHandler implements Callback
         DateValue targetInstant = DateValues.ofTimestamp(DateValue.Companion, targetTime);
         boolean isDeparture = searchType == TripDirection.DEPARTURE;
         PlanResult planResult = planResultAndCoordinates.planResult;
-        StringResource priceUnavailable = ResourceRefs.PRICE_UNAVAILABLE;
-        StringResource priceAmount = ResourceRefs.PRICE_AMOUNT;
+        StringResource priceUnavailable = ResourceRefs.unknownPrice;
+        StringResource priceAmount = ResourceRefs.formattedPrice;
         EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
         PlannerResult plannerResult;
         if (planResult instanceof PlanResultOtp)

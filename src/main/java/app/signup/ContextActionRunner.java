@@ -33,7 +33,7 @@ public final class ContextActionRunner implements a_2 {
                 TransportType transportType = PlannerSettingsProvider.getSettings().transportType;
                 switch (transportType) {
                     case TRANSDEV:
-                        i0_2.x5(context2, UiHelpers.resolveStringResource(ResourceRefs.termsOfUse));
+                        i0_2.x5(context2, UiHelpers.resolveStringResource(ResourceRefs.transdevTermsOfUse));
                         break;
                 }
                 return unit;

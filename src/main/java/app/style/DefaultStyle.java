@@ -7,5 +7,5 @@ public final class DefaultStyle implements Style {
     /**
      * Every instance shares the ResourceRefs.black$ reference as its font.
      */
-    public final ResourceIdHolder font = ResourceRefs.black$;
+    public final ResourceIdHolder font = ResourceRefs.black;
 }

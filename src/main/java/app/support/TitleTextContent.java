@@ -72,7 +72,7 @@ public final class TitleTextContent implements ei.h_2 {
             l1_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The title string is resolved again on each pass through this branch.
-            String title = UiHelpers.resolveStringResource(ResourceRefs.headerTitle);
+            String title = UiHelpers.resolveStringResource(ResourceRefs.customerService);
             // Alignment H applies only to the title, through boxScope.a. The box's own alignment
             // stays L, as given to the measure policy.
             b2.r_2 titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);

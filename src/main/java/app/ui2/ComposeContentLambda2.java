@@ -286,7 +286,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					// non-empty branch.
 					if (loc_4.trips.isEmpty()) {
 						m9Divider($composer);
-						final String loc_9 = ub.b_2.m(ResourceRefs.noRecentTrips);
+						final String loc_9 = ub.b_2.m(ResourceRefs.noRecentTripsYet);
 						final d3.f0_2 loc_10 = TextStyles.bodyLarge;
 						fd_2.b(loc_9,
 								androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier,
@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					// or the product has a null name. The state is read a second time, and a null
 					// on that read also gives the fallback.
 					GroupProduct loc_2 = (GroupProduct) productState.getValue();
-					final jg.c_2 loc_4 = ResourceRefs.defaultProductName;
+					final jg.c_2 loc_4 = ResourceRefs.groupTickets;
 					if (loc_2 != null) {
 						loc_2 = (GroupProduct) productState.getValue();
 						if (loc_2 != null) {

@@ -168,7 +168,7 @@ public final class ComposeSlot implements ei.i_2 {
                 TicketUiModel model = (TicketUiModel) payload;
                 // The label follows model.selected and is upper-cased with Locale.ROOT, so the
                 // result does not vary with the device locale.
-                String upper = UiHelpers.resolveStringResource(model.selected ? ResourceRefs.selectedButtonLabel : ResourceRefs.buttonLabel).toUpperCase(Locale.ROOT);
+                String upper = UiHelpers.resolveStringResource(model.selected ? ResourceRefs.show : ResourceRefs.activate).toUpperCase(Locale.ROOT);
                 k8.c_2.i(upper, "toUpperCase(...)");
                 fd_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle, composer, 0, 0, 65534);
                 return;
@@ -202,7 +202,7 @@ public final class ComposeSlot implements ei.i_2 {
                 if (date != null && StringUtils.isValid(date) || date == null) {
                     p1.r_2 impl = (p1.r_2) composer;
                     impl.V(-1980186665);
-                    dateText = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.noDateLabel), impl);
+                    dateText = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.currentDateTime), impl);
                     impl.t(false);
                 } else {
                     p1.r_2 impl = (p1.r_2) composer;
@@ -228,13 +228,13 @@ public final class ComposeSlot implements ei.i_2 {
                     dateText = target.get(1) == now.get(1)
                             ? target.get(2) == now.get(2)
                             ? target.get(5) - now.get(5) == 1
-                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.tomorrowLabel).a(context), " ",
+                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.tomorrowAt).a(context), " ",
                             StringUtils.formatTime(timeZone, time, "HH:mm"))
                             : now.get(5) == target.get(5)
-                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.todayLabel).a(context), " ",
+                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.todayAt).a(context), " ",
                             StringUtils.formatTime(timeZone, time, "HH:mm"))
                             : now.get(5) - target.get(5) == 1
-                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.yesterdayLabel).a(context), " ",
+                            ? z.e_2.b(l8.m_2.G(kg.h_2.a, ResourceRefs.yesterdayAt).a(context), " ",
                             StringUtils.formatTime(timeZone, time, "HH:mm")) : StringUtils.formatTime(timeZone, time, "MMMM d, HH:mm")
                             : StringUtils.formatTime(timeZone, time, "MMMM d, HH:mm")
                             : StringUtils.formatTime(timeZone, time, "MMMM dd yyyy, HH:mm");
@@ -554,7 +554,7 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density, impl, density, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content, impl, zero, 2058660585);
-                    String label = UiHelpers.resolveStringResource(ResourceRefs.headerLabel);
+                    String label = UiHelpers.resolveStringResource(ResourceRefs.abtSignupAccountCreatedInformation);
                     p3_2 colorsKey = u2_2.a;
                     StatusComponents.titleText(label, null, ThemeColorResolver.resolve((r2_2) impl.m(colorsKey), impl).value, false, false, impl, 0, 26);
                     // The weight must be positive. With the constant 1.0f this check never throws.
@@ -762,8 +762,8 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density, impl, density, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content, impl, zero, 2058660585);
-                    fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.sheetTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, impl, 0, 0, 65534);
-                    String label = UiHelpers.resolveStringResource(ResourceRefs.sheetMessage);
+                    fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.abtReferenceCodeOvChipcardHelpTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, impl, 0, 0, 65534);
+                    String label = UiHelpers.resolveStringResource(ResourceRefs.abtReferenceCodeOvChipcardHelpInstruction);
                     d3.f0_2 bodyStyle = TextStyles.bodyStyle;
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
                     impl.V(-483455358);
@@ -789,7 +789,7 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density1, impl, density1, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content1, impl, zero, 2058660585);
-                    String upper = UiHelpers.resolveStringResource(ResourceRefs.numberSectionTitle).toUpperCase(Locale.ROOT);
+                    String upper = UiHelpers.resolveStringResource(ResourceRefs.example).toUpperCase(Locale.ROOT);
                     k8.c_2.i(upper, "toUpperCase(...)");
                     colorsKey = u2_2.a;
                     fd_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d3.f0_2.a(0, 16777208, AccountScreens.resolveColor((r2_2) impl.m(colorsKey), impl), m7.a_2.O(10), 0L, 0L, null, bodyStyle, null, i3.m_2.L, null, null), impl, 0, 0, 65534);
@@ -840,7 +840,7 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density3, impl, density3, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content3, impl, zero, 2058660585);
-                    fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.numberLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
+                    fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.abtCardNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, padding), impl);
                     // The first part combines the theme colors' q color with numberStyle, while
                     // the remainder uses numberStyle unchanged.

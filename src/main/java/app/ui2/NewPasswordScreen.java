@@ -137,7 +137,7 @@ public final class NewPasswordScreen implements Function3 {
             p0.l1_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         k5.b0_2.A(composerImpl, materializer, composerImpl, zero, 2058660585);
-        fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.newPasswordTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.abtEnterYourNewPassword), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 0, 0, 131070);
         Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
         // Hints the field to autofill as a new password rather than an existing one.
@@ -164,7 +164,7 @@ public final class NewPasswordScreen implements Function3 {
         // slot table aligned.
         if ((Boolean) loadingState.getValue()) {
             composerImpl.startReplaceableGroup(-211391032);
-            StatusComponents.StatusView(StatusKind.Loading, UiHelpers.resolveStringResource(ResourceRefs.loadingMessage), composerImpl, 6);
+            StatusComponents.StatusView(StatusKind.Loading, UiHelpers.resolveStringResource(ResourceRefs.loading), composerImpl, 6);
             composerImpl.t(false);
         } else {
             composerImpl.startReplaceableGroup(-211260150);

@@ -45,7 +45,7 @@ public final class TextButtonContent implements ButtonContentSlot {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            String text = UiHelpers.getString(ResourceRefs.loginTextButtonLabel);
+            String text = UiHelpers.getString(ResourceRefs.forgottenPassword);
             TextStyle2 textStyle = TextStyle2.DEFAULT;
             // The color is read from LocalColors on each recomposition, so a theme change recolors
             // the label.

@@ -35,7 +35,7 @@ public final class OutlinedButtonUppercase implements ButtonContentSlot {
         if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String loginPasswordText = UiHelpers.resolveStringResource(ResourceRefs.outlinedButtonLabel);
+            String loginPasswordText = UiHelpers.resolveStringResource(ResourceRefs.abtLoginPassword);
             // Upper-casing with Locale.ROOT gives the same label regardless of device language. It
             // can lengthen the text, e.g. "ß" to "SS".
             String upperCaseText = loginPasswordText.toUpperCase(Locale.ROOT);

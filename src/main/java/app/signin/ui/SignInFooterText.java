@@ -25,7 +25,7 @@ public final class SignInFooterText implements ComposableFunction2 {
     if ((3 & changed) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      String footerText = UiHelpers.resolveStringResource(ResourceRefs.footerLabel);
+      String footerText = UiHelpers.resolveStringResource(ResourceRefs.abtResetPasswordEnterEmail);
       Text.render(
           footerText,
           null,

@@ -366,17 +366,17 @@ public abstract class OrderStatusUiKt {
                     break;
                 case RetryPayment:
                     impl.V(-1921163046);
-                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.retryPayment), impl);
+                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.retry), impl);
                     impl.t(false);
                     break;
                 case RetryOrder:
                     impl.V(-1921160838);
-                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.retryOrder), impl);
+                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.returnAndRetry), impl);
                     impl.t(false);
                     break;
                 case Finish:
                     impl.V(-1921158438);
-                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.finish), impl);
+                    label = m7.b_2.o0(l8.m_2.G(kg.h_2.a, ResourceRefs.toYourTickets), impl);
                     impl.t(false);
                     break;
                 default:

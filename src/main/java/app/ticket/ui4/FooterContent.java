@@ -26,7 +26,7 @@ public final class FooterContent implements ei.h_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.footerText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.openYourBankApp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -404,14 +404,14 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(1784606830);
             if (cancelled) {
                 // A cancelled option gets a chip in the delayed colour.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).delayed, UiHelpers.getString(ResourceRefs.cancelledNotice), h2.t_2.e, null, composerImpl, 384, 8);
+                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).delayed, UiHelpers.getString(ResourceRefs.routeCancelled), h2.t_2.e, null, composerImpl, 384, 8);
             }
             composerImpl.t(false);
             composerImpl.V(1784614730);
             if (option.showNotice) {
                 // The chip text is the element q_2.O0 yields from option.notices, cast to
                 // NoticeUiModel.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).warning, UiHelpers.getString(ResourceRefs.warningNotice), h2.t_2.b,
+                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).warning, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
                         ((NoticeUiModel) q_2.O0(option.notices)).text, composerImpl, 384, 0);
             }
             composerImpl.t(false);
@@ -564,7 +564,7 @@ public abstract class TravelOptionViewsKt {
             // Origin and destination are checked independently, so when both are missing two
             // banners stack, each with 16 bottom padding.
             if (viewModel.getPlanner().query.getOrigin() == null) {
-                String message = UiHelpers.getString(ResourceRefs.missingOriginNotice);
+                String message = UiHelpers.getString(ResourceRefs.enterDepartureLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
                         48, 24);
@@ -572,7 +572,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.t(false);
             composerImpl.V(1049913670);
             if (viewModel.getPlanner().query.getDestination() == null) {
-                String message = UiHelpers.getString(ResourceRefs.missingDestinationNotice);
+                String message = UiHelpers.getString(ResourceRefs.enterDestinationLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
                         48, 24);
@@ -587,7 +587,7 @@ public abstract class TravelOptionViewsKt {
                     List options = results.options;
                     // Only shown once loading has finished without any option
                     if (options != null && options.isEmpty() && !((TravelResultsState) state.getValue()).loading) {
-                        String message = UiHelpers.getString(ResourceRefs.noResultsNotice);
+                        String message = UiHelpers.getString(ResourceRefs.noTripAdvice);
                         long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                         StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false,
                                 false, composerImpl, 48, 24);

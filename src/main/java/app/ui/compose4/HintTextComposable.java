@@ -96,7 +96,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelpers.emitContent(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String hint = UiHelpers.resolveString(ResourceRefs.primaryHint);
+                    String hint = UiHelpers.resolveString(ResourceRefs.abtNoTrips);
                     long color = ColorValues.mutedText;
                     Text.text(hint, androidx.compose.foundation.layout.a_2.v(modifier, 4), color, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
@@ -144,7 +144,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                     LayoutHelpers.emitContent(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // Only this string differs from the kind 0 branch. Both branches keep an
                     // identical group structure.
-                    String hint = UiHelpers.resolveString(ResourceRefs.alternateHint);
+                    String hint = UiHelpers.resolveString(ResourceRefs.abtUnableToDeleteCardsActivatedProducts);
                     long color = ColorValues.mutedText;
                     Text.text(hint, androidx.compose.foundation.layout.a_2.v(modifier, 4), color, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);

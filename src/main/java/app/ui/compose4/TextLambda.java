@@ -13,7 +13,7 @@ public final class TextLambda implements ei.h_2 {
         p1.n_2 composer = (p1.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((p1.r_2) composer).B()) {
             // The text comes from ResourceRefs.actionLabel.
-            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.actionLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.abtDeleteCard), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((p1.r_2) composer).P();
         }
