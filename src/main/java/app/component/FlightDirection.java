@@ -1,6 +1,6 @@
 package app.component;
 
-import app.resources.c_2;
+import app.resources.StringResource;
 
 import app.icons.ResourceRefs;
 
@@ -14,14 +14,14 @@ public enum FlightDirection {
     Departure(ResourceRefs.departure),
     Arrival(ResourceRefs.arrival);
 
-    private final c_2 label;
+    private final StringResource label;
     private static final kotlin.enums.EnumEntries $ENTRIES = x.d_2.P(values());
 
-     FlightDirection(c_2 label) {
+     FlightDirection(StringResource label) {
         this.label = label;
     }
 
-    public final c_2 getLabel() {
+    public final StringResource getLabel() {
         return this.label;
     }
 }

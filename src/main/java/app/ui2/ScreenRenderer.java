@@ -419,9 +419,9 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     // Children emitted after this belong to the outer column until the last
                     // endNode of this branch.
                     ComposeGlue.startContent(composerImpl, content, composerImpl, zero, 2058660585);
-                    Text.render(Translator.translate(ResourceRefs.infoHeading), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render(Translator.translate(ResourceRefs.personalLinkOvpayToYourAppTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, TextStyles.headline, composerImpl, 0, 0, 65534);
-                    Components.Subheading(0, composerImpl, Translator.translate(ResourceRefs.infoSubheading));
+                    Components.Subheading(0, composerImpl, Translator.translate(ResourceRefs.personalAddADeviceOrAPaymentCard));
                     // Inner column with the two paragraphs.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl);
@@ -449,8 +449,8 @@ public final class ScreenRenderer implements ComposableFunction2 {
                         ComposeCalls.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     ComposeGlue.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    Components.Paragraph(0, 2, 0L, composerImpl, Translator.translate(ResourceRefs.infoParagraph));
-                    Components.Paragraph(0, 2, 0L, composerImpl, Translator.translate(ResourceRefs.infoSecondParagraph));
+                    Components.Paragraph(0, 2, 0L, composerImpl, Translator.translate(ResourceRefs.personalLinkOvpayToYourAppDescription));
+                    Components.Paragraph(0, 2, 0L, composerImpl, Translator.translate(ResourceRefs.abtAddDeviceOrPaymentCardInformationOvpay));
                     // Closes the inner column, so the button below is the outer column's last
                     // child, spaced 16 from the inner column.
                     ComposeCalls.endNode(composerImpl, false, true, false, false);
@@ -614,7 +614,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     // follows the current theme.
                     IconComposables.Icon(painter, "", null, AppColors.resolve((Colors) composerImpl.consume(colorsKey), composer).accent, composer, 48, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(baseModifier, 8), composer);
-                    TranslationKey linkLabel = ResourceRefs.confirmationNumberLabel;
+                    TranslationKey linkLabel = ResourceRefs.redeemVoucher;
                     // Both link colours come from AppColors.DEFAULT, independent of LocalColors.
                     long accent = AppColors.DEFAULT.accent;
                     composerImpl.startReplaceableGroup(1898119496);
@@ -634,7 +634,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                             return;
                         }
                     }
-                    String title = Translator.translate(ResourceRefs.confirmTitle);
+                    String title = Translator.translate(ResourceRefs.confirmVoucherRedemption);
                     Navigator screenNavigator = this.modifier;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-953918096);

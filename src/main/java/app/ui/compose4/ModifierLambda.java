@@ -151,7 +151,7 @@ public final class ModifierLambda implements ei.i_2 {
                             ComposeHelpers.setIfChanged(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                         }
                         ComposeHelpers.invokeComposable(0, materializer2, new m2_2(composerImpl), composerImpl, 2058660585);
-                        String title = UiHelpers.resolveStringResource(ResourceRefs.sheetTitle);
+                        String title = UiHelpers.resolveStringResource(ResourceRefs.notificationsSelectRoutes);
                         d3.f0_2 captionStyle = TextStyles.captionStyle;
                         // The weight is fixed at 1.0F, so this throw is never reached. Only a
                         // weight of zero or less would reach it.
