@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.icons.StringResources;
+import app.icons.ResourceRefs;
 
 import h2.t_2;
 
@@ -27,7 +27,7 @@ public final class UpperCaseTextButtonLabel implements ei.i_2 {
         if ((changed & 17) == 16 && (composerImpl = (r_2) composer).B()) {
             composerImpl.P();
         } else {
-            String upperCase = ub.b_2.m(StringResources.buttonLabel).toUpperCase(Locale.ROOT);
+            String upperCase = ub.b_2.m(ResourceRefs.reload).toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
             fd_2.b(upperCase, null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
