@@ -34,7 +34,7 @@ import app.departures3.NonTrainDeparturesUiModel;
 import app.nontrain.NonTrainDepartureListBuilder;
 import app.progress.DeparturePreferences;
 import app.remember.ComposeRemember;
-import app.res.Strings;
+import app.icons.ResourceRefs;
 import app.stops.ActionLambda;
 import app.text.TextRefs;
 import app.trains.DepartureTapCallback;
@@ -386,7 +386,7 @@ public abstract class DeparturesScreen {
             }
             composerImpl.V(1778445723);
             composerImpl.t(false);
-            ComposeHelpersKt.EmptyMessage(TextRefs.resource(Strings.noDepartures), null, null, 0.0F, composerImpl, 0, 14);
+            ComposeHelpersKt.EmptyMessage(TextRefs.resource(ResourceRefs.noDepartures), null, null, 0.0F, composerImpl, 0, 14);
         }
         w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {

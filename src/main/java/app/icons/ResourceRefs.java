@@ -521,6 +521,7 @@ public abstract class ResourceRefs {
     public static final StringResource activeTicketsNotification = new StringResource(R.string.active_tickets_notification);
     public static final StringResource notificationTicketActiveSingle = new StringResource(R.string.notification_ticket_active_single);
     public static final StringResource notificationTicketActiveMultiple = new StringResource(R.string.notification_ticket_active_multiple);
+    public static final StringResource xActiveTickets = new StringResource(R.string.x_active_tickets);
     /**
      * Voucher texts. The error entries are separate resources per failure, so a new voucher
      * failure needs its own resource and field.

@@ -12,7 +12,7 @@ import app.state.l1_2;
 import p1.m2_2;
 import p1.r_2;
 
-import resources.Strings;
+import app.icons.ResourceRefs;
 
 import rh.x_2;
 
@@ -80,7 +80,7 @@ public final class NewAppsMessageBubble implements ei.i_2 {
             // The icon gets an empty content description, so only the text beside it carries
             // meaning.
             y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", iconModifier, 0L, composerImpl, 432, 8);
-            fd_2.b(Localizer.localize(Strings.newAppsMessage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            fd_2.b(Localizer.localize(ResourceRefs.newAppsMessage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             l1_2.A(composerImpl, false, true, false, false);
         }

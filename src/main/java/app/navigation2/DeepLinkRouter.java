@@ -10,7 +10,7 @@ import app.net.TimeStyle;
 import app.notification.TimerNotificationData;
 import app.notification.TimerType;
 import app.config2.ConfigHolder;
-import app.strings.Strings;
+import app.icons.ResourceRefs;
 import app.startup.UiHelpers;
 import app.tickets.TicketTimes;
 import app.auth2.TicketUiModel;
@@ -45,7 +45,7 @@ public final class DeepLinkRouter {
         long durationUntilSeconds = epochSecond - epochSecondNow;
         int typeInt = localAlerts.size() == 1 ? 1 : 0;
         TimerType type = typeInt != 0 ? TimerType.SINGLE : TimerType.MULTIPLE;
-        String mainText = typeInt != 0 ? firstActiveTicket.name : UiHelpers.formatStringResource(Strings.multipleTicketsText, Integer.valueOf(localAlerts.size()));
+        String mainText = typeInt != 0 ? firstActiveTicket.name : UiHelpers.formatStringResource(ResourceRefs.xActiveTickets, Integer.valueOf(localAlerts.size()));
         bj.s_2 time = typeInt != 0 ? firstActiveTicket.endTime : TicketTimes.nextTime();
         String valueString = null;
         if (time != null) {
@@ -58,8 +58,8 @@ public final class DeepLinkRouter {
         }
 
         String integerString = typeInt != 0 ?
-                UiHelpers.resolveStringResource(Strings.singleTicketTitle) :
-                UiHelpers.formatStringResource(Strings.multipleTicketsTitle, Integer.valueOf(localAlerts.size()));
+                UiHelpers.resolveStringResource(ResourceRefs.notificationTicketActiveSingle) :
+                UiHelpers.formatStringResource(ResourceRefs.notificationTicketActiveMultiple, Integer.valueOf(localAlerts.size()));
 
         // Ticket id, alert start and departure time are set only in SINGLE mode; in MULTIPLE they
         // stay null.

@@ -30,7 +30,7 @@ import p1.r_2;
 
 import app.account.z_2;
 
-import resources.Strings;
+import app.icons.ResourceRefs;
 
 import rh.x_2;
 
@@ -147,7 +147,7 @@ public final class ChannelListComposable implements h_2 {
                 l1_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             l1_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            String headerText = Localizer.localize(Strings.paymentMethodsHeader);
+            String headerText = Localizer.localize(ResourceRefs.paymentMethod);
             // Layout weights must be greater than zero. The header text uses 1.0F so it takes the
             // row space left over after its siblings.
             if (!(1.0F > 0.0)) {
