@@ -234,6 +234,7 @@ public abstract class ResourceRefs {
     public static final StringResource rushHour = new StringResource(R.string.rush_hour);
     public static final StringResource noThanks = new StringResource(R.string.no_thanks);
     public static final StringResource disableForThisRoute = new StringResource(R.string.disable_for_this_route);
+    public static final StringResource enableForThisRoute = new StringResource(R.string.enable_for_this_route);
     public static final StringResource notificationText = new StringResource(R.string.notification_text);
     public static final StringResource favoriteCreateNewInformation = new StringResource(R.string.favorite_create_new_information);
     public static final StringResource favoriteUpdateDescriptionMessage = new StringResource(R.string.favorite_update_description_message);

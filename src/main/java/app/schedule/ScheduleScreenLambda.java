@@ -145,8 +145,8 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     // Only the label depends on enabled; the button itself and its click stay the
                     // same.
                     String label = enabled
-                            ? app.resources.Localizer.localized(app.resources.Strings.actionWhenEnabled)
-                            : app.resources.Localizer.localized(app.resources.Strings.actionWhenDisabled);
+                            ? app.resources.Localizer.localized(app.icons.ResourceRefs.disableForThisRoute)
+                            : app.resources.Localizer.localized(app.icons.ResourceRefs.enableForThisRoute);
                     b2.r_2 actionModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), buttonHeight);
                     composerImpl.V(-880474722);
@@ -253,7 +253,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                         // A null value, or o0 returning null, draws neither label nor text. The
                         // 8-unit spacer below is still added.
                         if (text != null) {
-                            String label = app.resources.Localizer.localized(app.resources.Strings.valueLabel);
+                            String label = app.resources.Localizer.localized(app.icons.ResourceRefs.lastUpdate);
                             d3.f0_2 labelStyle = app.ui.theme.TextStyles.labelStyle;
                             p3_2 colorsKey = u2_2.a;
                             fd_2.b(label, null, AccountScreens.contentColor((r2_2) composerImpl.m(colorsKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
@@ -316,7 +316,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     skippableUpdate.f(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
                     l2.f_2 icon = k8.c_2.s();
-                    String iconItemLabel = app.resources.Localizer.localized(app.resources.Strings.iconItemLabel);
+                    String iconItemLabel = app.resources.Localizer.localized(app.icons.ResourceRefs.theme);
                     composerImpl.V(-1768211087);
                     boolean iconItemInvalid = composerImpl.g(navigator);
                     Object iconItemCached = composerImpl.K();
@@ -330,7 +330,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     ComposeHelpersKt.SettingsItem(null, null, icon, iconItemLabel, onIconItemClick, composerImpl, 0, 3);
                     v9.a_2.b(null, 0.0F, 0L, composerImpl, 0, 7);
                     Integer setTimeIcon = R.drawable.icon_set_time;
-                    String setTimeLabel = app.resources.Localizer.localized(app.resources.Strings.setTime);
+                    String setTimeLabel = app.resources.Localizer.localized(app.icons.ResourceRefs.departureTimeSettings);
                     composerImpl.V(-1768202000);
                     boolean setTimeInvalid = composerImpl.g(navigator);
                     Object setTimeCached = composerImpl.K();
@@ -339,7 +339,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     ComposeHelpersKt.SettingsItem(null, setTimeIcon, null, setTimeLabel, onSetTimeClick, composerImpl, 0, 5);
                     v9.a_2.b(null, 0.0F, 0L, composerImpl, 0, 7);
                     Integer widgetsIcon = R.drawable.icon_widgets;
-                    String widgetsLabel = app.resources.Localizer.localized(app.resources.Strings.widgets);
+                    String widgetsLabel = app.resources.Localizer.localized(app.icons.ResourceRefs.personalizeHomePage);
                     composerImpl.V(-1768193359);
                     boolean widgetsInvalid = composerImpl.g(navigator);
                     Object widgetsCached = composerImpl.K();
