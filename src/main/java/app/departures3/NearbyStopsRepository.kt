@@ -39,9 +39,9 @@ class NearbyStopsRepository(val type: TransportFilter) : KoinComponent {
             enabledFlag.value,
             resolveStringResource(
                 if (enabledFlag.value) {
-                    ResourceRefs.accountDeleteAction
+                    ResourceRefs.useYourLocation
                 } else {
-                    ResourceRefs.offsetSchedulingLoweringWarning
+                    ResourceRefs.nearbyStopsGpsPermissionDenied
                 }
             )
         )

@@ -101,6 +101,7 @@ public abstract class ResourceRefs {
     public static final StringResource whereFrom = new StringResource(R.string.where_from);
     public static final StringResource stopsAndStations = new StringResource(R.string.stops_and_stations);
     public static final StringResource searchStopsAndStations = new StringResource(R.string.search_stops_and_stations);
+    public static final StringResource searchLocationHint = new StringResource(R.string.search_location_hint);
     public static final StringResource otherLocations = new StringResource(R.string.other_locations);
     public static final StringResource other = new StringResource(R.string.other);
     public static final StringResource departure = new StringResource(R.string.departure);
@@ -481,6 +482,7 @@ public abstract class ResourceRefs {
      */
     public static final StringResource abtProductsOrderStatusAvailabilityUnavailableForFullDuration = new StringResource(R.string.abt_products_order_status_availability_unavailableForFullDuration);
     public static final StringResource abtProductsOrderStatusAvailabilityUnknown = new StringResource(R.string.abt_products_order_status_availability_unknown);
+    public static final StringResource abtProductsOrderStatusAvailabilityAvailable = new StringResource(R.string.abt_products_order_status_availability_available);
     public static final StringResource payNow = new StringResource(R.string.pay_now);
 
 

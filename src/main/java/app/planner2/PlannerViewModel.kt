@@ -151,7 +151,7 @@ class PlannerViewModel(
             ?: (System.currentTimeMillis() / 1000)
 
         if (origin == destination) {
-            showError(UiHelpers.getString(ResourceRefs.sameLocationsError))
+            showError(UiHelpers.getString(ResourceRefs.plannerErrorSameLocations))
             return
         }
 

@@ -129,8 +129,8 @@ class StepInvoker(
             })
             // Only the last item's availability counts. Other states and an empty list emit null.
             9 -> next.emit(when ((value as List<ProductCalculateOrderDetailsResponseItem>?)?.lastOrNull()?.availability) {
-                OrderAvailabilityState.Available   -> ResourceRefs.availableLabel.toDesc()
-                OrderAvailabilityState.Unavailable -> ResourceRefs.unavailableLabel.toDesc()
+                OrderAvailabilityState.Available   -> ResourceRefs.abtProductsOrderStatusAvailabilityAvailable.toDesc()
+                OrderAvailabilityState.UnavailableForFullDuration -> ResourceRefs.abtProductsOrderStatusAvailabilityUnavailableForFullDuration.toDesc()
                 else -> null
             })
             10 -> next.emit((value as List<ProductCalculateOrderDetailsResponseItem>?)?.maxBy { it.timestamp }?.let { item ->

@@ -231,7 +231,6 @@ import app.navigation2.MainMenuState
 import app.navigation2.NavTab
 import app.navigation2.NavTabItem
 import app.permissions.LocationPermissionHandler
-import app.resources.MenuStrings
 import app.auth2.TicketFilters
 import app.ui.compose4.ItemListContent
 import app.ui.compose4.MainMenuBar
@@ -570,7 +569,7 @@ import ui.text.desc.Resource
 
     @Composable
     fun TicketDisplay(ticket: TicketScanState) {
-        TitledSection(UiHelpers.resolveStringResource(ResourceRefs.ticketSectionTitle)) {
+        TitledSection(UiHelpers.resolveStringResource(ResourceRefs.details)) {
             InfoLabel(ticket)
         }
     }
@@ -2185,10 +2184,10 @@ fun MainMenu(
 
     /** Defines navigation tabs and their associated icons/labels. */
     val tabs = mapOf(
-        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, MenuEntries.home, MenuStrings.mainmenu_home),
-        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, MenuEntries.tickets, MenuStrings.mainmenu_tickets),
-        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, PersonalMenuEntry.main, MenuStrings.mainmenu_personal),
-        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, MenuEntries.service, MenuStrings.mainmenu_service)
+        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, MenuEntries.home, ResourceRefs.directions),
+        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, MenuEntries.tickets, ResourceRefs.tickets),
+        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, PersonalMenuEntry.main, ResourceRefs.personal),
+        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, MenuEntries.service, ResourceRefs.service)
     ).filter { it.key != NavTab.Personal }
 
     // Tickets is dropped when the configuration has no ticketing.
