@@ -558,7 +558,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                             return;
                         }
                     }
-                    String title = Translator.translate(ResourceRefs.titleWithMoreSettings);
+                    String title = Translator.translate(ResourceRefs.notifications);
                     Navigator screenNavigator = this.modifier;
                     // As screen 4, with another title, group key and SettingsLazyContent variant.
                     ComposeHelpersKt.TopBar(title, screenNavigator, null, null, ComposableLambdas.remember(composer, 10401202, new SettingsLazyContent(screenNavigator, 3)), composer, 24576, 12);
