@@ -101,6 +101,7 @@ public abstract class ResourceRefs {
     public static final StringResource whereFrom = new StringResource(R.string.where_from);
     public static final StringResource stopsAndStations = new StringResource(R.string.stops_and_stations);
     public static final StringResource searchStopsAndStations = new StringResource(R.string.search_stops_and_stations);
+    public static final StringResource searchLocationHint = new StringResource(R.string.search_location_hint);
     public static final StringResource otherLocations = new StringResource(R.string.other_locations);
     public static final StringResource other = new StringResource(R.string.other);
     public static final StringResource departure = new StringResource(R.string.departure);
@@ -234,6 +235,7 @@ public abstract class ResourceRefs {
     public static final StringResource rushHour = new StringResource(R.string.rush_hour);
     public static final StringResource noThanks = new StringResource(R.string.no_thanks);
     public static final StringResource disableForThisRoute = new StringResource(R.string.disable_for_this_route);
+    public static final StringResource enableForThisRoute = new StringResource(R.string.enable_for_this_route);
     public static final StringResource notificationText = new StringResource(R.string.notification_text);
     public static final StringResource favoriteCreateNewInformation = new StringResource(R.string.favorite_create_new_information);
     public static final StringResource favoriteUpdateDescriptionMessage = new StringResource(R.string.favorite_update_description_message);
@@ -455,6 +457,7 @@ public abstract class ResourceRefs {
     public static final StringResource departureTimeSettings = new StringResource(R.string.departure_time_settings);
     public static final StringResource newsNotificationPermissionsTitle = new StringResource(R.string.news_notification_permissions_title);
     public static final StringResource newsNotificationPermissionsContent = new StringResource(R.string.news_notification_permissions_content);
+    public static final StringResource newAppsMessage = new StringResource(R.string.new_apps_message);
     public static final StringResource personalizeHomePage = new StringResource(R.string.personalize_home_page);
     public static final StringResource appSettings = new StringResource(R.string.app_settings);
     public static final StringResource dismiss = new StringResource(R.string.dismiss);
@@ -479,6 +482,7 @@ public abstract class ResourceRefs {
      */
     public static final StringResource abtProductsOrderStatusAvailabilityUnavailableForFullDuration = new StringResource(R.string.abt_products_order_status_availability_unavailableForFullDuration);
     public static final StringResource abtProductsOrderStatusAvailabilityUnknown = new StringResource(R.string.abt_products_order_status_availability_unknown);
+    public static final StringResource abtProductsOrderStatusAvailabilityAvailable = new StringResource(R.string.abt_products_order_status_availability_available);
     public static final StringResource payNow = new StringResource(R.string.pay_now);
 
 
@@ -520,6 +524,7 @@ public abstract class ResourceRefs {
     public static final StringResource activeTicketsNotification = new StringResource(R.string.active_tickets_notification);
     public static final StringResource notificationTicketActiveSingle = new StringResource(R.string.notification_ticket_active_single);
     public static final StringResource notificationTicketActiveMultiple = new StringResource(R.string.notification_ticket_active_multiple);
+    public static final StringResource xActiveTickets = new StringResource(R.string.x_active_tickets);
     /**
      * Voucher texts. The error entries are separate resources per failure, so a new voucher
      * failure needs its own resource and field.
