@@ -2,7 +2,8 @@
 """Tallies what keeps the first commit's Java files from compiling: runs javac once over every
 first-commit .java file (left-out ones included) and stubs/, against the class path of the last
 `mvn compile` (target/classes holds the AARs, the stubs and the files already in), and counts the
-missing names (package.Class, or Class.member) and the files each one stops.
+missing names (package.Class, or Class.member) and the files each one stops; javac's whole
+output is kept in target/missing.log.
 Usage: tools/missing.py [PREFIX...]   (only names starting with a prefix, e.g. k8. rh.x_2)"""
 import collections, glob, os, re, subprocess, sys
 
@@ -20,6 +21,7 @@ os.makedirs('target/missing-out', exist_ok=True)
 r = subprocess.run(['javac', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-XDshould-stop.ifError=FLOW',
                     '-Xmaxerrs', '1000000', '-d', 'target/missing-out', '-cp', cp, '@target/missing-args.txt'],
                    capture_output=True, text=True)
+open('target/missing.log', 'w').write(r.stderr)  # the whole javac output, to grep per file
 lines = r.stderr.splitlines()
 names, files_by = collections.Counter(), collections.defaultdict(set)
 head = re.compile(r'^(\S+\.java):(\d+): error: (.*)$')
