@@ -1,0 +1,113 @@
+// Helper for the Compose UI, foundation and animation bridges in stubs/ (b2.*, v0.*, insets.*,
+// androidx.compose.*.a_2 ...): the real Compose functions whose JVM names are mangled because they
+// take or return value classes (Dp, Color, TextUnit, Offset, Size). Java can't name them, so the
+// Java bridges call these plain wrappers, which pass Dp as float and Color as its long value.
+@file:JvmName("UiBridge")
+
+package uibridge
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun color(value: Long): Color = Color(value.toULong())
+fun colorValue(color: Color): Long = color.value.toLong()
+
+// foundation-layout PaddingKt / OffsetKt / SizeKt
+fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun top(p: PaddingValues): Float = p.calculateTopPadding().value
+fun bottom(p: PaddingValues): Float = p.calculateBottomPadding().value
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+fun height(m: Modifier, h: Float): Modifier = m.height(h.dp)
+fun width(m: Modifier, w: Float): Modifier = m.width(w.dp)
+fun size(m: Modifier, s: Float): Modifier = m.size(s.dp)
+fun size(m: Modifier, w: Float, h: Float): Modifier = m.size(w.dp, h.dp)
+/** Float.NaN stands for Dp.Unspecified, the default of the *In and defaultMinSize bounds. */
+fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(Dp(min), Dp(max))
+fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(Dp(min), Dp(max))
+fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    m.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+// foundation-layout Arrangement
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+    Arrangement.spacedBy(space.dp, alignment)
+fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(space.dp, alignment)
+
+// foundation BackgroundKt / BorderKt / ClickableKt
+fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(color(color), shape)
+fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier = m.border(width.dp, color(color), shape)
+fun border(m: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))
+fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = m.clickable(enabled = enabled, onClick = onClick)
+fun clickable(
+    m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, onClick: () -> Unit,
+): Modifier = m.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+
+// ui draw / graphics
+fun shadow(m: Modifier, elevation: Float, shape: Shape, clip: Boolean): Modifier = m.shadow(elevation.dp, shape, clip)
+fun colorOf(argb: Long): Long = colorValue(Color(argb))
+fun colorOf(argb: Int): Long = colorValue(Color(argb))
+fun compositeOver(color: Long, background: Long): Long = colorValue(color(color).compositeOver(color(background)))
+fun toArgb(color: Long): Int = color(color).toArgb()
+fun copy(color: Long, alpha: Float): Long = colorValue(color(color).copy(alpha = alpha))
+
+// animation EnterExitTransitionKt (expand/shrink/fade with their defaults)
+fun expandVertically(): androidx.compose.animation.EnterTransition = androidx.compose.animation.expandVertically()
+fun shrinkVertically(spec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?): androidx.compose.animation.ExitTransition =
+    if (spec == null) androidx.compose.animation.shrinkVertically() else androidx.compose.animation.shrinkVertically(spec)
+fun imageBitmap(width: Int, height: Int): androidx.compose.ui.graphics.ImageBitmap =
+    androidx.compose.ui.graphics.ImageBitmap(width, height)
+/** BlendMode (its int value) to the PorterDuff mode that ui-graphics uses for it; the rest draw as SrcOver. */
+fun porterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+    0 -> android.graphics.PorterDuff.Mode.CLEAR
+    1 -> android.graphics.PorterDuff.Mode.SRC
+    2 -> android.graphics.PorterDuff.Mode.DST
+    4 -> android.graphics.PorterDuff.Mode.DST_OVER
+    5 -> android.graphics.PorterDuff.Mode.SRC_IN
+    6 -> android.graphics.PorterDuff.Mode.DST_IN
+    7 -> android.graphics.PorterDuff.Mode.SRC_OUT
+    8 -> android.graphics.PorterDuff.Mode.DST_OUT
+    9 -> android.graphics.PorterDuff.Mode.SRC_ATOP
+    10 -> android.graphics.PorterDuff.Mode.DST_ATOP
+    11 -> android.graphics.PorterDuff.Mode.XOR
+    12 -> android.graphics.PorterDuff.Mode.ADD
+    13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+    14 -> android.graphics.PorterDuff.Mode.SCREEN
+    15 -> android.graphics.PorterDuff.Mode.OVERLAY
+    16 -> android.graphics.PorterDuff.Mode.DARKEN
+    17 -> android.graphics.PorterDuff.Mode.LIGHTEN
+    else -> android.graphics.PorterDuff.Mode.SRC_OVER
+}
