@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (same as w2.k_2).
+package w2;
+
+public final class ComposeNodeSetters {
+    /** Constructor */
+    public static final uibridge.NodeConstructor constructor = uibridge.NodeConstructor.INSTANCE;
+    /** SetMeasurePolicy */
+    public static final uibridge.NodeSetter setMeasurePolicy = uibridge.NodeSetter.MEASURE_POLICY;
+    /** SetResolvedCompositionLocals */
+    public static final uibridge.NodeSetter setCompositionLocals = uibridge.NodeSetter.LOCALS;
+    /** SetCompositeKeyHash */
+    public static final uibridge.NodeSetter setCompositeKeyHash = uibridge.NodeSetter.KEY_HASH;
+
+    private ComposeNodeSetters() {
+    }
+}
