@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance (the object R8 kept as the static
+// field a); a(modifier, alignment) is BoxScope.align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 implements BoxScope {
+    public static final b_2 a = new b_2();
+    private static final BoxScope SCOPE = BoxScopeInstance.INSTANCE;
+
+    private b_2() {
+    }
+
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return SCOPE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return SCOPE.matchParentSize(modifier);
+    }
+}

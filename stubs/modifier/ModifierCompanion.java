@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty Modifier), like b2.o_2, which it extends.
+package modifier;
+
+public final class ModifierCompanion extends b2.o_2 {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = Default;
+    public static final ModifierCompanion instance = Default;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.IntrinsicSize (the enum; R8 kept its constants as
+// static fields).
+package v0;
+
+import androidx.compose.foundation.layout.IntrinsicSize;
+
+public final class z0_2 {
+    public static final IntrinsicSize Min = IntrinsicSize.Min;
+    public static final IntrinsicSize Max = IntrinsicSize.Max;
+
+    private z0_2() {
+    }
+}
