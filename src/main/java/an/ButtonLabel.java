@@ -7,7 +7,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonLabel implements ei.i_2 {
     /**
@@ -17,7 +17,7 @@ public final class ButtonLabel implements ei.i_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 scope = (s1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k8.c_2.j(scope, "$this$Button");

@@ -1,6 +1,6 @@
 package news;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import ei.i_2;
 
@@ -27,7 +27,7 @@ import app.ui.theme.TextStyles;
 
 import app.util.AppUtils;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument composable lambda: button labels (variants 0 and 1) and conditional
@@ -52,7 +52,7 @@ public final class ButtonLabelRenderer implements i_2 {
      * Each branch opens its own keyed group with V and closes it with t(false) before returning.
      * The keys differ, so the two branches never share slots.
      */
-    public final r_2 applyWidth(r_2 modifier, n_2 composer, int changed) {
+    public final Modifier applyWidth(Modifier modifier, n_2 composer, int changed) {
         switch (variant) {
             case 2: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$ifStatement");
@@ -61,7 +61,7 @@ public final class ButtonLabelRenderer implements i_2 {
                 float width = StatusComponents.borderWidth;
                 // borderWidth is passed three times: as stroke width and as both further width
                 // arguments. The shape is read from m9_2.a.
-                r_2 result = AppUtils.dashedBorder(modifier, width, this.color, ((k9_2) impl.m(m9_2.a)).b, width, width, impl, 0);
+                Modifier result = AppUtils.dashedBorder(modifier, width, this.color, ((k9_2) impl.m(m9_2.a)).b, width, width, impl, 0);
                 impl.t(false);
                 return result;
             }
@@ -71,7 +71,7 @@ public final class ButtonLabelRenderer implements i_2 {
                 impl.V(1710611359);
                 float width = StatusComponents.borderWidth;
                 c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
-                r_2 result = androidx.compose.foundation.a_2.g(modifier, width, this.color, shape);
+                Modifier result = androidx.compose.foundation.a_2.g(modifier, width, this.color, shape);
                 impl.t(false);
                 return result;
             }
@@ -79,7 +79,7 @@ public final class ButtonLabelRenderer implements i_2 {
     }
 
     /**
-     * arg0 must be an s1_2 for variants 0 and 1 and an r_2 otherwise; the wrong type throws
+     * arg0 must be an RowScope for variants 0 and 1 and an Modifier otherwise; the wrong type throws
      * ClassCastException.
      */
     @Override
@@ -87,19 +87,19 @@ public final class ButtonLabelRenderer implements i_2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderLabel((s1_2) arg0, (n_2) arg1, ((Number) arg2).intValue());
+                renderLabel((RowScope) arg0, (n_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                renderLabel((s1_2) arg0, (n_2) arg1, ((Number) arg2).intValue());
+                renderLabel((RowScope) arg0, (n_2) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                return applyWidth((r_2) arg0, (n_2) arg1, ((Number) arg2).intValue());
+                return applyWidth((Modifier) arg0, (n_2) arg1, ((Number) arg2).intValue());
             default:
-                return applyWidth((r_2) arg0, (n_2) arg1, ((Number) arg2).intValue());
+                return applyWidth((Modifier) arg0, (n_2) arg1, ((Number) arg2).intValue());
         }
     }
 
-    public final void renderLabel(s1_2 scope, n_2 composer, int changed) {
+    public final void renderLabel(RowScope scope, n_2 composer, int changed) {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

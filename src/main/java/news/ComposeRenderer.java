@@ -131,7 +131,7 @@ public final class ComposeRenderer implements h_2 {
                         $this$buildAnnotatedString$iv.e(spanIndex);
                     }
                 }
-                d3.f_2 annotatedText = $this$buildAnnotatedString$iv.h();
+                androidx.compose.ui.text.AnnotatedString annotatedText = $this$buildAnnotatedString$iv.h();
 
                 r_2 impl = (r_2) composer;
                 // This group must stay paired with t(false) below; calls made between them belong

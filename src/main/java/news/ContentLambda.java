@@ -2,7 +2,7 @@ package news;
 
 import app.map.ui.AccountScreens;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -29,14 +29,14 @@ public final class ContentLambda implements h_2 {
     public final long color;
     public final int flags;
     public final int padding;
-    public final r_2 modifier;
+    public final Modifier modifier;
     /**
      * Holds a HeadlineContent when kind is 0 and a String otherwise. invoke casts by kind, so a
      * mismatch throws ClassCastException.
      */
     public final Object payload;
 
-    public ContentLambda(r_2 modifier, long color, HeadlineContent content,
+    public ContentLambda(Modifier modifier, long color, HeadlineContent content,
                          int flags, int padding) {
         this.kind = 0;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class ContentLambda implements h_2 {
     }
 
     public ContentLambda(String worker, long color,
-                         r_2 modifier, int flags, int padding) {
+                         Modifier modifier, int flags, int padding) {
         this.kind = 1;
         this.payload = worker;
         this.color = color;

@@ -28,11 +28,11 @@ import p1.r_2;
 
 import app.ui.theme.TextStyles;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 import insets.y_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w2.j_2;
 import w2.k_2;
@@ -67,7 +67,7 @@ public final class MessageBubbleContent implements i_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        z_2 $this$NewAppsMessageBubble = (z_2) arg0;
+        ColumnScope $this$NewAppsMessageBubble = (ColumnScope) arg0;
         n_2 $composer = (n_2) arg1;
         int $changed = ((Number) arg2).intValue();
 
@@ -84,8 +84,8 @@ public final class MessageBubbleContent implements i_2 {
                 return unit;
             }
         }
-        b2.h_2 horizontalAlignment$iv = b2.b_2.X;
-        v0.i_2 columnInvoker = v0.n_2.g(16);
+        androidx.compose.ui.Alignment.Vertical horizontalAlignment$iv = b2.b_2.X;
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned columnInvoker = v0.n_2.g(16);
         long tint = this.color;
         String newsText = this.newsText;
         String fallbackText = this.fallbackText;
@@ -94,7 +94,7 @@ public final class MessageBubbleContent implements i_2 {
         // tracks its position by this sequence.
         composerImpl.V(693286680);
         o_2 modifier$iv = o_2.b;
-        n0_2 measurePolicy$iv$iv = r1_2.a(columnInvoker, horizontalAlignment$iv, composerImpl);
+        MeasurePolicy measurePolicy$iv$iv = r1_2.a(columnInvoker, horizontalAlignment$iv, composerImpl);
         composerImpl.V(-1323940314);
         int rowKeyHash = composerImpl.P;
         p1.r1_2 rowLocalMap = composerImpl.p();
@@ -126,7 +126,7 @@ public final class MessageBubbleContent implements i_2 {
             l1_2.t(rowKeyHash, composerImpl, rowKeyHash, set$iv$iv$iv$iv3);
         }
         l1_2.u(0, materializerOf$iv$iv$iv, new m2_2(composerImpl), composerImpl, 2058660585);
-        b2.r_2 it = androidx.compose.foundation.layout.d_2.s(modifier$iv, 24);
+        androidx.compose.ui.Modifier it = androidx.compose.foundation.layout.d_2.s(modifier$iv, 24);
         // Icon is 24 wide with an empty content description.
         y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", it, tint, composerImpl, 432, 0);
         float it2 = 1.0F;
@@ -138,7 +138,7 @@ public final class MessageBubbleContent implements i_2 {
         }
         LayoutWeightElement modifier$iv2 = new LayoutWeightElement(RangesKt.coerceAtMost(it2, Float.MAX_VALUE), true);
         composerImpl.V(-483455358);
-        n0_2 measurePolicy$iv$iv2 = y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+        MeasurePolicy measurePolicy$iv$iv2 = y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
         composerImpl.V(-1323940314);
         int columnKeyHash = composerImpl.P;
         p1.r1_2 columnLocalMap = composerImpl.p();

@@ -637,7 +637,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 16:
                 f2.g_2 focusManager = (f2.g_2) obj3;
-                x2.q2_2 keyboardController = (x2.q2_2) obj2;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj2;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
                 f2.g_2.a(focusManager);
                 // The keyboard controller can be null; in that case only the focus step runs.

@@ -13,7 +13,7 @@ import modifiers.Alignments;
 import modifiers.BiasAlignment;
 import modifiers.BiasHorizontalAlignment;
 import modifiers.BiasVerticalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 

@@ -28,7 +28,7 @@ import app.account.z_2;
 
 import rh.Unit;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 import insets.t_2;
@@ -70,7 +70,7 @@ public final class QuantityRow implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).B()) {
             skippingComposer.P();
         } else {
-            b2.h_2 verticalAlignment = b2.b_2.X;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
             boolean minusEnabled = this.minusEnabled;
             String subtitle = this.subtitle;
             boolean plusEnabled = this.plusEnabled;
@@ -79,7 +79,7 @@ public final class QuantityRow implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(693286680);
             o_2 modifierCompanion = o_2.b;
-            n0_2 rowPolicy = r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash = composerImpl.P;
             p1.r1_2 locals = composerImpl.p();
@@ -114,11 +114,11 @@ public final class QuantityRow implements Function2 {
             t_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.175f), composerImpl, 6);
             // One value drives both the padding and the gap between column children.
             float spacing = 16;
-            b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing);
-            v0.i_2 spacedArrangement = v0.n_2.g(spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = v0.n_2.g(spacing);
             composerImpl.V(-483455358);
-            b2.g_2 horizontalAlignment = b2.b_2.Z;
-            n0_2 columnPolicy = y_2.a(spacedArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.Z;
+            MeasurePolicy columnPolicy = y_2.a(spacedArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash2 = composerImpl.P;
             p1.r1_2 locals2 = composerImpl.p();
@@ -139,7 +139,7 @@ public final class QuantityRow implements Function2 {
                 ComposeHelpers.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashUpdater);
             }
             ComposeHelpers.materialize(0, content2, new m2_2(composerImpl), composerImpl, 2058660585);
-            n0_2 rowPolicy2 = ComposeRemember.rowPolicy(5, composerImpl, 693286680, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy2 = ComposeRemember.rowPolicy(5, composerImpl, 693286680, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash3 = composerImpl.P;
             p1.r1_2 locals3 = composerImpl.p();
@@ -160,7 +160,7 @@ public final class QuantityRow implements Function2 {
                 ComposeHelpers.updateKeyHash(keyHash3, composerImpl, keyHash3, keyHashUpdater);
             }
             ComposeHelpers.materialize(0, content3, new m2_2(composerImpl), composerImpl, 2058660585);
-            b2.r_2 wrappedModifier = androidx.compose.foundation.layout.d_2.u(modifierCompanion);
+            androidx.compose.ui.Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.u(modifierCompanion);
             // The weight is fixed at 1.0f, so this check always passes. Any replacement value must
             // stay above zero, or an IllegalArgumentException is thrown.
             if (!(1.0f > 0.0)) {
@@ -169,10 +169,10 @@ public final class QuantityRow implements Function2 {
             }
             // LayoutWeightElement with weight 1.0f and fill true gives this column the width left
             // over by the buttons and subtitle.
-            b2.r_2 weightedModifier = wrappedModifier.k(new LayoutWeightElement(z_2.e(1.0f, Float.MAX_VALUE), true));
-            v0.g_2 topArrangement = v0.n_2.e;
+            androidx.compose.ui.Modifier weightedModifier = wrappedModifier.then(new LayoutWeightElement(z_2.e(1.0f, Float.MAX_VALUE), true));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = v0.n_2.e;
             composerImpl.V(-483455358);
-            n0_2 columnPolicy2 = y_2.a(topArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy2 = y_2.a(topArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash4 = composerImpl.P;
             p1.r1_2 locals4 = composerImpl.p();
@@ -212,7 +212,7 @@ public final class QuantityRow implements Function2 {
             Function0 decrement = (Function0) (g || rememberedValue == empty ? ComposeRemember.rememberCounterKey(11, action, composerImpl) : rememberedValue);
             composerImpl.t(false);
             ComposeHelpersKt.InfoLine(6, 0, composerImpl, "-", decrement, minusEnabled);
-            b2.r_2 widthModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 20);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 20);
             f0_2 subtitleStyle = f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null, null);
             fd_2.b(subtitle, widthModifier, 0L, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     65020);

@@ -68,7 +68,7 @@ import app.transit2.FavoriteStopUiModel;
 import app.trip.TripDetailsViewModel;
 import app.trip.TripFlowViewModel;
 import app.trip.TripStatusViewModel;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.AppUtils;
 import viewmodel.CheckoutViewModel;
 import viewmodel.PaymentDetailsViewModel;
@@ -115,7 +115,7 @@ public final class SwitchingFunction implements Callback {
                 // type throws ClassCastException.
                 return ((Integer) obj).intValue();
             case 1:
-                Modifier2 $this$conditional = (Modifier2) obj;
+                Modifier $this$conditional = (Modifier) obj;
                 Intrinsics.checkNotNullParameter($this$conditional, "$this$conditional");
                 final ColorCompanion[] colorCompanionArr = new ColorCompanion[2];
                 // The first colour is the base colour with alpha 0.25. The edge colour follows

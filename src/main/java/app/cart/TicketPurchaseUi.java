@@ -71,7 +71,7 @@ import material.ToggleChip;
 import material.ToggleChipColors;
 import material.ToggleChipDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
@@ -132,7 +132,7 @@ import typography.TextStyle;
 
 import ui.AlignmentPresets;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.StringUtils;

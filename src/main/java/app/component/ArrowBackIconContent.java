@@ -76,7 +76,7 @@ public final class ArrowBackIconContent implements h_2 {
 
         String contentDesc = ub.b_2.m(ResourceRefs.back);
 
-        b2.r_2 modifier = androidx.compose.foundation.layout.a_2.z(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.z(
             b2.o_2.b,
             6,
             0.0f,

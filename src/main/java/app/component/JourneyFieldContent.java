@@ -30,8 +30,8 @@ import semantics.SemanticsLabel;
 import app.search.SearchTemplate;
 import textfield.JourneyLabelHolder;
 import textfield.TextfieldInput;
-import u2.n0_2;
-import x2.q2_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Mode 0 renders the planner's from/to text field; mode 1 renders a column hosting the search content.
@@ -74,7 +74,7 @@ public final class JourneyFieldContent implements ei.h_2 {
      */
     public JourneyFieldContent(boolean condition, c1.a_2 shape, ei.a_2 onClick,
                                final f2.o_2 focusRequester, final PlannerTransitMode transitMode, final fi.w_2 valueRef,
-                               final q2_2 keyboardController, final d0_2 brush,
+                               final SoftwareKeyboardController keyboardController, final d0_2 brush,
                                String label, ei.a_2 onIconClick) {
         super();
         this.mode = 0;
@@ -107,7 +107,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 // The same shape is handed to the draw lambda and used to clip, so both follow one
                 // outline.
                 ScreenLambda drawLambda = new ScreenLambda(27, (h2.p_2) this.brushOrOnResult, fieldShape = (c1.a_2) this.shapeOrContent);
-                b2.r_2 clipped = androidx.compose.ui.draw.a_2.b(x.d_2.V(modifier, this.condition, drawLambda, composer, 6), fieldShape);
+                androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(x.d_2.V(modifier, this.condition, drawLambda, composer, 6), fieldShape);
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(-1239009563);
                 ei.a_2 onInputFocused = this.onClick;
@@ -118,17 +118,17 @@ public final class JourneyFieldContent implements ei.h_2 {
                 // the empty sentinel.
                 ei.a_2 clickAction = (ei.a_2) (clickChanged || rememberedClick == empty ? k5.b0_2.r(16, onInputFocused, composerImpl) : rememberedClick);
                 composerImpl.t(false);
-                b2.r_2 created = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(clipped, false, clickAction, 7), (f2.o_2) this.focusRequesterOrItemContent);
+                androidx.compose.ui.Modifier created = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(clipped, false, clickAction, 7), (f2.o_2) this.focusRequesterOrItemContent);
                 PlannerTransitMode transitMode = (PlannerTransitMode) this.transitModeOrRowContent;
                 // The semantics label is the enum constant's name, so renaming To or From changes
                 // what it announces.
                 String modeName = transitMode.name();
-                b2.r_2 labelled = b3.m_2.b(created, false, new SemanticsLabel(modeName, 1));
+                androidx.compose.ui.Modifier labelled = b3.m_2.b(created, false, new SemanticsLabel(modeName, 1));
                 j3.a0_2 inputValue = (j3.a0_2) ((fi.w_2) this.valueRefOrTemplate).a;
                 f0_2 bodyStyle = ((kd_2) composerImpl.m(md_2.a)).j;
                 k1 keyboardOptions = new k1(0, 1, 3, 18);
                 composerImpl.V(-1238966442);
-                q2_2 keyboardController = (q2_2) this.keyboardOrTrailingContent;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.keyboardOrTrailingContent;
                 boolean keyboardChanged = composerImpl.g(keyboardController);
                 Object rememberedDone = composerImpl.K();
                 // TextfieldInput is rebuilt and stored only when keyboardController changes or the
@@ -174,7 +174,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                         return;
                     }
                 }
-                b2.g_2 start = b2.b_2.f0;
+                androidx.compose.ui.Alignment.Horizontal start = b2.b_2.f0;
                 ei.h_2 content = (ei.h_2) this.shapeOrContent;
                 String inputText = this.text;
                 boolean condition = this.condition;
@@ -187,7 +187,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 ei.a_2 onClick = this.onClick;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(-483455358);
-                n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, start, composerImpl);
+                MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, start, composerImpl);
                 composerImpl.V(-1323940314);
                 int currentCompositeKeyHash = composerImpl.P;
                 r1_2 currentCompositionLocalScope = composerImpl.p();

@@ -37,7 +37,7 @@ import p1.p3_2;
 import p1.r1_2;
 import p1.w1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.z0_2;
 
@@ -62,7 +62,7 @@ public abstract class LegComposablesKt {
     * Colored block of fixed size 4 by fraction 1.0 inside a column; `modifier` falls back to
     * emptyModifier when defaults bit 1 is set.
     */
-   public static final void LegDivider(long color, b2.r_2 modifier, p1.n_2 composer, int changed, int defaults) {
+   public static final void LegDivider(long color, androidx.compose.ui.Modifier modifier, p1.n_2 composer, int changed, int defaults) {
       p1.r_2 composerImpl = (p1.r_2) composer;
       composerImpl.W(-672538788);
       int dirty;
@@ -77,7 +77,7 @@ public abstract class LegComposablesKt {
       }
 
       int modifierDefault = defaults & 2;
-      b2.r_2 actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -99,9 +99,9 @@ public abstract class LegComposablesKt {
             actualModifier = emptyModifier;
          }
 
-         b2.g_2 startAlignment = b2.b_2.f0;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = b2.b_2.f0;
          composerImpl.V(-483455358);
-         n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
+         MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
          composerImpl.V(-1323940314);
          int compoundKey = composerImpl.P;
          r1_2 localMap = composerImpl.p();
@@ -163,12 +163,12 @@ public abstract class LegComposablesKt {
       if ((((changed & 6) == 0 ? (composerImpl.i(leg) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         b2.g_2 startAlignment = b2.b_2.f0;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = b2.b_2.f0;
          b2.o_2 emptyModifier = b2.o_2.b;
-         b2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.E(emptyModifier, z0_2.Max),
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.E(emptyModifier, z0_2.Max),
                12, 0.0F, 0.0F, 0.0F, 14);
          composerImpl.V(-483455358);
-         n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
+         MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
          composerImpl.V(-1323940314);
          int compoundKey = composerImpl.P;
          r1_2 localMap = composerImpl.p();
@@ -214,7 +214,7 @@ public abstract class LegComposablesKt {
                break;
          }
 
-         k2.c_2 painter = m7.d_2.I0(iconRes, composerImpl);
+         androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(iconRes, composerImpl);
          p3_2 localColors = u2_2.a;
          y5_2.a(painter, null, null, ((r2_2) composerImpl.m(localColors)).q, composerImpl, 48, 4);
          v0.t_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(emptyModifier,
@@ -243,11 +243,11 @@ public abstract class LegComposablesKt {
       if ((((changed & 6) == 0 ? (composerImpl.i(leg) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
          composerImpl.P();
       } else {
-         b2.g_2 startAlignment = b2.b_2.f0;
+         androidx.compose.ui.Alignment.Horizontal startAlignment = b2.b_2.f0;
          b2.o_2 emptyModifier = b2.o_2.b;
-         b2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.E(emptyModifier, z0_2.Max);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.E(emptyModifier, z0_2.Max);
          composerImpl.V(-483455358);
-         n0_2 columnPolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
+         MeasurePolicy columnPolicy = v0.y_2.a(v0.n_2.c, startAlignment, composerImpl);
          composerImpl.V(-1323940314);
          int columnKey = composerImpl.P;
          r1_2 columnLocals = composerImpl.p();
@@ -279,10 +279,10 @@ public abstract class LegComposablesKt {
          }
 
          l1_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-         b2.h_2 centerVertically = b2.b_2.X;
-         v0.g_2 rowArrangement = v0.n_2.e;
+         androidx.compose.ui.Alignment.Vertical centerVertically = b2.b_2.X;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v0.n_2.e;
          composerImpl.V(693286680);
-         n0_2 rowPolicy = v0.r1_2.a(rowArrangement, centerVertically, composerImpl);
+         MeasurePolicy rowPolicy = v0.r1_2.a(rowArrangement, centerVertically, composerImpl);
          composerImpl.V(-1323940314);
          int rowKey = composerImpl.P;
          r1_2 rowLocals = composerImpl.p();
@@ -323,16 +323,16 @@ public abstract class LegComposablesKt {
                break;
          }
 
-         k2.c_2 painter = m7.d_2.I0(iconRes, composerImpl);
+         androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(iconRes, composerImpl);
          p3_2 localColors = u2_2.a;
          y5_2.a(painter, null, null, ((r2_2) composerImpl.m(localColors)).q, composerImpl, 48, 4);
          // Shifts the badge 5 up and 5 left from the icon it overlaps.
          float badgeOffset = -5;
-         b2.r_2 badgeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(emptyModifier,
+         androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(emptyModifier,
                badgeOffset, badgeOffset), 14), 1.0F), ((r2_2) composerImpl.m(localColors)).r, c1.f_2.a);
-         b2.i_2 centerAlignment = b2.b_2.e;
+         androidx.compose.ui.Alignment centerAlignment = b2.b_2.e;
          composerImpl.V(733328855);
-         n0_2 boxPolicy = v0.t_2.c(centerAlignment, false, composerImpl);
+         MeasurePolicy boxPolicy = v0.t_2.c(centerAlignment, false, composerImpl);
          composerImpl.V(-1323940314);
          int boxKey = composerImpl.P;
          r1_2 boxLocals = composerImpl.p();
@@ -434,7 +434,7 @@ public abstract class LegComposablesKt {
 
          x2.u2_2 handler = (x2.u2_2) composerImpl.m(p1_2.o);
          c1.a_2 shape = ((k9_2) composerImpl.m(m9_2.a)).a;
-         b2.r_2 wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3);
+         androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3);
          boolean clickable = actualLink != null;
          composerImpl.V(1526380900);
          // The click action is rebuilt when the link slot is exactly 2048 (g(link) true), when
@@ -466,13 +466,13 @@ public abstract class LegComposablesKt {
     * Text row. It is highlighted with the disruption color or shown on the planner notice
     * background, and is clickable with a trailing arrow only when `link` is non-null.
     */
-   public static final void WeightedText(b2.r_2 modifier, String text, String link, boolean highlighted, p1.n_2 composer, int changed, int defaults) {
+   public static final void WeightedText(androidx.compose.ui.Modifier modifier, String text, String link, boolean highlighted, p1.n_2 composer, int changed, int defaults) {
       k8.c_2.j(text, "text");
       p1.r_2 composerImpl = (p1.r_2) composer;
       composerImpl.W(923941747);
       int modifierDefault = defaults & 1;
       int dirty;
-      b2.r_2 actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          actualModifier = modifier;
@@ -539,14 +539,14 @@ public abstract class LegComposablesKt {
          }
 
          long textColor = highlighted ? h2.t_2.e : h2.t_2.b;
-         b2.h_2 centerVertically = b2.b_2.X;
+         androidx.compose.ui.Alignment.Vertical centerVertically = b2.b_2.X;
          // The click lambda is attached only when the link is non-null; the modifier slot (dirty &
          // 0xe) is forwarded to thenIf.
-         b2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.b(AppUtils.thenIf(actualModifier,
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.b(AppUtils.thenIf(actualModifier,
                actualLink != null, new ScreenLambda(28, actualLink, handler), composerImpl, dirty & 0xe), ((k9_2) composerImpl.m(m9_2.a)).b), 1.0F), background, m0_2.a),
                12);
          composerImpl.V(693286680);
-         n0_2 measurePolicy = v0.r1_2.a(v0.n_2.a, centerVertically, composerImpl);
+         MeasurePolicy measurePolicy = v0.r1_2.a(v0.n_2.a, centerVertically, composerImpl);
          composerImpl.V(-1323940314);
          int compoundKey = composerImpl.P;
          r1_2 localMap = composerImpl.p();

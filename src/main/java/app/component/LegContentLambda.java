@@ -7,7 +7,7 @@ import app.card.TransitUiUtils;
  */
 public final class LegContentLambda implements ei.h_2 {
    public final boolean enabled;
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ei.h_2 content;
    public final String text;
    public final ei.a_2 onClick;
@@ -17,7 +17,7 @@ public final class LegContentLambda implements ei.h_2 {
    public final int flags;
    public final int extraFlags;
 
-   public LegContentLambda(boolean enabled, b2.r_2 modifier, ei.h_2 content, String text, ei.a_2 onClick, boolean checked, ei.f_2 style, ei.a_2 onAction, int flags, int extraFlags) {
+   public LegContentLambda(boolean enabled, androidx.compose.ui.Modifier modifier, ei.h_2 content, String text, ei.a_2 onClick, boolean checked, ei.f_2 style, ei.a_2 onAction, int flags, int extraFlags) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.content = content;

@@ -30,8 +30,8 @@ public final class StringResourceText implements h_2 {
 
         // Draws unless the low two bits equal 2 and B() is true; in that case only P() runs.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !((r_2) $composer).B()) {
-            k2.c_2 imageVector = m7.d_2.I0(stringResId, $composer);
-            b2.r_2 modifier = androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 4);
+            androidx.compose.ui.graphics.painter.Painter imageVector = m7.d_2.I0(stringResId, $composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 4);
             r2_2 colors = (r2_2) ((r_2) $composer).m(u2_2.a);
             y5_2.a(imageVector, null, modifier, colors.q, $composer, 432, 0);
         } else {

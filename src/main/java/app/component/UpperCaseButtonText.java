@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.view.fd_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import p1.n_2;
 import p1.r_2;
@@ -23,7 +23,7 @@ public final class UpperCaseButtonText implements i_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changedFlags) {
-        s1_2 $this$Button = (s1_2) scope;
+        RowScope $this$Button = (RowScope) scope;
         n_2 $composer = (n_2) composer;
         int $changed = ((Number) changedFlags).intValue();
 

@@ -15,7 +15,7 @@ import app.state.l1_2;
 
 import p1.m2_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 
@@ -55,13 +55,13 @@ public final class WeightedTextRow implements h_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && ((r_2) $composer).B()) {
             ((r_2) $composer).P();
         } else {
-            b2.r_2 modifier = androidx.compose.foundation.layout.a_2.x(b2.o_2.b, 16, 0.0F, 2);
-            v0.i_2 horizontalArrangement = v0.n_2.g((float) 16);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.x(b2.o_2.b, 16, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = v0.n_2.g((float) 16);
             r_2 composerImpl = (r_2) $composer;
             // Same fixed opening sequence as the FlightInfoSection column, with a measure policy
             // from r1_2.a. It runs through to l1_2.A at the end.
             composerImpl.V(693286680);
-            n0_2 measurePolicy = r1_2.a(
+            MeasurePolicy measurePolicy = r1_2.a(
                 horizontalArrangement,
                 b2.b_2.X,
                 composerImpl
@@ -142,7 +142,7 @@ public final class WeightedTextRow implements h_2 {
 
             ha_2.b(this.spacing, content, modifier2, false, range, stepsCount, null, colors, null, composerImpl, 0, 328);
 
-            b2.r_2 titleModifier = androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 8);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 8);
 
             o3.j_2 imeOptions = new o3.j_2(3);
 

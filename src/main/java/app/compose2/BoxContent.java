@@ -8,7 +8,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.t_2;
 
@@ -22,12 +22,12 @@ public final class BoxContent implements ei.h_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (r_2) composer).B()) {
             skippingComposer.P();
         } else {
-            b2.r_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F),
                     p1.m_2.g(l8.m_2.p0(composer)));
             r_2 composerImpl = (r_2) composer;
             // Inlined empty box layout with a full-width background
             composerImpl.V(733328855);
-            n0_2 measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKeyHash = composerImpl.P;
             r1_2 localMap = composerImpl.p();

@@ -20,7 +20,7 @@ public final class CustomerServiceHeader implements ei.h_2 {
         } else {
             ConfigHolder.INSTANCE.getCurrent2();
             nl.f_2 contentScale = u2.k_2.a;
-            b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F);
             // Full-width header image
             m7.f_2.a(R.drawable.customer_service_header, "", modifier, contentScale, composer, 1573296, 4024);
         }

@@ -79,7 +79,7 @@ public final class PullRefreshBox implements ei.i_2 {
         ei.f_2 handleHealthState = (ei.f_2) p;
         i2.t(false);
         k8.c_2.j(pullState, "pullToRefreshState");
-        b2.r_2 modifier = b2.a_2.b(modifierCompanion, new MapAttributionLambda(0, handleHealthState, pullState));
+        androidx.compose.ui.Modifier modifier = b2.a_2.b(modifierCompanion, new MapAttributionLambda(0, handleHealthState, pullState));
         id_2 colors = this.colors;
         // A new RefreshContent is built on every call, with pullState passed as its
         // contentModifier.

@@ -23,7 +23,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.y_2;
 
@@ -67,10 +67,10 @@ public final class RefreshContent implements ei.h_2 {
             if (k8.c_2.d(this.refreshing.getValue(), Boolean.FALSE)) {
                 r_2 i = (r_2) composer;
                 app.drawable.V(-191726895);
-                v0.i_2 verticalArrangement = v0.n_2.g(8);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = v0.n_2.g(8);
                 app.drawable.V(-483455358);
                 b2.o_2 modifierCompanion = b2.o_2.b;
-                n0_2 columnMeasurePolicy = y_2.a(verticalArrangement, b2.b_2.Z, i);
+                MeasurePolicy columnMeasurePolicy = y_2.a(verticalArrangement, b2.b_2.Z, i);
                 app.drawable.V(-1323940314);
                 int compositeKeyHash = app.drawable.P;
                 r1_2 compositionLocalMap = i.p();
@@ -98,11 +98,11 @@ public final class RefreshContent implements ei.h_2 {
                 long fontSize = ComposableLambdas.O(14);
                 i3.m_2 fontWeight = i3.m_2.f;
                 f0_2 textStyle = new f0_2(((r2_2) i.m(u2_2.a)).q, fontSize, fontWeight, null, ComposableLambdas.N(0.25d), null, 0, ComposableLambdas.O(16), 16646008);
-                b2.r_2 textModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 32);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 32);
                 o3.j_2 textAlign = new o3.j_2(3);
                 fd_2.b(resolveTextResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, i, 48, 0, 65020);
                 float horizontalPadding = 32;
-                b2.r_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2), ((r2_2) i.m(u2_2.a)).a, c1.f_2.a);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2), ((r2_2) i.m(u2_2.a)).a, c1.f_2.a);
                 app.drawable.V(1719021912);
                 // BoundAction is rebuilt only when onRefresh changed or the slot is empty, so the
                 // button keeps one handler across recompositions otherwise.

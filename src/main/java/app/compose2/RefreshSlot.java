@@ -23,7 +23,7 @@ import rh.x_2;
 
 import ticket.payment.PaymentMethod;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.a0_2;
 import insets.y_2;
@@ -131,7 +131,7 @@ public final class RefreshSlot implements ei.h_2 {
                     if (!expanded) {
                         one = 2;
                     }
-                    b2.r_2 m = androidx.compose.ui.draw.a_2.h(modifierCompanion, ((float) one) * -180.0f);
+                    androidx.compose.ui.Modifier m = androidx.compose.ui.draw.a_2.h(modifierCompanion, ((float) one) * -180.0f);
                     y5_2.b(DurationMapper.y0(), "Expand", m, 0L, i3, 48, 8);
                     i3.t(false);
                     return;
@@ -154,13 +154,13 @@ public final class RefreshSlot implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 f = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16.0f, 0.0f, 2);
                 ei.a_2 saveLabel = (ei.a_2) s1;
                 TravelOptionUiModel option = (TravelOptionUiModel) s2;
                 boolean highlight = this.expanded;
                 i = (r_2) composer;
                 app.drawable.V(-483455358);
-                n0_2 columnMeasurePolicy = y_2.a(v0.n_2.c, b2.b_2.Z, i);
+                MeasurePolicy columnMeasurePolicy = y_2.a(v0.n_2.c, b2.b_2.Z, i);
                 app.drawable.V(-1323940314);
                 int compositeKeyHash = app.drawable.P;
                 r1_2 compositionLocalMap = i.p();

@@ -13,7 +13,7 @@ import rh.x_2;
 import viewmodel2.ItemState;
 import viewmodel2.ScreenState;
 
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScreenLambda implements ei.h_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements ei.h_2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(z_2 scope, boolean flag, String text, ItemState item, ei.f_2 onChange, int changed) {
+    public ScreenLambda(ColumnScope scope, boolean flag, String text, ItemState item, ei.f_2 onChange, int changed) {
         this.kind = 1;
         this.first = scope;
         this.flag = flag;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ei.h_2 {
                 ScreenComposables.NavigatorScreen(state, viewModel, navigator, flag, extra, composer, s_2.o(this.changed | 1));
                 break;
             default:
-                z_2 scope = (z_2) this.first;
+                ColumnScope scope = (ColumnScope) this.first;
                 boolean flag2 = this.flag;
                 String text = (String) this.second;
                 ItemState item = (ItemState) this.third;

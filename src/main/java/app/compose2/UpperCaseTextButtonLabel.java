@@ -12,14 +12,14 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class UpperCaseTextButtonLabel implements ei.i_2 {
     public static final UpperCaseTextButtonLabel INSTANCE = new UpperCaseTextButtonLabel();
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 scope = (s1_2) obj;
+        RowScope scope = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(scope, "$this$TextButton");

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import ei.h_2;
 
@@ -44,7 +44,7 @@ public final class ComposeBlock implements h_2 {
     /**
      * This constructor always selects variant 1; first is the modifier and second the text.
      */
-    public ComposeBlock(r_2 modifier, String str, int i, int i2, int i3) {
+    public ComposeBlock(Modifier modifier, String str, int i, int i2, int i3) {
         this.variant = 1;
         this.first = modifier;
         this.second = str;
@@ -73,7 +73,7 @@ public final class ComposeBlock implements h_2 {
                 DurationMapper.WalletScreen(i3, s_2.o(i2 | 1), i4, composer, navigator, walletViewModel);
                 return unit;
             default:
-                r_2 modifier2 = (r_2) obj4;
+                Modifier modifier2 = (Modifier) obj4;
                 String str = (String) obj3;
                 int i5 = this.number;
                 int i6 = this.defaults;

@@ -40,11 +40,11 @@ import app.ui.compose3.DepartureComposablesKt;
 import rh.e_2;
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.k1;
 import insets.y_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import w2.j_2;
 import w2.k_2;
@@ -121,18 +121,18 @@ public final class SheetContent implements i_2 {
                         return unit;
                     }
                 }
-                b2.i_2 center = b2.b_2.b;
-                b2.r_2 fillMaxSize = androidx.compose.foundation.layout.a_2.u(d_2.d(addTo, 1.0f), k1Var);
+                androidx.compose.ui.Alignment center = b2.b_2.b;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.u(d_2.d(addTo, 1.0f), k1Var);
                 // Only the second of the four values is 16, giving a gap at the top; the rest stay
                 // 0.
-                b2.r_2 i4 = androidx.compose.foundation.layout.a_2.z(fillMaxSize, 0.0f, f, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier i4 = androidx.compose.foundation.layout.a_2.z(fillMaxSize, 0.0f, f, 0.0f, 0.0f, 13);
                 h0_2 h0_2Var = (h0_2) obj5;
                 float f3 = f2;
                 e_2 e_2Var = (e_2) obj4;
                 r_2 composerImpl3 = (r_2) composer;
                 // Outer box holding the pager column
                 composerImpl3.V(733328855);
-                n0_2 d2 = v0.t_2.c(center, false, composerImpl3);
+                MeasurePolicy d2 = v0.t_2.c(center, false, composerImpl3);
                 composerImpl3.V(-1323940314);
                 int i5 = composerImpl3.P;
                 r1_2 p9 = composerImpl3.p();
@@ -166,9 +166,9 @@ public final class SheetContent implements i_2 {
                 b0_2.A(composerImpl3, composableLambda, composerImpl3, 0, 2058660585);
                 // Column with the page indicators above the pager
                 v0.f_2 rowArrangement2 = v0.n_2.c;
-                b2.g_2 crossAxisAlignment2 = b2.b_2.f0;
+                androidx.compose.ui.Alignment.Horizontal crossAxisAlignment2 = b2.b_2.f0;
                 composerImpl3.V(-483455358);
-                n0_2 measurePolicy = y_2.a(rowArrangement2, crossAxisAlignment2, composerImpl3);
+                MeasurePolicy measurePolicy = y_2.a(rowArrangement2, crossAxisAlignment2, composerImpl3);
                 composerImpl3.V(-1323940314);
                 int i6 = composerImpl3.P;
                 r1_2 p10 = composerImpl3.p();
@@ -205,7 +205,7 @@ public final class SheetContent implements i_2 {
                 composerImpl3.t(false);
                 return unit;
             case 1:
-                b2.r_2 composed = (b2.r_2) obj;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 n_2 composer2 = (n_2) obj2;
                 ((Number) obj3).intValue();
                 k8.c_2.j(composed, "$this$composed");
@@ -241,11 +241,11 @@ public final class SheetContent implements i_2 {
                 if (s0_2Var == null) {
                     s0_2Var = ((k9_2) composerImpl4.m(m9_2.a)).b;
                 }
-                b2.r_2 k10 = composed.k(androidx.compose.foundation.a_2.d(f2, composed, d0_22, s0_2Var));
+                androidx.compose.ui.Modifier k10 = composed.k(androidx.compose.foundation.a_2.d(f2, composed, d0_22, s0_2Var));
                 composerImpl4.t(false);
                 return k10;
             default:
-                z_2 ModalBottomSheet = (z_2) obj;
+                ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 n_2 composer3 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k8.c_2.j(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -257,7 +257,7 @@ public final class SheetContent implements i_2 {
                         return unit;
                     }
                 }
-                b2.r_2 m10 = b2.a_2.b(addTo, new v0.p0_2(19));
+                androidx.compose.ui.Modifier m10 = b2.a_2.b(addTo, new v0.p0_2(19));
                 p3_2 themeKey = u2_2.a;
                 // The shape comes from first, the color from the theme, and the dimension is the
                 // fifth argument; the caller's content is wrapped as SlotContent variant 1.

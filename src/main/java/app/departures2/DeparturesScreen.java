@@ -20,7 +20,7 @@ import q0.k0_2;
 
 import ui.animation.u2_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.g2_2;
 import insets.k1;
@@ -165,10 +165,10 @@ public abstract class DeparturesScreen {
             Boolean falseValue = Boolean.FALSE;
             o3_2 hintState = g7.f_2.r(departureTimeHint, falseValue, null, composerImpl, 2);
             b2.o_2 companion = b2.o_2.b;
-            b2.r_2 columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(companion,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(companion,
                     padding), 1.0F));
             composerImpl.V(-483455358);
-            n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+            MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
             composerImpl.V(-1323940314);
             int hash = composerImpl.P;
             r1_2 localMap = composerImpl.p();
@@ -228,7 +228,7 @@ public abstract class DeparturesScreen {
             m7.d_2.h(columnScope, isLoading, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null,
                     androidx.compose.animation.b_2.f(null, 15), null, ItemComposables.loadingContent, composerImpl, 1597830, 20);
             boolean isFailed = dataState == DataState.Failed;
-            b2.r_2 failedModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier failedModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             f1_2 failedTransition = androidx.compose.animation.b_2.f(null, 15);
             m7.d_2.h(columnScope, isFailed, failedModifier, androidx.compose.animation.b_2.c(null, 0.0F, 3), failedTransition, null,
                     m7.a_2.w(composerImpl, 1212890401, new StateContent(uiState, 13)), composerImpl, 1600902, 16);
@@ -428,7 +428,7 @@ public abstract class DeparturesScreen {
         } else {
             composerImpl.V(-483455358);
             b2.o_2 companion = b2.o_2.b;
-            n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+            MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
             composerImpl.V(-1323940314);
             int hash = composerImpl.P;
             r1_2 localMap = composerImpl.p();
@@ -457,10 +457,10 @@ public abstract class DeparturesScreen {
                     null);
             // 16 is used both for the arrangement gap and as the first content padding argument.
             float rowSpacing = 16;
-            v0.i_2 arrangement = v0.n_2.g(rowSpacing);
-            b2.h_2 alignment = b2.b_2.X;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(rowSpacing);
+            androidx.compose.ui.Alignment.Vertical alignment = b2.b_2.X;
             v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(rowSpacing, 0.0F, 2);
-            b2.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(companion,
                     ((r2_2) composerImpl.m(m1.u2_2.a)).p, m0_2.a), 1.0F), 60);
             composerImpl.V(-468088886);
             // scrollState is judged by its slot alone (32 = 4 in slot 1), while the other three go

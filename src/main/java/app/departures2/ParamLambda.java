@@ -13,7 +13,7 @@ import p1.s_2;
 
 import rh.x_2;
 
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The kind value comes from the caller. Only 0 selects the section header, and any other value
@@ -29,8 +29,8 @@ public final class ParamLambda implements h_2 {
     public final Object label;
 
     /**
-     * The owner and label types must match the kind: z_2 with a String for 0, otherwise
-     * TravelOptionOverviewUiModel with a b2.r_2.
+     * The owner and label types must match the kind: ColumnScope with a String for 0, otherwise
+     * TravelOptionOverviewUiModel with a androidx.compose.ui.Modifier.
      */
     public ParamLambda(Object owner, boolean enabled, boolean checked, Object label, int flags, int kind) {
         this.kind = kind;
@@ -50,7 +50,7 @@ public final class ParamLambda implements h_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                z_2 columnScope = (z_2) owner;
+                ColumnScope columnScope = (ColumnScope) owner;
                 boolean enabled = this.enabled;
                 boolean checked = this.checked;
                 String text = (String) label;
@@ -64,7 +64,7 @@ public final class ParamLambda implements h_2 {
                 TravelOptionOverviewUiModel travelOptionOverviewUiModel = (TravelOptionOverviewUiModel) owner;
                 boolean enabled2 = this.enabled;
                 boolean checked2 = this.checked;
-                b2.r_2 modifier = (b2.r_2) label;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) label;
                 n_2 composer2 = (n_2) composerObj;
                 ((Integer) changed).intValue();
                 TravelOptionViewsKt.renderLegTimes(travelOptionOverviewUiModel, enabled2, checked2, modifier, composer2, s_2.o(flags | 1));

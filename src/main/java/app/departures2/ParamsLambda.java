@@ -61,7 +61,7 @@ public final class ParamsLambda implements h_2 {
      * Kind 1: first is the title, second the icon, third the subtitle, and fourth the modifier.
      * The second action is stored in callback.
      */
-    public ParamsLambda(String title, ItemIcon icon, String subtitle, b2.r_2 modifier, a_2 action, a_2 action2, boolean enabled, int flags, int mask) {
+    public ParamsLambda(String title, ItemIcon icon, String subtitle, androidx.compose.ui.Modifier modifier, a_2 action, a_2 action2, boolean enabled, int flags, int mask) {
         this.kind = 1;
         this.first = title;
         this.second = icon;
@@ -106,7 +106,7 @@ public final class ParamsLambda implements h_2 {
                 String title = (String) first;
                 ItemIcon icon = (ItemIcon) second;
                 String subtitle = (String) third;
-                b2.r_2 modifier = (b2.r_2) fourth;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fourth;
                 a_2 action2 = this.action;
                 // Under kind 1, callback holds action2 from the second constructor.
                 a_2 action3 = (a_2) callback;

@@ -2,7 +2,7 @@ package app.departures2;
 
 import ei.h_2;
 
-import k2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import nl.infoplazamob.htm.R;
 
@@ -41,7 +41,7 @@ public final class PlusCircleIcon implements h_2 {
                 return x_2.a;
             }
         }
-        c_2 painter = m7.d_2.I0(R.drawable.icon_plus_circle, composer);
+        Painter painter = m7.d_2.I0(R.drawable.icon_plus_circle, composer);
         p3_2 themeKey = u2_2.a;
         // The color is looked up from the composer on every call, so it follows whatever themeKey
         // currently resolves to.

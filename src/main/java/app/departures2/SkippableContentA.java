@@ -9,7 +9,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class SkippableContentA implements i_2 {
 
@@ -17,7 +17,7 @@ public final class SkippableContentA implements i_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changed) {
-        z_2 columnScope = (z_2) receiver;
+        ColumnScope columnScope = (ColumnScope) receiver;
         n_2 composer = (n_2) composerObj;
         int intValue = ((Number) changed).intValue();
         c_2.j(columnScope, "<this>");

@@ -39,7 +39,7 @@ import map.RouteMapState;
 
 import app.map.ui.AccountScreens;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
@@ -72,7 +72,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.travel.ui.TravelOptionViewsKt;
 
 import ui.AlignmentPresets;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 
@@ -159,7 +159,7 @@ public final class DepartureContent implements ComposableFunction2 {
                             return;
                         }
                     }
-                    Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     VerticalArrangement top = Arrangement.top;
                     final DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) this.content;
                     Action action = (Action) this.onSelect;
@@ -231,7 +231,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     Callback callback = (Callback) handlerValue;
                     composerImpl.endGroup(false);
                     JourneySearchBar.searchBar(from, to, departureArrivalViewModel, date, action, firstAction, secondAction, thirdAction, callback, composerImpl, 115016192, 0);
-                    Modifier2 travelModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierExtensions.fillFraction(modifierCompanion, 1.0f), 1.0f), 1.0f);
+                    Modifier travelModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierExtensions.fillFraction(modifierCompanion, 1.0f), 1.0f), 1.0f);
                     composerImpl.startGroup(-1128257630);
                     // The navigation action is rebuilt whenever navigator changes, not only on
                     // first composition.
@@ -260,7 +260,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     float bottomPadding = ((DpValue) CommonHelpers.maxOf(new DpValue(maxHeight - 15), new DpValue(0))).value;
                     // With maxHeight 40 the padding is 25; with maxHeight 10 it is 0 rather than
                     // -5.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     final com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.onSelect;
                     RouteMapState routeMapState = (RouteMapState) this.station;
                     final String routeName = (String) this.header;

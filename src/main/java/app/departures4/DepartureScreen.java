@@ -41,7 +41,7 @@ import journey.RouteEndpoint;
 
 import lambda.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
@@ -77,7 +77,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import ui.AlignmentPresets;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -178,7 +178,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     float topBarHeight = JourneySearchBar.topBarHeight;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-282936756);
@@ -187,7 +187,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     InsetsHolder insetsHolder = InsetsHolders.current(composerImpl);
                     composerImpl.endGroup(false);
                     // Content starts below the status bar and the top bar.
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.z(fillWidth, 0.0f,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.z(fillWidth, 0.0f,
                             androidx.compose.foundation.layout.a_2.g(insetsHolder.statusBars, composer).d() + topBarHeight, 0.0f, 0.0f, 13);
                     Action backAction = (Action) onBack;
                     String fromText = (String) title;
@@ -235,7 +235,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // Layout: an outer column holding a row (back button plus the from/to fields
                     // column), then an options row; each node's groups must be closed innermost
                     // first.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(693286680);
                     HorizontalArrangement start = Arrangement.start;
                     VerticalAlignment topAlignment = AlignmentPresets.top;
@@ -263,7 +263,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     IconButtons.iconButton(backAction,
                             androidx.compose.foundation.layout.a_2.z(androidx.compose.ui.draw.a_2.b(modifierCompanion, PaddingFactory.shape), 0.0f,
                             3, 0.0f, 0.0f, 13), false, null, null, ArrowBackIconLambdas.backIcon, composerImpl, 196608, 28);
-                    Modifier2 fieldsModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier fieldsModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(-483455358);
                     MeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
                     composerImpl.startGroup(-1323940314);
@@ -292,7 +292,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // padding and the options row's bottom gap.
                     float smallSpacing = 12;
                     float largeSpacing = 16;
-                    Modifier2 fromModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
+                    Modifier fromModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                             0.0f, 0.0f, largeSpacing, smallSpacing, 3), 1.0f);
                     // A null from text marks the field as missing; an empty string does not.
                     boolean fromMissing = fromText == null;
@@ -316,7 +316,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeHelpersKt.RouteEndpointField(fromText, fromEndpoint, fromLabel, fromModifier, onFromClick, onFromTrailing, fromMissing, composerImpl, 48, 0);
                     String toLabel = UiHelpers.getString(ResourceRefs.toLabel);
                     RouteEndpoint toEndpoint = RouteEndpoint.To;
-                    Modifier2 toModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
+                    Modifier toModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                             0.0f, 0.0f, largeSpacing, smallSpacing, 3), 1.0f);
                     boolean toMissing = toText == null;
                     composerImpl.startGroup(1264194525);
@@ -335,7 +335,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     HorizontalAlignment end = AlignmentPresets.end;
                     // Options are spaced 12 apart and pushed to the end of the row.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(smallSpacing, true, new AlignmentLambda(end, 0));
-                    Modifier2 optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    Modifier optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0f), 0.0f, 0.0f, largeSpacing, largeSpacing, 3);
                     composerImpl.startGroup(693286680);
                     MeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, topAlignment, composerImpl);

@@ -23,8 +23,8 @@ import sheets.SheetController;
 
 import ui.Screens;
 
-import insets.s1_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restart lambda for six form and sheet composables: id picks the target, and first to fourth plus
@@ -63,7 +63,7 @@ public final class RestartableContent implements ei.h_2 {
     /**
      * Fixed to id 1 for inputRow: scope, label, callback, action, style.
      */
-    public RestartableContent(z_2 scope, String label, ei.f_2 callback, ei.a_2 action, InputStyle style, int changed) {
+    public RestartableContent(ColumnScope scope, String label, ei.f_2 callback, ei.a_2 action, InputStyle style, int changed) {
         id = 1;
         first = scope;
         second = label;
@@ -102,7 +102,7 @@ public final class RestartableContent implements ei.h_2 {
                 }
             case 1:
                 {
-                    z_2 scope = (z_2) first;
+                    ColumnScope scope = (ColumnScope) first;
                     String label = (String) second;
                     ei.f_2 callback = this.callback;
                     ei.a_2 action = (ei.a_2) third;
@@ -114,7 +114,7 @@ public final class RestartableContent implements ei.h_2 {
                 }
             case 2:
                 {
-                    z_2 scope = (z_2) first;
+                    ColumnScope scope = (ColumnScope) first;
                     FormModel form = (FormModel) second;
                     AccountFormState formState = (AccountFormState) third;
                     ei.f_2 callback = this.callback;
@@ -128,7 +128,7 @@ public final class RestartableContent implements ei.h_2 {
             // slots to match the case.
             case 3:
                 {
-                    z_2 scope = (z_2) first;
+                    ColumnScope scope = (ColumnScope) first;
                     PersonalDetailsState details = (PersonalDetailsState) second;
                     FormModel form = (FormModel) third;
                     f2.g_2 focusManager = (f2.g_2) fourth;
@@ -140,7 +140,7 @@ public final class RestartableContent implements ei.h_2 {
                 }
             case 4:
                 {
-                    z_2 scope = (z_2) first;
+                    ColumnScope scope = (ColumnScope) first;
                     AccountFormState formState = (AccountFormState) second;
                     FormModel form = (FormModel) third;
                     f2.g_2 focusManager = (f2.g_2) fourth;
@@ -152,9 +152,9 @@ public final class RestartableContent implements ei.h_2 {
                 }
             default:
                 {
-                    // Only this case takes the s1_2 scope; the others take z_2.
-                    s1_2 scope = (s1_2) first;
-                    b2.r_2 modifier = (b2.r_2) second;
+                    // Only this case takes the RowScope scope; the others take ColumnScope.
+                    RowScope scope = (RowScope) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     c1.a_2 icon = (c1.a_2) third;
                     ei.f_2 callback = this.callback;
                     String label = (String) fourth;

@@ -28,7 +28,7 @@ public final class SetTimeIcon implements ei.h_2 {
         } else {
             // Only this branch reads the drawable and the local value; the skipped path reads
             // neither.
-            k2.c_2 painter = m7.d_2.I0(R.drawable.icon_set_time, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(R.drawable.icon_set_time, composer);
             b2.o_2 modifier = b2.o_2.b;
             p3_2 local = u2_2.a;
             y5_2.a(painter, "", modifier, l1_2.P((r2_2) ((p1.r_2) composer).m(local), composer), composer, 432, 0);

@@ -44,9 +44,9 @@ import rh.Unit;
 import viewmodel2.ItemsViewModel;
 
 import insets.k1;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import z0.h0_2;
 import z0.k0_2;
@@ -89,7 +89,7 @@ public final class CardOrButtonContent implements Function3 {
      * keyboard controller, value, label text, slot and callback. A mismatched field makes the
      * casts in invoke throw.
      */
-    public CardOrButtonContent(c1.a_2 cardShape, Function0 action, o_2 focusRequester, q2_2 keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
+    public CardOrButtonContent(c1.a_2 cardShape, Function0 action, o_2 focusRequester, SoftwareKeyboardController keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
         this.id = 1;
         this.shape = cardShape;
         this.onClick = action;
@@ -130,7 +130,7 @@ public final class CardOrButtonContent implements Function3 {
                             return unit;
                         }
                     }
-                    b2.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), paddingValues), 16);
                     h0_2 pagerState = (h0_2) obj10;
                     ItemsViewModel viewModel = (ItemsViewModel) obj9;
@@ -149,7 +149,7 @@ public final class CardOrButtonContent implements Function3 {
                 }
             default:
                 {
-                    z_2 columnScope = (z_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k8.c_2.j(columnScope, "$this$Card");
@@ -163,7 +163,7 @@ public final class CardOrButtonContent implements Function3 {
                         }
                     }
                     c1.a_2 cardShape = (c1.a_2) obj10;
-                    b2.r_2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, cardShape), 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, cardShape), 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(869617615);
                     Function0 action = (Function0) obj9;
@@ -173,14 +173,14 @@ public final class CardOrButtonContent implements Function3 {
                     // The click action is rebuilt only when the supplied action changes.
                     Function0 clickAction = (Function0) (g || cached == empty ? b0_2.r(27, action, composerImpl) : cached);
                     composerImpl.t(false);
-                    b2.r_2 fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(modifier, false, clickAction, 7),
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(modifier, false, clickAction, 7),
                             (o_2) obj8);
                     g1_2 valueState = this.valueState;
                     a0_2 value = (a0_2) valueState.getValue();
                     d3.f0_2 textStyle = AppTextStyles.input;
                     d1.k1 keyboardOptions = new d1.k1(0, 1, 3, 18);
                     composerImpl.V(869648350);
-                    q2_2 keyboardController = (q2_2) obj7;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) obj7;
                     boolean g2 = composerImpl.g(keyboardController);
                     Object cached2 = composerImpl.K();
                     // The keyboard callback, id 3, is rebuilt only when the keyboard controller

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import b2.o_2;
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import ei.Function0;
 import ei.Function1;
@@ -29,7 +29,7 @@ import rh.Unit;
 
 import app.home.ui.CardNameSubmitAction;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel2.ItemsViewModel;
 
@@ -84,14 +84,14 @@ public final class PaymentPagerContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         k8.c_2.j(pagerScope, "$this$HorizontalPager");
-        r_2 modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0F),
+        Modifier modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0F),
                 androidx.compose.foundation.a_2.o(composer));
-        v0.i_2 arrangement = v0.n_2.g(16);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(16);
         CoroutineScope scope = this.scope;
         h0_2 pagerState = this.pagerState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-483455358);
-        n0_2 measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
+        MeasurePolicy measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
         composerImpl.V(-1323940314);
         int compoundKey = composerImpl.P;
         r1_2 localMap = composerImpl.p();

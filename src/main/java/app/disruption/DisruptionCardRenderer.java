@@ -11,7 +11,7 @@ import rh.x_2;
  * Holds the arguments for one TransitScreens.IconBadge call and replays them on every invoke.
  */
 public final class DisruptionCardRenderer implements ei.h_2 {
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long tint;
     public final int style;
     public final v0.h_2 alignment;
@@ -19,7 +19,7 @@ public final class DisruptionCardRenderer implements ei.h_2 {
     public final int changed;
     public final int changedBits;
 
-    public DisruptionCardRenderer(b2.r_2 modifier, long tint, int style, v0.h_2 alignment, b2.d_2 textStyle, int changed, int changedBits) {
+    public DisruptionCardRenderer(androidx.compose.ui.Modifier modifier, long tint, int style, v0.h_2 alignment, b2.d_2 textStyle, int changed, int changedBits) {
         this.modifier = modifier;
         this.tint = tint;
         this.style = style;
@@ -31,7 +31,7 @@ public final class DisruptionCardRenderer implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composer, Object mapping) {
-        b2.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         long tint = this.tint;
         int style = this.style;
         v0.h_2 alignment = this.alignment;

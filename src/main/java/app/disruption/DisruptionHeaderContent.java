@@ -32,7 +32,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.a0_2;
 import insets.y_2;
@@ -64,7 +64,7 @@ public final class DisruptionHeaderContent implements ei.h_2 {
 
     public final void renderContent(n_2 composer, int param) {
         Integer zero = 0;
-        b2.g_2 alignment = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Horizontal alignment = b2.b_2.Z;
         o_2 modifier2 = o_2.b;
 
         switch (kind) {
@@ -80,11 +80,11 @@ public final class DisruptionHeaderContent implements ei.h_2 {
                 }
                 // Only kind 0 passes 11 to v0.n_2.g and 16 to a_2.v. The default branch uses
                 // v0.n_2.f and the bare modifier instead.
-                v0.i_2 spacedBy = v0.n_2.g(11);
-                b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier2, 16);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = v0.n_2.g(11);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier2, 16);
                 r_2 composer2 = (r_2) composer;
                 composer2.V(-483455358);
-                n0_2 policy = y_2.a(spacedBy, alignment, composer2);
+                MeasurePolicy policy = y_2.a(spacedBy, alignment, composer2);
                 composer2.V(-1323940314);
                 int currentCompositeKeyHash = composer2.P;
                 r1_2 currentCompositionLocalMap = composer2.p();
@@ -168,12 +168,12 @@ public final class DisruptionHeaderContent implements ei.h_2 {
                     }
                 }
 
-                v0.g_2 verticalArrangement =
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement =
                         v0.n_2.f;
                 r_2 composer2 = (r_2) composer;
                 composer2.V(-483455358);
 
-                n0_2 policy = y_2.a(verticalArrangement, alignment, composer2);
+                MeasurePolicy policy = y_2.a(verticalArrangement, alignment, composer2);
                 composer2.V(-1323940314);
 
                 int currentCompositeKeyHash = composer2.P;

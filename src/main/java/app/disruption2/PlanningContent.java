@@ -62,7 +62,7 @@ import measure.LayoutMeasurePolicy;
 
 import modifiers.AlignmentPresets;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 
@@ -120,7 +120,7 @@ public final class PlanningContent implements ComposableFunction2 {
                break;
             case 1: {
                LayoutArrangement arrangement = Arrangements.spacedBy(3);
-               Modifier2 modifier = androidx.compose.foundation.layout.a_2.w(
+               Modifier modifier = androidx.compose.foundation.layout.a_2.w(
                   androidx.compose.foundation.layout.d_2.u(modifierCompanion), 16, 10);
                HeadlineContent headline = (HeadlineContent) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -243,7 +243,7 @@ public final class PlanningContent implements ComposableFunction2 {
                break;
             }
             case 2: {
-               Modifier2 padded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8);
+               Modifier padded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8);
                float spacing = 4;
                LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -441,7 +441,7 @@ public final class PlanningContent implements ComposableFunction2 {
 
                DrawPainter painter = DurationMapper.painterResource(iconRes, composer);
                long tint = ColorCompanion.defaultTint;
-               Modifier2 iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
+               Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                // The link's label becomes the icon's content description. The icon is 32 dp and
                // uses the default tint.
                IconComposables.iconPainter(
@@ -451,7 +451,7 @@ public final class PlanningContent implements ComposableFunction2 {
             }
             case 4: {
                float spacing = 16;
-               Modifier2 padded = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 4);
+               Modifier padded = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 4);
                LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
                NotificationSubscriptionUiModel subscription = (NotificationSubscriptionUiModel) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -606,7 +606,7 @@ public final class PlanningContent implements ComposableFunction2 {
 
                composerImpl.endGroup(false);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, gap), composerImpl);
-               Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.x(
+               Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.x(
                   androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, gap, 1);
                Text.text(
                   product.description,

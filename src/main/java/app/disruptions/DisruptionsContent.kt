@@ -31,7 +31,7 @@ import ui.animation.u2_2
 import rh.x_2
 import app.planner2.g0_2
 import t5.f0_2
-import u2.n0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import insets.a0_2
 import insets.r1_2
 import insets.y_2
@@ -41,7 +41,7 @@ import w2.k_2
 import app.ui2.m0_2
 import app.ui2.p0_2
 import app.ticket.ui4.p_2
-import x2.q2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import x2.y0_2
 import app.sync.q_2
 import app.route.i_2
@@ -84,17 +84,17 @@ class DisruptionsContent(
             }
         }
         val modifier = o_2.b
-        val rowModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.x(
+        val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.x(
             androidx.compose.foundation.layout.a_2.x(modifier, 16f, 0.0f, 2),
             0.0f, 11f, 1
         )
-        val arrangement: v0.i_2 = v0.n_2.g(10f)
-        val verticalAlignment: b2.h_2 = b2.b_2.X
+        val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(10f)
+        val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b2.b_2.X
         val group = first as w_2
         val expanded: o3_2 = second as g1_2
         val composerImpl = composer as r_2
         composerImpl.V(693286680)
-        val measurePolicy: n0_2 = r1_2.a(arrangement, verticalAlignment, composerImpl)
+        val measurePolicy: MeasurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl)
         composerImpl.V(-1323940314)
         val compoundKeyHash = composerImpl.P
         val localMap: p1.r1_2 = composerImpl.p()
@@ -167,7 +167,7 @@ class DisruptionsContent(
      */
     fun render(composer: n_2, changed: Int) {
         val columnScope = a0_2.a
-        val start: b2.g_2 = b2.b_2.Z
+        val start: androidx.compose.ui.Alignment.Horizontal = b2.b_2.Z
         val empty: ya.e_2 = p1.m_2.a
         val zero: Int = 0
         val modifier = o_2.b
@@ -257,13 +257,13 @@ class DisruptionsContent(
                     }
                 }
                 val spacing = 12f
-                val rowModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.v(modifier, spacing)
-                val verticalAlignment: b2.h_2 = b2.b_2.X
-                val arrangement: v0.i_2 = v0.n_2.g(spacing)
+                val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing)
+                val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b2.b_2.X
+                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(spacing)
                 a0.f_2.B(first)
                 val composerImpl = composer as r_2
                 composerImpl.V(693286680)
-                val measurePolicy: n0_2 = r1_2.a(arrangement, verticalAlignment, composerImpl)
+                val measurePolicy: MeasurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -286,7 +286,7 @@ class DisruptionsContent(
                     l1_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
                 }
                 b0_2.A(composerImpl, skippableContent, composerImpl, zero, 2058660585)
-                val iconModifier: b2.r_2 = androidx.compose.foundation.layout.d_2.s(modifier, 24f)
+                val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.s(modifier, 24f)
                 val tint = t_2.b
                 y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", iconModifier, tint, composerImpl, 3504, 0)
                 throw NullPointerException()
@@ -312,7 +312,7 @@ class DisruptionsContent(
                 }
                 val composerImpl = composer as r_2
                 composerImpl.V(-1682356331)
-                val controller = first as q2_2
+                val controller = first as SoftwareKeyboardController
                 val controllerChanged = composerImpl.g(controller)
                 val state = second as g1_2
                 var remembered = composerImpl.K()
@@ -341,7 +341,7 @@ class DisruptionsContent(
                         return
                     }
                 }
-                val columnModifier: b2.r_2 = b2.a_2.d(
+                val columnModifier: androidx.compose.ui.Modifier = b2.a_2.d(
                     androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.a_2.q(modifier, first as u2_2), 1.0f
                     ), 1.0f
@@ -349,7 +349,7 @@ class DisruptionsContent(
                 val state: o3_2 = second as g1_2
                 val composerImpl = composer as r_2
                 composerImpl.V(-483455358)
-                val measurePolicy: n0_2 = y_2.a(v0.n_2.c, start, composerImpl)
+                val measurePolicy: MeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -396,22 +396,22 @@ class DisruptionsContent(
                 }
                 val colorSchemeLocal: p3_2 = m1.u2_2.a
                 val composerImpl = composer as r_2
-                val background: b2.r_2 = androidx.compose.foundation.layout.d_2.e(
+                val background: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.a_2.f(
                         modifier, (composerImpl.m(colorSchemeLocal) as r2_2).n, h2.m0_2.a
                     ), 1.0f
                 )
                 val horizontal = 16f
-                val padded: b2.r_2 = androidx.compose.foundation.layout.a_2.x(background, horizontal, 0.0f, 2)
+                val padded: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.x(background, horizontal, 0.0f, 2)
                 val vertical = 11f
-                val columnModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.q(
+                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.z(padded, 0.0f, vertical, 0.0f, horizontal, 5)
                 )
-                val arrangement: v0.i_2 = v0.n_2.g(vertical)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(vertical)
                 val wrapper = first as fi.w_2
                 val onClick = second as ei.a_2
                 composerImpl.V(-483455358)
-                val measurePolicy: n0_2 = y_2.a(arrangement, start, composerImpl)
+                val measurePolicy: MeasurePolicy = y_2.a(arrangement, start, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -457,15 +457,15 @@ class DisruptionsContent(
                     }
                 }
                 val spacing = 16f
-                val columnModifier: b2.r_2 = androidx.compose.foundation.layout.d_2.e(
+                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.x(modifier, spacing, 0.0f, 2), 1.0f
                 )
-                val arrangement: v0.i_2 = v0.n_2.h(spacing, b2.b_2.Q)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.h(spacing, b2.b_2.Q)
                 val viewModel = first as lq.b_2
                 val navigator = second as xf.c_2
                 val composerImpl = composer as r_2
                 composerImpl.V(-483455358)
-                val measurePolicy: n0_2 = y_2.a(arrangement, start, composerImpl)
+                val measurePolicy: MeasurePolicy = y_2.a(arrangement, start, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -681,7 +681,7 @@ class DisruptionsContent(
                 // The swap icon appears only when first is to.p_2.From; a null or any other value
                 // emits nothing for this variant.
                 if ((first as to.p_2?) == to.p_2.From) {
-                    val icon: k2.c_2 = m7.d_2.I0(R.drawable.ic_swap_vert, composer)
+                    val icon: androidx.compose.ui.graphics.painter.Painter = m7.d_2.I0(R.drawable.ic_swap_vert, composer)
                     val composerImpl = composer as r_2
                     composerImpl.V(1107905022)
                     val remembered = composerImpl.K()
@@ -698,7 +698,7 @@ class DisruptionsContent(
                     // remembered; otherwise the remembered click handler is reused.
                     val onClick = (if (callbackChanged || rememberedClick === empty) b0_2.r(17, onSwap, composerImpl) else rememberedClick) as ei.a_2
                     composerImpl.t(false)
-                    val clickable: b2.r_2 = androidx.compose.foundation.a_2.k(
+                    val clickable: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.k(
                         modifier, interactionSource, indication, false, null, onClick, 28
                     )
                     val padding = 16f
@@ -719,12 +719,12 @@ class DisruptionsContent(
                         return
                     }
                 }
-                val columnModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 16f, 1)
+                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, 16f, 1)
                 val item = first as g0_2
                 val flag = second as Boolean?
                 val composerImpl = composer as r_2
                 composerImpl.V(-483455358)
-                val measurePolicy: n0_2 = y_2.a(v0.n_2.c, start, composerImpl)
+                val measurePolicy: MeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -749,7 +749,7 @@ class DisruptionsContent(
                 b0_2.A(composerImpl, skippableContent, composerImpl, zero, 2058660585)
                 val large = 8f
                 val small = 4f
-                val cardModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.y(modifier, large, small, large, large)
+                val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.y(modifier, large, small, large, large)
                 val border: r0.w_2 = androidx.compose.foundation.a_2.a(
                     1f, pp.g_2.a(composerImpl.m(m1.u2_2.a) as r2_2, composerImpl).a
                 )
@@ -809,12 +809,12 @@ class DisruptionsContent(
                         return
                     }
                 }
-                val boxModifier: b2.r_2 = androidx.compose.foundation.layout.d_2.v(modifier, null, 3)
+                val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.v(modifier, null, 3)
                 val action = first as ei.a_2?
                 val content = second as ei.i_2
                 val composerImpl = composer as r_2
                 composerImpl.V(733328855)
-                val measurePolicy: n0_2 = v0.t_2.c(b2.b_2.a, false, composerImpl)
+                val measurePolicy: MeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl)
                 composerImpl.V(-1323940314)
                 val compoundKeyHash = composerImpl.P
                 val localMap: p1.r1_2 = composerImpl.p()
@@ -843,11 +843,11 @@ class DisruptionsContent(
                 val padding = 8f
                 // The last of the four paddings is 8 when there is no action and 0 when there is
                 // one; the other three are always 8.
-                val columnModifier: b2.r_2 = androidx.compose.foundation.layout.a_2.y(
+                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.y(
                     modifier, padding, padding, padding, if (action == null) padding else 0f
                 )
                 composerImpl.V(-483455358)
-                val columnPolicy: n0_2 = y_2.a(v0.n_2.c, start, composerImpl)
+                val columnPolicy: MeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl)
                 composerImpl.V(-1323940314)
                 val columnKeyHash = composerImpl.P
                 val columnLocalMap: p1.r1_2 = composerImpl.p()

@@ -13,7 +13,7 @@ import holders.EmptyComposerHolder;
 
 import intrinsics.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import runtime.Composer;

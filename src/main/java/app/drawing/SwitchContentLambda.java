@@ -19,7 +19,7 @@ import insets.ColumnScope;
 
 import java.util.List;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import insets.Arrangements;
 import insets.ColumnLayout;
 import insets.ReorderableScope;
 import java.util.List;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposableStateFactory;
 import node.ComposeNodeKt;
 import node.ComposeNodeUpdater;
@@ -30,7 +30,7 @@ import app.transit2.FavoriteStopUiModel;
 import app.tickets.ui2.ActivateTicketAction;
 import app.transit.ui.ComposeHelpersKt;
 import ui.AlignmentPresets;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;
 

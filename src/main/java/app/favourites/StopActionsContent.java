@@ -47,10 +47,10 @@ public final class StopActionsContent implements ei.h_2 {
                 // Drawing is skipped only when the flags show no change and the composer allows
                 // skipping; otherwise the whole tree is emitted.
                 if ((i & 3) != 2 || !((p1.r_2) composer).B()) {
-                    b2.r_2 modifierA0 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3), ((m1.r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, ((m1.k9_2) ((p1.r_2) composer).m(m1.m9_2.a)).c);
-                    b2.r_2 modifier2V = androidx.compose.foundation.layout.a_2.v(modifierA0, 16);
+                    androidx.compose.ui.Modifier modifierA0 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3), ((m1.r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, ((m1.k9_2) ((p1.r_2) composer).m(m1.m9_2.a)).c);
+                    androidx.compose.ui.Modifier modifier2V = androidx.compose.foundation.layout.a_2.v(modifierA0, 16);
                     ((p1.r_2) composer).V(733328855);
-                    u2.n0_2 measurePolicyC = v0.t_2.c(b2.b_2.a, false, (p1.r_2) composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC = v0.t_2.c(b2.b_2.a, false, (p1.r_2) composer);
                     ((p1.r_2) composer).V(-1323940314);
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     int i4 = composerImpl.P;
@@ -83,10 +83,10 @@ public final class StopActionsContent implements ei.h_2 {
                     // This opens the outer box. Two nested columns follow, and every one of the
                     // three is closed at the end in reverse order.
                     k5.b0_2.A((p1.r_2) composer, materializerOf, (p1.r_2) composer, 0, 2058660585);
-                    b2.r_2 modifier2U = androidx.compose.foundation.layout.d_2.u(b2.o_2.b);
-                    v0.i_2 arrangementG = v0.n_2.g(12);
+                    androidx.compose.ui.Modifier modifier2U = androidx.compose.foundation.layout.d_2.u(b2.o_2.b);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangementG = v0.n_2.g(12);
                     ((p1.r_2) composer).V(-483455358);
-                    u2.n0_2 measurePolicyA = v0.y_2.a(arrangementG, b2.b_2.Z, (p1.r_2) composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = v0.y_2.a(arrangementG, b2.b_2.Z, (p1.r_2) composer);
                     ((p1.r_2) composer).V(-1323940314);
                     p1.r_2 composerImpl2 = (p1.r_2) composer;
                     int i5 = composerImpl2.P;
@@ -114,11 +114,11 @@ public final class StopActionsContent implements ei.h_2 {
                     k8.c_2.i(str, "toUpperCase(...)");
                     m1.fd_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sectionTitle, (p1.r_2) composer, 0, 1572864, 65534);
                     m1.fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.favoriteUpdateDescriptionMessage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p1.r_2) composer, 0, 0, 131070);
-                    b2.r_2 modifier2F = androidx.compose.foundation.layout.d_2.f(b2.o_2.b, 6);
+                    androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(b2.o_2.b, 6);
                     androidx.compose.foundation.layout.a_2.d(modifier2F, (p1.r_2) composer);
-                    b2.r_2 modifier2E = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier modifier2E = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f);
                     ((p1.r_2) composer).V(-483455358);
-                    u2.n0_2 measurePolicyA2 = v0.y_2.a(v0.n_2.c, b2.b_2.g0, (p1.r_2) composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = v0.y_2.a(v0.n_2.c, b2.b_2.g0, (p1.r_2) composer);
                     ((p1.r_2) composer).V(-1323940314);
                     p1.r_2 composerImpl3 = (p1.r_2) composer;
                     int i6 = composerImpl3.P;

@@ -4,7 +4,7 @@ import app.state.ComposeHelpers;
 import p1.m2_2;
 import p1.r1_2;
 import rh.x_2;
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import insets.t_2;
 
 /**
@@ -30,10 +30,10 @@ public final class BoxContentLambda implements ei.h_2 {
             composerImpl.P();
             return x_2.a;
         }
-        b2.r_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F), p1.m_2.g(l8.m_2.p0(composer)));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0F), p1.m_2.g(l8.m_2.p0(composer)));
         p1.r_2 boxComposer = (p1.r_2) composer;
         boxComposer.V(733328855);
-        n0_2 measurePolicy = t_2.c(b2.b_2.a, false, boxComposer);
+        MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, boxComposer);
         boxComposer.V(-1323940314);
         int compoundKeyHash = boxComposer.P;
         r1_2 localMap = boxComposer.p();

@@ -33,7 +33,7 @@ public final class EditIconLambda implements ei.h_2 {
         }
         p3_2 colorSchemeLocal = u2_2.a;
         long iconColor = AccountScreens.contentColor((r2_2) ((p1.r_2) composer).m(colorSchemeLocal), composer);
-        k2.c_2 painter = m7.d_2.I0(R.drawable.icon_edit, composer);
+        androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(R.drawable.icon_edit, composer);
         // Locale.ROOT keeps upper-casing independent of the device locale, so a Turkish locale
         // does not turn "i" into a dotted capital.
         String upperCase = UiHelpers.resolveStringResource(ResourceRefs.edit).toUpperCase(Locale.ROOT);

@@ -45,7 +45,7 @@ import app.preferences.TravelPermissionBannerState;
 
 import app.suspend.state.z1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel.HomeViewModel;
 
@@ -280,9 +280,9 @@ public abstract class HomeScreenKt {
 			nj.e_2.b(null, selectedDestination, null, composerImpl, 0, 5);
 
 			b2.o_2 modifierPermissionDate$delegate = b2.o_2.b;
-			b2.r_2 center = androidx.compose.foundation.layout.d_2.d(modifierPermissionDate$delegate, 1.0f);
+			androidx.compose.ui.Modifier center = androidx.compose.foundation.layout.d_2.d(modifierPermissionDate$delegate, 1.0f);
 			composerImpl.V(733328855);
-			n0_2 distanceKm = v0.t_2.c(b2.b_2.a, false, composerImpl);
+			MeasurePolicy distanceKm = v0.t_2.c(b2.b_2.a, false, composerImpl);
 			composerImpl.V(-1323940314);
 			final int compositeKeyHash = composerImpl.P;
 			r1_2 currentCompositeKeyHash = composerImpl.p();
@@ -320,14 +320,14 @@ public abstract class HomeScreenKt {
 			// default. navigatorDirty forwards only the navigator bits (mask 14).
 			HomeScreenKt.homeHeader(navigator, headlineState$delegate, nearbyVmState, null, composerImpl, navigatorDirty, 8);
 
-			b2.r_2 bottomAligned = androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierPermissionDate$delegate, b2.b_2.L), 1.0f);
+			androidx.compose.ui.Modifier bottomAligned = androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierPermissionDate$delegate, b2.b_2.L), 1.0f);
 			float shapeYNumber = (float) 10;
 			// The bottom box is bannerHeight (65) tall. Only its top corners are rounded, with
 			// radius 10.
-			b2.r_2 bottomBox = androidx.compose.foundation.layout.d_2.f(bottomAligned, HomeScreenKt.bannerHeight);
-			b2.r_2 text = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(bottomBox, c1.f_2.c(shapeYNumber, shapeYNumber, 0.0f, 0.0f, 12)), t_2.e, m0_2.a), p1.m_2.g(sh.q_2.g1(l8.m_2.p0(composerImpl))));
+			androidx.compose.ui.Modifier bottomBox = androidx.compose.foundation.layout.d_2.f(bottomAligned, HomeScreenKt.bannerHeight);
+			androidx.compose.ui.Modifier text = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(bottomBox, c1.f_2.c(shapeYNumber, shapeYNumber, 0.0f, 0.0f, 12)), t_2.e, m0_2.a), p1.m_2.g(sh.q_2.g1(l8.m_2.p0(composerImpl))));
 			composerImpl.V(733328855);
-			n0_2 bottomMeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
+			MeasurePolicy bottomMeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
 			composerImpl.V(-1323940314);
 			int bottomCompositeKeyHash = composerImpl.P;
 			r1_2 currentCompositeKeyHash2 = composerImpl.p();

@@ -16,7 +16,7 @@ import app.view.u2_2;
 import app.view.y5_2;
 import p1.m2_2;
 import rh.x_2;
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import u7.w_2;
 import u7.y_2;
 import u7.z_2;
@@ -57,13 +57,13 @@ public final class PlannerContent implements ei.h_2 {
                         }
                     }
                     nl.f_2 contentScale = u2.k_2.a;
-                    b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     // The painter from iconResId is passed as both painter arguments of c.g_2
                     // below.
-                    k2.c_2 placeholder = m7.d_2.I0(iconResId, composer);
+                    androidx.compose.ui.graphics.painter.Painter placeholder = m7.d_2.I0(iconResId, composer);
                     p1.r_2 imageComposer = (p1.r_2) composer;
                     imageComposer.V(1693837359);
-                    b2.i_2 alignment = b2.b_2.e;
+                    androidx.compose.ui.Alignment alignment = b2.b_2.e;
                     w_2 transform = u7.q_2.b;
                     t7.j_2 imageLoader = u7.q_2.p(y_2.a, imageComposer);
                     imageComposer.V(-1481548872);
@@ -89,15 +89,15 @@ public final class PlannerContent implements ei.h_2 {
                     // spacing feeds both rowModifier and the arrangement gap, so changing it moves
                     // both.
                     float spacing = 16;
-                    b2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 10);
-                    b2.h_2 verticalAlignment = b2.b_2.X;
-                    v0.i_2 arrangement = v0.n_2.g(spacing);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 10);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(spacing);
                     // The cast runs before any row content is emitted, so a non-String label fails
                     // before the row opens.
                     String text = (String) label;
                     p1.r_2 rowComposer = (p1.r_2) composer;
                     rowComposer.V(693286680);
-                    n0_2 measurePolicy = r1_2.a(arrangement, verticalAlignment, rowComposer);
+                    MeasurePolicy measurePolicy = r1_2.a(arrangement, verticalAlignment, rowComposer);
                     rowComposer.V(-1323940314);
                     int compoundKeyHash = rowComposer.P;
                     p1.r1_2 localMap = rowComposer.p();
@@ -121,7 +121,7 @@ public final class PlannerContent implements ei.h_2 {
                         ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, rowComposer, compoundKeyHash, keyHashUpdater);
                     }
                     ComposeHelpers.startMaterializedContent(0, content, new m2_2(rowComposer), rowComposer, 2058660585);
-                    b2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 24);
                     y5_2.a(m7.d_2.I0(iconResId, rowComposer), "Planner search bar", iconModifier, ((r2_2) rowComposer.m(u2_2.a)).a, rowComposer, 432, 0);
                     if (!(1.0F > 0.0)) {
                         String message = ComposeRemember.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -48,7 +48,7 @@ import app.transit.ui.i0_2
 import insets.k1
 import insets.t_2
 import insets.y_2
-import x2.q2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /** Composable content lambdas of the home screen; [index] selects which one runs. */
 class SheetContent private constructor(
@@ -67,7 +67,7 @@ class SheetContent private constructor(
      * bottomSheetContent reads them by that order, so its casts must match it.
      */
     constructor(
-        modifier: b2.r_2,
+        modifier: androidx.compose.ui.Modifier,
         height: Float?,
         padding: k1,
         insets: v0.j_2,
@@ -139,7 +139,7 @@ class SheetContent private constructor(
      * Only indices 4 and 5 are expected here. Any other value takes the else branch, whose casts
      * throw ClassCastException unless the fields hold the index-5 types.
      */
-    fun bottomSheetContent(columnScope: v0.z_2, composer: p1.n_2, changed: Int) {
+    fun bottomSheetContent(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: p1.n_2, changed: Int) {
         when (index) {
             4 -> {
                 // Skipping is tried only when changed has bit 0x10 set and bit 0x1 clear. For
@@ -185,7 +185,7 @@ class SheetContent private constructor(
                         return
                     }
                 }
-                val modifier = first as b2.r_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val height = second as Float?
                 val sheetModifier = androidx.compose.foundation.a_2.q(
                     m7.d_2.D0(modifier, height != null, HeightModifier(height, 12), composer, 0),
@@ -204,7 +204,7 @@ class SheetContent private constructor(
 
     /**
      * Indices 0 to 2 take a k1 receiver and go to scaffoldContent, and 3 is rendered inline. Every
-     * other index, including 5, goes to bottomSheetContent with a v0.z_2 receiver.
+     * other index, including 5, goes to bottomSheetContent with a androidx.compose.foundation.layout.ColumnScope receiver.
      */
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
@@ -239,7 +239,7 @@ class SheetContent private constructor(
                 val keyboardOptions = d1.k1(1, 1, 4, 18)
                 val composerImpl = composerArg as p1.r_2
                 composerImpl.V(343962900)
-                val keyboard = second as q2_2
+                val keyboard = second as SoftwareKeyboardController
                 val keyboardChanged = composerImpl.g(keyboard)
                 val controller = third as SheetController
                 val controllerChanged = keyboardChanged or composerImpl.i(controller)
@@ -275,11 +275,11 @@ class SheetContent private constructor(
                 return Unit
             }
             4 -> {
-                bottomSheetContent(receiver as v0.z_2, composer as p1.n_2, (changed as Number).toInt())
+                bottomSheetContent(receiver as androidx.compose.foundation.layout.ColumnScope, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             else -> {
-                bottomSheetContent(receiver as v0.z_2, composer as p1.n_2, (changed as Number).toInt())
+                bottomSheetContent(receiver as androidx.compose.foundation.layout.ColumnScope, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
         }

@@ -7,7 +7,7 @@ import functions.TernaryFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds focus-on-enter behaviour to the given modifier inside its own replaceable group, so the

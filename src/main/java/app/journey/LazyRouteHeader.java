@@ -19,7 +19,7 @@ import runtime.CompositionLocalKey;
 
 import shapes.CornerShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -16,10 +16,10 @@ import resources.Strings;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Row content for the new-apps message: an icon followed by localized text, with 16 passed to
@@ -31,7 +31,7 @@ public final class NewAppsMessageBubble implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        z_2 rowScope = (z_2) obj;
+        ColumnScope rowScope = (ColumnScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The receiver scope is passed to k8.c_2.j under its receiver name before anything is
@@ -44,13 +44,13 @@ public final class NewAppsMessageBubble implements ei.i_2 {
         if ((changed & 17) == 16 && (skippingComposer = (r_2) composer).B()) {
             skippingComposer.P();
         } else {
-            b2.h_2 verticalAlignment = b2.b_2.X;
-            v0.i_2 arrangement = v0.n_2.g(16);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(16);
             r_2 composerImpl = (r_2) composer;
             // Row with icon and message
             composerImpl.V(693286680);
             b2.o_2 modifier = b2.o_2.b;
-            n0_2 rowPolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash = composerImpl.P;
             p1.r1_2 locals = composerImpl.p();
@@ -76,7 +76,7 @@ public final class NewAppsMessageBubble implements ei.i_2 {
                 l1_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             l1_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            b2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 24);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 24);
             // The icon gets an empty content description, so only the text beside it carries
             // meaning.
             y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", iconModifier, 0L, composerImpl, 432, 8);

@@ -54,7 +54,7 @@ import layout.SpacedArrangement;
 
 import material.Tabs;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeConstructor;
 import node.ComposeNodeOps;
@@ -67,7 +67,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -1,6 +1,6 @@
 package app.journey;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -34,13 +34,13 @@ public final class ScreenContent implements ei.h_2 {
 
     public final int defaults;
 
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     public final ei.i_2 slot;
 
-    public ScreenContent(r_2 modifier, boolean enabled, ei.i_2 slot, RouteOverviewViewModel routeOverviewViewModel, SearchLinesViewModel searchLinesViewModel, ei.j_2 rowContent, ei.k_2 sectionContent, ei.f_2 callback, ei.a_2 action, int flags, int defaults) {
+    public ScreenContent(Modifier modifier, boolean enabled, ei.i_2 slot, RouteOverviewViewModel routeOverviewViewModel, SearchLinesViewModel searchLinesViewModel, ei.j_2 rowContent, ei.k_2 sectionContent, ei.f_2 callback, ei.a_2 action, int flags, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.slot = slot;

@@ -1,6 +1,6 @@
 package app.journey;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -21,7 +21,7 @@ public final class TitleBar implements ei.h_2 {
 
     public final ei.a_2 onClick;
 
-    public final r_2 modifier;
+    public final Modifier modifier;
 
     public final String title;
 
@@ -37,7 +37,7 @@ public final class TitleBar implements ei.h_2 {
 
     public final int defaults;
 
-    public TitleBar(r_2 modifier, String title, Integer iconRes, t_2 style, long color, PlanningStatus status, ei.a_2 onClick, int flags, int defaults) {
+    public TitleBar(Modifier modifier, String title, Integer iconRes, t_2 style, long color, PlanningStatus status, ei.a_2 onClick, int flags, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.iconRes = iconRes;

@@ -5,7 +5,7 @@ import app.ui.compose3.DurationMapper;
 import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
@@ -16,12 +16,12 @@ import runtime.Composer;
 public final class IntActionLambda implements ComposableFunction2 {
 
     public final int mode;
-    public final Modifier2 icon;
+    public final Modifier icon;
     public final Action onClick;
     public final int flags;
     public final int value;
 
-    public IntActionLambda(Modifier2 modifier2, Action action, int flags, int value, int mode) {
+    public IntActionLambda(Modifier modifier2, Action action, int flags, int value, int mode) {
         this.mode = mode;
         this.icon = modifier2;
         this.onClick = action;
@@ -35,7 +35,7 @@ public final class IntActionLambda implements ComposableFunction2 {
         int i = this.mode;
         int i2 = this.value;
         Action action = this.onClick;
-        Modifier2 modifier2 = this.icon;
+        Modifier modifier2 = this.icon;
         int i3 = this.flags;
         switch (i) {
             case 0:

@@ -25,10 +25,10 @@ import insets.ColumnLayout;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import marker.EmptyComposerHolder;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.AlignmentPresets;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import navigator.Navigator;
 import node.ComposeNodeAdapter;
@@ -116,7 +116,7 @@ public final class LoginContentLambda implements ComposableFunction2 {
                     }
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 animateContentSize$default = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 1), null, 3);
+                Modifier animateContentSize$default = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 1), null, 3);
                 // Outer column: children are spaced 16 apart and aligned to the start. It is
                 // closed by the last endColumn call in this branch.
                 Arrangement arrangement = Arrangements.spacedBy(16);

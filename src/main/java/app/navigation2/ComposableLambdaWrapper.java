@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements ei.h_2 {
     public final int changed;
 
     /**
-     * kind comes from the last argument. For kind 1, string must be a b2.r_2 and callback an
+     * kind comes from the last argument. For kind 1, string must be a androidx.compose.ui.Modifier and callback an
      * ei.a_2.
      */
     public  ComposableLambdaWrapper(String appVersionInfoProvider, Object string, boolean uriHandler, rh.c_2 callback, int amendState, int var) {
@@ -65,7 +65,7 @@ public final class ComposableLambdaWrapper implements ei.h_2 {
 
             case 1: {
                 String title = (String) firstValue;
-                b2.r_2 modifier = (b2.r_2) secondValue;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) secondValue;
                 boolean enabled = this.flag;
                 ei.a_2 onClick = (ei.a_2) thirdValue;
                 int mask = this.changed | 1;

@@ -37,7 +37,7 @@ public final class TabBarItemContent implements ei.h_2 {
             // reordering or dropping either side breaks the group structure.
             composerImpl.V(733328855);
             b2.o_2 modifierCompanion = b2.o_2.b;
-            u2.n0_2 measurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
             composerImpl.V(-1323940314);
             int i = composerImpl.P;
             p1.r1_2 currentState = composerImpl.p();

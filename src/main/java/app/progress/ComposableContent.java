@@ -1,6 +1,6 @@
 package app.progress;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import graphics.ButtonShape;
 
@@ -40,7 +40,7 @@ implements ComposableFunction2 {
 
     public final ComposableFunction2 onDismiss;
 
-    public final Modifier2 shape;
+    public final Modifier shape;
 
     public final Action sheetState;
 
@@ -56,7 +56,7 @@ implements ComposableFunction2 {
 
     public final ComposableFunction3 mContentActionLabel;
 
-    public ComposableContent(Action action, Modifier2 modifier, SheetState state, float elevation, ButtonShape buttonShape, long backgroundColor, float secondFloat, long secondLong, ComposableFunction2 function2, WindowInsets windowInsets, SheetProperties properties, ComposableFunction3 function3, int changed, int changed1, int flags) {
+    public ComposableContent(Action action, Modifier modifier, SheetState state, float elevation, ButtonShape buttonShape, long backgroundColor, float secondFloat, long secondLong, ComposableFunction2 function2, WindowInsets windowInsets, SheetProperties properties, ComposableFunction3 function3, int changed, int changed1, int flags) {
         this.sheetState = action;
         this.shape = modifier;
         this.borderColor = state;

@@ -5,7 +5,7 @@ import android.content.Context;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.view.Text;
 import app.view.ThemeColors;
@@ -33,7 +33,7 @@ import functions.ComposableFunction3;
 
 import core.Unit;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import helpers.LayoutHelpers;
 
@@ -88,7 +88,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
             case 0:
                 {
                     // Nested-scroll modifier with an effect keyed on the state's flag.
-                    Modifier2 modifier = (Modifier2) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -118,7 +118,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         // changes.
                         ChangedFlagsKt.launchedEffect(refreshing, block, composerImpl);
                     }
-                    Modifier2 result = modifier.then(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((RefreshStateImpl) (RefreshState) second).nestedScrollConnection, null));
+                    Modifier result = modifier.then(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, ((RefreshStateImpl) (RefreshState) second).nestedScrollConnection, null));
                     composerImpl.end(false);
                     return result;
                 }
@@ -139,7 +139,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The same value pads the column and is reused for the gap after the text.
                         float padding = 16;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.v(companion, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(companion, padding);
                         HorizontalAlignment alignment = Alignments.START;
                         Context context = (Context) first;
                         LegUrlState state = (LegUrlState) second;
@@ -178,7 +178,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         Text.render("\u00ae OpenStreetMap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 6, 0, 131070);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, padding), composerImpl);
-                        Modifier2 firstButtonModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier firstButtonModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         CompositionLocalKey themeLocal = LocalThemeColors.LOCAL;
                         CornerShape firstButtonShape = ((ThemeColors) composerImpl.consume(themeLocal)).buttonShape;
                         composerImpl.startReplaceableGroup(-883460905);
@@ -193,7 +193,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         Action action = (Action) contextAction;
                         composerImpl.end(false);
                         Buttons.textButton(action, firstButtonModifier, false, firstButtonShape, null, null, null, null, null, ComposableLambdas.FIRST_BUTTON_CONTENT, composerImpl, 805306416, 500);
-                        Modifier2 secondButtonModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                        Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                         CornerShape secondButtonShape = ((ThemeColors) composerImpl.consume(themeLocal)).buttonShape;
                         composerImpl.startReplaceableGroup(-883448300);
                         // changed compares the state by equality, whereas the context above is

@@ -3,7 +3,7 @@ package app.progress;
 import android.content.res.Configuration;
 
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -28,7 +28,7 @@ public final class ScreenHeightModifier implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        Modifier2 modifier = (Modifier2) object0;
+        Modifier modifier = (Modifier) object0;
         Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -45,7 +45,7 @@ public final class ScreenHeightModifier implements ComposableFunction3 {
         float maxHeight = configuration.screenHeightDp - insetsPadding.calculateBottomPadding();
         // For example, a screen height of 800 and a bottom padding of 48 give a maxHeight of 752.
         // A bottom padding larger than the screen height makes the value negative.
-        Modifier2 result = modifier.then(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 0.0F, maxHeight, 1));
+        Modifier result = modifier.then(androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 0.0F, maxHeight, 1));
         composerImpl.end(false);
         return result;
     }

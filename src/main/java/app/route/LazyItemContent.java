@@ -44,7 +44,7 @@ import p1.r_2;
 /**
  * What the four Object fields hold depends on kind. For 1 they are StopUiModel items, o3_2 map
  * details, o3_2 trip details and g1_2 stroke width. For 2 they are Stop items, SearchViewModel,
- * Navigator and x2.q2_2. For any other value they are RouteUiModel items, DeparturesViewModel,
+ * Navigator and androidx.compose.ui.platform.SoftwareKeyboardController. For any other value they are RouteUiModel items, DeparturesViewModel,
  * r0.u2_2 and hq.b_2.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
@@ -166,7 +166,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // i is applied to item, and g to navigator and keyboardActions. A change in any of
                 // them rebuilds the handler.
                 boolean invalid = composerImpl.g(navigator) | composerImpl.i(item);
-                x2.q2_2 keyboardActions = (x2.q2_2) this.stateHolder;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboardActions = (androidx.compose.ui.platform.SoftwareKeyboardController) this.stateHolder;
                 invalid = invalid | composerImpl.g(keyboardActions);
                 Object onClickValue = composerImpl.K();
                 if (invalid || onClickValue == m_2.a) {
@@ -204,7 +204,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 composerImpl.V(-1720757917);
                 HeadSignUiModel headSign = route.headSign;
                 boolean isActive = route.isActive;
-                b2.r_2 modifier = androidx.compose.foundation.layout.a_2.E(
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.E(
                         androidx.compose.foundation.layout.d_2.f(b2.o_2.b, 32), v0.z0_2.Max);
                 composerImpl.V(-55499197);
                 DeparturesViewModel viewModel = (DeparturesViewModel) this.selection;

@@ -23,7 +23,7 @@ public final class BackNavigationIconLambda implements ei.h_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (p1.r_2) composer).B()) {
             composerImpl.P();
         } else {
-            k2.c_2 painter = m7.d_2.I0(R.drawable.ic_arrow_back, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(R.drawable.ic_arrow_back, composer);
             p3_2 themeKey = u2_2.a;
             y5_2.a(painter, "Navigate back", null, pp.g_2.a((r2_2) ((p1.r_2) composer).m(themeKey), composer).b,
                     composer, 48, 4);

@@ -23,7 +23,7 @@ public final class BottomSheetBody implements ei.i_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        v0.z_2 scope = (v0.z_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         p1.n_2 composer = (p1.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k8.c_2.j(scope, "$this$ModalBottomSheet");

@@ -13,7 +13,7 @@ import p1.r1_2;
 
 import app.transit.ui.i0_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Wraps another composable, and variant picks how it is placed. Variants 0, 1, 2, 3, 5 and 6 use
@@ -74,10 +74,10 @@ public final class ContentWrapperLambda implements ei.h_2 {
                     b2.o_2 modifier = b2.o_2.b;
                     p3_2 themeKey = u2_2.a;
                     p1.r_2 composerImpl = (p1.r_2) composer;
-                    b2.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(modifier,
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.f(modifier,
                             ((r2_2) composerImpl.m(themeKey)).n, m0_2.a);
                     composerImpl.V(733328855);
-                    n0_2 measurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
+                    MeasurePolicy measurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     r1_2 localMap = composerImpl.p();

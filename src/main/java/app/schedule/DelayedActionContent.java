@@ -15,7 +15,7 @@ import base.Unit;
 import disruptions.DisruptionsData;
 import functions.Action;
 import functions.ComposableFunction2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import navigation.Navigator;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
     /**
      * Fixed to id 8: first must be a TravelOptionUiModel.
      */
-    public DelayedActionContent(Modifier2 modifier2, Object first, boolean flag, int changed, int defaults) {
+    public DelayedActionContent(Modifier modifier2, Object first, boolean flag, int changed, int defaults) {
         this.$id = 8;
         this.$context = modifier2;
         this.$planningStatus = first;
@@ -60,7 +60,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
     /**
      * Fixed to id 9, which reaches the default branch.
      */
-    public DelayedActionContent(Modifier2 modifier2, boolean flag, PlanningStatus planningStatus, int changed, int defaults) {
+    public DelayedActionContent(Modifier modifier2, boolean flag, PlanningStatus planningStatus, int changed, int defaults) {
         this.$id = 9;
         this.$context = modifier2;
         this.$isDriving = flag;
@@ -69,7 +69,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
         this.$$default = defaults;
     }
 
-    public DelayedActionContent(DisruptionUiModel disruptionUiModel, Modifier2 modifier2, boolean flag, int changed, int defaults) {
+    public DelayedActionContent(DisruptionUiModel disruptionUiModel, Modifier modifier2, boolean flag, int changed, int defaults) {
         this.$id = 6;
         this.$planningStatus = disruptionUiModel;
         this.$context = modifier2;
@@ -102,7 +102,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
             case 0: {
                 boolean isDriving = this.$isDriving;
                 String title = (String) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -157,7 +157,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
             // $context.
             case 6: {
                 DisruptionUiModel disruptionUiModel = (DisruptionUiModel) first;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 boolean isDriving = this.$isDriving;
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
@@ -168,16 +168,16 @@ public final class DelayedActionContent implements ComposableFunction2 {
             case 7: {
                 HeadSignUiModel headSignUiModel = (HeadSignUiModel) first;
                 boolean isDriving = this.$isDriving;
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AccountScreens.HeadSignIcon(headSignUiModel, isDriving, modifier2, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
-            // Matches the id 8 constructor, which stored the Modifier2 in $context.
+            // Matches the id 8 constructor, which stored the Modifier in $context.
             case 8: {
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) first;
                 boolean isDriving = this.$isDriving;
                 int defaults = this.$$default;
@@ -186,10 +186,10 @@ public final class DelayedActionContent implements ComposableFunction2 {
                 TravelOptionViewsKt.renderTravelOptionRow(modifier2, travelOptionUiModel, isDriving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
-            // Every id not listed above, 2 included, lands here and must hold a Modifier2 in
+            // Every id not listed above, 2 included, lands here and must hold a Modifier in
             // $context and a PlanningStatus in $planningStatus.
             default: {
-                Modifier2 modifier2 = (Modifier2) second;
+                Modifier modifier2 = (Modifier) second;
                 boolean isDriving = this.$isDriving;
                 PlanningStatus planningStatus = (PlanningStatus) first;
                 int defaults = this.$$default;

@@ -11,7 +11,7 @@ import p1.m2_2;
 
 import app.transit.ui.i0_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 
@@ -32,8 +32,8 @@ public final class MessageContentLambda implements ei.h_2 {
     }
 
     public final void render(p1.n_2 composer, int changed) {
-        b2.g_2 horizontalAlignment = b2.b_2.Z;
-        b2.h_2 verticalAlignment = b2.b_2.X;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
         Integer zero = 0;
         b2.o_2 modifier = b2.o_2.b;
         int variant = this.variant;
@@ -65,11 +65,11 @@ public final class MessageContentLambda implements ei.h_2 {
                     float spacing = 16;
                     // The same 16 is used both for the outer padding and for the gap between the
                     // icon and the text column.
-                    b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
-                    v0.i_2 arrangement = v0.n_2.g(spacing);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(spacing);
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(693286680);
-                    n0_2 rowMeasurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     p1.r1_2 rowLocalMap = composerImpl.p();
@@ -98,14 +98,14 @@ public final class MessageContentLambda implements ei.h_2 {
                         l1_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     k5.b0_2.A(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    b2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 24);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 24);
                     // Also used as the title and subtitle colour, so the icon and the texts always
                     // match.
                     long color = h2.t_2.e;
                     y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", iconModifier, color, composerImpl,
                             3504, 0);
                     composerImpl.V(-483455358);
-                    n0_2 columnMeasurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     p1.r1_2 columnLocalMap = composerImpl.p();
@@ -157,13 +157,13 @@ public final class MessageContentLambda implements ei.h_2 {
                         }
                     }
                     // Row: travel explore icon, spacer, then a column with title and subtitle
-                    b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.w(modifier, 18, 6);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.w(modifier, 18, 6);
                     // This variant draws the title without any null or empty check, unlike variant
                     // 1.
                     String text = this.title;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(693286680);
-                    n0_2 rowMeasurePolicy = r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     p1.r1_2 rowLocalMap = composerImpl.p();
@@ -195,7 +195,7 @@ public final class MessageContentLambda implements ei.h_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 16),
                             composerImpl);
                     composerImpl.V(-483455358);
-                    n0_2 columnMeasurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     p1.r1_2 columnLocalMap = composerImpl.p();

@@ -27,7 +27,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
      * Always kind 7 (Heading): modifier, title and subtitle go to first, second and third in that
      * order, as case 7 reads them.
      */
-    public ScheduleContentLambda(b2.r_2 modifier, String title, String subtitle, boolean enabled, int changed, int defaults) {
+    public ScheduleContentLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, boolean enabled, int changed, int defaults) {
         this.kind = 7;
         this.first = modifier;
         this.second = title;
@@ -41,7 +41,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
      * Always kind 8 (OptionsPanel). The click callback goes to first and the modifier to second,
      * the reverse of the kind 7 layout, matching the casts in case 8.
      */
-    public ScheduleContentLambda(b2.r_2 modifier, boolean enabled, app.content.ContentOptions options, ei.a_2 onClick, int changed, int defaults) {
+    public ScheduleContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, app.content.ContentOptions options, ei.a_2 onClick, int changed, int defaults) {
         this.kind = 8;
         this.second = modifier;
         this.enabled = enabled;
@@ -147,7 +147,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
                     app.content.ContentState contentState = (app.content.ContentState) first;
                     boolean enabled = this.enabled;
                     k1 padding = (k1) second;
-                    b2.r_2 modifier = (b2.r_2) third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     int defaults = this.defaults;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ComposeHelpersKt.ContentScreen(contentState, enabled, padding, modifier, composer, p1.s_2.o(changed | 1), defaults);
@@ -166,7 +166,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
                 }
             case 4:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     app.items.ItemModel item = (app.items.ItemModel) third;
                     boolean enabled = this.enabled;
                     ei.f_2 onChange = (ei.f_2) second;
@@ -199,7 +199,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
                 }
             case 7:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     boolean enabled = this.enabled;
@@ -210,7 +210,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
                 }
             case 8:
                 {
-                    b2.r_2 modifier = (b2.r_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     boolean enabled = this.enabled;
                     app.content.ContentOptions options = (app.content.ContentOptions) third;
                     ei.a_2 onClick = (ei.a_2) first;
@@ -222,7 +222,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
             default:
                 {
                     String label = (String) first;
-                    b2.r_2 modifier = (b2.r_2) third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     boolean enabled = this.enabled;
                     ei.f_2 onChange = (ei.f_2) second;
                     int defaults = this.defaults;

@@ -18,7 +18,7 @@ import app.map.ui.AccountScreens;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.k1;
 import insets.l1_2;
@@ -88,11 +88,11 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                             return unit;
                         }
                     }
-                    b2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     // All three buttons share this height and a full-width modifier built the same
                     // way.
                     float buttonHeight = 40;
-                    b2.r_2 rushHourModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
+                    androidx.compose.ui.Modifier rushHourModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
                     l1_2 defaultPadding = g2_2.a;
                     p3_2 colorsKey = u2_2.a;
                     p1.r_2 composerImpl = (p1.r_2) composer;
@@ -125,7 +125,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     m7.b_2.m(onRushHourClick, rushHourModifier, false, null, rushHourColors, null, null, null, null,
                             ScheduleSingletons.rushHourButtonContent, composerImpl, 805306416, 492);
                     // Whole day button
-                    b2.r_2 wholeDayModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                    androidx.compose.ui.Modifier wholeDayModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), buttonHeight);
                     // Uses the same colors entry as the rush-hour button, but takes field q at
                     // alpha 0.15F instead of field a.
@@ -147,7 +147,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     String label = enabled
                             ? app.resources.Localizer.localized(app.resources.Strings.actionWhenEnabled)
                             : app.resources.Localizer.localized(app.resources.Strings.actionWhenDisabled);
-                    b2.r_2 actionModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                    androidx.compose.ui.Modifier actionModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), buttonHeight);
                     composerImpl.V(-880474722);
                     ei.a_2 onAction = (ei.a_2) third;
@@ -179,8 +179,8 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                             return unit;
                         }
                     }
-                    b2.g_2 horizontalAlignment = b2.b_2.f0;
-                    b2.r_2 animatedModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.f0;
+                    androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                             null, 3);
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(1980899503);
@@ -197,10 +197,10 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     }
                     ei.a_2 onClick = (ei.a_2) click;
                     composerImpl.t(false);
-                    b2.r_2 clickableModifier = androidx.compose.foundation.a_2.l(animatedModifier, false, onClick, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.l(animatedModifier, false, onClick, 7);
                     o3_2 valueState = (o3_2) third;
                     composerImpl.V(-483455358);
-                    n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     r1_2 localMap = composerImpl.p();
@@ -284,14 +284,14 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                         }
                     }
                     // The padding from arg1 is applied first, then 16, and B0 wraps the result.
-                    b2.r_2 columnModifier = m7.d_2.B0(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifier,
+                    androidx.compose.ui.Modifier columnModifier = m7.d_2.B0(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifier,
                             padding), 16));
                     app.navigation.Navigator navigator = (app.navigation.Navigator) first;
                     g1_2 state = (g1_2) second;
                     app.account.AccountState accountState = (app.account.AccountState) third;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+                    MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     r1_2 localMap = composerImpl.p();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.e1_2;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ei.Function0;
 import ei.Function1;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import java.util.List;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import ei.Function0;
 import ei.Function1;
 import ei.Function2;
@@ -22,7 +22,7 @@ import p1.m2_2;
 import p1.r1_2;
 import app.transit.ui.ComposeHelpersKt;
 import rh.Unit;
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.departures3.DisruptionActive;
 import app.departures3.NonTrainTripDetailsUiModel;
 import app.departures3.StopUiModel;

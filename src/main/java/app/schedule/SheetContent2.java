@@ -18,7 +18,7 @@ import p1.r1_2;
 
 import app.transit.ui.i0_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui2.p0_2;
 
@@ -53,14 +53,14 @@ public final class SheetContent2 implements ei.h_2 {
             b2.o_2 modifier = b2.o_2.b;
             p3_2 colorsLocal = u2_2.a;
             p1.r_2 impl = (p1.r_2) composer;
-            b2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(modifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(modifier,
                     ((r2_2) impl.m(colorsLocal)).n, m0_2.a), 1.0F), 16, 0.0F, 2));
-            v0.i_2 arrangement = v0.n_2.g(6);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(6);
             boolean isEnabled = enabled;
 
             // Column
             impl.V(-483455358);
-            n0_2 columnPolicy = v0.y_2.a(arrangement, b2.b_2.Z, impl);
+            MeasurePolicy columnPolicy = v0.y_2.a(arrangement, b2.b_2.Z, impl);
             impl.V(-1323940314);
             int columnHash = impl.P;
             r1_2 columnLocals = impl.p();
@@ -95,10 +95,10 @@ public final class SheetContent2 implements ei.h_2 {
             l1_2.u(0, columnContent, new m2_2(impl), impl, 2058660585);
 
             // Header row
-            b2.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 50);
-            b2.h_2 verticalAlignment = b2.b_2.X;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 50);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
             impl.V(693286680);
-            n0_2 rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, impl);
+            MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, impl);
             impl.V(-1323940314);
             int rowHash = impl.P;
             r1_2 rowLocals = impl.p();

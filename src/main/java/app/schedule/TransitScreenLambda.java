@@ -81,7 +81,7 @@ import layers.LayerProps;
 
 import lists.ListLayout;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nav.Navigator;
 
@@ -263,7 +263,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.i(modifier);
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be emitted through an Applier. Otherwise the branch ends
                     // in an exception and nothing is emitted.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -410,7 +410,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.i(modifier);
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -483,7 +483,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.i(modifier);
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -605,7 +605,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.i(modifier);
+                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;

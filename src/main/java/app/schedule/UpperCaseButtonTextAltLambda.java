@@ -10,7 +10,7 @@ import app.view.u2_2;
 
 import p1.p3_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same as UpperCaseButtonTextLambda, but it shows fl.c_2.k2 and takes its tint from l1_2.P over
@@ -21,7 +21,7 @@ public final class UpperCaseButtonTextAltLambda implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(rowScope, "$this$TextButton");

@@ -8,7 +8,7 @@ import app.view.u2_2;
 
 import p1.p3_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * TextButton content that shows the fl.c_2.l2 string in upper case, tinted with the theme's r2_2 b
@@ -19,7 +19,7 @@ public final class UpperCaseButtonTextLambda implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(rowScope, "$this$TextButton");

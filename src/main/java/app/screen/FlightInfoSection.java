@@ -20,7 +20,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.y_2;
 
@@ -82,7 +82,7 @@ public final class FlightInfoSection implements h_2 {
                 // between the opening and l1_2.A.
                 composerImpl3.V(-483455358);
                 o_2 modifierCompanion = o_2.b;
-                n0_2 measurePolicyColumnMeasurePolicy =
+                MeasurePolicy measurePolicyColumnMeasurePolicy =
                         y_2.a(
                                 v0.n_2.c, b2.b_2.Z, composerImpl3);
                 composerImpl3.V(-1323940314);

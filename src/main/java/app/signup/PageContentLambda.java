@@ -19,7 +19,7 @@ import p1.ComposerImpl;
 import p1.g1_2;
 import p1.m_2;
 import rh.Unit;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.AccountData;
 import xf.Navigator;
@@ -110,7 +110,7 @@ public final class PageContentLambda implements j_2 {
                     // still runs.
                     if (groupProduct != null) {
                         Object obj2 = actualB;
-                        ChipGroup.ShowGroupProduct((z_2) obj2, groupProduct.id, (PaymentDetailsViewModel) actualA, composer3, 512);
+                        ChipGroup.ShowGroupProduct((ColumnScope) obj2, groupProduct.id, (PaymentDetailsViewModel) actualA, composer3, 512);
                     }
                     ((ComposerImpl) composer3).t(false);
                 } else {
@@ -121,7 +121,7 @@ public final class PageContentLambda implements j_2 {
                     if (paymentDetailsViewModel.getDetails().loading) {
                         ComposerImpl composerImpl3 = composer4;
                         composerImpl3.V(313598587);
-                        TransitUiUtils.ShowColoredDivider(((z_2) actualB).a(androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f), 1.0f, true), null, 0.0f, composerImpl3, 0, 6);
+                        TransitUiUtils.ShowColoredDivider(((ColumnScope) actualB).weight(androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f), 1.0f, true), null, 0.0f, composerImpl3, 0, 6);
                         composerImpl3.t(false);
                     } else {
                         ComposerImpl composerImpl4 = composer4;
@@ -139,7 +139,7 @@ public final class PageContentLambda implements j_2 {
                         }
                         f_2 callback4 = (f_2) callback3;
                         composerImpl4.t(false);
-                        TicketPurchaseUi.GroupTicketSelector((z_2) obj3, details, callback4, composerImpl4, 0);
+                        TicketPurchaseUi.GroupTicketSelector((ColumnScope) obj3, details, callback4, composerImpl4, 0);
                         composerImpl4.t(false);
                     }
                     composer4.t(false);

@@ -4,7 +4,7 @@ import app.icons.ResourceRefs;
 import app.startup.UiHelpers;
 import app.ui.theme.TextStyles;
 import app.view.fd_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content: the abtFinishAccountCreation text, shown as resolved and not upper-cased, unlike
@@ -16,7 +16,7 @@ public final class PlainButton implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 Button = (s1_2) obj;
+        RowScope Button = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k8.c_2.j(Button, "$this$Button");

@@ -5,7 +5,7 @@ import app.startup.UiHelpers;
 import app.ui.theme.TextStyles;
 import java.util.Locale;
 import app.view.fd_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content: the continueString text in upper case with labelStyle, the same text as
@@ -17,7 +17,7 @@ public final class SecondaryButton implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 Button = (s1_2) obj;
+        RowScope Button = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k8.c_2.j(Button, "$this$Button");

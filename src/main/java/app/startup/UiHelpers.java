@@ -147,13 +147,13 @@ public abstract class UiHelpers {
      * Draws a card-shaped clickable Surface. Bits of defaults stand for the parameters: 1
      * modifier, 2 color, 4 content action, 8 on-click, 16 content.
      */
-    public static final void ClickableSurface(Modifier2 modifier, ColorCompanion color, Action contentAction, Action onClick, ButtonContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void ClickableSurface(androidx.compose.ui.Modifier modifier, ColorCompanion color, Action contentAction, Action onClick, ButtonContentSlot content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-523536931);
         // Each bit of defaults marks a parameter that falls back to its default value
         int modifierDefault = defaults & 1;
         int flags;
-        Modifier2 surfaceModifier;
+        androidx.compose.ui.Modifier surfaceModifier;
         // Each parameter owns a 3-bit slot in flags: 6, 48, 384, 3072 and 24576. A defaulted
         // parameter fills its slot, and a slot already set by the caller is kept. Otherwise the
         // slot becomes 4 when g(...) or i(...) returns true, and 2 when it does not.
@@ -247,7 +247,7 @@ public abstract class UiHelpers {
             // Content color follows the same transport check: base color at 0.9 alpha for that
             // type, defaultColor otherwise.
             long contentColor = PlannerSettingsProvider.getInstance().transportType == TransportType.HTM ? ColorCompanion.withAlpha(ColorCompanion.baseColor, 0.9F) : ColorCompanion.defaultColor;
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(surfaceModifier), 1.0F);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(surfaceModifier), 1.0F);
             composerImpl.V(-1272850721);
             // 7168 is the onClick slot, and 2048 is the value set when i(onClick) returned true.
             // The cached handler is rebuilt only then, or when nothing is cached yet. A defaulted
@@ -274,17 +274,17 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ReorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, JobKey reorderableState, Object key, Modifier2 modifier, Integer index, boolean dragFlag, ItemContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void ReorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, JobKey reorderableState, Object key, androidx.compose.ui.Modifier modifier, Integer index, boolean dragFlag, ItemContentSlot content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(994089414);
         // The defaults are an empty modifier, a null index (the item then matches by key) and a
         // drag flag of true.
-        Modifier2 itemModifier = (defaults & 4) != 0 ? ModifierCompanion.empty : modifier;
+        androidx.compose.ui.Modifier itemModifier = (defaults & 4) != 0 ? ModifierCompanion.empty : modifier;
         Integer itemIndex = (defaults & 8) != 0 ? null : index;
         boolean itemDragFlag = (defaults & 16) != 0 ? true : dragFlag;
         // This is passed as the idle modifier, so it applies only while the item is neither
         // dragged nor settling.
-        Modifier2 placementModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
+        androidx.compose.ui.Modifier placementModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
         int shiftedChanged = changed >> 3;
         // Shifting changed right by 3 drops the itemScope slot, so the slots line up with
         // DraggableItemBox's parameters. The modifier moves to 896, and dragFlag moves from bits
@@ -297,12 +297,12 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DraggableItemBox(JobKey state, Object key, Modifier2 outerModifier, Modifier2 innerModifier, boolean dragFlag, Integer index, ItemContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void DraggableItemBox(JobKey state, Object key, androidx.compose.ui.Modifier outerModifier, androidx.compose.ui.Modifier innerModifier, boolean dragFlag, Integer index, ItemContentSlot content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(148083348);
-        Modifier2 emptyModifier = ModifierCompanion.empty;
-        Modifier2 boxOuterModifier = (defaults & 4) != 0 ? emptyModifier : outerModifier;
-        Modifier2 idleModifier = (defaults & 8) != 0 ? emptyModifier : innerModifier;
+        androidx.compose.ui.Modifier emptyModifier = ModifierCompanion.empty;
+        androidx.compose.ui.Modifier boxOuterModifier = (defaults & 4) != 0 ? emptyModifier : outerModifier;
+        androidx.compose.ui.Modifier idleModifier = (defaults & 8) != 0 ? emptyModifier : innerModifier;
         if ((defaults & 16) != 0) {
             dragFlag = true;
         }
@@ -315,7 +315,7 @@ public abstract class UiHelpers {
             Object draggingItem = state.draggingItem.getValue();
             isDragging = Intrinsics.areEqual(key, draggingItem != null ? state.keyOf(draggingItem) : null);
         }
-        Modifier2 draggingModifier;
+        androidx.compose.ui.Modifier draggingModifier;
         if (isDragging) {
             draggingModifier = androidx.compose.ui.graphics.a_2.m(ModifierExtensions.zIndex(emptyModifier, 1.0f), new DragModifierLambda(dragFlag, state, 0));
         } else {
@@ -334,7 +334,7 @@ public abstract class UiHelpers {
             }
             draggingModifier = isSettling ? androidx.compose.ui.graphics.a_2.m(ModifierExtensions.zIndex(emptyModifier, 1.0f), new DragModifierLambda(dragFlag, state, 1)) : idleModifier;
         }
-        Modifier2 boxModifier = boxOuterModifier.then(draggingModifier);
+        androidx.compose.ui.Modifier boxModifier = boxOuterModifier.then(draggingModifier);
         composerImpl.V(733328855);
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentPresets.topStart, false, composerImpl);
         composerImpl.V(-1323940314);
@@ -460,7 +460,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PaddedBox(Modifier2 modifier, float firstPadding, float secondPadding, float thirdPadding, Composer composer, int changed) {
+    public static final void PaddedBox(androidx.compose.ui.Modifier modifier, float firstPadding, float secondPadding, float thirdPadding, Composer composer, int changed) {
         int flags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1562066155);

@@ -17,10 +17,10 @@ import app.state.l1_2;
 
 import p1.m2_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button content: a plus-circle icon followed by its label text, laid out in a row. It
@@ -31,18 +31,18 @@ public final class ButtonIconContent implements ei.i_2 {
 
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
-      s1_2 rowScope = (s1_2)scope;
+      RowScope rowScope = (RowScope)scope;
       p1.n_2 composer = (p1.n_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       k8.c_2.j(rowScope, "$this$Button");
       // The body is skipped only when changed masked with 17 equals 16 and B() returns true.
       if ((changed & 17) != 16 || !((p1.r_2)composer).B()) {
-         v0.i_2 arrangement = v0.n_2.g(4);
-         b2.h_2 alignment = b2.b_2.X;
+         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(4);
+         androidx.compose.ui.Alignment.Vertical alignment = b2.b_2.X;
          p1.r_2 composerImpl = (p1.r_2)composer;
          composerImpl.V(693286680);
          b2.o_2 companion = b2.o_2.b;
-         n0_2 measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
+         MeasurePolicy measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
          composerImpl.V(-1323940314);
          int compositeKeyHash = composerImpl.P;
          p1.r1_2 localMap = composerImpl.p();
@@ -67,7 +67,7 @@ public final class ButtonIconContent implements ei.i_2 {
             }
 
             l1_2.u(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
-            k2.c_2 painter = m7.d_2.I0(R.drawable.icon_plus_circle, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = m7.d_2.I0(R.drawable.icon_plus_circle, composerImpl);
             // One string resource supplies both the icon's description and the visible text, so
             // changing it changes both.
             StringResource label = ResourceRefs.addFavourite;

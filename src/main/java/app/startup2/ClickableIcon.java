@@ -8,14 +8,14 @@ import app.resources.StringResource;
  */
 public final class ClickableIcon implements ei.h_2 {
    public final StringResource icon;
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
    public final long background;
    public final ei.a_2 onClick;
    public final int flags;
    public final int extraFlags;
 
-   public ClickableIcon(StringResource icon, b2.r_2 modifier, long color, long background, ei.a_2 onClick, int flags, int extraFlags) {
+   public ClickableIcon(StringResource icon, androidx.compose.ui.Modifier modifier, long color, long background, ei.a_2 onClick, int flags, int extraFlags) {
       this.icon = icon;
       this.modifier = modifier;
       this.color = color;
@@ -28,7 +28,7 @@ public final class ClickableIcon implements ei.h_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       StringResource icon = this.icon;
-      b2.r_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       long color = this.color;
       long background = this.background;
       ei.a_2 onClick = this.onClick;

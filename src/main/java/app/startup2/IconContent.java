@@ -8,7 +8,7 @@ import h2.s0_2;
  * Captures one TransitionBackground call so it can be replayed as a two-argument callback.
  */
 public final class IconContent implements ei.h_2 {
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
    public final float alpha;
    public final int contentScale;
@@ -16,7 +16,7 @@ public final class IconContent implements ei.h_2 {
    public final int flags;
    public final int extraFlags;
 
-   public IconContent(b2.r_2 modifier, long color, float alpha, int contentScale, s0_2 painter, int flags, int extraFlags) {
+   public IconContent(androidx.compose.ui.Modifier modifier, long color, float alpha, int contentScale, s0_2 painter, int flags, int extraFlags) {
       this.modifier = modifier;
       this.color = color;
       this.alpha = alpha;
@@ -28,7 +28,7 @@ public final class IconContent implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b2.r_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       long color = this.color;
       float alpha = this.alpha;
       int contentScale = this.contentScale;

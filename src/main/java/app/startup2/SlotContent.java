@@ -18,7 +18,7 @@ import insets.RowColumnLayout;
 import insets.RowScopeInstance;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the wrapped content at full width: kind 0 lays it out in a row, and any other kind lays

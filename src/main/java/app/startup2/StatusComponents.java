@@ -25,7 +25,7 @@ import p1.RecomposeScopeImpl;
 import p1.SkippableUpdater;
 import p1.r1_2;
 
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Status widgets. Each function tracks its parameters in an int of 3-bit slots per parameter,
@@ -45,7 +45,7 @@ public abstract class StatusComponents {
      * just marked static. An empty list gives empty text.
      */
     public static final void AnnotatedMessageList(int changed, int defaultFlags, long textColor, p1.Composer $composer,
-            b2.Modifier modifier, List message, ei.Function0 onClick) {
+            androidx.compose.ui.Modifier modifier, List message, ei.Function0 onClick) {
         k8.Intrinsics.checkNotNullParameter(message, "message");
         k8.Intrinsics.checkNotNullParameter(onClick, "onClick");
         p1.ComposerImpl composer = (p1.ComposerImpl) $composer;
@@ -54,7 +54,7 @@ public abstract class StatusComponents {
         // must stay in this order because they are reused for the shifts below.
         int maskParam = defaultFlags & 1;
         int $dirty;
-        b2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (maskParam != 0) {
             $dirty = changed | 6;
             modifier2 = modifier;
@@ -104,7 +104,7 @@ public abstract class StatusComponents {
                     builder.e(var18);
                 }
             }
-            d3.f_2 annotated = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotated = builder.h();
             composer.startReplaceableGroup(-1876173014);
             // 7168 isolates the onClick slot and 2048 means changed. The wrapper is rebuilt only
             // then, or when the slot holds p1.m_2.a. Otherwise the remembered instance is reused.
@@ -132,7 +132,7 @@ public abstract class StatusComponents {
      * Banner wrapping OptionalIconText in ContainerBox. Omitted filled and outlined fall back to
      * true. An omitted contentColor comes from the current scheme.
      */
-    public static final void MessageBanner(String message, b2.Modifier modifier, long contentColor, boolean filled,
+    public static final void MessageBanner(String message, androidx.compose.ui.Modifier modifier, long contentColor, boolean filled,
             boolean outlined, p1.Composer composer, int changed, int defaultFlags) {
         k8.Intrinsics.checkNotNullParameter(message, "message");
         p1.ComposerImpl composer1 = (p1.ComposerImpl) composer;
@@ -146,7 +146,7 @@ public abstract class StatusComponents {
             $dirty = changed;
         }
         int maskParam = defaultFlags & 2;
-        b2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (maskParam != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -227,7 +227,7 @@ public abstract class StatusComponents {
      * modifier, onClick.
      */
     public static final void MessageListCard(int changed, int defaultFlags, long color, p1.Composer $composer,
-            b2.Modifier modifier, List message, ei.Function0 onClick) {
+            androidx.compose.ui.Modifier modifier, List message, ei.Function0 onClick) {
         k8.Intrinsics.checkNotNullParameter(message, "message");
         k8.Intrinsics.checkNotNullParameter(onClick, "onClick");
         p1.ComposerImpl composer = (p1.ComposerImpl) $composer;
@@ -246,7 +246,7 @@ public abstract class StatusComponents {
             $dirty |= composer.changed(color) ? 32 : 16;
         }
         int maskParam = defaultFlags & 4;
-        b2.Modifier modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (maskParam != 0) {
             $dirty |= 384;
             modifier1 = modifier;
@@ -285,14 +285,14 @@ public abstract class StatusComponents {
      * holding a padded row that runs content. Omitted isEnabled is true. An omitted color comes
      * from the current scheme.
      */
-    public static final void ContainerBox(b2.Modifier modifier, long unselectedColor, boolean isEnabled,
+    public static final void ContainerBox(androidx.compose.ui.Modifier modifier, long unselectedColor, boolean isEnabled,
             ei.Function2 content, p1.Composer composer, int changed, int defaultFlags) {
         k8.Intrinsics.checkNotNullParameter(content, "content");
         p1.ComposerImpl composer2 = (p1.ComposerImpl) composer;
         composer2.startRestartGroup(-113612597);
         int maskParam = defaultFlags & 1;
         int $dirty;
-        b2.Modifier modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (maskParam != 0) {
             $dirty = changed | 6;
             modifier2 = modifier;
@@ -344,12 +344,12 @@ public abstract class StatusComponents {
             }
             composer2.endDefaults();
             // Enabled and disabled states each get their own decoration on a full-width background
-            b2.Modifier boxModifier = androidx.compose.foundation.a_2.f(x.d_2.V(x.d_2.V(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.f(x.d_2.V(x.d_2.V(
                     androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), isEnabled,
                     new ButtonLabelRenderer(2, unselectedColor), composer2, $dirty >> 3 & 112), !isEnabled,
                     new ButtonLabelRenderer(3, unselectedColor), composer2, 0),
                     ((r2_2) composer2.consume(u2_2.a)).p, h2.m0_2.a);
-            b2.i_2 contentAlignment = b2.b_2.d;
+            androidx.compose.ui.Alignment contentAlignment = b2.b_2.d;
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = v0.t_2.c(contentAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -382,7 +382,7 @@ public abstract class StatusComponents {
             l1_2.u(0, var14, new SkippableUpdater(composer2), composer2, 2058660585);
             // The inner row starts from b2.o_2.b, not from the caller's modifier. The caller's
             // modifier is applied to the outer box only.
-            b2.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(modifier1, 12, 16);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.w(modifier1, 12, 16);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -441,13 +441,13 @@ public abstract class StatusComponents {
             composer1.skipToGroupEnd();
         } else {
             b2.o_2 modifier = b2.o_2.b;
-            b2.Modifier fillMod = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillMod = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // The status slot keeps its position in StatusIcon, so it is passed as-is.
             int statusFlags = flags & 14;
             long stateColor = m7.f_2.S0(status, composer1);
             c1.a_2 border = ((k9_2) composer1.consume(m9_2.a)).b;
-            b2.Modifier borderMod = androidx.compose.foundation.a_2.g(fillMod, borderWidth, stateColor, border);
-            b2.i_2 boxAlign = b2.b_2.d;
+            androidx.compose.ui.Modifier borderMod = androidx.compose.foundation.a_2.g(fillMod, borderWidth, stateColor, border);
+            androidx.compose.ui.Alignment boxAlign = b2.b_2.d;
             composer1.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = v0.t_2.c(boxAlign, false, composer1);
             composer1.startReplaceableGroup(-1323940314);
@@ -475,7 +475,7 @@ public abstract class StatusComponents {
                 l1_2.t(compositeKey, composer1, compositeKey, setter);
             }
             l1_2.u(0, var15, new SkippableUpdater(composer1), composer1, 2058660585);
-            b2.Modifier insetMod = androidx.compose.foundation.layout.a_2.w(modifier, 12, 16);
+            androidx.compose.ui.Modifier insetMod = androidx.compose.foundation.layout.a_2.w(modifier, 12, 16);
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, composer1);
             composer1.startReplaceableGroup(-1323940314);
@@ -527,9 +527,9 @@ public abstract class StatusComponents {
             // apply it depends on the state.
             q0.k0_2 transition = q0.f_2.g(q0.f_2.s(1, icon, null), 0.0F, 360.0F,
                     q0.f_2.r(q0.f_2.u(2000, 0, q0.d0_2.d, 2), null, 6), null, icon, 4536, 8);
-            b2.i_2 contentAlignment = b2.b_2.e;
+            androidx.compose.ui.Alignment contentAlignment = b2.b_2.e;
             b2.o_2 modifier = b2.o_2.b;
-            b2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
             icon.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = v0.t_2.c(contentAlignment, false, icon);
             icon.startReplaceableGroup(-1323940314);
@@ -570,7 +570,7 @@ public abstract class StatusComponents {
                 default:
                     throw new a3.d_2(0, 0);
             }
-            k2.c_2 spinnerPainter = m7.d_2.I0(spinnerRes, icon);
+            androidx.compose.ui.graphics.painter.Painter spinnerPainter = m7.d_2.I0(spinnerRes, icon);
             long spinnerColor = m7.f_2.S0(state, icon);
             // The outer circle only rotates while loading
             y5_2.a(spinnerPainter, null,

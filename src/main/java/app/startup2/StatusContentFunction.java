@@ -14,7 +14,7 @@ import h2.s0_2;
 public final class StatusContentFunction implements ei.Function2 {
     public final String message;
     public final ei.Function1 onAction;
-    public final b2.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean filled;
     public final boolean outlined;
     public final ei.Function2 icon;
@@ -35,7 +35,7 @@ public final class StatusContentFunction implements ei.Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public StatusContentFunction(String message, ei.Function1 onAction, b2.Modifier modifier, boolean filled,
+    public StatusContentFunction(String message, ei.Function1 onAction, androidx.compose.ui.Modifier modifier, boolean filled,
             boolean outlined, ei.Function2 icon, j1 colors, k1 shape, boolean selected, int elevation,
             ei.Function2 leadingIcon, ei.Function2 trailingIcon, boolean expanded, j3.l0_2 textStyle,
             s0_2 fontFamily, int changedFlags, int changedFlags2, int defaultFlags) {

@@ -8,7 +8,7 @@ import app.section.SectionHeader;
  */
 public final class SwitchableContent implements ei.h_2 {
    public final int kind;
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
    public final ei.h_2 content;
    public final int changed;
@@ -17,7 +17,7 @@ public final class SwitchableContent implements ei.h_2 {
    /**
     * kind is the last constructor argument, even though it is the first field.
     */
-   public SwitchableContent(b2.r_2 modifier, boolean enabled, ei.h_2 content, int changed, int flags, int kind) {
+   public SwitchableContent(androidx.compose.ui.Modifier modifier, boolean enabled, ei.h_2 content, int changed, int flags, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class SwitchableContent implements ei.h_2 {
       int changed = this.changed;
       switch (this.kind) {
          case 0: {
-            b2.r_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             boolean enabled = this.enabled;
             ei.h_2 content = this.content;
             int flags = this.flags;
@@ -44,7 +44,7 @@ public final class SwitchableContent implements ei.h_2 {
             break;
          }
          default: {
-            b2.r_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             boolean enabled = this.enabled;
             ei.h_2 content = this.content;
             int flags = this.flags;

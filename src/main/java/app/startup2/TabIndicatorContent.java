@@ -35,7 +35,7 @@ public final class TabIndicatorContent implements ei.i_2 {
       // tabIndex must lie within tabPositions. Otherwise List.get throws
       // IndexOutOfBoundsException.
       ec_2 tabPosition = (ec_2)tabPositions.get(this.tabIndex);
-      b2.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.v(b2.a_2.b(b2.o_2.b, new xa_2(tabPosition, 1)), 3);
+      androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.v(b2.a_2.b(b2.o_2.b, new xa_2(tabPosition, 1)), 3);
       p3_2 localColors = u2_2.a;
       p1.r_2 composerImpl = (p1.r_2)composer;
       // The background color is read from the current u2_2.a value on each call, so a color change

@@ -7,7 +7,7 @@ import java.util.List;
  * width.
  */
 public final class TabRow implements ei.h_2 {
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final List items;
    public final int selectedIndex;
    public final ei.f_2 onSelected;
@@ -15,7 +15,7 @@ public final class TabRow implements ei.h_2 {
    public final int changed;
    public final int extraFlags;
 
-   public TabRow(b2.r_2 modifier, List items, int selectedIndex, ei.f_2 onSelected, float indicatorWidth, int changed, int extraFlags) {
+   public TabRow(androidx.compose.ui.Modifier modifier, List items, int selectedIndex, ei.f_2 onSelected, float indicatorWidth, int changed, int extraFlags) {
       this.modifier = modifier;
       this.items = items;
       this.selectedIndex = selectedIndex;
@@ -27,7 +27,7 @@ public final class TabRow implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b2.r_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       List items = this.items;
       int selectedIndex = this.selectedIndex;
       ei.f_2 onSelected = this.onSelected;

@@ -6,13 +6,13 @@ import app.transit.ui.ComposeHelpersKt;
  * Replays one WeightedRowList call as a two-argument callback.
  */
 public final class TextFieldRow implements ei.h_2 {
-   public final v0.z_2 state;
+   public final androidx.compose.foundation.layout.ColumnScope state;
    public final int width;
    public final int height;
    public final int changed;
    public final int flags;
 
-   public TextFieldRow(v0.z_2 state, int width, int height, int changed, int flags) {
+   public TextFieldRow(androidx.compose.foundation.layout.ColumnScope state, int width, int height, int changed, int flags) {
       this.state = state;
       this.width = width;
       this.height = height;
@@ -22,7 +22,7 @@ public final class TextFieldRow implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      v0.z_2 state = this.state;
+      androidx.compose.foundation.layout.ColumnScope state = this.state;
       int width = this.width;
       int height = this.height;
       int flags = this.flags;

@@ -7,7 +7,7 @@ import app.transit.ui.ComposeHelpersKt;
  * StyledText's argument order.
  */
 public final class TruncatedTextContent implements ei.h_2 {
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String text;
    public final long color;
    public final int maxLines;
@@ -19,7 +19,7 @@ public final class TruncatedTextContent implements ei.h_2 {
    public final int flags;
    public final int extraFlags;
 
-   public TruncatedTextContent(b2.r_2 modifier, String text, long color, int maxLines, d3.f0_2 style, long letterSpacing, int ellipsisLines, TextOverflowState overflow, float scale, int flags, int extraFlags) {
+   public TruncatedTextContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, d3.f0_2 style, long letterSpacing, int ellipsisLines, TextOverflowState overflow, float scale, int flags, int extraFlags) {
       this.modifier = modifier;
       this.text = text;
       this.color = color;
@@ -35,7 +35,7 @@ public final class TruncatedTextContent implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b2.r_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       String text = this.text;
       long color = this.color;
       int maxLines = this.maxLines;

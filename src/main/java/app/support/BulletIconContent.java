@@ -24,7 +24,7 @@ public final class BulletIconContent implements ei.h_2 {
         // Only a changed value whose low two bits equal 2, with B() true, reaches P(). For
         // example, 2 or 6 can skip, while 3 or 5 always render.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.B()) {
-            k2.c_2 painter = DurationMapper.painterResource(R.drawable.ic_icon_bullet, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = DurationMapper.painterResource(R.drawable.ic_icon_bullet, composerImpl);
             p3_2 localColorScheme = u2_2.a;
             y5_2.a(painter, "", null, AccountScreens.contentColor((r2_2) composerImpl.m(localColorScheme), composerImpl), composerImpl, 48, 4);
         } else {

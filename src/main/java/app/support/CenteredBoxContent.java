@@ -18,7 +18,7 @@ import p1.r1_2;
 
 import rh.Unit;
 
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.t_2;
 
@@ -31,7 +31,7 @@ public final class CenteredBoxContent implements ei.h_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.B()) {
             // The background color is read on every pass through this branch, not kept from an
             // earlier one.
-            b2.r_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f), p1.m_2.g(ChipGroup.backgroundColor(composerImpl)));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f), p1.m_2.g(ChipGroup.backgroundColor(composerImpl)));
             composerImpl.V(733328855);
             MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
             composerImpl.V(-1323940314);

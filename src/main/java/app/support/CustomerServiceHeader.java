@@ -23,7 +23,7 @@ public final class CustomerServiceHeader implements ei.h_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.B()) {
             ConfigHolder.INSTANCE.getCurrent2();
             nl.f_2 contentScale = u2.k_2.a;
-            b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0f);
             DepartureComposablesKt.ResourceImage(R.drawable.customer_service_header, "", modifier, contentScale, composerImpl, 1573296, 4024);
         } else {
             composerImpl.P();

@@ -38,7 +38,7 @@ import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.DurationMapper;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Date;
 import java.util.List;
@@ -53,8 +53,8 @@ import rh.Unit;
 import ticket.TicketScanState;
 
 import insets.k1;
-import insets.s1_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Forwards the two captured values to the composable selected by kind
 public final class DelegatingComposable implements ei.h_2 {
@@ -164,9 +164,9 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 6: {
-                // Kind 6 takes a z_2 owner and a TicketUiModel modifier. Kind 7 below moves the
+                // Kind 6 takes a ColumnScope owner and a TicketUiModel modifier. Kind 7 below moves the
                 // model into owner.
-                z_2 columnScope = (z_2) owner;
+                ColumnScope columnScope = (ColumnScope) owner;
                 TicketUiModel ticketUiModel = (TicketUiModel) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -185,8 +185,8 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 8: {
-                // Kind 8 keeps the r_2 in owner and the TicketScanState in modifier.
-                r_2 layoutModifier = (r_2) owner;
+                // Kind 8 keeps the Modifier in owner and the TicketScanState in modifier.
+                Modifier layoutModifier = (Modifier) owner;
                 TicketScanState ticketScanState = (TicketScanState) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -226,8 +226,8 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 12: {
-                // Kind 12 needs a z_2 owner and a TrainDepartureUiModel modifier.
-                z_2 columnScope = (z_2) owner;
+                // Kind 12 needs a ColumnScope owner and a TrainDepartureUiModel modifier.
+                ColumnScope columnScope = (ColumnScope) owner;
                 TrainDepartureUiModel trainDepartureUiModel = (TrainDepartureUiModel) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -236,8 +236,8 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 13: {
-                // Kind 13 needs an s1_2 owner and a FavoriteStopWithRoutesUiModel modifier.
-                s1_2 rowScope = (s1_2) owner;
+                // Kind 13 needs an RowScope owner and a FavoriteStopWithRoutesUiModel modifier.
+                RowScope rowScope = (RowScope) owner;
                 FavoriteStopWithRoutesUiModel favoriteStopWithRoutesUiModel = (FavoriteStopWithRoutesUiModel) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -348,8 +348,8 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 24: {
-                // Kinds 24 and 25 keep the r_2 in owner and pass it first.
-                r_2 layoutModifier = (r_2) owner;
+                // Kinds 24 and 25 keep the Modifier in owner and pass it first.
+                Modifier layoutModifier = (Modifier) owner;
                 TransitLegUiModel transitLegUiModel = (TransitLegUiModel) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -358,7 +358,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 25: {
-                r_2 layoutModifier = (r_2) owner;
+                Modifier layoutModifier = (Modifier) owner;
                 TripLeg tripLeg = (TripLeg) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -397,10 +397,10 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             default: {
-                // Any other kind needs a Stop owner and an r_2 modifier, and the Stop is passed
+                // Any other kind needs a Stop owner and an Modifier modifier, and the Stop is passed
                 // first.
                 Stop stop = (Stop) owner;
-                r_2 layoutModifier = (r_2) modifier;
+                Modifier layoutModifier = (Modifier) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);

@@ -52,7 +52,7 @@ public final class LinkIconContent implements ei.h_2 {
             case 0:
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).B()) {
                     String text = UiHelpers.resolveText(this.item.label);
-                    b2.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
                     composerImpl = (ComposerImpl) composer;
                     f0_2 baseStyle = ((kd_2) composerImpl.m(md_2.a)).g;
                     // The style is built from base style g with 18 sp and m_2.L.
@@ -87,7 +87,7 @@ public final class LinkIconContent implements ei.h_2 {
             default:
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).B()) {
                     String text = UiHelpers.resolveText(this.item.label);
-                    b2.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
                     composerImpl = (ComposerImpl) composer;
                     // Same layout as kind 0, but style k is used as it is, without the 18 sp
                     // override.

@@ -25,7 +25,7 @@ import p1.r1_2;
 
 import rh.Unit;
 
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.t_2;
 
@@ -37,7 +37,7 @@ public final class TitleTextContent implements ei.h_2 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.B()) {
             o_2 modifierCompanion = o_2.b;
-            b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             Alignment alignment = b2.b_2.L;
             composerImpl.V(733328855);
             MeasurePolicy measurePolicy = t_2.c(alignment, false, composerImpl);
@@ -75,7 +75,7 @@ public final class TitleTextContent implements ei.h_2 {
             String title = UiHelpers.resolveStringResource(ResourceRefs.headerTitle);
             // Alignment H applies only to the title, through boxScope.a. The box's own alignment
             // stays L, as given to the measure policy.
-            b2.r_2 titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
             f0_2 style = TextStyles.headlineStyle;
             // Color h2.t_2.e is passed explicitly alongside headlineStyle.
             fd_2.b(title, titleModifier, h2.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 384, 0, 65528);

@@ -123,11 +123,11 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 6:
                 ((Integer) second).intValue();
-                TransitUiUtils.ShowAnimatedStatus((v0.z_2) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                TransitUiUtils.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 7:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.UserDataForm((v0.z_2) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 8:
                 ((Integer) second).intValue();
@@ -167,7 +167,7 @@ public final class ActionLambda implements ei.h_2 {
             // Variant 2 and every value above 13 end up here.
             default:
                 ((Integer) second).intValue();
-                DepartureComposablesKt.vehicleInfoRow((b2.r_2) location, (RentalLocation) params, (OperatorUiModel) config, (String) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DepartureComposablesKt.vehicleInfoRow((androidx.compose.ui.Modifier) location, (RentalLocation) params, (OperatorUiModel) config, (String) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
         }
     }

@@ -165,15 +165,15 @@ public final class TransitActionLambda implements ei.h_2 {
                     p1.p3_2 localColors = m1.u2_2.a;
                     // The fill uses colour q with 0.1F. The border call below gets 1 and the same
                     // colour q with 0.15F.
-                    b2.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(modifier,
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.f(modifier,
                             h2.t_2.b(((m1.r2_2) composerImpl.m(localColors)).q, 0.1F), backgroundShape);
                     c1.a_2 borderShape = ((m1.k9_2) composerImpl.m(localShapes)).c;
-                    b2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.v(
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.g(backgroundModifier,
                                     1, h2.t_2.b(((m1.r2_2) composerImpl.m(localColors)).q, 0.15F), borderShape), 1.0F), 16);
-                    v0.i_2 arrangement = v0.n_2.g(10);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(10);
                     composerImpl.V(-483455358);
-                    u2.n0_2 measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1.r1_2 localMap = composerImpl.p();

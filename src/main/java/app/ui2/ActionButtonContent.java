@@ -22,7 +22,7 @@ import p1.ComposerImpl;
 import p1.CompositionLocalValues;
 import p1.MutableState;
 import rh.Unit;
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.startup.UiHelpers;
 import insets.Arrangement;
 import insets.Arrangements;

@@ -54,7 +54,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
     /**
      * Fixes variant 5. The modifier goes into third, which is where case 5 reads it.
      */
-    public ComposableScreenLambda(b2.r_2 modifier, String firstText, String secondText, ei.a_2 onClick, int firstInt, int secondInt) {
+    public ComposableScreenLambda(androidx.compose.ui.Modifier modifier, String firstText, String secondText, ei.a_2 onClick, int firstInt, int secondInt) {
         variant = 5;
         this.third = modifier;
         this.first = firstText;
@@ -67,7 +67,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
     /**
      * Fixes variant 15, with callback in fourth, modifier in second and action in third.
      */
-    public ComposableScreenLambda(DepartureArrivalViewModel viewModel, ei.f_2 callback, b2.r_2 modifier, ei.a_2 action, int firstInt, int secondInt) {
+    public ComposableScreenLambda(DepartureArrivalViewModel viewModel, ei.f_2 callback, androidx.compose.ui.Modifier modifier, ei.a_2 action, int firstInt, int secondInt) {
         variant = 15;
         this.first = viewModel;
         fourth = callback;
@@ -199,7 +199,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 3:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     a0.f_2.B(second);
                     a0.f_2.B(third);
                     v0.h_2 arrangement = (v0.h_2) fourth;
@@ -275,9 +275,9 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     float gapLength = ((q3.b_2) composerImpl.m(localDensity)).C(3);
                     d3.f0_2 textStyle = TextStyles.defaultTextStyle;
                     // Outer box holding the dashed line
-                    b2.r_2 boxModifier = androidx.compose.foundation.layout.d_2.u(modifier);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(modifier);
                     composerImpl.V(733328855);
-                    u2.n0_2 boxPolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = v0.t_2.c(b2.b_2.a, false, composerImpl);
                     composerImpl.V(-1323940314);
                     int boxKeyHash = composerImpl.P;
                     r1_2 boxLocals = composerImpl.p();
@@ -311,16 +311,16 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     }
                     p0.l1_2.u(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
                     // iconSize (14) is used both here and as the icon size passed to PaddedText.
-                    b2.r_2 lineModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.b_2.a.b(),
+                    androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.b_2.a.b(),
                             1.0F), 0.0F, iconSize, 1), 12, 0.0F, 0.0F, 0.0F, 14);
                     ComposeHelpersKt.dashedBorder(strokeWidth, 6, 0, h2.t_2.b, composerImpl, lineModifier, new float[]{dashLength, gapLength});
                     // Column with the row content
-                    v0.i_2 columnArrangement = v0.n_2.g(16);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = v0.n_2.g(16);
                     // Only the outer box receives the caller's modifier. The column and the row
                     // use defaultModifier.
-                    b2.r_2 columnModifier = androidx.compose.foundation.layout.d_2.u(defaultModifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.u(defaultModifier);
                     composerImpl.V(-483455358);
-                    u2.n0_2 columnPolicy = v0.y_2.a(columnArrangement, b2.b_2.Z, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = v0.y_2.a(columnArrangement, b2.b_2.Z, composerImpl);
                     composerImpl.V(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     r1_2 columnLocals = composerImpl.p();
@@ -341,11 +341,11 @@ public final class ComposableScreenLambda implements ei.h_2 {
                         p0.l1_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     p0.l1_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                    b2.h_2 verticalAlignment = b2.b_2.X;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
                     composerImpl.V(693286680);
                     // arrangement is the caller's value unless bit 3 of secondInt replaced it with
                     // v0.n_2.g(8).
-                    u2.n0_2 rowPolicy = v0.r1_2.a(arrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0.r1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKeyHash = composerImpl.P;
                     r1_2 rowLocals = composerImpl.p();
@@ -387,7 +387,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 5:
                 {
-                    b2.r_2 modifier = (b2.r_2) third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     String firstText = (String) first;
                     String secondText = (String) second;
                     ei.a_2 onClick = (ei.a_2) fourth;
@@ -423,7 +423,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 8:
                 {
-                    v0.z_2 columnScope = (v0.z_2) first;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) first;
                     DeparturesViewModel departuresViewModel = (DeparturesViewModel) second;
                     AppSettings appSettings = (AppSettings) third;
                     ei.a_2 action = (ei.a_2) fourth;
@@ -435,7 +435,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 9:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     FavouriteScope favouriteScope = (FavouriteScope) second;
                     FavoriteAdder favoriteAdder = (FavoriteAdder) third;
                     ei.a_2 action = (ei.a_2) fourth;
@@ -447,7 +447,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 10:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     DeparturesForRouteUiModel uiModel = (DeparturesForRouteUiModel) second;
                     // The callback is read from fourth and the action from third, matching where
                     // the constructor taking an ei.f_2 stores them. The same applies to cases 13
@@ -487,7 +487,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
             case 13:
                 {
                     DepartureArrivalStateModel stateModel = (DepartureArrivalStateModel) first;
-                    b2.r_2 modifier = (b2.r_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     ei.f_2 callback = (ei.f_2) fourth;
                     ei.a_2 action = (ei.a_2) third;
                     int secondInt = this.secondInt;
@@ -498,7 +498,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 14:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) second;
                     DepartureArrivalUiState state = (DepartureArrivalUiState) third;
                     ei.a_2 action = (ei.a_2) fourth;
@@ -512,7 +512,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 {
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) first;
                     ei.f_2 callback = (ei.f_2) fourth;
-                    b2.r_2 modifier = (b2.r_2) second;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     ei.a_2 action = (ei.a_2) third;
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
@@ -536,8 +536,8 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 {
                     v0.w_2 boxScope = (v0.w_2) first;
                     com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) second;
-                    b2.r_2 firstModifier = (b2.r_2) third;
-                    b2.r_2 secondModifier = (b2.r_2) fourth;
+                    androidx.compose.ui.Modifier firstModifier = (androidx.compose.ui.Modifier) third;
+                    androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) fourth;
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();
@@ -546,7 +546,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 18:
                 {
-                    b2.r_2 modifier = (b2.r_2) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     Boolean checked = (Boolean) second;
                     ei.a_2 action = (ei.a_2) third;
                     ei.h_2 content = (ei.h_2) fourth;

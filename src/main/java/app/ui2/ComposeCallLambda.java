@@ -12,12 +12,12 @@ public final class ComposeCallLambda implements ei.h_2 {
     public final int variant;
     public final List items;
     public final int changed;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * Parameter order differs from field order: (items, modifier, changed, variant).
      */
-    public ComposeCallLambda(List items, b2.r_2 modifier, int changed, int variant) {
+    public ComposeCallLambda(List items, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposeCallLambda implements ei.h_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         rh.x_2 unit = rh.x_2.a;
         int variant = this.variant;
-        b2.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         List items = this.items;
         int changed = this.changed;
         switch (variant) {

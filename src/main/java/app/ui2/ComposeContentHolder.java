@@ -44,7 +44,7 @@ import app.view.r2_2;
 import p1.m2_2;
 import p1.o3_2;
 import p1.r1_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One holder for several composable bodies. The constructor used decides which of first to fifth
@@ -74,19 +74,19 @@ public final class ComposeContentHolder implements ei.i_2 {
                 PaddedContent((v0.k1) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                BottomSheetContent((v0.z_2) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                BottomSheetContent((androidx.compose.foundation.layout.ColumnScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                SwipeItemContent((s1_2) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                SwipeItemContent((RowScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
                 PaddedContent((v0.k1) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                BottomSheetContent((v0.z_2) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                BottomSheetContent((androidx.compose.foundation.layout.ColumnScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                SwipeItemContent((s1_2) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                SwipeItemContent((RowScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
         }
         return unit;
@@ -148,7 +148,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Variant 1 draws the travel-option sheet. Every other variant draws the date and direction
      * sheet.
      */
-    public final void BottomSheetContent(v0.z_2 columnScope, p1.n_2 composer, int i) {
+    public final void BottomSheetContent(androidx.compose.foundation.layout.ColumnScope columnScope, p1.n_2 composer, int i) {
         switch (this.variant) {
             case 1:
                 k8.c_2.j(columnScope, "$this$BottomSheetScaffold");
@@ -197,14 +197,14 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 // The date and direction sheet: a column holding a row with a legend button and an
                 // action button, then the date field and the confirm button.
-                b2.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.q((b2.r_2) this.first);
+                androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q((androidx.compose.ui.Modifier) this.first);
                 p1.g1_2 legUrlState = (p1.g1_2) this.fifth;
                 p1.g1_2 legUrlState2 = (p1.g1_2) this.second;
                 ei.f_2 callback = (ei.f_2) this.fourth;
                 p1.g1_2 legUrlState3 = (p1.g1_2) this.third;
                 p1.r_2 composerImpl4 = (p1.r_2) composer;
                 composerImpl4.V(-483455358);
-                u2.n0_2 columnMeasurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl4);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int columnKeyHash = composerImpl4.P;
                 r1_2 columnLocalMap = composerImpl4.p();
@@ -232,12 +232,12 @@ public final class ComposeContentHolder implements ei.i_2 {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl4, columnKeyHash, composeNodeUpdater3);
                 }
                 ComposeRemember.materializeContent(composerImpl4, columnMaterializer, composerImpl4, 0, 2058660585);
-                b2.h_2 verticalAlignment = b2.b_2.X;
-                v0.i_2 rowArrangement = v0.n_2.g(64);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned rowArrangement = v0.n_2.g(64);
                 b2.o_2 modifierCompanion = b2.o_2.b;
-                b2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2);
                 composerImpl4.V(693286680);
-                u2.n0_2 rowMeasurePolicy = v0.r1_2.a(rowArrangement, verticalAlignment, composerImpl4);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = v0.r1_2.a(rowArrangement, verticalAlignment, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int rowKeyHash = composerImpl4.P;
                 r1_2 rowLocalMap = composerImpl4.p();
@@ -285,7 +285,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 composerImpl4.t(false);
                 ComposeHelpersKt.EnabledActionButton(enabled, action2, composerImpl4, 0);
                 ComposeHelpers.endGroups(composerImpl4, false, true, false, false);
-                b2.r_2 dateModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, 10, 1);
                 Date date = (Date) legUrlState2.getValue();
                 k8.c_2.j(date, "date");
                 // The local date and time depend on the device zone. An instant at 23:30 UTC shows
@@ -403,14 +403,14 @@ public final class ComposeContentHolder implements ei.i_2 {
                     p1.g1_2 legUrlState2 = (p1.g1_2) this.second;
                     UserDetailsValidator userDetailsValidator = (UserDetailsValidator) this.fourth;
                     p1.g1_2 legUrlState3 = (p1.g1_2) this.third;
-                    b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, paddingValues);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, paddingValues);
                     // The same 16 serves as the outer padding and as the gap between form
                     // children.
                     float f = 16;
-                    b2.r_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.v(paddedModifier, f), androidx.compose.foundation.a_2.o(composerImpl4));
-                    v0.i_2 columnArrangement = v0.n_2.g(f);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.v(paddedModifier, f), androidx.compose.foundation.a_2.o(composerImpl4));
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnArrangement = v0.n_2.g(f);
                     composerImpl4.V(-483455358);
-                    u2.n0_2 columnMeasurePolicy = v0.y_2.a(columnArrangement, b2.b_2.Z, composerImpl4);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v0.y_2.a(columnArrangement, b2.b_2.Z, composerImpl4);
                     composerImpl4.V(-1323940314);
                     int columnKeyHash = composerImpl4.P;
                     r1_2 columnLocalMap = composerImpl4.p();
@@ -474,9 +474,9 @@ public final class ComposeContentHolder implements ei.i_2 {
                     // Any Throwable raised while building the loading box is passed to k8.c_2.m
                     // and not thrown from this method.
                     try {
-                        b2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifierCompanion, paddingValues), 16);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifierCompanion, paddingValues), 16);
                         composerImpl4.V(733328855);
-                        u2.n0_2 boxMeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl4);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl4);
                         composerImpl4.V(-1323940314);
                         int boxKeyHash = composerImpl4.P;
                         r1_2 boxLocalMap = composerImpl4.p();
@@ -519,7 +519,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Variant 2 draws a line-overview search result row. Every other variant draws the
      * swipe-to-dismiss background.
      */
-    public final void SwipeItemContent(s1_2 rowScope, p1.n_2 composer, int i) {
+    public final void SwipeItemContent(RowScope rowScope, p1.n_2 composer, int i) {
         switch (this.variant) {
             case 2:
                 k8.c_2.j(rowScope, "$this$LineOverviewSearchResultItem");

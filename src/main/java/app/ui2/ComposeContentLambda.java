@@ -66,7 +66,7 @@ import insets.RowScope;
 import insets.VerticalArrangement;
 import insets.WindowInsetsHolder;
 import news.ComposeRenderer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyColumnKt;
 import lazy.TrainTripConfigHolder;
 import app.schedule.LazyListItemsContent;
@@ -74,7 +74,7 @@ import mapcontrol.MapControllerModel;
 import markers.EmptyComposerHolder;
 import modifiers.Alignment;
 import modifiers.AlignmentPresets;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import modifiers.WindowInsetsModifier;
@@ -494,11 +494,11 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifier,
                         1.0F), paddingValues);
                 ThemeKey colorsKey = LocalColors.local;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier2 backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, ((ColorsHolder) composerImpl.consume(colorsKey)).background, rectangle);
+                Modifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, ((ColorsHolder) composerImpl.consume(colorsKey)).background, rectangle);
                 TrainTripDetailsUiModel trainTripDetailsUiModel = (TrainTripDetailsUiModel) state1;
                 TrainTripConfigHolder trainTripConfigHolder = (TrainTripConfigHolder) state2;
                 ComposeSlot composeSlot = (ComposeSlot) state3;
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 RouteDirectionViewModel routeDirectionViewModel = (RouteDirectionViewModel) state1;
                 Navigator navigator = (Navigator) state2;
                 ComposeStateHolder uiState = (ComposeStateHolder) state3;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
                 // The ui state is read here on every composition and passed down as a plain value.
                 DeparturesForRouteUiModel value = (DeparturesForRouteUiModel) uiState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -626,7 +626,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                Modifier2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(modifier,
+                Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.u(modifier,
                         paddingValues), 16, 0.0F, 2), androidx.compose.foundation.a_2.o(composer));
                 // The same SwipeState drives both the dismiss box and the page content built
                 // inside it.
@@ -645,11 +645,11 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
                 // A single spacing value of 16 serves as both column padding and the gap between
                 // children.
                 float spacing = 16;
-                Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(paddedModifier,
+                Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(paddedModifier,
                         spacing), 1.0F);
                 Arrangement arrangement = Arrangements.spacedBy(spacing);
                 ValueChecks.requireValue(state1);
@@ -694,7 +694,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // A Throwable raised while building the box goes to reportIgnored instead of
                 // propagating. The group closed right after the catch is still ended either way.
                 try {
-                    Modifier2 boxModifier = scopeInstance.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F, true);
+                    Modifier boxModifier = scopeInstance.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentPresets.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 composerImpl.endReplaceableGroup(false);
                 // The button is aligned to the end of the column's cross axis.
-                Modifier2 buttonModifier = scopeInstance.align(modifier, AlignmentPresets.CenterEnd);
+                Modifier buttonModifier = scopeInstance.align(modifier, AlignmentPresets.CenterEnd);
                 Shape buttonShape = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primaryShape;
                 composerImpl.startReplaceableGroup(-111473858);
                 // The click action depends on both the polling view model instance and the
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), paddingValues);
                 ComposeStateHolder itemsState = (ComposeStateHolder) state1;
                 ComposeSlot firstSlot = (ComposeSlot) state2;
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // the content.
                 if (collection != null && !collection.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1418408645);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(modifier,
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(modifier,
                             ((ColorsHolder) composerImpl.consume(LocalColors.local)).surface, rectangle), spacing, 0.0F, 2);
                     composerImpl.startReplaceableGroup(646988194);
                     // Row content is keyed on the list instance. Changing only firstSlot or
@@ -829,7 +829,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), 1.0F)), paddingValues);
                 SearchModel searchModel = (SearchModel) state1;
                 Navigator navigator = (Navigator) state2;
@@ -864,10 +864,10 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // Spacer placed before the search field. The column's own modifier carries the
                 // scaffold padding.
                 DepartureComposablesKt.insetsSpacer(composerImpl, 0);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 float spacing = 16;
                 // 16 on every side of the search field.
-                Modifier2 searchModifier = androidx.compose.foundation.layout.a_2.y(fullWidth, spacing, spacing, spacing, spacing);
+                Modifier searchModifier = androidx.compose.foundation.layout.a_2.y(fullWidth, spacing, spacing, spacing, spacing);
                 String hint = Buttons.stringResource(ChipGroup.resourceDesc(StringDesc.INSTANCE, ResourceRefs.searchStopsAndStations), composerImpl);
                 composerImpl.startReplaceableGroup(197196887);
                 boolean changedInstance = composerImpl.changedInstance(searchModel);
@@ -886,10 +886,10 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Action onBack = (Action) (changed || rememberedValue2 == empty ? ComposeRemember.rememberCallback(navigator, 23, composerImpl) : rememberedValue2);
                 composerImpl.endReplaceableGroup(false);
                 TransitUiUtils.showRouteCard(true, searchModifier, hint, null, false, onQueryChange, onBack, composerImpl, 6, 24);
-                Modifier2 resultsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier resultsModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 float padding = Dimensions.padding;
                 // Keeps the results above the keyboard on API 30+.
-                Modifier2 insetModifier = Build.VERSION.SDK_INT >= 30 ? WindowInsetsModifier.windowPadding(resultsModifier, WindowInsetsHolder.ime) : resultsModifier;
+                Modifier insetModifier = Build.VERSION.SDK_INT >= 30 ? WindowInsetsModifier.windowPadding(resultsModifier, WindowInsetsHolder.ime) : resultsModifier;
                 composerImpl.startReplaceableGroup(197212658);
                 // The results callback rebuilds when any one of its three inputs changes.
                 boolean changedAny = composerImpl.changedInstance(searchModel) | composerImpl.changed(navigator) | composerImpl.changed(keyboardActionsHandler);
@@ -916,7 +916,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 // Fills the available size, applies the scaffold padding, then adds 12 of extra
                 // padding.
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), paddingValues), 12);
                 List list = (List) state1;
                 OrderActionsModel orderActionsModel = (OrderActionsModel) state2;
@@ -1035,7 +1035,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                     ModifierCompanion modifier = ModifierCompanion.Default;
                     String name = tabItem.analyticsKey.name();
                     // The semantics label comes from the name of the tab's analytics key.
-                    Modifier2 itemModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(name, 1));
+                    Modifier itemModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(name, 1));
                     boolean isSelected = selectedTab == entry.getKey();
                     ThemeKey colorsKey = LocalColors.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

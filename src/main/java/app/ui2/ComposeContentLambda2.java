@@ -134,9 +134,9 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 	 * outside 0 to 13 falls to the default row body.
 	 */
 	public final void render(p1.n_2 $composer, int $changed) {
-		final b2.g_2 modifier_3 = b2.b_2.Z;
+		final androidx.compose.ui.Alignment.Horizontal modifier_3 = b2.b_2.Z;
 		final t1_2 defaultAlias = t1_2.a;
-		final b2.h_2 columnAlignments = b2.b_2.X;
+		final androidx.compose.ui.Alignment.Vertical columnAlignments = b2.b_2.X;
 		final ya.e_2 EMPTY = p1.m_2.a;
 		final Integer int0 = 0;
 		final b2.o_2 modifier = b2.o_2.b;
@@ -238,13 +238,13 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 				// below can tell which stack to unwind.
 				final int loc_3 = composer_2.O ? -composer_2.H.t : composer_2.F.i;
 				if (($changed & 0x3) != 2 || !composer_2.B()) {
-					final b2.r_2 modifier_1 = androidx.compose.foundation.layout.d_2.e(modifier, 1f);
-					final b2.g_2 loc_2 = b2.b_2.f0;
+					final androidx.compose.ui.Modifier modifier_1 = androidx.compose.foundation.layout.d_2.e(modifier, 1f);
+					final androidx.compose.ui.Alignment.Horizontal loc_2 = b2.b_2.f0;
 					final ScreenState loc_4 = (ScreenState) third;
 					final RecentTripsViewModel loc_5 = (RecentTripsViewModel) first;
 					final Navigator loc_6 = (Navigator) second;
 					composer_2.V(-483455358);
-					u2.n0_2 columnLayout = v0.y_2.a(v0.n_2.c, loc_2, $composer);
+					androidx.compose.ui.layout.MeasurePolicy columnLayout = v0.y_2.a(v0.n_2.c, loc_2, $composer);
 					composer_2.V(-1323940314);
 					int loc_7 = composer_2.P;
 					r1_2 localDensity = composer_2.p();
@@ -396,13 +396,13 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 5:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final v0.i_2 columnSpacing = v0.n_2.g(16);
+					final androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = v0.n_2.g(16);
 					final DispatchTask departure = (DispatchTask) third;
 					final o3_2 expanded = (o3_2) first;
 					final Navigator tap = (Navigator) second;
 					p1.r_2 composer_2 = (p1.r_2) $composer;
 					composer_2.V(-483455358);
-					u2.n0_2 columnLayout = v0.y_2.a(columnSpacing, modifier_3, composer_2);
+					androidx.compose.ui.layout.MeasurePolicy columnLayout = v0.y_2.a(columnSpacing, modifier_3, composer_2);
 					composer_2.V(-1323940314);
 					int loc_7 = composer_2.P;
 					r1_2 localDensity = composer_2.p();
@@ -580,13 +580,13 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 10:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final b2.r_2 modifier_4 = androidx.compose.foundation.layout.d_2.c(modifier, 1f);
+					final androidx.compose.ui.Modifier modifier_4 = androidx.compose.foundation.layout.d_2.c(modifier, 1f);
 					final VoucherSuccess voucher = (VoucherSuccess) third;
 					final String title = (String) first;
 					final Navigator navigator = (Navigator) second;
 					p1.r_2 composer_2 = (p1.r_2) $composer;
 					composer_2.V(733328855);
-					u2.n0_2 boxLayout = v0.t_2.c(b2.b_2.a, false, composer_2);
+					androidx.compose.ui.layout.MeasurePolicy boxLayout = v0.t_2.c(b2.b_2.a, false, composer_2);
 					composer_2.V(-1323940314);
 					int loc_7 = composer_2.P;
 					r1_2 localDensity = composer_2.p();
@@ -651,13 +651,13 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 11:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final v0.g_2 alignment = v0.n_2.h;
+					final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical alignment = v0.n_2.h;
 					ei.a_2 action = (ei.a_2) third;
 					final String title = (String) first;
 					final ei.h_2 action_1 = (ei.h_2) second;
 					p1.r_2 composer_2 = (p1.r_2) $composer;
 					composer_2.V(693286680);
-					u2.n0_2 rowColumnLayout = v0.r1_2.a(alignment,
+					androidx.compose.ui.layout.MeasurePolicy rowColumnLayout = v0.r1_2.a(alignment,
 					            columnAlignments, composer_2);
 					composer_2.V(-1323940314);
 					int loc_7 = composer_2.P;
@@ -740,14 +740,14 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
 					final p1.r_2 composer_2 = (p1.r_2) $composer;
-					final b2.r_2 modifier_2 = androidx.compose.foundation.layout.d_2.h(modifier, 50, 0.0f, 2);
+					final androidx.compose.ui.Modifier modifier_2 = androidx.compose.foundation.layout.d_2.h(modifier, 50, 0.0f, 2);
 					final ei.h_2 action_4 = (ei.h_2) third;
 					final String title = (String) second;
 					// The view model is read through the state on every pass, so a replaced
 					// StopDeparturesViewModel is picked up on the next recomposition.
 					final o3_2 loc_5 = (p1.g1_2) first;
 					composer_2.V(-483455358);
-					final u2.n0_2 loc_3 = v0.y_2.a(v0.n_2.c,
+					final androidx.compose.ui.layout.MeasurePolicy loc_3 = v0.y_2.a(v0.n_2.c,
 					            modifier_3, composer_2);
 					composer_2.V(-1323940314);
 					final int loc_6 = composer_2.P;
@@ -835,7 +835,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 								lc.l1_2.P((r2_2) loc_8.m(
 						                u2_2.a), loc_8);
 						loc_8.t(false);
-						final b2.r_2 loc_7 = androidx.compose.foundation.a_2.f(
+						final androidx.compose.ui.Modifier loc_7 = androidx.compose.foundation.a_2.f(
 							androidx.compose.ui.draw.a_2.b(
 								b2.a_2.d(modifier, 2f),
 								c1.f_2.a(8)), returnValue_2,
@@ -874,19 +874,19 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			default:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final v0.i_2 rowSpacing = v0.n_2.g(8);
+					final androidx.compose.foundation.layout.Arrangement.SpacedAligned rowSpacing = v0.n_2.g(8);
 					final p1.r_2 composer_2 = (p1.r_2) $composer;
 					// The row is full width with 16 on the left and 8 on the right. The title,
 					// when present, takes the space left over between the optional leading and
 					// trailing slots.
-					final b2.r_2 modifier_5 = androidx.compose.foundation.layout.d_2.e(androidx
+					final androidx.compose.ui.Modifier modifier_5 = androidx.compose.foundation.layout.d_2.e(androidx
 							.compose.foundation.layout.a_2.z(modifier, 0x10,
 									0.0f, 8, 0.0f, 10), 1f);
 					final ei.h_2 action_6 = (ei.h_2) third;
 					final String title = (String) first;
 					final ei.h_2 action_7 = (ei.h_2) second;
 					composer_2.V(693286680);
-					final u2.n0_2 loc_3 = v0.r1_2.a(rowSpacing,
+					final androidx.compose.ui.layout.MeasurePolicy loc_3 = v0.r1_2.a(rowSpacing,
 					            columnAlignments, composer_2);
 					composer_2.V(-1323940314);
 					final int loc_6 = composer_2.P;

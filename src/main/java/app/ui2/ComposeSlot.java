@@ -62,7 +62,7 @@ import p1.o3_2;
 import p1.p3_2;
 import p1.r1_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.planner.model.e3_2;
 
@@ -84,7 +84,7 @@ public final class ComposeSlot implements ei.i_2 {
      * Kind 12 expects a Float payload. Every other kind expects DurationUtils and attaches a focus
      * requester.
      */
-    public final b2.r_2 buildModifier(b2.r_2 modifier, p1.n_2 composer, int flags) {
+    public final androidx.compose.ui.Modifier buildModifier(androidx.compose.ui.Modifier modifier, p1.n_2 composer, int flags) {
         int kindValue = this.kind;
         Object payload = this.payload;
         switch (kindValue) {
@@ -94,7 +94,7 @@ public final class ComposeSlot implements ei.i_2 {
                 impl.V(1214075263);
                 Float size = (Float) payload;
                 k8.c_2.g(size);
-                b2.r_2 result = androidx.compose.foundation.layout.d_2.c(modifier, size);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.layout.d_2.c(modifier, size);
                 impl.t(false);
                 return result;
             }
@@ -126,7 +126,7 @@ public final class ComposeSlot implements ei.i_2 {
                 ei.h_2 effect = (ei.h_2) value;
                 impl.t(false);
                 p1.s_2.c(unit, effect, impl);
-                b2.r_2 result = androidx.compose.ui.focus.a_2.j(modifier, requester);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.focus.a_2.j(modifier, requester);
                 impl.t(false);
                 return result;
             }
@@ -137,7 +137,7 @@ public final class ComposeSlot implements ei.i_2 {
      * Kinds 1, 10, 11 and 17 expect TranslatableString, TicketUiModel, VoucherProductUiModel and
      * Date payloads. Any other kind renders a LabelHolder's text.
      */
-    public final void buttonText(s1_2 scope, p1.n_2 composer, int flags) {
+    public final void buttonText(RowScope scope, p1.n_2 composer, int flags) {
         int kindValue = this.kind;
         Object payload = this.payload;
         switch (kindValue) {
@@ -318,11 +318,11 @@ public final class ComposeSlot implements ei.i_2 {
         Object payload = this.payload;
         switch (kindValue) {
             case 1: {
-                buttonText((s1_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                buttonText((RowScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 2: {
-                sheetContent((v0.z_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 3: {
@@ -330,15 +330,15 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 5: {
-                sheetContent((v0.z_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 6: {
-                sheetContent((v0.z_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 7: {
-                sheetContent((v0.z_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                sheetContent((androidx.compose.foundation.layout.ColumnScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 8: {
@@ -369,7 +369,7 @@ public final class ComposeSlot implements ei.i_2 {
                 p3_2 colorsKey = u2_2.a;
                 p1.r_2 impl = (p1.r_2) composer;
                 long color = ThemeColorResolver.resolve((r2_2) impl.m(colorsKey), composer).value;
-                b2.r_2 modifier = (b2.r_2) payload;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                 impl.V(1311191743);
                 // needsAction is 1 only when bits 1-3 of intValue equal 4, either because the step
                 // above found impl.i(clickAction) true or because the caller passed 4. In that
@@ -383,15 +383,15 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 10: {
-                buttonText((s1_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                buttonText((RowScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 11: {
-                buttonText((s1_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                buttonText((RowScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 12: {
-                return buildModifier((b2.r_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                return buildModifier((androidx.compose.ui.Modifier) value1, (p1.n_2) value2, ((Number) value3).intValue());
             }
             case 13: {
                 p0.j0_2 scope = (p0.j0_2) value1;
@@ -426,7 +426,7 @@ public final class ComposeSlot implements ei.i_2 {
                 // tabPositions is indexed by the enum ordinal, so it must hold entries in
                 // FlightDirection order with at least ordinal + 1 items.
                 ec_2 tab = (ec_2) tabPositions.get(direction.ordinal());
-                b2.r_2 base = androidx.compose.foundation.layout.d_2.d(b2.a_2.b(companion, new xa_2(tab, 1)), 1.0f);
+                androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.d_2.d(b2.a_2.b(companion, new xa_2(tab, 1)), 1.0f);
                 float startDp = ((q3.e_2) offsetA.getValue()).a;
                 // The first and last of the four values passed below both come from offsetA, and
                 // the middle two come from offsetB.
@@ -435,7 +435,7 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 17: {
-                buttonText((s1_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                buttonText((RowScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 18: {
@@ -445,10 +445,10 @@ public final class ComposeSlot implements ei.i_2 {
             case 19: {
                 // Kind 19 reaches buildModifier's default focus body. Only kind 12 gets the Float
                 // size modifier.
-                return buildModifier((b2.r_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                return buildModifier((androidx.compose.ui.Modifier) value1, (p1.n_2) value2, ((Number) value3).intValue());
             }
             default: {
-                buttonText((s1_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                buttonText((RowScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
         }
@@ -461,7 +461,7 @@ public final class ComposeSlot implements ei.i_2 {
         p1.r_2 impl;
         ya.e_2 empty = p1.m_2.a;
         Integer zero = 0;
-        b2.g_2 horizontalAlignment = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.Z;
         b2.o_2 companion = b2.o_2.b;
         int kindValue = this.kind;
         Object payload = this.payload;
@@ -473,12 +473,12 @@ public final class ComposeSlot implements ei.i_2 {
                 // clear. The body is skipped only when the combined flags masked with 0x13 equal
                 // 18 and impl.B() is true.
                 if ((((flags & 6) == 0 ? flags | (((p1.r_2) composer).g(padding) ? 4 : 2) : flags) & 0x13) != 18 || !(impl = (p1.r_2) composer).B()) {
-                    b2.r_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(companion, padding);
                     DisruptionsUiModel model = (DisruptionsUiModel) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
                     v0.f_2 verticalArrangement = v0.n_2.c;
-                    u2.n0_2 policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
                     impl.V(-1323940314);
                     int density = impl.P;
                     r1_2 stateHolder = impl.p();
@@ -525,12 +525,12 @@ public final class ComposeSlot implements ei.i_2 {
                 // This applies the same flag rule as kind 3: 4 when impl.g(padding) is true, 2
                 // otherwise.
                 if ((((flags & 6) == 0 ? flags | (!((p1.r_2) composer).g(padding) ? 2 : four) : flags) & 0x13) != 18 || !(impl = (p1.r_2) composer).B()) {
-                    b2.r_2 modifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(companion, padding), 16), null, 3);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(companion, padding), 16), null, 3);
                     Context context = (Context) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
                     v0.f_2 verticalArrangement = v0.n_2.c;
-                    u2.n0_2 policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
                     impl.V(-1323940314);
                     int density = impl.P;
                     r1_2 stateHolder = impl.p();
@@ -563,11 +563,11 @@ public final class ComposeSlot implements ei.i_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     // true asks the weighted child to fill its share of the space.
-                    b2.r_2 weighted = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(qj.z_2.e(1.0f, Float.MAX_VALUE), true), 1.0f);
-                    v0.g_2 horizontalArrangement = v0.n_2.e;
-                    b2.g_2 rowAlignment = b2.b_2.f0;
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(qj.z_2.e(1.0f, Float.MAX_VALUE), true), 1.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v0.n_2.e;
+                    androidx.compose.ui.Alignment.Horizontal rowAlignment = b2.b_2.f0;
                     impl.V(-483455358);
-                    u2.n0_2 policy1 = v0.y_2.a(horizontalArrangement, rowAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy1 = v0.y_2.a(horizontalArrangement, rowAlignment, impl);
                     impl.V(-1323940314);
                     int density1 = impl.P;
                     r1_2 stateHolder1 = impl.p();
@@ -689,7 +689,7 @@ public final class ComposeSlot implements ei.i_2 {
      * Kinds 2, 5 and 6 expect Proposition, LoadViewModel and d3.f0_2 payloads. Any other kind
      * expects an e5_2.
      */
-    public final void sheetContent(v0.z_2 scope, p1.n_2 composer, int flags) {
+    public final void sheetContent(androidx.compose.foundation.layout.ColumnScope scope, p1.n_2 composer, int flags) {
         p1.r_2 impl;
         p1.r_2 impl1;
         String name;
@@ -730,15 +730,15 @@ public final class ComposeSlot implements ei.i_2 {
                 if ((flags & 0x11) != 16 || !(impl1 = (p1.r_2) composer).B()) {
                     b2.o_2 companion = b2.o_2.b;
                     float padding = 16;
-                    b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0f, 2);
-                    v0.i_2 arrangement = v0.n_2.g(padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.x(companion, padding, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(padding);
                     // For kind 6 the payload is the text style used for both parts of the number
                     // below.
                     d3.f0_2 numberStyle = (d3.f0_2) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
-                    b2.g_2 alignment = b2.b_2.Z;
-                    u2.n0_2 policy = v0.y_2.a(arrangement, alignment, impl);
+                    androidx.compose.ui.Alignment.Horizontal alignment = b2.b_2.Z;
+                    androidx.compose.ui.layout.MeasurePolicy policy = v0.y_2.a(arrangement, alignment, impl);
                     impl.V(-1323940314);
                     int density = impl.P;
                     r1_2 stateHolder = impl.p();
@@ -768,7 +768,7 @@ public final class ComposeSlot implements ei.i_2 {
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
                     impl.V(-483455358);
                     v0.f_2 verticalArrangement = v0.n_2.c;
-                    u2.n0_2 policy1 = v0.y_2.a(verticalArrangement, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy1 = v0.y_2.a(verticalArrangement, alignment, impl);
                     impl.V(-1323940314);
                     int density1 = impl.P;
                     r1_2 stateHolder1 = impl.p();
@@ -794,9 +794,9 @@ public final class ComposeSlot implements ei.i_2 {
                     colorsKey = u2_2.a;
                     fd_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d3.f0_2.a(0, 16777208, AccountScreens.resolveColor((r2_2) impl.m(colorsKey), impl), m7.a_2.O(10), 0L, 0L, null, bodyStyle, null, i3.m_2.L, null, null), impl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 5), impl);
-                    b2.r_2 bordered = androidx.compose.foundation.layout.a_2.w(x.d_2.L(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 0L, ((k9_2) impl.m(m9_2.a)).b, 0.0f, 0.0f, impl, 27), 10, 24);
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.layout.a_2.w(x.d_2.L(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 0L, ((k9_2) impl.m(m9_2.a)).b, 0.0f, 0.0f, impl, 27), 10, 24);
                     impl.V(-483455358);
-                    u2.n0_2 policy2 = v0.y_2.a(verticalArrangement, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy2 = v0.y_2.a(verticalArrangement, alignment, impl);
                     impl.V(-1323940314);
                     int density2 = impl.P;
                     r1_2 stateHolder2 = impl.p();
@@ -817,9 +817,9 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density2, impl, density2, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content2, impl, zero, 2058660585);
-                    b2.h_2 horizontal = b2.b_2.X;
+                    androidx.compose.ui.Alignment.Vertical horizontal = b2.b_2.X;
                     impl.V(693286680);
-                    u2.n0_2 policy3 = v0.r1_2.a(v0.n_2.a, horizontal, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy3 = v0.r1_2.a(v0.n_2.a, horizontal, impl);
                     impl.V(-1323940314);
                     int density3 = impl.P;
                     r1_2 stateHolder3 = impl.p();

@@ -29,7 +29,7 @@ import app.transit2.FavoriteStopUiModel;
 import app.transit.ui.ComposeHelpersKt;
 import rh.Unit;
 import app.planner2.TravelOptionUiModel;
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.startup.UiHelpers;
 import insets.BoxLayout;
 import insets.BoxScope;

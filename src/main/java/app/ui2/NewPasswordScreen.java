@@ -16,7 +16,7 @@ import app.startup2.StatusKind;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose4.NavigatorAction;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ei.Function0;
 import ei.Function1;
@@ -41,7 +41,7 @@ import p1.r1_2;
 
 import rh.Unit;
 
-import u2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.PaddingValues;
 
@@ -63,7 +63,7 @@ public final class NewPasswordScreen implements Function3 {
     public final Object navigation;
     public final State uiState;
 
-    public NewPasswordScreen(MutableState legUrlState, Navigator navigator, qi.f0_2 cardTheme, MutableState legUrlState2, ProfileViewModel profileViewModel, String str, x2.q2_2 keyboardActionsHandler, MutableState legUrlState3, Function0 action) {
+    public NewPasswordScreen(MutableState legUrlState, Navigator navigator, qi.f0_2 cardTheme, MutableState legUrlState2, ProfileViewModel profileViewModel, String str, androidx.compose.ui.platform.SoftwareKeyboardController keyboardActionsHandler, MutableState legUrlState3, Function0 action) {
         this.password = legUrlState;
         this.callbacks = navigator;
         this.scope = cardTheme;
@@ -75,10 +75,10 @@ public final class NewPasswordScreen implements Function3 {
     }
 
     public final void ScreenContent(PaddingValues paddingValues, Composer composer, int i) {
-        b2.g_2 buttonAlignment = b2.b_2.g0;
+        androidx.compose.ui.Alignment.Horizontal buttonAlignment = b2.b_2.g0;
         ya.e_2 empty = p1.m_2.a;
         Integer zero = 0;
-        b2.g_2 columnAlignment = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = b2.b_2.Z;
         k8.c_2.j(paddingValues, "scaffoldPadding");
         // Bits 1-2 zero means the caller gave no change info for the padding, so it is computed
         // here: 4 means changed, 2 means unchanged.
@@ -99,12 +99,12 @@ public final class NewPasswordScreen implements Function3 {
         float spacing = 16;
         // The same 16 is used both as the outer padding and as the vertical gap between children.
         Modifier columnModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.v(paddedModifier, spacing), null, 3);
-        v0.i_2 arrangement = v0.n_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(spacing);
         qi.f0_2 scope = this.scope;
         MutableState loadingState = (MutableState) this.loading;
         ProfileViewModel profileViewModel = (ProfileViewModel) this.handler;
         String hint = this.hint;
-        x2.q2_2 keyboardController = (x2.q2_2) this.navigation;
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.navigation;
         MutableState uiState = (MutableState) this.uiState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Groups opened from here through the column node are all closed by the single call at the

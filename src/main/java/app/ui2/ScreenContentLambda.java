@@ -7,7 +7,7 @@ import app.transit.ui.ComposeHelpersKt;
 public final class ScreenContentLambda implements ei.h_2 {
 
     public final int kind;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String title;
     public final ei.h_2 content;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements ei.h_2 {
      * Parameter order differs from field order: label comes second, title third and kind last.
      * Callers must pass them in this order.
      */
-    public ScreenContentLambda(b2.r_2 modifier, Navigator label,
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, Navigator label,
                                String title, ei.h_2 content, int flags, int index, final int kind) {
         this.kind = kind;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements ei.h_2 {
         // the result.
         switch (this.kind) {
             case 0: {
-                b2.r_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 Navigator label2 = this.label;
                 String title2 = this.title;
                 ei.h_2 content2 = this.content;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ei.h_2 {
                 );
                 return unit;}
             default: {
-                b2.r_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 Navigator label2 = this.label;
                 String title2 = this.title;
                 ei.h_2 content2 = this.content;

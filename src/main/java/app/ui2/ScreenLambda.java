@@ -11,7 +11,7 @@ public final class ScreenLambda implements ei.h_2 {
      */
     public final int kind;
     /**
-     * Null for kind 0. Kind 1 casts it to b2.r_2.
+     * Null for kind 0. Kind 1 casts it to androidx.compose.ui.Modifier.
      */
     public final Object modifier;
 
@@ -27,7 +27,7 @@ public final class ScreenLambda implements ei.h_2 {
 
     public final int defaultFlags;
 
-    public ScreenLambda(b2.r_2 modifier, String text, boolean enabled, boolean visible,
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean visible,
             int changedFlags, int defaultFlags) {
         kind = 1;
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements ei.h_2 {
                 return unit;
             }
             default: {
-                b2.r_2 modifier2 = (b2.r_2) this.modifier;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.modifier;
                 String text2 = (String) this.text;
                 boolean enabled2 = this.enabled;
                 boolean visible2 = this.visible;

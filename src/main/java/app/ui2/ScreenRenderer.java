@@ -26,7 +26,7 @@ import markers.EmptyValue;
 import measuring.MeasurePolicy;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import navigation.Navigator;
 

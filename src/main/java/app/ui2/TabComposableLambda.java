@@ -36,7 +36,7 @@ public final class TabComposableLambda implements ei.i_2 {
         rh.x_2 unit = rh.x_2.a;
         switch (this.kind) {
             case 0: {
-                b2.r_2 modifier = (b2.r_2) receiver;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
                 p1.n_2 composer = (p1.n_2) composerArg;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 // The two V(...) calls are closed by the two t(false) calls below. Keep them
@@ -55,7 +55,7 @@ public final class TabComposableLambda implements ei.i_2 {
                 }
                 ei.f_2 layerBlock = (ei.f_2) remembered;
                 composerImpl.t(false);
-                b2.r_2 result = androidx.compose.ui.graphics.a_2.m(modifier, layerBlock);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.graphics.a_2.m(modifier, layerBlock);
                 composerImpl.t(false);
                 return result;
             }
@@ -73,7 +73,7 @@ public final class TabComposableLambda implements ei.i_2 {
                     }
                 }
                 IconKey iconKey = (IconKey) this.payload;
-                k2.c_2 iconPainter = DurationMapper.painterOf(ComposeHelpers.iconRes(iconKey), composer);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = DurationMapper.painterOf(ComposeHelpers.iconRes(iconKey), composer);
                 String strName = iconKey.name();
                 p1.r_2 composerImpl3 = (p1.r_2) composer;
                 composerImpl3.V(-1703357392);

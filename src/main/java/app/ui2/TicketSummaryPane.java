@@ -66,20 +66,20 @@ public final class TicketSummaryPane implements ei.i_2 {
             composerImpl.P();
         } else {
             b2.o_2 modifierCompanion = b2.o_2.b;
-            b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, padding);
             float spacing = 16;
             // The 16 serves both as extra padding inside the scaffold padding and as the gap
             // between the outer column's children.
-            b2.r_2 contentModifier = androidx.compose.foundation.layout.a_2.v(paddedModifier, spacing);
-            v0.i_2 arrangement = v0.n_2.g(spacing);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(paddedModifier, spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(spacing);
             TravelProductsViewModel travelProductsViewModel = this.viewModel;
             Navigator navigator = this.navigator;
             String productId = this.productId;
             long productTimestamp = this.productTimestamp;
             p1.r_2 composerImpl2 = (p1.r_2) composer;
             composerImpl2.V(-483455358);
-            b2.g_2 horizontalAlignment = b2.b_2.Z;
-            u2.n0_2 measurePolicy = v0.y_2.a(arrangement, horizontalAlignment, composerImpl2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.Z;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = v0.y_2.a(arrangement, horizontalAlignment, composerImpl2);
             composerImpl2.V(-1323940314);
             int compositeKeyHash = composerImpl2.P;
             r1_2 localMap = composerImpl2.p();
@@ -110,17 +110,17 @@ public final class TicketSummaryPane implements ei.i_2 {
                 p0.l1_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             p0.l1_2.u(0, skippableContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
-            b2.r_2 scrollModifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.o(composerImpl2));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.o(composerImpl2));
             if (!(1.0F > 0.0)) {
                 String message = k5.b0_2.j("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight with fill set gives the scrolling inner column the remaining height, so
             // the button after it stays below the scrolled area.
-            b2.r_2 weightedModifier = scrollModifier.k(new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true));
-            v0.i_2 innerArrangement = v0.n_2.g(12);
+            androidx.compose.ui.Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned innerArrangement = v0.n_2.g(12);
             composerImpl2.V(-483455358);
-            u2.n0_2 innerMeasurePolicy = v0.y_2.a(innerArrangement, horizontalAlignment, composerImpl2);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = v0.y_2.a(innerArrangement, horizontalAlignment, composerImpl2);
             composerImpl2.V(-1323940314);
             int innerKeyHash = composerImpl2.P;
             r1_2 innerLocalMap = composerImpl2.p();
@@ -196,7 +196,7 @@ public final class TicketSummaryPane implements ei.i_2 {
             }
             p0.l1_2.A(composerImpl2, false, false, true, false);
             composerImpl2.t(false);
-            b2.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             c1.a_2 shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
             composerImpl2.V(1744733590);
             // The non-short-circuit | makes all four checks run on every pass; the handler is

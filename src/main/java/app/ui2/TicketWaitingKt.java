@@ -67,7 +67,7 @@ import material.IconKt;
 import material.Shapes;
 import material.ShapesKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nl.infoplazamob.htm.R;
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
@@ -93,7 +93,7 @@ import snapshots.SnapshotStates;
 import style.TextAlign;
 import ui.Alignments;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;
 

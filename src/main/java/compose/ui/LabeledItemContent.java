@@ -30,12 +30,12 @@ import material.SurfaceKt;
 
 import materializers.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.AlignmentPresets;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeNodeAdapter;
@@ -101,7 +101,7 @@ public final class LabeledItemContent implements ComposableFunction2 {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Alignment topStart = AlignmentPresets.TopStart;
             ComposerImpl impl = (ComposerImpl) composer;
             // Outer box node
@@ -145,7 +145,7 @@ public final class LabeledItemContent implements ComposableFunction2 {
                     AlignmentPresets.BottomCenter), thickness, dividerColor, impl, 48, 0);
             // Both sides get 15.5 of horizontal padding, and there is no vertical padding.
             float horizontalPadding = (float) 15.5;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, horizontalPadding, 0.0F,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             Arrangement arrangement = Arrangements.spacedBy(0);
             HorizontalAlignment vertical = AlignmentPresets.CenterVertically;

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 
 import models.ContentModel;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import rendering.ContentRenderer;
 
@@ -47,7 +47,7 @@ public final class MultiKindContent implements ComposableFunction2 {
             case 0:
                 {
                     StopUiModel stop = (StopUiModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) composerObject;
                     AppUtils.StopLabel(stop, modifier, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                     return unit;

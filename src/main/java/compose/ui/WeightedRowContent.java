@@ -22,12 +22,12 @@ import insets.RowColumnLayout;
 
 import materializers.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.AlignmentPresets;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import nodes.ComposeNodeAdapter;
@@ -83,7 +83,7 @@ public final class WeightedRowContent implements ComposableFunction2 {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Alignment topStart = AlignmentPresets.TopStart;
             // Every group and node opened below must be closed in reverse order by the calls at
             // the end. Adding or removing a start without its end unbalances the composition.
@@ -126,7 +126,7 @@ public final class WeightedRowContent implements ComposableFunction2 {
             float startPadding;
             // Both sides get 15.5 of horizontal padding, and there is no vertical padding.
             float endPadding = startPadding = (float) 15.5;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, startPadding, 0.0F, endPadding,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, startPadding, 0.0F, endPadding,
                     0.0F, 10);
             Arrangement arrangement = Arrangements.spacedBy(0);
             HorizontalAlignment vertical = AlignmentPresets.CenterVertically;

@@ -10,7 +10,7 @@ import p1.n_2;
 import p1.r_2;
 import rh.x_2;
 import app.icons.ResourceRefs;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Singleton button content; it takes a row scope, a composer and a flags int, and always returns
@@ -22,7 +22,7 @@ public final class ButtonContentLambda implements i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         c_2.j(rowScope, "$this$Button");

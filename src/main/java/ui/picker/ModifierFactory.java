@@ -1,6 +1,6 @@
 package ui.picker;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 import app.ticket.ui2.GraphicsLayerBlock;
 
 /**
@@ -16,7 +16,7 @@ public final class ModifierFactory implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        r_2 modifier = (r_2) obj;
+        Modifier modifier = (Modifier) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         ((Number) obj3).intValue();
         k8.c_2.j(modifier, "$this$ifStatement");
@@ -34,7 +34,7 @@ public final class ModifierFactory implements ei.i_2 {
         }
         ei.f_2 callback = (ei.f_2) rememberedValue;
         composerImpl.t(false);
-        r_2 m = androidx.compose.ui.graphics.a_2.m(modifier, callback);
+        Modifier m = androidx.compose.ui.graphics.a_2.m(modifier, callback);
         composerImpl.t(false);
         return m;
     }

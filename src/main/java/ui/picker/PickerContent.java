@@ -1,6 +1,6 @@
 package ui.picker;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 import p1.s_2;
 import rh.x_2;
 import widgets.SectionHeader;
@@ -10,7 +10,7 @@ import widgets.SectionHeader;
  * the int argument is cast and then dropped.
  */
 public final class PickerContent implements ei.h_2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int minValue;
     public final int maxValue;
     public final int step;
@@ -22,7 +22,7 @@ public final class PickerContent implements ei.h_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PickerContent(final r_2 modifier, final int minValue, final int maxValue, final int step, final float itemHeight, final boolean enabled, final ei.f_2 onValueChange, final ei.f_2 onDone, final ei.j_2 content, final int arg11, final int arg12) {
+    public PickerContent(final Modifier modifier, final int minValue, final int maxValue, final int step, final float itemHeight, final boolean enabled, final ei.f_2 onValueChange, final ei.f_2 onDone, final ei.j_2 content, final int arg11, final int arg12) {
         super();
         this.modifier = modifier;
         this.minValue = minValue;

@@ -1,6 +1,6 @@
 package ui.picker;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 import bj.x_2;
 import p1.s_2;
 import pickers.ComposeHelpers;
@@ -10,7 +10,7 @@ import pickers.ComposeHelpers;
  * int argument is cast and then ignored.
  */
 public final class TimePickerContent implements ei.h_2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final x_2 time;
     public final String label;
     public final int hour;
@@ -26,7 +26,7 @@ public final class TimePickerContent implements ei.h_2 {
      * Parameter names do not match fields: itemCount is stored in itemHeight and itemHeight in
      * spacing.
      */
-    public TimePickerContent(final r_2 modifier, final x_2 timeHolder, final String description, final int hour, final int minute, final float itemCount, final float itemHeight, final ei.f_2 onChange, final ei.f_2 onDone, final int arg9, final int arg10) {
+    public TimePickerContent(final Modifier modifier, final x_2 timeHolder, final String description, final int hour, final int minute, final float itemCount, final float itemHeight, final ei.f_2 onChange, final ei.f_2 onDone, final int arg9, final int arg10) {
         super();
         this.modifier = modifier;
         this.time = timeHolder;

@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import misc.MiscHelpers;
 

@@ -4,7 +4,7 @@ import functions.ButtonContentSlot;
 
 import intrinsics.Intrinsics;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public final class ShapeModifierLambda implements ButtonContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 composed = (Modifier2) obj;
+        Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composed, "$this$ifStatement");
@@ -33,7 +33,7 @@ public final class ShapeModifierLambda implements ButtonContentSlot {
         // The group opened here is always closed before returning. The key must stay constant
         // across recompositions.
         composerImpl.startReplaceableGroup(-856533952);
-        Modifier2 bordered = androidx.compose.foundation.a_2.g(composed, 2, SharedColorsKt.getSharedColors((Colors) composerImpl.consume(LocalColors.LOCAL), composerImpl).borderColor, ShapeDefaults.DEFAULT);
+        Modifier bordered = androidx.compose.foundation.a_2.g(composed, 2, SharedColorsKt.getSharedColors((Colors) composerImpl.consume(LocalColors.LOCAL), composerImpl).borderColor, ShapeDefaults.DEFAULT);
         composerImpl.end(false);
         return bordered;
     }

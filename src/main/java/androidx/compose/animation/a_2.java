@@ -6,7 +6,7 @@ import motion.SizeAnimSpec;
 
 import stateutil.StateFactory;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class a_2 {
     public static final long a = StateFactory.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);

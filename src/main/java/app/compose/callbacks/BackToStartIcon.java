@@ -23,7 +23,7 @@ public final class BackToStartIcon implements ei.h_2 {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (p1.r_2) composer).B()) {
             composerImpl.P();
         } else {
-            k2.c_2 icon = m7.d_2.I0(R.drawable.ic_arrow_back, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = m7.d_2.I0(R.drawable.ic_arrow_back, composer);
             p3_2 colorSchemeLocal = u2_2.a;
             // "Back to start" is the content description. The flag differs from BackIconContent's
             // 12 because a color is passed here.

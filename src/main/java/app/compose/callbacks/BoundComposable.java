@@ -8,7 +8,7 @@ import h2.s0_2;
  * Holds every argument for TimeOffsetLabel so it can be called later with a composer.
  */
 public final class BoundComposable implements ei.h_2 {
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final ei.a_2 onClick;
     public final long color;
@@ -17,7 +17,7 @@ public final class BoundComposable implements ei.h_2 {
     public final int extraFlags;
     public final int extraFlags2;
 
-    public BoundComposable(b2.r_2 modifier, float size, ei.a_2 onClick, long color, s0_2 textStyle, ei.h_2 content, int extraFlags, int extraFlags2) {
+    public BoundComposable(androidx.compose.ui.Modifier modifier, float size, ei.a_2 onClick, long color, s0_2 textStyle, ei.h_2 content, int extraFlags, int extraFlags2) {
         this.modifier = modifier;
         this.size = size;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class BoundComposable implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        b2.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         float size = this.size;
         ei.a_2 onClick = this.onClick;
         long color = this.color;

@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Emits nothing for any scope; only the skip check runs.
@@ -10,7 +10,7 @@ public final class EmptyBoxContent implements ei.i_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 scope = (s1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         p1.n_2 composer = (p1.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k8.c_2.j(scope, "<this>");

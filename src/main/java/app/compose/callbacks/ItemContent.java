@@ -12,11 +12,11 @@ public final class ItemContent implements ei.h_2 {
     public final int variant;
     public final HeadSignUiModel item;
     public final int index;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ItemContent(HeadSignUiModel item, int index, b2.r_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public ItemContent(HeadSignUiModel item, int index, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.item = item;
         this.index = index;
@@ -35,7 +35,7 @@ public final class ItemContent implements ei.h_2 {
                 {
                     HeadSignUiModel item = this.item;
                     int index = this.index;
-                    b2.r_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     int defaultFlags = this.defaultFlags;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ((Integer) changed).intValue();
@@ -48,7 +48,7 @@ public final class ItemContent implements ei.h_2 {
                 {
                     HeadSignUiModel item = this.item;
                     int index = this.index;
-                    b2.r_2 modifier = this.modifier;
+                    androidx.compose.ui.Modifier modifier = this.modifier;
                     int defaultFlags = this.defaultFlags;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ((Integer) changed).intValue();

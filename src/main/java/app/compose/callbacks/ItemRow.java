@@ -11,7 +11,7 @@ import app.state.l1_2;
 
 import p1.r1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content for one HeadSignUiModel: a label above a colored surface, with alpha applied to the
@@ -31,7 +31,7 @@ public final class ItemRow implements ei.h_2 {
     // Column holding a column with the label and a surface tinted with the item color.
     public final void renderItem(p1.n_2 composer, int changed) {
         Integer zero = 0;
-        b2.g_2 horizontalAlignment = b2.b_2.f0;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.f0;
         b2.o_2 modifier = b2.o_2.b;
         float alpha = this.alpha;
         int variant = this.variant;
@@ -51,10 +51,10 @@ public final class ItemRow implements ei.h_2 {
                             return;
                         }
                     }
-                    v0.g_2 verticalArrangement = v0.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    n0_2 outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int outerKeyHash = composerImpl.P;
                     r1_2 outerLocalMap = composerImpl.p();
@@ -91,7 +91,7 @@ public final class ItemRow implements ei.h_2 {
                     // A second column opens inside the first, with the same arrangement, alignment
                     // and modifier.
                     composerImpl.V(-483455358);
-                    n0_2 innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int innerKeyHash = composerImpl.P;
                     r1_2 innerLocalMap = composerImpl.p();
@@ -147,10 +147,10 @@ public final class ItemRow implements ei.h_2 {
                             return;
                         }
                     }
-                    v0.g_2 verticalArrangement = v0.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    n0_2 outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int outerKeyHash = composerImpl.P;
                     r1_2 outerLocalMap = composerImpl.p();
@@ -178,7 +178,7 @@ public final class ItemRow implements ei.h_2 {
                     }
                     k5.b0_2.A(composerImpl, outerContent, composerImpl, zero, 2058660585);
                     composerImpl.V(-483455358);
-                    n0_2 innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int innerKeyHash = composerImpl.P;
                     r1_2 innerLocalMap = composerImpl.p();

@@ -7,7 +7,7 @@ import app.transit.ui.ComposeHelpersKt;
  * Fields keep TripCard's argument order.
  */
 public final class LabelContent implements ei.h_2 {
-   public final b2.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String label;
    public final int style;
    public final long tint;
@@ -19,7 +19,7 @@ public final class LabelContent implements ei.h_2 {
    public final int flags;
    public final int extraFlags;
 
-   public LabelContent(b2.r_2 modifier, String label, int style, long tint, long background, long border, long shadow, boolean enabled, ei.a_2 onClick, int flags, int extraFlags) {
+   public LabelContent(androidx.compose.ui.Modifier modifier, String label, int style, long tint, long background, long border, long shadow, boolean enabled, ei.a_2 onClick, int flags, int extraFlags) {
       this.modifier = modifier;
       this.label = label;
       this.style = style;
@@ -35,7 +35,7 @@ public final class LabelContent implements ei.h_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      b2.r_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       String label = this.label;
       int style = this.style;
       long tint = this.tint;

@@ -7,7 +7,7 @@ import app.view.u2_2;
 
 import app.state.l1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 
@@ -25,7 +25,7 @@ public final class PlaceholderContent implements ei.h_2 {
    }
 
    public final void content(p1.n_2 composer, int changed) {
-      b2.h_2 alignment = b2.b_2.Q;
+      androidx.compose.ui.Alignment.Vertical alignment = b2.b_2.Q;
       b2.o_2 companion = b2.o_2.b;
       Integer zero = 0;
       // Both branches are identical apart from the value passed to V before the loop, so a layout
@@ -35,11 +35,11 @@ public final class PlaceholderContent implements ei.h_2 {
          // The body is skipped, and P() called instead, only when the low two bits of changed
          // equal 2 and B() returns true.
          if ((changed & 3) != 2 || !((p1.r_2)composer).B()) {
-            b2.r_2 sizeModifier = androidx.compose.foundation.layout.a_2.v(companion, this.size);
-            v0.i_2 arrangement = v0.n_2.g(3);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.a_2.v(companion, this.size);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(3);
             p1.r_2 composerImpl = (p1.r_2)composer;
             composerImpl.V(693286680);
-            n0_2 measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKeyHash = composerImpl.P;
             p1.r1_2 localMap = composerImpl.p();
@@ -86,11 +86,11 @@ public final class PlaceholderContent implements ei.h_2 {
          return;
       default:
          if ((changed & 3) != 2 || !((p1.r_2)composer).B()) {
-            b2.r_2 sizeModifier = androidx.compose.foundation.layout.a_2.v(companion, this.size);
-            v0.i_2 arrangement = v0.n_2.g(3);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.a_2.v(companion, this.size);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(3);
             p1.r_2 composerImpl = (p1.r_2)composer;
             composerImpl.V(693286680);
-            n0_2 measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = r1_2.a(arrangement, alignment, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKeyHash = composerImpl.P;
             p1.r1_2 localMap = composerImpl.p();

@@ -11,11 +11,11 @@ import app.planner2.PlanningStatus;
 public final class PlanStatusContent implements ei.h_2 {
     public final int variant;
     public final PlanningStatus status;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlanStatusContent(PlanningStatus status, b2.r_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public PlanStatusContent(PlanningStatus status, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.status = status;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class PlanStatusContent implements ei.h_2 {
         rh.x_2 unit = rh.x_2.a;
         int variant = this.variant;
         int defaultFlags = this.defaultFlags;
-        b2.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         PlanningStatus status = this.status;
         int changedFlags = this.changedFlags;
         switch (variant) {

@@ -14,7 +14,7 @@ import app.state.l1_2;
 import p1.m2_2;
 import p1.r1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.g2_2;
 
@@ -32,13 +32,13 @@ public final class UpperCaseLabel implements ei.h_2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skipComposer = (p1.r_2) composer).B()) {
             skipComposer.P();
         } else {
-            v0.g_2 verticalArrangement = v0.n_2.e;
-            b2.g_2 horizontalAlignment = b2.b_2.f0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.f0;
             b2.o_2 modifier = b2.o_2.b;
-            b2.r_2 columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             p1.r_2 composerImpl = (p1.r_2) composer;
             composerImpl.V(-483455358);
-            n0_2 measurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash = composerImpl.P;
             r1_2 localMap = composerImpl.p();

@@ -56,11 +56,11 @@ import lists.ListStyle;
 
 import ui.AlignmentPresets;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import markers.EmptyComposerHolder;
 
@@ -121,7 +121,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer $composer = (Composer) arg0;
         if ((((Number) arg1).intValue() & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-            Modifier2 modifier$iv = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, this.$sheetSubscription, 7);
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, this.$sheetSubscription, 7);
             ListStyle sheetState = this.$sheetPeek;
             FavouriteDepartureRepository sheetSubscription = this.$scope;
             CardTheme searchScope = this.$ticketsApi;

@@ -16,7 +16,7 @@ import ui.HorizontalAlignment;
 
 import ui.AlignmentPresets;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -46,7 +46,7 @@ import insets.ColumnScope;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeAdapter;
 
@@ -112,7 +112,7 @@ public final class NewAppsMessageBubble implements ButtonContentSlot {
                 ComposeHelpers.applyCompositeKeyHash(compositeKeyHash$iv$iv, modifier, compositeKeyHash$iv$iv, $composer$iv$iv);
             }
             ComposeHelpers.materialize(0, materializerOf$iv$iv, new ComposableSlot(modifier), modifier, 2058660585);
-            Modifier2 w = androidx.compose.foundation.layout.d_2.s(companion, 24);
+            Modifier w = androidx.compose.foundation.layout.d_2.s(companion, 24);
             // An empty content description is passed; the message text beside the icon carries the
             // content.
             IconComposables.icon(DurationMapper.painterResource(R.drawable.icon_news_tips, modifier), "", w, 0L, modifier, 432, 8);

@@ -24,11 +24,11 @@ import ui.Alignment;
 
 import ui.AlignmentPresets;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambdas.ComposableLambda;
 
@@ -80,7 +80,7 @@ public final class PaddedBoxComposable implements ButtonContentSlot {
             }
         }
         Alignment alignment = AlignmentPresets.center;
-        Modifier2 d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, insetValues2), 1.0f);
+        Modifier d = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, insetValues2), 1.0f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy c = BoxLayout.boxMeasurePolicy(alignment, false, composerImpl2);

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import b2.ModifierCompanion;
 
 import app.state.ComposeHelpers;

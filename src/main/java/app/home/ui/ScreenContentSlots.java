@@ -28,7 +28,7 @@ import p1.o3_2;
 import p1.r1_2;
 
 import insets.k1;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds six untyped slots whose meaning depends on kind. Kind 0 builds the actions inside a
@@ -87,7 +87,7 @@ public final class ScreenContentSlots implements ei.i_2 {
         switch (kind) {
             case 0:
                 {
-                    s1_2 rowScope = (s1_2) scope;
+                    RowScope rowScope = (RowScope) scope;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     k8.c_2.j(rowScope, "$this$TopAppBar");
@@ -174,7 +174,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                             return unit;
                         }
                     }
-                    b2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The bottom inset shrinks by 15 before it is combined with zero. An inset of
                     // 40 gives 25, and an inset of 10 gives -5 going into that step.
                     float bottomPadding = padding.c() - 15;
@@ -188,14 +188,14 @@ public final class ScreenContentSlots implements ei.i_2 {
                     ((Number) changedObject).intValue();
                     k8.c_2.j(visibilityScope, "$this$AnimatedVisibility");
                     pb_2 dismissState = (pb_2) visible;
-                    k2.c_2 focus = (k2.c_2) sheetCallback;
+                    androidx.compose.ui.graphics.painter.Painter focus = (androidx.compose.ui.graphics.painter.Painter) sheetCallback;
                     ei.h_2 content = (ei.h_2) mapView;
                     String text = (String) title;
                     ei.a_2 firstAction = (ei.a_2) listener;
                     ei.a_2 secondAction = (ei.a_2) selectedState;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    u2.n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
                     composerImpl.V(-1323940314);
                     int compoundKey = composerImpl.P;
                     r1_2 localMap = composerImpl.p();

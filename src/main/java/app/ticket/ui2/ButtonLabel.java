@@ -19,7 +19,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for the activate-ticket button, shared through INSTANCE.
@@ -29,7 +29,7 @@ public final class ButtonLabel implements i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         n_2 composer = (n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         k8.c_2.j(rowScope, "$this$Button");

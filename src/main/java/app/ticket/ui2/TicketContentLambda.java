@@ -32,7 +32,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 import insets.y_2;
@@ -57,8 +57,8 @@ public final class TicketContentLambda implements h_2 {
 
     // $r8$classId selects the body: 0 ticket details, 1 ticket summary row, otherwise a product row.
     public final void render(n_2 composer, int changed) {
-        b2.h_2 centerVertically = b2.b_2.X;
-        b2.g_2 start = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Vertical centerVertically = b2.b_2.X;
+        androidx.compose.ui.Alignment.Horizontal start = b2.b_2.Z;
         Integer zero = 0;
         o_2 modifier = o_2.b;
         int classId = this.$r8$classId;
@@ -79,7 +79,7 @@ public final class TicketContentLambda implements h_2 {
                     TicketUiModel ticketUiModel = (TicketUiModel) data;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(693286680);
-                    n0_2 rowMeasurePolicy = r1_2.a(v0.n_2.a, centerVertically, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = r1_2.a(v0.n_2.a, centerVertically, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKey = composerImpl.P;
                     p1.r1_2 rowLocalMap = composerImpl.p();
@@ -116,14 +116,14 @@ public final class TicketContentLambda implements h_2 {
                     // All three variants open with this same 0.175F call; change them together to
                     // keep the variants consistent.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 0.175F), composerImpl);
-                    b2.r_2 modifierBackground = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
+                    androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
                     // 16 serves both as the padding around the column and as the vertical gap
                     // between its children.
                     float spacing = 16;
-                    b2.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.v(modifierBackground, spacing);
-                    v0.i_2 verticalSpacedBy = v0.n_2.g(spacing);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.v(modifierBackground, spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacedBy = v0.n_2.g(spacing);
                     composerImpl.V(-483455358);
-                    n0_2 columnMeasurePolicy = y_2.a(verticalSpacedBy, start, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = y_2.a(verticalSpacedBy, start, composerImpl);
                     composerImpl.V(-1323940314);
                     int columnKey = composerImpl.P;
                     p1.r1_2 columnLocalMap = composerImpl.p();
@@ -153,7 +153,7 @@ public final class TicketContentLambda implements h_2 {
                     fd_2.b(ticketUiModel.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composerImpl,
                             384, 0, 65530);
                     composerImpl.V(-483455358);
-                    n0_2 innerColumnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
+                    MeasurePolicy innerColumnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
                     composerImpl.V(-1323940314);
                     int innerColumnKey = composerImpl.P;
                     p1.r1_2 innerColumnLocalMap = composerImpl.p();
@@ -219,11 +219,11 @@ public final class TicketContentLambda implements h_2 {
                     float verticalPadding = 8;
                     // Horizontal 24 and vertical 8 apply to the whole summary row, whereas case 0
                     // pads only its column, by 16.
-                    b2.r_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.w(modifier, 24, verticalPadding);
+                    androidx.compose.ui.Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.w(modifier, 24, verticalPadding);
                     TicketUiModel ticketUiModel2 = (TicketUiModel) data;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(693286680);
-                    n0_2 rowMeasurePolicy = r1_2.a(v0.n_2.a, centerVertically, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = r1_2.a(v0.n_2.a, centerVertically, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKey = composerImpl.P;
                     p1.r1_2 rowLocalMap = composerImpl.p();
@@ -260,7 +260,7 @@ public final class TicketContentLambda implements h_2 {
                     if (activated) {
                         composerImpl.V(-1116185053);
                         composerImpl.V(-483455358);
-                        n0_2 columnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
+                        MeasurePolicy columnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
                         composerImpl.V(-1323940314);
                         int columnKey = composerImpl.P;
                         p1.r1_2 columnLocalMap = composerImpl.p();
@@ -290,7 +290,7 @@ public final class TicketContentLambda implements h_2 {
                     } else {
                         composerImpl.V(-1115800963);
                         composerImpl.V(-483455358);
-                        n0_2 columnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
+                        MeasurePolicy columnMeasurePolicy = y_2.a(v0.n_2.c, start, composerImpl);
                         composerImpl.V(-1323940314);
                         int columnKey = composerImpl.P;
                         p1.r1_2 columnLocalMap = composerImpl.p();
@@ -337,7 +337,7 @@ public final class TicketContentLambda implements h_2 {
                     Product product = (Product) data;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(693286680);
-                    n0_2 rowMeasurePolicy = r1_2.a(v0.n_2.a, b2.b_2.Q, composerImpl);
+                    MeasurePolicy rowMeasurePolicy = r1_2.a(v0.n_2.a, b2.b_2.Q, composerImpl);
                     composerImpl.V(-1323940314);
                     int rowKey = composerImpl.P;
                     p1.r1_2 rowLocalMap = composerImpl.p();
@@ -367,11 +367,11 @@ public final class TicketContentLambda implements h_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 0.175F), composerImpl);
                     // Padding of 16 horizontal and 8 vertical is applied first, then c(..., 1.0F)
                     // is applied to the result.
-                    b2.r_2 modifierWeightFraction = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.w(modifier,
+                    androidx.compose.ui.Modifier modifierWeightFraction = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.w(modifier,
                             16, 8), 1.0F);
-                    v0.g_2 verticalArrangement = v0.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                     composerImpl.V(-483455358);
-                    n0_2 columnMeasurePolicy = y_2.a(verticalArrangement, start, composerImpl);
+                    MeasurePolicy columnMeasurePolicy = y_2.a(verticalArrangement, start, composerImpl);
                     composerImpl.V(-1323940314);
                     int columnKey = composerImpl.P;
                     p1.r1_2 columnLocalMap = composerImpl.p();

@@ -50,7 +50,7 @@ import app.ui2.PreviewWrapper;
 import app.ui2.TextFlagComposable;
 
 import b2.o_2;
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import h2.m0_2;
 import h2.t_2;
@@ -95,10 +95,10 @@ import q0.k0_2;
 
 import ui.animation.w_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.l1_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 import insets.t1_2;
 
 import x2.p1_2;
@@ -119,7 +119,7 @@ public abstract class OrderStatusUiKt {
      * Outlined cancel button with the accent colour as a 1-wide border. Its slots are rowScope
      * (bits 1-3), modifier (4-6), shape (7-9), onClick (10-12) and text (13-15).
      */
-    public static final void CancelButton(s1_2 rowScope, r_2 modifier, c1.a_2 shape, Function1 onClick, String text, n_2 composer, int changed) {
+    public static final void CancelButton(RowScope rowScope, Modifier modifier, c1.a_2 shape, Function1 onClick, String text, n_2 composer, int changed) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1634241561);
         int changed2;
@@ -147,7 +147,7 @@ public abstract class OrderStatusUiKt {
         // skipped only when bit 0 is clear, every slot carries its "unchanged" bit and impl.B()
         // holds.
         if ((changed2 & 9363) != 9362 || !impl.B()) {
-            r_2 weightedModifier = rowScope.a(modifier, 1.0f, true);
+            Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
             l1_2 spacing = g2_2.a;
             f2_2 buttonColors = g2_2.e(t_2.j, impl);
             w_2 border = androidx.compose.foundation.a_2.a(1, ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent);
@@ -199,7 +199,7 @@ public abstract class OrderStatusUiKt {
             // with the pattern starting at phase 0.
             float[] intervals = {fC, fC};
             h2.i_2 pathEffect = new h2.i_2(new DashPathEffect(intervals, 0.0F));
-            r_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f), height);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f), height);
             impl.V(-1104331907);
             // The draw lambda is rebuilt when height changes or when any value derived from the
             // current composition differs. A theme or density change therefore redraws with new
@@ -233,16 +233,16 @@ public abstract class OrderStatusUiKt {
             impl.P();
         } else {
             o_2 companion = o_2.b;
-            r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             // The border width comes from dashLength. Editing that constant also changes this
             // border and the banner's border.
             float borderWidth = dashLength;
-            r_2 modifier = androidx.compose.foundation.a_2.f(m7.d_2.j0(fillWidth, borderWidth,
+            Modifier modifier = androidx.compose.foundation.a_2.f(m7.d_2.j0(fillWidth, borderWidth,
                     ComposeHelpersKt.messageTypeColor(orderMessage.type, impl), ((k9_2) impl.m(m9_2.a)).b,
                     borderWidth, borderWidth), ((r2_2) impl.m(u2_2.a)).p, m0_2.a);
-            b2.i_2 alignment = b2.b_2.d;
+            androidx.compose.ui.Alignment alignment = b2.b_2.d;
             impl.V(733328855);
-            n0_2 boxPolicy = v0.t_2.c(alignment, false, impl);
+            MeasurePolicy boxPolicy = v0.t_2.c(alignment, false, impl);
             impl.V(-1323940314);
             int i = impl.P;
             r1_2 localMap = impl.p();
@@ -269,9 +269,9 @@ public abstract class OrderStatusUiKt {
                 p0.l1_2.t(i, impl, i, setCompositeKeyHash);
             }
             p0.l1_2.u(0, boxContent, new m2_2(impl), impl, 2058660585);
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.w(companion, 12, 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(companion, 12, 16);
             impl.V(693286680);
-            n0_2 rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, impl);
+            MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, impl);
             impl.V(-1323940314);
             int i2 = impl.P;
             r1_2 localMap2 = impl.p();
@@ -311,7 +311,7 @@ public abstract class OrderStatusUiKt {
      * orderAction, shape, modifier and onClick. A defaulted slot is forced to its 0b11 value, for
      * example 48 or 3072.
      */
-    public static final void OrderActionButton(s1_2 rowScope, OrderAction orderAction, c1.a_2 shape, r_2 modifier, Function1 onClick, n_2 composer, int changed, int defaults) {
+    public static final void OrderActionButton(RowScope rowScope, OrderAction orderAction, c1.a_2 shape, Modifier modifier, Function1 onClick, n_2 composer, int changed, int defaults) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1453607052);
         int changed2;
@@ -333,7 +333,7 @@ public abstract class OrderStatusUiKt {
             changed2 |= impl.g(shape) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
-        r_2 actualModifier;
+        Modifier actualModifier;
         // The modifier is the only parameter with a real default. When bit 4 of defaults is set,
         // the passed modifier is replaced by o_2.b inside the body.
         if (modifierDefault != 0) {
@@ -395,7 +395,7 @@ public abstract class OrderStatusUiKt {
                 impl.t(false);
             } else {
                 impl.V(573871562);
-                r_2 weightedModifier = rowScope.a(actualModifier, 1.0f, true);
+                Modifier weightedModifier = rowScope.weight(actualModifier, 1.0f, true);
                 l1_2 spacing = g2_2.a;
                 f2_2 buttonColors = g2_2.a(ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent, 0L, impl, 14);
                 impl.V(-1921144179);
@@ -446,10 +446,10 @@ public abstract class OrderStatusUiKt {
             List actions = ((TicketOrderStatus) orderStatusViewModel.uiState.getValue()).actions;
             // The row is 52 high with 10 between buttons. An empty actions list still emits this
             // row, just with no buttons in it.
-            r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 52);
-            v0.i_2 arrangement = v0.n_2.g(10);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 52);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(10);
             impl.V(693286680);
-            n0_2 rowPolicy = v0.r1_2.a(arrangement, b2.b_2.Q, impl);
+            MeasurePolicy rowPolicy = v0.r1_2.a(arrangement, b2.b_2.Q, impl);
             impl.V(-1323940314);
             int i = impl.P;
             r1_2 localMap = impl.p();
@@ -600,7 +600,7 @@ public abstract class OrderStatusUiKt {
      * Lazy list of order messages. Its slots are list (bits 1-3) and modifier (4-6), and 19/18 is
      * the two-slot skip test.
      */
-    public static final void OrderMessageList(List list, r_2 modifier, n_2 composer, int changed) {
+    public static final void OrderMessageList(List list, Modifier modifier, n_2 composer, int changed) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1331841950);
         int changed2;
@@ -743,11 +743,11 @@ public abstract class OrderStatusUiKt {
             // Endless 0..360 degree rotation used for the loading spinner
             k0_2 rotation = q0.f_2.g(q0.f_2.s(1, impl, null), 0.0f, 360.0f,
                     q0.f_2.r(q0.f_2.u(2000, 0, d0_2.d, 2), null, 6), null, impl, 4536, 8);
-            b2.i_2 alignment = b2.b_2.e;
+            androidx.compose.ui.Alignment alignment = b2.b_2.e;
             o_2 companion = o_2.b;
-            r_2 boxModifier = androidx.compose.foundation.layout.a_2.z(companion, 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.z(companion, 0.0f, 0.0f, 12, 0.0f, 11);
             impl.V(733328855);
-            n0_2 boxPolicy = v0.t_2.c(alignment, false, impl);
+            MeasurePolicy boxPolicy = v0.t_2.c(alignment, false, impl);
             impl.V(-1323940314);
             int i = impl.P;
             r1_2 localMap = impl.p();
@@ -791,7 +791,7 @@ public abstract class OrderStatusUiKt {
                 default:
                     throw new a3.d_2(0, 0);
             }
-            k2.c_2 backgroundPainter = m7.d_2.I0(backgroundRes, impl);
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter = m7.d_2.I0(backgroundRes, impl);
             long tint = ComposeHelpersKt.messageTypeColor(messageType, impl);
             // The rotation modifier is applied only when the type is Loading. Other types show the
             // background still, even though the animation is always created.
@@ -864,13 +864,13 @@ public abstract class OrderStatusUiKt {
                 impl.t(false);
             }
             o_2 companion = o_2.b;
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), backgroundColor, m0_2.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), backgroundColor, m0_2.a);
             c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
             // The border width again comes from dashLength.
-            r_2 boxModifier = androidx.compose.foundation.a_2.g(backgroundModifier, dashLength, contentColor, shape);
-            b2.i_2 alignment = b2.b_2.d;
+            Modifier boxModifier = androidx.compose.foundation.a_2.g(backgroundModifier, dashLength, contentColor, shape);
+            androidx.compose.ui.Alignment alignment = b2.b_2.d;
             impl.V(733328855);
-            n0_2 boxPolicy = v0.t_2.c(alignment, false, impl);
+            MeasurePolicy boxPolicy = v0.t_2.c(alignment, false, impl);
             impl.V(-1323940314);
             int i = impl.P;
             r1_2 localMap = impl.p();
@@ -898,9 +898,9 @@ public abstract class OrderStatusUiKt {
             }
             p0.l1_2.u(0, boxContent, new m2_2(impl), impl, 2058660585);
             float horizontalPadding = 12;
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.w(companion, horizontalPadding, 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.w(companion, horizontalPadding, 16);
             impl.V(693286680);
-            n0_2 rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, impl);
+            MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, b2.b_2.Q, impl);
             impl.V(-1323940314);
             int i2 = impl.P;
             r1_2 localMap2 = impl.p();

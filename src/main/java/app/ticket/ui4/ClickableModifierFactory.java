@@ -1,6 +1,6 @@
 package app.ticket.ui4;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import k5.ComposeRemember;
 

@@ -2,7 +2,7 @@ package app.ticket.ui4;
 
 import p1.MutableState;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import x2.r1_2;
 
@@ -14,10 +14,10 @@ import rh.Unit;
  */
 public final class DismissAction implements ei.a_2 {
     public final int kind;
-    public final q2_2 onDismiss;
+    public final SoftwareKeyboardController onDismiss;
     public final MutableState state;
 
-    public DismissAction(q2_2 onDismiss, MutableState state, int kind) {
+    public DismissAction(SoftwareKeyboardController onDismiss, MutableState state, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -28,7 +28,7 @@ public final class DismissAction implements ei.a_2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState state = this.state;
-        q2_2 onDismiss = this.onDismiss;
+        SoftwareKeyboardController onDismiss = this.onDismiss;
         switch (kind) {
             case 0:
                 // A null onDismiss is skipped, but the state is still set to true. A non-null one

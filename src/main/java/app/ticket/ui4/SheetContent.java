@@ -12,7 +12,7 @@ import app.account.PaymentMethod;
 
 import rh.Unit;
 
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import viewmodel2.ItemsViewModel;
 
@@ -21,7 +21,7 @@ import viewmodel2.ItemsViewModel;
  * asks for recomposition.
  */
 public final class SheetContent implements ei.h_2 {
-    public final z_2 stateHolder;
+    public final ColumnScope stateHolder;
     public final List items;
     public final String label;
     public final ei.f_2 onSelect;
@@ -31,7 +31,7 @@ public final class SheetContent implements ei.h_2 {
     public final ItemsViewModel theme;
     public final int changedFlags;
 
-    public SheetContent(z_2 stateHolder, List items, String label, ei.f_2 onSelect, PaymentMethod state, ei.f_2 onDismiss, ei.a_2 content, ItemsViewModel theme, int changedFlags) {
+    public SheetContent(ColumnScope stateHolder, List items, String label, ei.f_2 onSelect, PaymentMethod state, ei.f_2 onDismiss, ei.a_2 content, ItemsViewModel theme, int changedFlags) {
         this.stateHolder = stateHolder;
         this.items = items;
         this.label = label;
@@ -45,7 +45,7 @@ public final class SheetContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z_2 stateHolder = this.stateHolder;
+        ColumnScope stateHolder = this.stateHolder;
         List items = this.items;
         String label = this.label;
         ei.f_2 onSelect = this.onSelect;

@@ -15,7 +15,7 @@ import p1.g1_2;
 
 import app.transit.ui.f0_2;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import x2.r1_2;
 
 /**
@@ -76,7 +76,7 @@ public final class ActionHandler implements ei.a_2 {
                 // epoch seconds.
                 FavoriteStopUiModel saved = new FavoriteStopUiModel(stop.stopId, stop.name == null ? "" : stop.name, stop.town, FavoriteStopType.PublicTransportStop, stop.type, new bj.s_2(ClockKt.systemUtcInstant("systemUTC().instant()")).a.getEpochSecond(), stop.location.latitude, stop.location.longitude, null);
                 mi.t_2.Y(localNavigator, DeparturesDestination.buildRoute(saved), null, 6);
-                q2_2 controller = (q2_2) handler;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) handler;
                 // A null controller is allowed and skipped; navigation has already been requested
                 // by this point.
                 if (controller != null) {

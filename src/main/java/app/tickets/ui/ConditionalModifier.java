@@ -6,7 +6,7 @@ import app.view.LocalThemeColors;
 import app.view.ThemeColors;
 import functions.ButtonContentSlot;
 import intrinsics.Intrinsics;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -19,7 +19,7 @@ public final class ConditionalModifier implements ButtonContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 ifStatement = (Modifier2) obj;
+        Modifier ifStatement = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ifStatement, "$this$ifStatement");
@@ -27,7 +27,7 @@ public final class ConditionalModifier implements ButtonContentSlot {
         // The locals are read inside their own replaceable group, closed before returning, so
         // group nesting stays balanced.
         composerImpl.startReplaceableGroup(25994382);
-        Modifier2 g = androidx.compose.foundation.a_2.g(ifStatement, 1, ((Colors) composerImpl.consume(LocalColors.Instance)).border, ((ThemeColors) composerImpl.consume(LocalThemeColors.Instance)).cornerShape);
+        Modifier g = androidx.compose.foundation.a_2.g(ifStatement, 1, ((Colors) composerImpl.consume(LocalColors.Instance)).border, ((ThemeColors) composerImpl.consume(LocalThemeColors.Instance)).cornerShape);
         composerImpl.end(false);
         return g;
     }

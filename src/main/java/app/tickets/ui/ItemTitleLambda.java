@@ -11,7 +11,7 @@ import fonts.TextDefaults;
 import functions.ButtonContentSlot;
 import helpers.ChipGroup;
 import intrinsics.Intrinsics;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import ui.text.StringDesc;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class ItemTitleLambda implements ButtonContentSlot {
             composerImpl.skipToGroupEnd();
         } else {
             String stringResource = Buttons.stringResource(ChipGroup.fromResource(StringDesc.Companion, ResourceRefs.notificationsCurrentRoutes), composer);
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.Default, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.Default, 16);
             ThemeKey thKey = LocalTextStyle.key;
             // The text colour is read from the current LocalTextStyle, so the heading follows the
             // surrounding colour while TextDefaults.Strong is applied on top.

@@ -23,10 +23,10 @@ import insets.BoxLayout;
 import insets.RowScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.AlignmentPresets;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -128,10 +128,10 @@ public final class RouteContent implements ComposableFunction4 {
                             return unit;
                         }
                     }
-                    Modifier2 sized = androidx.compose.foundation.layout.d_2.o((Modifier2) obj6, 50);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.o((Modifier) obj6, 50);
                     long copy$default = ColorCompanion.copy$default(ColorCompanion.Black, 0.2F);
                     PaddingValues contentPadding = PaddingFactory.Default;
-                    Modifier2 clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(sized, copy$default, contentPadding), contentPadding);
+                    Modifier clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(sized, copy$default, contentPadding), contentPadding);
                     com.mapbox.mapboxsdk.maps.f0_2 mapView = (com.mapbox.mapboxsdk.maps.f0_2) obj7;
                     Context context = (Context) obj8;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -170,7 +170,7 @@ public final class RouteContent implements ComposableFunction4 {
                     }
                     ComposeRemember.nodeBlock(composerImpl, result$default, composerImpl, num, 2058660585);
                     // Inner centered box holding the button
-                    Modifier2 clip2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default,
+                    Modifier clip2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default,
                             1.0F), 8), contentPadding), ColorCompanion.Transparent, ShapeHolder.Shapes);
                     Alignment center = AlignmentPresets.Center;
                     composerImpl.startReplaceableGroup(733328855);

@@ -11,10 +11,10 @@ import p1.s_2;
  */
 public final class ScreenContentWrapper implements ei.h_2 {
     public final int kind;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ScreenContentWrapper(b2.r_2 mod, int updated, int i) {
+    public ScreenContentWrapper(androidx.compose.ui.Modifier mod, int updated, int i) {
         this.kind = i;
         this.modifier = mod;
         this.flags = updated;
@@ -32,14 +32,14 @@ public final class ScreenContentWrapper implements ei.h_2 {
                 // The incoming int is ignored; the saved flags with bit 0 set go through s_2.o
                 // instead.
                 int c = s_2.o(flags | updated);
-                b2.r_2 mod = modifier;
+                androidx.compose.ui.Modifier mod = modifier;
                 DurationMapper.Content(mod, composition, c);
                 return unit;
             default:
                 n_2 composition2 = (n_2) p1;
                 ((Integer) p2).intValue();
                 int c2 = s_2.o(flags | updated);
-                b2.r_2 mod2 = modifier;
+                androidx.compose.ui.Modifier mod2 = modifier;
                 DurationMapper.AlternateContent(mod2, composition2, c2);
                 return unit;
         }

@@ -345,7 +345,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 c10.V(-1222996942);
                 // The surface fills the full width (fraction 1.0) before the click handling is
                 // added.
-                b2.r_2 mod = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 c10.V(-732183775);
                 boolean changed5 = c10.g(obj1) | c10.i(item);
                 Object rememberedValue9 = c10.K();
@@ -356,7 +356,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 }
                 ei.a_2 callback = (ei.a_2) rememberedValue9;
                 c10.t(false);
-                b2.r_2 renderOptionSurface = androidx.compose.foundation.a_2.l(mod, false, callback, 7);
+                androidx.compose.ui.Modifier renderOptionSurface = androidx.compose.foundation.a_2.l(mod, false, callback, 7);
                 // The flags term is always 0, since (flags & 126) >> 3 is at most 15 and 15 & 112
                 // is 0; second must be a PlannerResult.
                 TravelOptionViewsKt.renderOptionSurface(renderOptionSurface, item, ((PlannerResult) obj2).arriveBy, c10, (((flags & 112) | (flags & 14)) >> 3) & 112, 0);

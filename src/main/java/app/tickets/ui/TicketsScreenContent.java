@@ -16,7 +16,7 @@ import p1.r_2;
 
 import app.transit.ui.f0_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.k1;
 import insets.y_2;
@@ -98,14 +98,14 @@ public final class TicketsScreenContent implements ei.i_2 {
                 }
 
                 // 16 of padding goes on first, then the incoming insets padding on top of it.
-                b2.r_2 contentModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 16), padding);
+                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.v(b2.o_2.b, 16), padding);
                 xf.c_2 localNavigator = navigator;
                 NotificationSubscriptionManager localViewModel = viewModel;
                 f0_2 localScope = scope;
                 g1_2 localOverlay = state;
                 r_2 columnComposer = (r_2) composition2;
                 columnComposer.V(-483455358);
-                n0_2 columnPolicy = y_2.a(v0.n_2.c, b2.b_2.Z, columnComposer);
+                MeasurePolicy columnPolicy = y_2.a(v0.n_2.c, b2.b_2.Z, columnComposer);
                 columnComposer.V(-1323940314);
                 int columnHash = columnComposer.P;
                 r1_2 columnCurrentHolder = columnComposer.p();

@@ -8,7 +8,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.t_2;
 
@@ -27,12 +27,12 @@ public final class TicketBodyLambda implements ei.h_2 {
         }
         // A full-width box whose background colour comes from l8.m_2.p0 for this composer, so the
         // colour is looked up again on every pass.
-        b2.r_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0f), p1.m_2.g(l8.m_2.p0(composer)));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0f), p1.m_2.g(l8.m_2.p0(composer)));
         r_2 composerImpl2 = (r_2) composer;
         // V groups opened here and below are closed by the l1_2.A call at the end. Adding or
         // removing either call without a matching close unbalances them.
         composerImpl2.V(733328855);
-        n0_2 measurePolicy = t_2.c(b2.b_2.a, false, composerImpl2);
+        MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, composerImpl2);
         composerImpl2.V(-1323940314);
         int i = composerImpl2.P;
         r1_2 localMap = composerImpl2.p();

@@ -26,7 +26,7 @@ public final class TicketHeaderLambda implements ei.h_2 {
         }
         mj.i_2.a.a();
         nl.f_2 contentScale = u2.k_2.a;
-        b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0f);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(b2.o_2.b, 1.0f);
         // The description string is empty, and the image is stretched to the full width.
         m7.f_2.a(R.drawable.ticket_header, "", modifier, contentScale, composer, 1573296, 4024);
         return x_2.a;

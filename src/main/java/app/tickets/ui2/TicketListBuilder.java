@@ -173,7 +173,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 SearchLinesUiModel searchLinesUiModel = (SearchLinesUiModel) obj5;
                 ei.k_2 itemCallback = (ei.k_2) obj4;
                 ei.f_2 callback = this.onTicketClick;
-                v0.z_2 scope = (v0.z_2) obj3;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj3;
                 g1_2 state = (g1_2) obj2;
                 w0.a0_2 lazyColumn = (w0.a0_2) obj;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");

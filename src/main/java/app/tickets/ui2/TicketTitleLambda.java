@@ -15,7 +15,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.t_2;
 
@@ -33,13 +33,13 @@ public final class TicketTitleLambda implements ei.h_2 {
             }
         }
         b2.o_2 modifierCompanion = b2.o_2.b;
-        b2.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
         // Children use alignment L unless they set their own, as the title below does.
-        b2.i_2 alignment = b2.b_2.L;
+        androidx.compose.ui.Alignment alignment = b2.b_2.L;
         r_2 composerImpl2 = (r_2) composer;
         // These V groups must stay balanced with the l1_2.A close at the end.
         composerImpl2.V(733328855);
-        n0_2 measurePolicy = t_2.c(alignment, false, composerImpl2);
+        MeasurePolicy measurePolicy = t_2.c(alignment, false, composerImpl2);
         composerImpl2.V(-1323940314);
         int i = composerImpl2.P;
         r1_2 localMap = composerImpl2.p();
@@ -70,7 +70,7 @@ public final class TicketTitleLambda implements ei.h_2 {
         String title = ub.b_2.m(ResourceRefs.tickets);
         // Title aligned with H inside the box. Padding values 16 and 32 are given explicitly. Mask
         // 6 (bits 1 and 2) marks the two zero arguments as defaults.
-        b2.r_2 titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
         f0_2 textStyle = TextStyles.headlineStyle;
         // Mask 65528 is 0xFFF8: bits 0–2 are clear, so text, modifier and colour are taken as
         // passed and the arguments after them in the mask use defaults.

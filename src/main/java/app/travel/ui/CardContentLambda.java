@@ -17,10 +17,10 @@ import p1.ComposerImpl;
 import p1.m2_2;
 import p1.p3_2;
 import rh.Unit;
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import insets.r1_2;
 import insets.t1_2;
-import insets.z_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Id 0 renders the overview inside an AnimatedVisibility scope. Any other id renders the start and
@@ -53,7 +53,7 @@ public final class CardContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                z_2 cardScope = (z_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k8.c_2.j(cardScope, "$this$Card");
@@ -61,12 +61,12 @@ public final class CardContentLambda implements Function3 {
                 // Otherwise only P() runs. For example, 16 with B() true skips the row, while 17
                 // always builds it.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer2).B()) {
-                    b2.h_2 verticalAlignment = b2.b_2.X;
-                    v0.g_2 arrangement = v0.n_2.e;
-                    b2.r_2 modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), 0.0f, 54, 1);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = v0.n_2.e;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), 0.0f, 54, 1);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.V(693286680);
-                    n0_2 measurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1.r1_2 localMap = composerImpl.p();
@@ -104,7 +104,7 @@ public final class CardContentLambda implements Function3 {
                     p3_2 themeKey = u2_2.a;
                     long color = ((r2_2) composerImpl.m(themeKey)).q;
                     d3.f0_2 startStyle = d3.f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
-                    b2.r_2 x = androidx.compose.foundation.layout.a_2.x(rowScope.a(b2.o_2.b, 1.0f, true), 8, 0.0f, 2);
+                    androidx.compose.ui.Modifier x = androidx.compose.foundation.layout.a_2.x(rowScope.a(b2.o_2.b, 1.0f, true), 8, 0.0f, 2);
                     ComposerImpl composerImpl2 = composerImpl;
                     fd_2.b(str, x, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, startStyle, composerImpl2, 0, 3120, 55292);
                     y5_2.a(m7.d_2.I0(R.drawable.ic_arrow_forward, composerImpl2), null, null, 0L, composerImpl2, 48, 12);

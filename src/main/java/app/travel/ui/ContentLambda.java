@@ -18,12 +18,12 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.r1_2;
 import rh.Unit;
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import insets.y_2;
 
 /**
  * Id 0 lists a leg's intermediate stops in an AnimatedContent scope, and value must be a
- * TransitLegUiModel. Any other id builds a column around value as a b2.r_2 modifier. A wrong type
+ * TransitLegUiModel. Any other id builds a column around value as a androidx.compose.ui.Modifier modifier. A wrong type
  * throws ClassCastException.
  */
 public final class ContentLambda implements Function4 {
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function4 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.a;
         Integer num = 0;
-        b2.g_2 alignment = b2.b_2.Z;
+        androidx.compose.ui.Alignment.Horizontal alignment = b2.b_2.Z;
         b2.o_2 modifierCompanion = b2.o_2.b;
         int id = this.classId;
         Object captured = this.value;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function4 {
                     TransitLegUiModel transitLegUiModel = (TransitLegUiModel) captured;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-483455358);
-                    n0_2 measurePolicy = y_2.a(v0.n_2.c, alignment, composerImpl);
+                    MeasurePolicy measurePolicy = y_2.a(v0.n_2.c, alignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     r1_2 localMap = composerImpl.p();
@@ -122,11 +122,11 @@ public final class ContentLambda implements Function4 {
                 if ((dirty & 147) == 146 && ((ComposerImpl) composer2).B()) {
                     ((ComposerImpl) composer2).P();
                 } else {
-                    v0.g_2 arrangement2 = v0.n_2.f;
-                    b2.r_2 modifier = (b2.r_2) captured;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = v0.n_2.f;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     composerImpl3.V(-483455358);
-                    n0_2 measurePolicy2 = y_2.a(arrangement2, alignment, composerImpl3);
+                    MeasurePolicy measurePolicy2 = y_2.a(arrangement2, alignment, composerImpl3);
                     composerImpl3.V(-1323940314);
                     int compositeKeyHash2 = composerImpl3.P;
                     r1_2 localMap2 = composerImpl3.p();

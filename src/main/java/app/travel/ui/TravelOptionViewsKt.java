@@ -5,7 +5,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.i1;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import d3.a0_2;
 
@@ -78,7 +78,7 @@ import app.ui.colors.SharedColorsKt;
 import app.ui.theme.ThemeLocals;
 import app.ui2.ComposableScreenLambda;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.g2_2;
 import insets.r1_2;
@@ -114,7 +114,7 @@ public abstract class TravelOptionViewsKt {
      * delay "+3" and 10:40 without a delay gives "10:05+3 - 10:40". isHighlighted strikes through
      * both times and the whole text.
      */
-    public static final void renderLegTimes(TravelOptionOverviewUiModel overview, boolean hHideLastDetail, boolean isHighlighted, r_2 modifier, p1.n_2 composer, int changed) {
+    public static final void renderLegTimes(TravelOptionOverviewUiModel overview, boolean hHideLastDetail, boolean isHighlighted, Modifier modifier, p1.n_2 composer, int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(1891332068);
         int dirty;
@@ -140,7 +140,7 @@ public abstract class TravelOptionViewsKt {
         // composerImpl.B() holds. A fifth parameter would take mask 24576 with lower value 8192,
         // and both constants would have to grow to match.
         if ((dirty & 1171) != 1170 || !composerImpl.B()) {
-            r_2 paddedModifier = androidx.compose.foundation.layout.a_2.z(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.V(-2084445736);
             d3.d_2 builder = new d3.d_2();
             composerImpl.V(-2084446008);
@@ -251,7 +251,7 @@ public abstract class TravelOptionViewsKt {
                 builder.e(arrivalStyle);
             }
             composerImpl.t(false);
-            d3.f_2 annotatedText = builder.h();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.h();
             composerImpl.t(false);
             d3.f0_2 bodyStyle = ((kd_2) composerImpl.m(md_2.a)).k;
             fd_2.c(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -273,7 +273,7 @@ public abstract class TravelOptionViewsKt {
      * last. This draws a full-width line in the shared divider colour. Defaults bit 1 substitutes
      * b2.o_2.b for the modifier.
      */
-    public static final void renderSeparator(int changed, int defaults, p1.n_2 composer, r_2 modifier) {
+    public static final void renderSeparator(int changed, int defaults, p1.n_2 composer, Modifier modifier) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(264526213);
         int defaultModifier = defaults & 1;
@@ -286,7 +286,7 @@ public abstract class TravelOptionViewsKt {
                 modifier = b2.o_2.b;
             }
             long dividerColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).divider;
-            r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composerImpl.V(-1577840319);
             // The draw block is rebuilt only when dividerColor differs or the slot is empty, so a
             // theme change that alters the colour gets a new block.
@@ -312,12 +312,12 @@ public abstract class TravelOptionViewsKt {
      * modifier and bit 4 sets hideLastDetail to false. Bit 2 only marks the option slot, so option
      * must still be passed.
      */
-    public static final void renderOptionRow(r_2 modifier, TravelOptionUiModel option, boolean hideLastDetail, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderOptionRow(Modifier modifier, TravelOptionUiModel option, boolean hideLastDetail, p1.n_2 composer, int changed, int defaults) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(1196254107);
         int defaultModifier = defaults & 1;
         int dirty;
-        r_2 rowModifier;
+        Modifier rowModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -357,10 +357,10 @@ public abstract class TravelOptionViewsKt {
             } else {
                 cancelled = false;
             }
-            b2.h_2 verticalAlignment = b2.b_2.X;
-            v0.i_2 arrangement = v0.n_2.g(10);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(10);
             composerImpl.V(693286680);
-            n0_2 measurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = r1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKey = composerImpl.P;
             p1.r1_2 locals = composerImpl.p();
@@ -432,13 +432,13 @@ public abstract class TravelOptionViewsKt {
      * hideLastDetail is a boxed Boolean. Defaults bit 4 turns it into FALSE, but an explicit null
      * reaches the content as null.
      */
-    public static final void renderOptionSurface(r_2 modifier, TravelOptionUiModel travelOption, Boolean hideLastDetail, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderOptionSurface(Modifier modifier, TravelOptionUiModel travelOption, Boolean hideLastDetail, p1.n_2 composer, int changed, int defaults) {
         k8.c_2.j(travelOption, "travelOption");
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-919338803);
         int defaultModifier = defaults & 1;
         int dirty;
-        r_2 surfaceModifier;
+        Modifier surfaceModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             surfaceModifier = modifier;
@@ -488,7 +488,7 @@ public abstract class TravelOptionViewsKt {
      * Every LegUiModel must be a TransitLegUiModel or a SimpleLegUiModel; any other subtype throws
      * whatever b0_2.e returns. A new subtype needs its own branch here.
      */
-    public static final void renderLegItem(r_2 modifier, LegUiModel leg, p1.n_2 composer, int changed) {
+    public static final void renderLegItem(Modifier modifier, LegUiModel leg, p1.n_2 composer, int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1105608125);
         int dirty;
@@ -534,9 +534,9 @@ public abstract class TravelOptionViewsKt {
         } else {
             b2.o_2 emptyModifier = b2.o_2.b;
             float padding = 16;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier, padding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(emptyModifier, padding, 0.0F, 2);
             composerImpl.V(-483455358);
-            n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+            MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKey = composerImpl.P;
             p1.r1_2 locals = composerImpl.p();
@@ -607,13 +607,13 @@ public abstract class TravelOptionViewsKt {
      * Screen entry point. Defaults bits 2 and 4 resolve the view model and the store through Koin.
      * Bit 8 only marks the navigateToTravelOption slot and supplies no value.
      */
-    public static final void renderTravelScreen(r_2 modifier, TravelResultsViewModel viewModel, TravelOptionStore optionStore, ei.a_2 navigateToTravelOption, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderTravelScreen(Modifier modifier, TravelResultsViewModel viewModel, TravelOptionStore optionStore, ei.a_2 navigateToTravelOption, p1.n_2 composer, int changed, int defaults) {
         k8.c_2.j(navigateToTravelOption, "navigateToTravelOption");
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(1619205803);
         int defaultModifier = defaults & 1;
         int dirty;
-        r_2 screenModifier;
+        Modifier screenModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             screenModifier = modifier;
@@ -780,7 +780,7 @@ public abstract class TravelOptionViewsKt {
      * on results, on loading and on the pull state's refreshing value. Defaults bit 4 substitutes
      * the empty modifier; bits 1, 2 and 8 only mark slots.
      */
-    public static final void renderTravelDetails(TravelResultsViewModel viewModel, ei.f_2 onOptionClick, r_2 modifier, ei.a_2 onRefresh, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderTravelDetails(TravelResultsViewModel viewModel, ei.f_2 onOptionClick, Modifier modifier, ei.a_2 onRefresh, p1.n_2 composer, int changed, int defaults) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1206734860);
         int dirty;
@@ -797,7 +797,7 @@ public abstract class TravelOptionViewsKt {
             dirty |= composerImpl.i(onOptionClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        r_2 detailsModifier;
+        Modifier detailsModifier;
         if (defaultModifier != 0) {
             dirty |= 384;
             detailsModifier = modifier;
@@ -868,11 +868,11 @@ public abstract class TravelOptionViewsKt {
             ei.h_2 triggerEffect = (ei.h_2) cachedTrigger;
             composerImpl.t(false);
             s_2.c(refreshing, triggerEffect, composerImpl);
-            r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(detailsModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(detailsModifier, 1.0F);
             k8.c_2.j(fillModifier, "<this>");
-            r_2 boxModifier = b2.a_2.b(fillModifier, new qp.g_2(0, null, pullState));
+            Modifier boxModifier = b2.a_2.b(fillModifier, new qp.g_2(0, null, pullState));
             composerImpl.V(733328855);
-            n0_2 measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKey = composerImpl.P;
             p1.r1_2 locals = composerImpl.p();
@@ -906,9 +906,9 @@ public abstract class TravelOptionViewsKt {
             v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F,
                     androidx.compose.foundation.layout.a_2.g(insets.g, composerImpl).c(), 5);
             v0.e_2 topArrangement = v0.n_2.a;
-            b2.h_2 verticalAlignment = b2.b_2.Q;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Q;
             // largeSpacing (22) separates the list items.
-            v0.i_2 spacedArrangement = v0.n_2.h(largeSpacing, verticalAlignment);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = v0.n_2.h(largeSpacing, verticalAlignment);
             composerImpl.V(921470730);
             boolean viewModelChanged = composerImpl.i(viewModel);
             TravelResults listResults = value.results;
@@ -937,7 +937,7 @@ public abstract class TravelOptionViewsKt {
      * them in the line's colour. The bar is smallSpacing (4) high with a corner radius of 10 and
      * spans the column, whose width comes from z0_2.Max.
      */
-    public static final void renderLeg(r_2 modifier, TransitLegUiModel leg, p1.n_2 composer, int changed) {
+    public static final void renderLeg(Modifier modifier, TransitLegUiModel leg, p1.n_2 composer, int changed) {
         k8.c_2.j(modifier, "modifier");
         k8.c_2.j(leg, "leg");
         p1.r_2 composerImpl = (p1.r_2) composer;
@@ -951,10 +951,10 @@ public abstract class TravelOptionViewsKt {
         if ((((changed & 48) == 0 ? dirty | (composerImpl.i(leg) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            b2.g_2 horizontalAlignment = b2.b_2.f0;
-            r_2 columnModifier = androidx.compose.foundation.layout.a_2.E(modifier, z0_2.Max);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.f0;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.E(modifier, z0_2.Max);
             composerImpl.V(-483455358);
-            n0_2 columnPolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int columnKey = composerImpl.P;
             p1.r1_2 columnLocals = composerImpl.p();
@@ -981,11 +981,11 @@ public abstract class TravelOptionViewsKt {
                 l1_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             l1_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            b2.h_2 verticalAlignment = b2.b_2.X;
-            v0.g_2 rowArrangement = v0.n_2.e;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = v0.n_2.e;
             composerImpl.V(693286680);
             b2.o_2 emptyModifier = b2.o_2.b;
-            n0_2 rowPolicy = r1_2.a(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = r1_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowKey = composerImpl.P;
             p1.r1_2 rowLocals = composerImpl.p();
@@ -1008,7 +1008,7 @@ public abstract class TravelOptionViewsKt {
                 l1_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             l1_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            k2.c_2 icon = m7.d_2.I0(TransportIcons.iconRes(leg.mode), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter icon = m7.d_2.I0(TransportIcons.iconRes(leg.mode), composerImpl);
             p3_2 localColors = u2_2.a;
             y5_2.a(icon, null, null, ((r2_2) composerImpl.m(localColors)).q, composerImpl, 48, 4);
             LineUiModel line = leg.line;
@@ -1045,10 +1045,10 @@ public abstract class TravelOptionViewsKt {
             composerImpl.P();
         } else {
             i0_2 rowState = l0_2.a(0, composerImpl, 3);
-            b2.h_2 verticalAlignment = b2.b_2.Y;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Y;
             v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12, 0.0F, 2);
             b2.o_2 emptyModifier = b2.o_2.b;
-            r_2 rowModifier = b2.a_2.d(emptyModifier, 2.0F);
+            Modifier rowModifier = b2.a_2.d(emptyModifier, 2.0F);
             composerImpl.V(892186);
             boolean optionChanged = composerImpl.i(option);
             Object cachedContent = composerImpl.K();

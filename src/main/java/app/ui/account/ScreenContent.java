@@ -26,7 +26,7 @@ import app.home.HomeScreenKt;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.view.Colors;
 import app.view.IconComposables;
@@ -34,7 +34,7 @@ import app.view.LocalColors;
 import app.view.Text;
 
 import modifiers.AlignmentPresets;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.RowAlignment;
 

@@ -31,7 +31,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import markers.EmptyComposerHolder;
 
@@ -39,7 +39,7 @@ import app.view.Colors;
 import app.view.LocalColors;
 
 import modifiers.AlignmentPresets;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import navigation.Navigator;

@@ -50,7 +50,7 @@ import insets.ColumnLayout;
 import layout.ColumnScope;
 import insets.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 

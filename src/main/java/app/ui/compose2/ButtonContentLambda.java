@@ -9,14 +9,14 @@ import app.view.fd_2;
 import p1.Composer;
 import p1.ComposerImpl;
 import rh.Unit;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ButtonContentLambda implements i_2 {
     public static final ButtonContentLambda instance = new ButtonContentLambda();
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 rowScope = (s1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.j(rowScope, "$this$Button");

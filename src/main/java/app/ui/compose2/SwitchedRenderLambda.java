@@ -3,14 +3,14 @@ package app.ui.compose2;
 import app.planner2.DeviationStatus;
 import app.planner2.TimetableTimestamp;
 import app.transit.ui.ComposeHelpersKt;
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 import ei.h_2;
 import p1.Composer;
 import p1.s_2;
 import rh.Unit;
 
 public final class SwitchedRenderLambda implements h_2 {
-    public final r_2 scope;
+    public final Modifier scope;
     public final TimetableTimestamp enter;
     public final DeviationStatus exit;
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class SwitchedRenderLambda implements h_2 {
      * Fields are filled by name, not by declaration order. flags and changedFlags are separate
      * values and must not be swapped.
      */
-    public SwitchedRenderLambda(r_2 los, TimetableTimestamp st, DeviationStatus ds, boolean visible, int flags, int changedFlags, int kind) {
+    public SwitchedRenderLambda(Modifier los, TimetableTimestamp st, DeviationStatus ds, boolean visible, int flags, int changedFlags, int kind) {
         this.kind = kind;
         this.scope = los;
         this.enter = st;
@@ -34,7 +34,7 @@ public final class SwitchedRenderLambda implements h_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r_2 modifier = this.scope;
+        Modifier modifier = this.scope;
         TimetableTimestamp stop = this.enter;
         DeviationStatus direction = this.exit;
         boolean showOffset = this.visible;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.map.ui.AccountScreens;
 import app.ui.compose3.DurationMapper;
 import ei.h_2;
-import k2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.view.r2_2;
 import app.view.u2_2;
 import app.view.y5_2;
@@ -27,7 +27,7 @@ public final class TimeIconContent implements h_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
-            c_2 iconPainter = DurationMapper.iconPainter(R.drawable.icon_set_time, composer);
+            Painter iconPainter = DurationMapper.iconPainter(R.drawable.icon_set_time, composer);
             r2_2 colors = (r2_2) ((ComposerImpl) composer).m(u2_2.a);
             y5_2.a(iconPainter, "", null, AccountScreens.iconTint(colors, composer), composer, 48, 4);
         }

@@ -1,7 +1,7 @@
 package app.ui.compose3
 
 import b2.o_2
-import b2.r_2
+import androidx.compose.ui.Modifier
 
 import ei.h_2
 
@@ -196,7 +196,7 @@ fun parseTransitType(str: String?): e0_2 {
 
 fun crossfadeContent(
     targetState: Any?,
-    modifier: r_2?,
+    modifier: Modifier?,
     enter: q0.e0_2?,
     exit: String?,
     label: ei.i_2?,
@@ -329,7 +329,7 @@ fun createIconBrush(density: e2.e_2?, size: Float): h2.b0_2? {
 
 fun animatedTabContent(
     transition: q0.w1_2?,
-    modifier: r_2?,
+    modifier: Modifier?,
     enter: q0.e0_2?,
     offset: ei.f_2?,
     content: ei.i_2?,
@@ -529,7 +529,7 @@ val e0_2.transitColor: ig.a_2
 
 fun navGraphHost(
     navGraph: zf.g_2,
-    modifier: r_2?,
+    modifier: Modifier?,
     navController: zf.j_2?,
     engine: zf.i_2?,
     contentAlignment: t5.f0_2?,

@@ -44,13 +44,13 @@ public final class ChipContentLambda implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
-                b2.h_2 verticalAlignment = b2.b_2.X;
-                v0.g_2 horizontalArrangement = v0.n_2.e;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v0.n_2.e;
                 long tint = this.color;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(693286680);
-                u2.n0_2 measurePolicy = r1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.V(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 p1.r1_2 density = composerImpl.p();
@@ -140,7 +140,7 @@ public final class ChipContentLambda implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 modifier2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6, 4);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6, 4);
                 d3.f0_2 smallLabelStyle = TextStyles.smallLabelStyle;
                 long color2 = this.color;
                 // The text color comes from this.color combined with 0.9f through h2.t_2.b.

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 import insets.Insets;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import viewmodel2.LoadViewModel;
 
 /**

@@ -14,7 +14,7 @@ import insets.Arrangements;
 import insets.ColumnLayout;
 import lambdas.ComposableLambdaImpl;
 import lang.Checks;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;

@@ -29,7 +29,7 @@ public final class ModifierLambda implements ei.i_2 {
         this.onAction = onAction;
     }
 
-    public final b2.r_2 apply(b2.r_2 modifier, p1.n_2 composer, int changed) {
+    public final androidx.compose.ui.Modifier apply(androidx.compose.ui.Modifier modifier, p1.n_2 composer, int changed) {
         ya.e_2 empty = p1.m_2.a;
         int kind = this.kind;
         ei.a_2 onAction = this.onAction;
@@ -49,7 +49,7 @@ public final class ModifierLambda implements ei.i_2 {
                     // takes effect only when g reports it.
                     ei.a_2 action = (ei.a_2) (actionChanged || remembered == empty ? ComposeRemember.rememberClickAction(16, onAction, composerImpl) : remembered);
                     composerImpl.t(false);
-                    b2.r_2 clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7);
                     composerImpl.t(false);
                     return clickable;
                 }
@@ -65,7 +65,7 @@ public final class ModifierLambda implements ei.i_2 {
                     // argument 11 instead of rememberClickAction and 16.
                     ei.a_2 action = (ei.a_2) (actionChanged || remembered == empty ? ComposeRemember.rememberClickCallback(11, onAction, composerImpl) : remembered);
                     composerImpl.t(false);
-                    b2.r_2 clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.l(modifier, false, action, 7);
                     composerImpl.t(false);
                     return clickable;
                 }
@@ -77,10 +77,10 @@ public final class ModifierLambda implements ei.i_2 {
         // The switch reads the kind field, the same value that apply dispatches on.
         switch (kind) {
             case 0:
-                return apply((b2.r_2) receiverArg, (p1.n_2) composerArg, ((Number) changedArg).intValue());
+                return apply((androidx.compose.ui.Modifier) receiverArg, (p1.n_2) composerArg, ((Number) changedArg).intValue());
             case 1:
                 {
-                    v0.z_2 columnScope = (v0.z_2) receiverArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiverArg;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     k8.c_2.j(columnScope, "$this$ModalBottomSheet");
@@ -94,10 +94,10 @@ public final class ModifierLambda implements ei.i_2 {
                         // The same 16 is passed to the column's padding and to the element added
                         // after the row closes.
                         float spacing = 16;
-                        b2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, spacing, 0.0F, 2);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, spacing, 0.0F, 2);
                         p1.r_2 composerImpl = (p1.r_2) composer;
                         composerImpl.V(-483455358);
-                        u2.n0_2 columnPolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
                         composerImpl.V(-1323940314);
                         int compoundKeyHash = composerImpl.P;
                         r1_2 density = composerImpl.p();
@@ -127,10 +127,10 @@ public final class ModifierLambda implements ei.i_2 {
                         ComposeHelpers.invokeComposable(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
                         // The row holds only the title. The spacer and chip are added after the
                         // row closes, so they follow it inside the column.
-                        b2.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                        b2.h_2 verticalAlignment = b2.b_2.X;
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
                         composerImpl.V(693286680);
-                        u2.n0_2 rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
                         composerImpl.V(-1323940314);
                         int compoundKeyHash2 = composerImpl.P;
                         r1_2 density2 = composerImpl.p();
@@ -179,7 +179,7 @@ public final class ModifierLambda implements ei.i_2 {
                     return rh.x_2.a;
                 }
             default:
-                return apply((b2.r_2) receiverArg, (p1.n_2) composerArg, ((Number) changedArg).intValue());
+                return apply((androidx.compose.ui.Modifier) receiverArg, (p1.n_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 }

@@ -32,7 +32,7 @@ import insets.SpacedArrangement;
 import lambdas.ComposableLambdaImpl;
 import lang.Checks;
 import markers.EmptyValue;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -48,7 +48,7 @@ import shapes.CornerShape;
 import text.TextStyle2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

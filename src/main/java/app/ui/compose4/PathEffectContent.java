@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ComposableFunction2;
 import images.ImagePainter;
 import insets.InsetsValues;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import app.transit.ui.ComposeHelpersKt;
@@ -24,9 +24,9 @@ public final class PathEffectContent implements ComposableFunction2 {
     public final int defaults;
 
     /**
-     * Sets kind 0. effect holds the dash intervals and modifier holds the Modifier2.
+     * Sets kind 0. effect holds the dash intervals and modifier holds the Modifier.
      */
-    public PathEffectContent(long j, float f, float[] fArr, Modifier2 modifier2, int i, int i2) {
+    public PathEffectContent(long j, float f, float[] fArr, Modifier modifier2, int i, int i2) {
         this.kind = 0;
         this.fillColor = j;
         this.shape = f;
@@ -36,7 +36,7 @@ public final class PathEffectContent implements ComposableFunction2 {
         this.defaults = i2;
     }
 
-    public PathEffectContent(Modifier2 modifier2, long j, float f, float[] fArr, int i, int i2) {
+    public PathEffectContent(Modifier modifier2, long j, float f, float[] fArr, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.fillColor = j;
@@ -65,7 +65,7 @@ public final class PathEffectContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.kind;
-        Modifier2 modifier2;
+        Modifier modifier2;
         long j;
         float f;
         float[] fArr;
@@ -77,7 +77,7 @@ public final class PathEffectContent implements ComposableFunction2 {
                 j = this.fillColor;
                 f = this.shape;
                 fArr = (float[]) this.effect;
-                modifier2 = (Modifier2) this.modifier;
+                modifier2 = (Modifier) this.modifier;
                 i3 = this.defaults;
                 // Bit 0 is set before updateChangedFlags, so changed 6 becomes 7, and the repeated
                 // call then recomposes instead of skipping.
@@ -87,7 +87,7 @@ public final class PathEffectContent implements ComposableFunction2 {
                 ComposeHelpersKt.DashedBorder(f, c, i3, j, composer, modifier2, fArr);
                 return unit;
             case 1:
-                modifier2 = (Modifier2) this.modifier;
+                modifier2 = (Modifier) this.modifier;
                 j = this.fillColor;
                 f = this.shape;
                 fArr = (float[]) this.effect;

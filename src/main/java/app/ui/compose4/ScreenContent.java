@@ -23,7 +23,7 @@ import p1.r1_2;
 
 import insets.k1;
 import insets.l1_2;
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 adds the two dropdown menu items. Kind 1 adds the top bar's icon button and its menu. Any
@@ -45,7 +45,7 @@ public final class ScreenContent implements ei.i_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        b2.i_2 CENTER = b2.b_2.a;
+        androidx.compose.ui.Alignment CENTER = b2.b_2.a;
         ya.e_2 empty = p1.m_2.a;
         Integer zero = 0;
         rh.x_2 unit = rh.x_2.a;
@@ -59,7 +59,7 @@ public final class ScreenContent implements ei.i_2 {
 
         switch (currentKind) {
             case 0: {
-                v0.z_2 dropdownScope = (v0.z_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope dropdownScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 p1.n_2 composer = (p1.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k8.c_2.j(dropdownScope, "$this$DropdownMenu");
@@ -129,7 +129,7 @@ public final class ScreenContent implements ei.i_2 {
                 return unit;
             }
             case 1: {
-                s1_2 topAppBarScope = (s1_2) receiver;
+                RowScope topAppBarScope = (RowScope) receiver;
                 p1.n_2 composer = (p1.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k8.c_2.j(topAppBarScope, "$this$TopAppBar");
@@ -144,7 +144,7 @@ public final class ScreenContent implements ei.i_2 {
 
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(733328855);
-                u2.n0_2 boxMeasurePolicy = v0.t_2.c(CENTER, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v0.t_2.c(CENTER, false, composerImpl);
                 composerImpl.V(-1323940314);
 
                 int keyHash = composerImpl.P;
@@ -233,17 +233,17 @@ public final class ScreenContent implements ei.i_2 {
                 if (formState == null) {
                     formShown = null;
                 } else {
-                    b2.r_2 modifier = androidx.compose.foundation.layout.a_2.u(companion, padding);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(companion, padding);
                     // The same 16 is used for the horizontal padding and for the gap between
                     // column children.
                     float spacing = 16;
                     modifier = androidx.compose.foundation.layout.a_2.x(modifier, spacing, 0.0F, 2);
                     modifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                    b2.r_2 columnModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
 
-                    v0.i_2 columnSpacing = v0.n_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned columnSpacing = v0.n_2.g(spacing);
                     composerImpl.V(-483455358);
-                    u2.n0_2 columnMeasurePolicy = v0.y_2.a(columnSpacing, b2.b_2.Z, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = v0.y_2.a(columnSpacing, b2.b_2.Z, composerImpl);
                     composerImpl.V(-1323940314);
 
                     int keyHash = composerImpl.P;
@@ -309,9 +309,9 @@ public final class ScreenContent implements ei.i_2 {
                 // No form yet: show a progress indicator instead
                 if (formShown == null) {
                     try {
-                        b2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), padding);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), padding);
                         composerImpl.V(733328855);
-                        u2.n0_2 boxMeasurePolicy = v0.t_2.c(CENTER, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = v0.t_2.c(CENTER, false, composerImpl);
                         composerImpl.V(-1323940314);
 
                         int keyHash = composerImpl.P;

@@ -15,9 +15,9 @@ import functions.ComposableFunction2;
 import graphics.ColorCompanion;
 import insets.Arrangements;
 import insets.RowColumnLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentPresets;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -45,7 +45,7 @@ public final class SpinnerContent implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier2 v = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 5);
+            Modifier v = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 5);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The groups opened here are closed through ComposeHelpers.endLayout. No return may
             // sit between this call and that one.

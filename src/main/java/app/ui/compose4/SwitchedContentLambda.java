@@ -17,12 +17,12 @@ public final class SwitchedContentLambda implements ei.h_2 {
     public final int kind;
     public final Object payload;
     public final int flags;
-    public final b2.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flagsMask;
     public final Object value;
     public final long delayMillis;
 
-    public SwitchedContentLambda(b2.r_2 modifier, String value, long delayMillis, ei.a_2 payload, int flags, int flagsMask) {
+    public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, String value, long delayMillis, ei.a_2 payload, int flags, int flagsMask) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = value;
@@ -32,7 +32,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
         this.flagsMask = flagsMask;
     }
 
-    public SwitchedContentLambda(b2.r_2 modifier, ei.h_2 content, String label, long delayMillis, int flags, int flagsMask) {
+    public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, ei.h_2 content, String label, long delayMillis, int flags, int flagsMask) {
         this.kind = 2;
         this.modifier = modifier;
         this.payload = content;
@@ -46,7 +46,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
      * Here value holds the s0_2 and payload holds the List. invoke reads them in that order as
      * brush and items, whatever the parameter names say.
      */
-    public SwitchedContentLambda(b2.r_2 modifier, long delayMillis, s0_2 items, List headSigns, int flags, int flagsMask) {
+    public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, long delayMillis, s0_2 items, List headSigns, int flags, int flagsMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.delayMillis = delayMillis;
@@ -67,14 +67,14 @@ public final class SwitchedContentLambda implements ei.h_2 {
         rh.x_2 unit = rh.x_2.a;
         switch (this.kind) {
             case 0:
-                b2.r_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 String text = (String) this.value;
                 long delayMillis = this.delayMillis;
                 ei.a_2 action = (ei.a_2) this.payload;
                 ComposeHelpersKt.DrawLabeledText(modifier, text, delayMillis, action, composer, changedFlags, expectedChildren);
                 return unit;
             case 1:
-                b2.r_2 modifier2 = this.modifier;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 long delayMillis2 = this.delayMillis;
                 s0_2 brush = (s0_2) this.value;
                 List items = (List) this.payload;
@@ -82,7 +82,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
                 return unit;
             // Reached only for kind 2, which only the ei.h_2 constructor sets.
             default:
-                b2.r_2 modifier3 = this.modifier;
+                androidx.compose.ui.Modifier modifier3 = this.modifier;
                 ei.h_2 content = (ei.h_2) this.payload;
                 String label = (String) this.value;
                 long delayMillis3 = this.delayMillis;

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.ButtonContentSlot;
 import insets.RowScope;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ThemeKey;
@@ -38,7 +38,7 @@ public final class TextButtonLabel implements ButtonContentSlot {
             composerImpl.skipToGroupEnd();
         } else {
             String resolveStringResource = UiHelpers.resolveStringResource(ResourceRefs.viewUsingLink);
-            Modifier2 modifier2 = null;
+            Modifier modifier2 = null;
             TextStyle2 textStyle2 = TextStyles.headlineStyle;
             ThemeKey themeKey = LocalColors.current;
             // The text colour comes from AccountScreens.resolveColor over the current LocalColors,

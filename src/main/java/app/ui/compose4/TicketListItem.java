@@ -23,9 +23,9 @@ import graphics.ShapeDefaults;
 import insets.BoxLayout;
 import insets.ColumnSpacing;
 import insets.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentPresets;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -97,7 +97,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 }
                 // The header fills the width and is painted with this item's background colour in
                 // a rectangle shape.
-                Modifier2 x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
+                Modifier x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
                         1.0f), background, ShapeDefaults.rectangle), 0.0f, 4, 1);
                 LoadViewModel loadViewModel = (LoadViewModel) this.content;
                 ComparableItem comparableItem = (ComparableItem) this.payload;
@@ -164,7 +164,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 TicketUiModel ticketUiModel = (TicketUiModel) this.content;
                 String name = ticketUiModel.name;
                 // Weight 1.0 with fill gives the name all row space not taken by the button.
-                Modifier2 nameModifier = androidx.compose.foundation.layout.a_2.z(rowScope.weight(companion, 1.0f, true), 15, 0.0f, 0.0f, 0.0f,
+                Modifier nameModifier = androidx.compose.foundation.layout.a_2.z(rowScope.weight(companion, 1.0f, true), 15, 0.0f, 0.0f, 0.0f,
                         14);
                 TextStyle2 headlineStyle = TextStyles.headlineStyle;
                 Text.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,7 +183,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 ColumnSpacing columnSpacing = new ColumnSpacing(f, f, f, f);
                 PaddingValues shape = PaddingFactory.create(3);
                 float f2 = 8;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,
                         0.0f, 0.0f, f2, 0.0f, 11), 1.0f), 0.0f, f2, 1);
                 // The click wrapper is rebuilt only when the action changed or nothing has been
                 // remembered yet (ComposerEmpty). Otherwise the same callback is reused across

@@ -26,9 +26,9 @@ import p1.r_2;
 
 import rh.x_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 always draws the background and the delete icon, whatever the direction. Any other kind
@@ -49,18 +49,18 @@ public final class DismissBackground implements ei.i_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0:
-                drawSwipeBackground((s1_2) rowScopeObject, (n_2) composerObject, ((Number) changedObject).intValue());
+                drawSwipeBackground((RowScope) rowScopeObject, (n_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                drawSwipeBackground((s1_2) rowScopeObject, (n_2) composerObject, ((Number) changedObject).intValue());
+                drawSwipeBackground((RowScope) rowScopeObject, (n_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
 
-    public final void drawSwipeBackground(s1_2 rowScope, n_2 composer, int changed) {
-        b2.i_2 centerEnd = b2.b_2.f;
+    public final void drawSwipeBackground(RowScope rowScope, n_2 composer, int changed) {
+        androidx.compose.ui.Alignment centerEnd = b2.b_2.f;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        b2.i_2 center = b2.b_2.a;
+        androidx.compose.ui.Alignment center = b2.b_2.a;
         Integer noChanges = 0;
         o_2 companion = o_2.b;
         int kindValue = this.kind;
@@ -109,10 +109,10 @@ public final class DismissBackground implements ei.i_2 {
                 }
                 // The background spans the full width (fraction 1.0f) with the chosen color and
                 // the c1.f_2.a(6) shape. The box is materialized from this modifier.
-                b2.r_2 background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), backgroundColor, c1.f_2.a(6));
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), backgroundColor, c1.f_2.a(6));
                 r_2 boxComposer = (r_2) composer;
                 boxComposer.V(733328855);
-                n0_2 rememberBoxPolicy = v0.t_2.c(center, false, boxComposer);
+                MeasurePolicy rememberBoxPolicy = v0.t_2.c(center, false, boxComposer);
                 boxComposer.V(-1323940314);
                 int compoundKeyHash = boxComposer.P;
                 r1_2 currentCompositionLocalScope = boxComposer.p();
@@ -140,7 +140,7 @@ public final class DismissBackground implements ei.i_2 {
                 b0_2.A(boxComposer, materializer, boxComposer, noChanges, 2058660585);
                 // The icon is the ic_delete drawable tinted t_2.e and aligned to centerEnd inside
                 // the box.
-                k2.c_2 painterResource = m7.d_2.I0(R.drawable.ic_delete, boxComposer);
+                androidx.compose.ui.graphics.painter.Painter painterResource = m7.d_2.I0(R.drawable.ic_delete, boxComposer);
                 long iconColor = t_2.e;
                 y5_2.a(painterResource, null, androidx.compose.foundation.layout.a_2.z(boxScope.a(companion, centerEnd), 0.0f, 0.0f, 13, 0.0f, 11), iconColor, boxComposer, 3120, 0);
                 l1_2.A(boxComposer, false, true, false, false);
@@ -184,10 +184,10 @@ public final class DismissBackground implements ei.i_2 {
                 if (dismissState.a() == qb_2.EndToStart) {
                     // This variant uses the m0_2.a shape and adds an a_2.v(…, 8) step, unlike the
                     // kind 0 background.
-                    b2.r_2 background = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), backgroundColor, m0_2.a), 8);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), backgroundColor, m0_2.a), 8);
                     r_2 boxComposer = (r_2) composer;
                     boxComposer.V(733328855);
-                    n0_2 rememberBoxPolicy = v0.t_2.c(center, false, boxComposer);
+                    MeasurePolicy rememberBoxPolicy = v0.t_2.c(center, false, boxComposer);
                     boxComposer.V(-1323940314);
                     int compoundKeyHash = boxComposer.P;
                     r1_2 currentCompositionLocalScope = boxComposer.p();

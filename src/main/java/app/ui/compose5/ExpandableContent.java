@@ -17,7 +17,7 @@ import rh.x_2;
 
 import app.map.ui.AccountScreens;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.r1_2;
 import insets.t1_2;
@@ -56,13 +56,13 @@ public final class ExpandableContent implements ei.h_2 {
                 return x_2.a;
             }
         }
-        b2.h_2 horizontalAlignment = b2.b_2.X;
+        androidx.compose.ui.Alignment.Vertical horizontalAlignment = b2.b_2.X;
         float value = this.value;
         long color = this.color;
         r_2 rowComposer = (r_2) composer;
         rowComposer.V(693286680);
         o_2 companion = o_2.b;
-        n0_2 rememberRowPolicy = r1_2.a(v0.n_2.a, horizontalAlignment, rowComposer);
+        MeasurePolicy rememberRowPolicy = r1_2.a(v0.n_2.a, horizontalAlignment, rowComposer);
         rowComposer.V(-1323940314);
         int compoundKeyHash = rowComposer.P;
         p1.r1_2 currentCompositionLocalScope = rowComposer.p();

@@ -26,7 +26,7 @@ import app.map.ui.AccountScreens;
 
 import app.ui.theme.TextStyles;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.y_2;
 
@@ -73,11 +73,11 @@ public final class ProductInfoContent implements ei.h_2 {
                 }
                 // Both kinds use the same a_2.z(companion, 12, 0, 0, 0, 14) modifier values, so
                 // change them together.
-                b2.r_2 modifier = androidx.compose.foundation.layout.a_2.z(companion, 12, 0.0f, 0.0f, 0.0f, 14);
-                v0.g_2 verticalArrangement = v0.n_2.e;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.z(companion, 12, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                 r_2 columnComposer = (r_2) composer;
                 columnComposer.V(-483455358);
-                n0_2 rememberColumnPolicy = y_2.a(verticalArrangement, b2.b_2.Z, columnComposer);
+                MeasurePolicy rememberColumnPolicy = y_2.a(verticalArrangement, b2.b_2.Z, columnComposer);
                 columnComposer.V(-1323940314);
                 int compoundKeyHash = columnComposer.P;
                 r1_2 currentCompositionLocalScope = columnComposer.p();

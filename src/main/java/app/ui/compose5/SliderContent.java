@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import p1.n_2;
 import p1.s_2;
@@ -10,7 +10,7 @@ import rh.x_2;
 import app.map.ui.AccountScreens;
 
 public final class SliderContent implements ei.h_2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final float start;
     public final float end;
     public final long duration;
@@ -18,7 +18,7 @@ public final class SliderContent implements ei.h_2 {
     public final int steps;
     public final int changedFlags;
 
-    public SliderContent(r_2 modifier, float start, float end, long duration, ei.a_2 onChange, int steps, int changedFlags) {
+    public SliderContent(Modifier modifier, float start, float end, long duration, ei.a_2 onChange, int steps, int changedFlags) {
         this.modifier = modifier;
         this.start = start;
         this.end = end;
@@ -30,7 +30,7 @@ public final class SliderContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float start = this.start;
         float end = this.end;
         long duration = this.duration;

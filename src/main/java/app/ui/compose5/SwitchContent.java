@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import p1.g1_2;
 import p1.n_2;
@@ -15,7 +15,7 @@ import app.map.ui.AccountScreens;
  * Integer and is otherwise unused, so the stored flags decide what is passed.
  */
 public final class SwitchContent implements ei.h_2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final long onColor;
     public final long offColor;
@@ -27,7 +27,7 @@ public final class SwitchContent implements ei.h_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchContent(r_2 modifier, float width, long onColor, long offColor, boolean checked, boolean enabled, g1_2 colors, ei.i_2 onCheckedChange, ei.h_2 content, int changedFlags, int defaultFlags) {
+    public SwitchContent(Modifier modifier, float width, long onColor, long offColor, boolean checked, boolean enabled, g1_2 colors, ei.i_2 onCheckedChange, ei.h_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.onColor = onColor;
@@ -43,7 +43,7 @@ public final class SwitchContent implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        r_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float width = this.width;
         long onColor = this.onColor;
         long offColor = this.offColor;

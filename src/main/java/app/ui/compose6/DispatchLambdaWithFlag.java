@@ -18,7 +18,7 @@ import app.travel.ui.TravelOptionViewsKt;
 import app.trip.TripFlowViewModel;
 import app.ui.compose3.DepartureComposablesKt;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import functions.Action;
 import functions.ButtonContentSlot;
@@ -66,9 +66,9 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
     public final Object third;
 
     /**
-     * third is typed Modifier2 here, but the casts in invoke still decide what each kind accepts.
+     * third is typed Modifier here, but the casts in invoke still decide what each kind accepts.
      */
-    public DispatchLambdaWithFlag(Object first, Object second, Modifier2 third, int changed, int forced, int kind) {
+    public DispatchLambdaWithFlag(Object first, Object second, Modifier third, int changed, int forced, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -106,7 +106,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
         switch (kind) {
             case 0:
                 // Most cases here pass third as the leading argument, then first, then second.
-                Modifier2 modifierVar = (Modifier2) third;
+                Modifier modifierVar = (Modifier) third;
                 ButtonContentSlot buttonContentSlot = (ButtonContentSlot) first;
                 ButtonContentSlot buttonContentSlot2 = (ButtonContentSlot) second;
                 Composer composer = (Composer) composerArg;
@@ -225,7 +225,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 ComposeHelpersKt.showNonTrainDepartures(nonTrainDepartureUiModel, tripFlowViewModel, action3, composer14, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 14:
-                Modifier2 modifierVar2 = (Modifier2) third;
+                Modifier modifierVar2 = (Modifier) third;
                 AppSettings appSettings = (AppSettings) first;
                 Action action4 = (Action) second;
                 Composer composer15 = (Composer) composerArg;
@@ -241,7 +241,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 ComposeHelpersKt.FavoriteStopItem(favoriteStopWithRoutesUiModel, callback2, action5, composer16, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 16:
-                Modifier2 modifierVar3 = (Modifier2) third;
+                Modifier modifierVar3 = (Modifier) third;
                 SearchViewModel searchViewModel = (SearchViewModel) first;
                 Callback callback3 = (Callback) second;
                 Composer composer17 = (Composer) composerArg;
@@ -251,10 +251,10 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
             case 17:
                 FlightDirection flightDirection = (FlightDirection) first;
                 Callback callback4 = (Callback) second;
-                Modifier2 modifierVar4 = (Modifier2) third;
+                Modifier modifierVar4 = (Modifier) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Here the Modifier2 in third goes last, unlike kinds 0, 14, 16, 20 and the
+                // Here the Modifier in third goes last, unlike kinds 0, 14, 16, 20 and the
                 // default, where it leads.
                 ComposeHelpersKt.LegendButton(flightDirection, callback4, modifierVar4, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
@@ -269,14 +269,14 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
             case 19:
                 LocationUiModel locationUiModel = (LocationUiModel) first;
                 ColorCompanion colorCompanion = (ColorCompanion) second;
-                Modifier2 modifierVar5 = (Modifier2) third;
+                Modifier modifierVar5 = (Modifier) third;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // As in kind 17, order is first, second, third with the Modifier2 last.
+                // As in kind 17, order is first, second, third with the Modifier last.
                 ComposeHelpersKt.renderLocationItem(locationUiModel, colorCompanion, modifierVar5, composer20, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 20:
-                Modifier2 modifierVar6 = (Modifier2) third;
+                Modifier modifierVar6 = (Modifier) third;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) first;
                 // The Boolean stays boxed and is passed as is; this class never unboxes it, so
                 // null is not rejected here.
@@ -285,10 +285,10 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 TravelOptionViewsKt.renderOptionSurface(modifierVar6, travelOptionUiModel, bool, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
-            // Any kind outside 0 to 20 ends here. third must then be a Modifier2, first a String
+            // Any kind outside 0 to 20 ends here. third must then be a Modifier, first a String
             // and second an Action.
             default:
-                Modifier2 modifierVar7 = (Modifier2) third;
+                Modifier modifierVar7 = (Modifier) third;
                 String str7 = (String) first;
                 Action action7 = (Action) second;
                 Composer composer22 = (Composer) composerArg;

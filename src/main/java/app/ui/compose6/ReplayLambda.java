@@ -4,7 +4,7 @@ import app.component.LegComposablesKt;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DurationMapper;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposableFunction2;
 
@@ -69,11 +69,11 @@ public final class ReplayLambda implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 DurationMapper.FormatDurationText(ChangedFlagsKt.updateChangedFlags(changed | 1), this.extraFlags, scale2, composer2, str2);
                 return unit;
-            // Any kind other than 0 or 1 ends here, so argument must then be a Modifier2 or the
+            // Any kind other than 0 or 1 ends here, so argument must then be a Modifier or the
             // cast throws.
             default:
                 long scale3 = this.flags;
-                Modifier2 modifierVar = (Modifier2) argument;
+                Modifier modifierVar = (Modifier) argument;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 LegComposablesKt.LegDivider(scale3, modifierVar, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1), this.extraFlags);

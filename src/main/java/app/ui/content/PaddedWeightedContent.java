@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ui.AlignmentPresets;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import textutil.ComposeRemember;
@@ -40,7 +40,7 @@ import lang.Unit;
 
 import intrinsics.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.Arrangements;
 import foundation.ColumnContentScope;

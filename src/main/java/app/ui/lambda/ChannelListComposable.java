@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.theme.TextStyles;
 
-import b2.g_2;
+import androidx.compose.ui.Alignment.Horizontal;
 import b2.o_2;
 
 import app.transit.ui.ComposeHelpersKt;
@@ -37,7 +37,7 @@ import rh.x_2;
 import ticket.payment.PaymentMethod;
 import ticket.payment.TicketPaymentMethodsState;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.y_2;
 
@@ -81,8 +81,8 @@ public final class ChannelListComposable implements h_2 {
             composerImpl.V(-483455358);
             o_2 modifier = o_2.b;
             v0.f_2 verticalArrangement = v0.n_2.c;
-            g_2 horizontalAlignment = b2.b_2.Z;
-            n0_2 columnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            Horizontal horizontalAlignment = b2.b_2.Z;
+            MeasurePolicy columnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             // Each nested node reads composerImpl.P before calling p(). The same sequence repeats
             // for the column, the header row and the list.
@@ -116,17 +116,17 @@ public final class ChannelListComposable implements h_2 {
             }
             l1_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // Header row
-            b2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // The same 16 is used for the header's horizontal inset and for the bottom spacer
             // after the list.
             float spacing = 16;
             // The header spans the full width with 16 inset on both sides, 15 extra at the top,
             // and a fixed 50.
-            b2.r_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(fullWidth,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(fullWidth,
                     spacing, 0.0F, 2), 0.0F, 15, 0.0F, 0.0F, 13), 50);
-            b2.h_2 verticalAlignment = b2.b_2.X;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
             composerImpl.V(693286680);
-            n0_2 rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = v0.r1_2.a(v0.n_2.a, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowKeyHash = composerImpl.P;
             r1_2 rowLocals = composerImpl.p();
@@ -159,9 +159,9 @@ public final class ChannelListComposable implements h_2 {
             l1_2.A(composerImpl, false, true, false, false);
             ComposeHelpersKt.Separator(0, 1, composerImpl, null);
             // Scrollable list of payment methods
-            b2.r_2 scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.o(composerImpl));
             composerImpl.V(-483455358);
-            n0_2 listPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy listPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int listKeyHash = composerImpl.P;
             r1_2 listLocals = composerImpl.p();

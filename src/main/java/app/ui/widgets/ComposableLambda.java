@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import b2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ei.Action;
 import ei.Callback;
@@ -22,7 +22,7 @@ import v9.SectionHeader;
  */
 public final class ComposableLambda implements ComposableFunction2 {
 
-    public final Modifier2               state;
+    public final Modifier               state;
     public final String                  label;
     public final boolean                 enabled;
     public final boolean                 readOnly;
@@ -40,7 +40,7 @@ public final class ComposableLambda implements ComposableFunction2 {
     /**
      * Kind 0: route card.
      */
-    public ComposableLambda(boolean enabled, Modifier2 state, String label,
+    public ComposableLambda(boolean enabled, Modifier state, String label,
                            Action leading, boolean readOnly,
                            Callback supporting, Action trailing,
                            int flags, int index) {
@@ -59,7 +59,7 @@ public final class ComposableLambda implements ComposableFunction2 {
     /**
      * Kind 1: section header.
      */
-    public ComposableLambda(Modifier2 state, String label, boolean enabled, boolean readOnly,
+    public ComposableLambda(Modifier state, String label, boolean enabled, boolean readOnly,
                            ComposableFunction2 leading, ComposableFunction2 trailing,
                            ComposableFunction2 supporting, int flags, int index) {
         this.kind       = 1;

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import b2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import c1.Shape;
 
@@ -95,7 +95,7 @@ public final class FieldComposable implements ComposableFunction2 {
             skipComposer.skipToGroupEnd();
         } else {
             // clip to the shape, then make the field clickable and attach the focus handle
-            Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(
+            Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(
                     b2.ModifierCompanion.INSTANCE, colors);
             ComposerImpl composer = (ComposerImpl) $composer;
             // Each startReplaceGroup is closed by end(false) before the next one opens. The keys
@@ -111,7 +111,7 @@ public final class FieldComposable implements ComposableFunction2 {
                     ? ComposeRemember.rememberAction(0, leadingAction, composer)
                     : rememberedClick);
             composer.end(false);
-            Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.j(
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.a_2.l(clippedModifier, false, onClick, 7), modifier);
             LegUrlState state = this.state;
             TextFieldValue value = (TextFieldValue) state.getValue();

@@ -40,7 +40,7 @@ import runtime.RecomposeScope;
 
 import stdlib.Pair;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.BoxLayout;
 

@@ -17,7 +17,7 @@ import p1.r1_2;
 
 import app.transit.ui.f0_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui2.ActionRunner;
 import app.ui2.DialogContent;
@@ -29,7 +29,7 @@ import insets.p2_2;
 
 import app.voucher.VoucherRedeemer;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Scaffold body for the voucher screen. It builds a column holding the lazy list, which takes the
@@ -37,7 +37,7 @@ import x2.q2_2;
  * padding.
  */
 public final class CodeInputContent implements ei.i_2 {
-    public final q2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final f0_2 coroutineScope;
     public final o3_2 countState;
@@ -50,7 +50,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -81,16 +81,16 @@ public final class CodeInputContent implements ei.i_2 {
         } else {
             b2.o_2 companion = b2.o_2.b;
             // Fills the width, applies the scaffold padding, then adds 16 units horizontally.
-            b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), padding);
             float spacing = 16;
-            b2.r_2 horizontalPadded = androidx.compose.foundation.layout.a_2.x(paddedModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.x(paddedModifier, spacing, 0.0F, 2);
             p1.r_2 composerImpl = (p1.r_2) composer;
             composerImpl.V(-1466917860);
             WeakHashMap insetsByView = g2_2.u;
             g2_2 insets = i0_2.c(composerImpl);
             composerImpl.t(false);
-            b2.r_2 modifier = p2_2.a(horizontalPadded, insets.c);
-            q2_2 keyboardController = this.keyboardController;
+            androidx.compose.ui.Modifier modifier = p2_2.a(horizontalPadded, insets.c);
+            SoftwareKeyboardController keyboardController = this.keyboardController;
             VoucherRedeemer voucherRedeemer = this.voucherRedeemer;
             f0_2 coroutineScope = this.coroutineScope;
             o3_2 countState = this.countState;
@@ -103,7 +103,7 @@ public final class CodeInputContent implements ei.i_2 {
             g1_2 permissionState = this.permissionState;
             g1_2 permissionDialogState = this.permissionDialogState;
             composerImpl.V(-483455358);
-            n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
+            MeasurePolicy measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKeyHash = composerImpl.P;
             r1_2 localMap = composerImpl.p();
@@ -130,7 +130,7 @@ public final class CodeInputContent implements ei.i_2 {
                 l1_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l1_2.u(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
-            b2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             // Precondition taken from weight(): the weight must be greater than zero. With the
             // constant 1.0 it always holds.
             if (!(1.0F > 0.0)) {
@@ -139,7 +139,7 @@ public final class CodeInputContent implements ei.i_2 {
             }
             // A weight of 1 with fill set lets the list take all the height left over by the
             // spacer and the button, which keeps the button at the bottom.
-            b2.r_2 weighted = fillWidth.k(new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true));
+            androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true));
             composerImpl.V(-483347150);
             // The list content is rebuilt only when one of these inputs changes. The code,
             // loading, error and permission holders and focusRequester are not keys, so swapping
@@ -167,7 +167,7 @@ public final class CodeInputContent implements ei.i_2 {
             ei.a_2 onRedeem = (ei.a_2) action;
             composerImpl.t(false);
             // Full-width button, 42 units high.
-            b2.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F)), 42);
             String code = (String) codeState.getValue();
             voucherRedeemer.getClass();

@@ -17,7 +17,7 @@ import app.voucher.VoucherRedeemer;
 
 import w0.a0_2;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Lazy-list content for the voucher screen. Items are added in a fixed order that is also the
@@ -26,7 +26,7 @@ import x2.q2_2;
  */
 public final class LazyColumnContent implements ei.f_2 {
     public final f2.o_2 focusRequester;
-    public final q2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final f0_2 coroutineScope;
     public final g1_2 codeState;
@@ -38,7 +38,7 @@ public final class LazyColumnContent implements ei.f_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;

@@ -36,7 +36,7 @@ public final class LazyTextItem implements ei.i_2 {
                 }
                 String title = success.title;
                 i3.m_2 fontWeight = i3.m_2.H;
-                b2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0F);
                 float padding = 16;
                 // The title fills the width, with 8 units of top and 16 units of bottom padding,
                 // then 16 units on each side.

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeStateHolder;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.Arrangements;
 import insets.RowColumnLayout;

@@ -30,7 +30,7 @@ import app.transit.ui.f0_2;
 
 import app.voucher.VoucherRedeemer;
 
-import x2.q2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import x2.r1_2;
 
 /** Shared lambda body; {@code kind} selects which captured behaviour runs. */
@@ -92,7 +92,7 @@ public final class ScreenActionLambda implements ei.f_2 {
             // Kind 0 is the keyboard action. The keyboard is hidden first, then only codes of at
             // least 4 characters are redeemed. Shorter input is ignored and sets no error.
             case 0: {
-                q2_2 keyboardController = (q2_2) this.first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
                 f0_2 coroutineScope = (f0_2) this.third;
                 g1_2 codeState = (g1_2) this.fourth;
