@@ -111,3 +111,50 @@ fun porterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = when (ble
     17 -> android.graphics.PorterDuff.Mode.LIGHTEN
     else -> android.graphics.PorterDuff.Mode.SRC_OVER
 }
+
+// ui-text TextStyle: TextUnit is passed as its packed long (unit type in the high 32 bits, 1 = Sp,
+// 2 = Em, 0 = Unspecified; the float's bits in the low 32), TextAlign as its int value.
+fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        2L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
+    androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.hashCode() == value }
+        ?: androidx.compose.ui.text.style.TextAlign.Unspecified
+
+/** The TextStyle constructor with the arguments the code passes; the others keep their defaults. */
+fun textStyle(
+    color: Long?, fontSize: Long?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Int?, lineHeight: Long?,
+): androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+    color = color?.let { color(it) } ?: Color.Unspecified,
+    fontSize = fontSize?.let { textUnit(it) } ?: androidx.compose.ui.unit.TextUnit.Unspecified,
+    fontWeight = fontWeight,
+    fontFamily = fontFamily,
+    letterSpacing = letterSpacing?.let { textUnit(it) } ?: androidx.compose.ui.unit.TextUnit.Unspecified,
+    textDecoration = textDecoration,
+    textAlign = textAlign?.let { textAlign(it) } ?: androidx.compose.ui.text.style.TextAlign.Unspecified,
+    lineHeight = lineHeight?.let { textUnit(it) } ?: androidx.compose.ui.unit.TextUnit.Unspecified,
+)
+
+/** TextStyle.copy: a null argument keeps the style's own value. */
+fun copyTextStyle(
+    style: androidx.compose.ui.text.TextStyle, color: Long?, fontSize: Long?,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?,
+    letterSpacing: Long?, textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Int?,
+    lineHeight: Long?,
+): androidx.compose.ui.text.TextStyle = style.copy(
+    color = color?.let { color(it) } ?: style.color,
+    fontSize = fontSize?.let { textUnit(it) } ?: style.fontSize,
+    fontWeight = fontWeight ?: style.fontWeight,
+    fontFamily = fontFamily ?: style.fontFamily,
+    letterSpacing = letterSpacing?.let { textUnit(it) } ?: style.letterSpacing,
+    textDecoration = textDecoration ?: style.textDecoration,
+    textAlign = textAlign?.let { textAlign(it) } ?: style.textAlign,
+    lineHeight = lineHeight?.let { textUnit(it) } ?: style.lineHeight,
+)

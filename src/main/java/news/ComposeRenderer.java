@@ -110,9 +110,9 @@ public final class ComposeRenderer implements h_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                f0_2 style = TextStyles.labelStyle;
+                androidx.compose.ui.text.TextStyle style = TextStyles.labelStyle;
 
-                f0_2 textStyle = f0_2.a(
+                androidx.compose.ui.text.TextStyle textStyle = f0_2.a(
                         0, 16777214, this.color, 0L, 0L, 0L, null, style, null, null, null, null);
 
                 // Segments flagged as underlined get an underline decoration
@@ -164,9 +164,9 @@ public final class ComposeRenderer implements h_2 {
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 p3_2 typographyKey = md_2.a;
                 kd_2 typographyValues = (kd_2) ((r_2) composer).m(typographyKey);
-                f0_2 bodyMedium = typographyValues.k;
+                androidx.compose.ui.text.TextStyle bodyMedium = typographyValues.k;
                 i3.m_2 fontWeight = i3.m_2.L;
-                f0_2 resolvedStyle = f0_2.a(
+                androidx.compose.ui.text.TextStyle resolvedStyle = f0_2.a(
                         0, 16777210, this.color, 0L, 0L, 0L, null, bodyMedium, null, fontWeight, null, null);
                 fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 0, 0, null, resolvedStyle, composer, 0, 48, 63486);
                 return;

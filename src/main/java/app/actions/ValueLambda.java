@@ -48,7 +48,7 @@ public final class ValueLambda implements ei.f_2 {
                 e2.e_2 cacheDrawScope = (e2.e_2) obj;
                 float f = TravelOptionViewsKt.DEFAULT_SIZE;
                 k8.c_2.j(cacheDrawScope, "$this$drawWithCache");
-                h2.h_2 h = androidx.compose.ui.graphics.a_2.h();
+                androidx.compose.ui.graphics.Path h = androidx.compose.ui.graphics.a_2.h();
                 // The path starts at the origin. Its end comes from the two components of
                 // cacheDrawScope.a.d().
                 h.a.moveTo(0.0F, 0.0F);

@@ -16,7 +16,7 @@ import p1.ComposerImpl;
 
 import rh.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for the buy-tickets button, so one shared INSTANCE is enough.

@@ -193,7 +193,7 @@ public final class QuantityRow implements Function2 {
                 ComposeHelpers.updateKeyHash(keyHash4, composerImpl, keyHash4, keyHashUpdater);
             }
             ComposeHelpers.materialize(0, content4, new m2_2(composerImpl), composerImpl, 2058660585);
-            f0_2 baseStyle = TextStyles.base;
+            androidx.compose.ui.text.TextStyle baseStyle = TextStyles.base;
             long textColor = h2.t_2.b;
             fd_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null, null), composerImpl, 0, 0, 65534);
@@ -213,7 +213,7 @@ public final class QuantityRow implements Function2 {
             composerImpl.t(false);
             ComposeHelpersKt.InfoLine(6, 0, composerImpl, "-", decrement, minusEnabled);
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 20);
-            f0_2 subtitleStyle = f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null, null);
+            androidx.compose.ui.text.TextStyle subtitleStyle = f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, baseStyle, null, null, null, null);
             fd_2.b(subtitle, widthModifier, 0L, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     65020);
             composerImpl.V(-990733043);

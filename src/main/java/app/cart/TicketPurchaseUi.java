@@ -36,7 +36,7 @@ import app.mobility.MapEventHandler;
 import helpers.ComposeRemember;
 
 import insets.Arrangement;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.ColumnSpacing;
 import insets.PaddingValues;
 import insets.RowColumnLayout;
@@ -224,7 +224,7 @@ public abstract class TicketPurchaseUi {
                 ComposeHelpers.updateNode(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, materialized, new ComposableSlot(impl), impl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScope.INSTANCE;
             String totalLabel = UiHelpers.resolveStringResource(ResourceRefs.totalPrice);
             Modifier labelModifier = rowScope.weight(companion, 1.0f, true);
             TextStyle textStyle = TextStyles.defaultTextStyle;

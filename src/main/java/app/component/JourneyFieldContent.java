@@ -3,7 +3,7 @@ package app.component;
 import app.coroutines.j1;
 import app.coroutines.k1;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import h2.d0_2;
 
@@ -125,7 +125,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 String modeName = transitMode.name();
                 androidx.compose.ui.Modifier labelled = b3.m_2.b(created, false, new SemanticsLabel(modeName, 1));
                 j3.a0_2 inputValue = (j3.a0_2) ((fi.w_2) this.valueRefOrTemplate).a;
-                f0_2 bodyStyle = ((kd_2) composerImpl.m(md_2.a)).j;
+                TextStyle bodyStyle = ((kd_2) composerImpl.m(md_2.a)).j;
                 k1 keyboardOptions = new k1(0, 1, 3, 18);
                 composerImpl.V(-1238966442);
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.keyboardOrTrailingContent;

@@ -581,7 +581,7 @@ public abstract class LegComposablesKt {
          // Weight 1.0 with fill gives the text all width left in the row, so the arrow stays at
          // the end.
          LayoutWeightElement element = new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true);
-         f0_2 textStyle = f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, ((kd_2) composerImpl.m(md_2.a)).l, null, null, null, null);
+         androidx.compose.ui.text.TextStyle textStyle = f0_2.a(0, 16777214, textColor, 0L, 0L, 0L, null, ((kd_2) composerImpl.m(md_2.a)).l, null, null, null, null);
          fd_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                dirty >> 3 & 0xe, 0, 65532);
          composerImpl.V(73454328);

@@ -1,6 +1,6 @@
 package app.component;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 
@@ -49,7 +49,7 @@ public final class UpperCaseBorderedButtonText implements i_2 {
                 .toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
 
-            f0_2 defaultStyle = TextStyles.defaultTextStyle;
+            TextStyle defaultStyle = TextStyles.defaultTextStyle;
 
             r2_2 colors = (r2_2) ((r_2) $composer).m(u2_2.a);
             long color = AccountScreens.resolveColor(colors, $composer);

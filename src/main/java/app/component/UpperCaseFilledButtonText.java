@@ -1,6 +1,6 @@
 package app.component;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
 
@@ -43,7 +43,7 @@ public final class UpperCaseFilledButtonText implements i_2 {
                 .toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
 
-            f0_2 defaultStyle = TextStyles.defaultTextStyle;
+            TextStyle defaultStyle = TextStyles.defaultTextStyle;
 
             fd_2.b(
                 upperCase,

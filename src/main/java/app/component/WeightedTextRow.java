@@ -146,7 +146,7 @@ public final class WeightedTextRow implements h_2 {
 
             o3.j_2 imeOptions = new o3.j_2(3);
 
-            f0_2 bodyMedium = TextStyles.bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyMedium = TextStyles.bodyMedium;
             r2_2 titleColor = (r2_2) composerImpl.m(u2_2.a);
 
             // The title is drawn in bodyMedium, with its color taken from

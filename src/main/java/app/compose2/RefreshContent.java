@@ -97,7 +97,7 @@ public final class RefreshContent implements ei.h_2 {
                 String resolveTextResource = UiHelpers.resolveTextResource(DepartureComposablesKt.toStopLocation(ResourceRefs.translationsNotLoaded));
                 long fontSize = ComposableLambdas.O(14);
                 i3.m_2 fontWeight = i3.m_2.f;
-                f0_2 textStyle = new f0_2(((r2_2) i.m(u2_2.a)).q, fontSize, fontWeight, null, ComposableLambdas.N(0.25d), null, 0, ComposableLambdas.O(16), 16646008);
+                androidx.compose.ui.text.TextStyle textStyle = f0_2.TextStyle(((r2_2) i.m(u2_2.a)).q, fontSize, fontWeight, null, ComposableLambdas.N(0.25d), null, 0, ComposableLambdas.O(16), 16646008);
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 32);
                 o3.j_2 textAlign = new o3.j_2(3);
                 fd_2.b(resolveTextResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, i, 48, 0, 65020);

@@ -8,7 +8,7 @@ import b2.o_2;
 
 import ei.i_2;
 
-import h2.s0_2;
+import androidx.compose.ui.graphics.Shape;
 import h2.t_2;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class SheetContent implements i_2 {
     /**
      * Always variant 1; a null color or shape falls back to a default below.
      */
-    public SheetContent(t_2 color, s0_2 shape, float f) {
+    public SheetContent(t_2 color, Shape shape, float f) {
         this.variant = 1;
         this.first = color;
         this.second = shape;
@@ -236,7 +236,7 @@ public final class SheetContent implements i_2 {
                 long f6 = g7.f_2.f(((Number) g.d.getValue()).floatValue() + f4, ((Number) g.d.getValue()).floatValue() + f4);
                 h2.d0_2 d0_22 = new h2.d0_2(b02, f5, f6, 2);
                 composerImpl4.t(false);
-                s0_2 s0_2Var = (s0_2) obj4;
+                Shape s0_2Var = (Shape) obj4;
                 // A null shape falls back to the one from the m9_2.a local.
                 if (s0_2Var == null) {
                     s0_2Var = ((k9_2) composerImpl4.m(m9_2.a)).b;
@@ -261,7 +261,7 @@ public final class SheetContent implements i_2 {
                 p3_2 themeKey = u2_2.a;
                 // The shape comes from first, the color from the theme, and the dimension is the
                 // fifth argument; the caller's content is wrapped as SlotContent variant 1.
-                lb_2.a(m10, (s0_2) obj5, ((r2_2) ((r_2) composer3).m(themeKey)).p, 0L, f2, 0.0f, null, m7.a_2.w(composer3, -860393195, new SlotContent((i_2) obj4, 1)), composer3, 12582912, 104);
+                lb_2.a(m10, (Shape) obj5, ((r2_2) ((r_2) composer3).m(themeKey)).p, 0L, f2, 0.0f, null, m7.a_2.w(composer3, -860393195, new SlotContent((i_2) obj4, 1)), composer3, 12582912, 104);
                 return unit;
         }
     }

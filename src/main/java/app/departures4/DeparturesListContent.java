@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import functions.ButtonContentSlot;
 

@@ -177,7 +177,7 @@ public final class CardOrButtonContent implements Function3 {
                             (o_2) obj8);
                     g1_2 valueState = this.valueState;
                     a0_2 value = (a0_2) valueState.getValue();
-                    d3.f0_2 textStyle = AppTextStyles.input;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTextStyles.input;
                     d1.k1 keyboardOptions = new d1.k1(0, 1, 3, 18);
                     composerImpl.V(869648350);
                     SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) obj7;

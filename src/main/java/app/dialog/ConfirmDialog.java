@@ -29,7 +29,7 @@ import p1.p3_2;
 
 import rh.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import insets.l1_2;
 
 import viewmodel2.CardViewModel;

@@ -18,7 +18,7 @@ import rh.Unit;
 
 import app.startup.UiHelpers;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * This class holds no state, so the single INSTANCE is shared by every use.

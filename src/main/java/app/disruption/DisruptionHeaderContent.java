@@ -132,15 +132,15 @@ public final class DisruptionHeaderContent implements ei.h_2 {
                 String uppercaseTitle = title.toUpperCase(locale);
                 k8.c_2.i(uppercaseTitle, "toUpperCase(...)");
 
-                f0_2 style = TextStyles.headlineStyle;
-                f0_2 adjustedTextStyle = f0_2.a(0, 16646143, 0L, 0L, 0L, m7.a_2.O(20), null, style, null, null, null, null);
+                androidx.compose.ui.text.TextStyle style = TextStyles.headlineStyle;
+                androidx.compose.ui.text.TextStyle adjustedTextStyle = f0_2.a(0, 16646143, 0L, 0L, 0L, m7.a_2.O(20), null, style, null, null, null, null);
                 fd_2.b(uppercaseTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, adjustedTextStyle, composer2, 0, 0, 65534);
 
                 String content = this.disruption.content;
-                f0_2 bodyStyle = TextStyles.bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodyStyle;
                 r2_2 currentColors = (r2_2) composer2.m(u2_2.a);
                 long sharedTextPrimary = SharedColorsKt.getSharedColors(currentColors, composer2).bodyTextColor;
-                f0_2 mergedStyle = f0_2.a(0, 16777214, sharedTextPrimary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle mergedStyle = f0_2.a(0, 16777214, sharedTextPrimary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
 
                 composer2.V(-1508985954);
                 boolean needsStateChange = composer2.i(this.context);

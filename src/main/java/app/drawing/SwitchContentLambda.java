@@ -15,7 +15,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 

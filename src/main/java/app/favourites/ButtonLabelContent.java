@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.ButtonContentSlot;
 import graphics.ColorCompanion;
 import app.icons.ResourceRefs;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.startup.UiHelpers;

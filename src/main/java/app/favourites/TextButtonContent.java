@@ -4,7 +4,7 @@ import checks.Checks;
 import core.UnitValue;
 import functions.ButtonContentSlot;
 import app.icons.ResourceRefs;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.map.ui.AccountScreens;
 import runtime.Composer;
 import runtime.ComposerImpl;

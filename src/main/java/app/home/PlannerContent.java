@@ -130,7 +130,7 @@ public final class PlannerContent implements ei.h_2 {
                     // Weight 1.0 with fill true lets the text take the width left over by the icon
                     // and the chevron.
                     LayoutWeightElement element = new LayoutWeightElement(qj.z_2.e(1.0F, Float.MAX_VALUE), true);
-                    f0_2 baseStyle = TextStyles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle baseStyle = TextStyles.bodyStyle;
                     long color = t_2.b;
                     // The style starts from TextStyles.bodyStyle with color t_2.b, the same color
                     // used by the chevron.

@@ -21,7 +21,7 @@ import functions.QuinaryFunction;
 
 import lambdas.Lambda;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

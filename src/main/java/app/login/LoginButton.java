@@ -6,7 +6,7 @@ import app.startup.UiHelpers;
 import app.view.Text;
 import core.Unit;
 import functions.ButtonContentSlot;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import java.util.Locale;
 import jvm.Intrinsics;
 import runtime.Composer;

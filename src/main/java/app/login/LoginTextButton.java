@@ -11,7 +11,7 @@ import app.view.Text;
 import core.Unit;
 import font.FontWeight;
 import functions.ButtonContentSlot;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import jvm.Intrinsics;
 import navigation.NavigationHelper;
 import runtime.Composer;
@@ -43,7 +43,7 @@ public final class LoginTextButton implements ButtonContentSlot {
         String label = UiHelpers.resolveStringResource(ResourceRefs.personalOrLogin);
         // The value of 16 is converted once here and passed to the style after the theme colour.
         long color = ComposableLambdas.toColor(16);
-        TextStyle2 textStyle2 = new TextStyle2(
+        androidx.compose.ui.text.TextStyle textStyle2 = TextStyle2.TextStyle(
             AccountScreens.resolveColor((Colors) ((ComposerImpl) composer).consume(LocalColors.colors), composer),
             color,
             FontWeight.L,

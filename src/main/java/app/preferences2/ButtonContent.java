@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 import unit.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the account logout button: a single text with the logout string resource.

@@ -39,7 +39,7 @@ import helpers.LayoutHelpers;
 
 import insets.Arrangements;
 import insets.ColumnLayout;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import intrinsics.Intrinsics;
 

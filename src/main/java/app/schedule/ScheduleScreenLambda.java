@@ -254,11 +254,11 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                         // 8-unit spacer below is still added.
                         if (text != null) {
                             String label = app.resources.Localizer.localized(app.resources.Strings.valueLabel);
-                            d3.f0_2 labelStyle = app.ui.theme.TextStyles.labelStyle;
+                            androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.TextStyles.labelStyle;
                             p3_2 colorsKey = u2_2.a;
                             fd_2.b(label, null, AccountScreens.contentColor((r2_2) composerImpl.m(colorsKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
-                            d3.f0_2 valueStyle = app.ui.theme.TextStyles.valueStyle;
+                            androidx.compose.ui.text.TextStyle valueStyle = app.ui.theme.TextStyles.valueStyle;
                             fd_2.b(text, null, AccountScreens.contentColor((r2_2) composerImpl.m(colorsKey), composerImpl), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65530);
                         }

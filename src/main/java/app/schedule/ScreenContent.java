@@ -17,7 +17,7 @@ import base.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.ContentPadding;
 import java.util.List;
 import lazylist.ScheduleComposables;

@@ -12,7 +12,7 @@ import p1.ComposerImpl;
 import p1.MutableState;
 import p1.State;
 import rh.Unit;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import w0.LazyListState;
 import xf.Navigator;
 

@@ -2,7 +2,7 @@ package app.startup2;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import h2.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures one TransitionBackground call so it can be replayed as a two-argument callback.
@@ -12,11 +12,11 @@ public final class IconContent implements ei.h_2 {
    public final long color;
    public final float alpha;
    public final int contentScale;
-   public final s0_2 painter;
+   public final Shape painter;
    public final int flags;
    public final int extraFlags;
 
-   public IconContent(androidx.compose.ui.Modifier modifier, long color, float alpha, int contentScale, s0_2 painter, int flags, int extraFlags) {
+   public IconContent(androidx.compose.ui.Modifier modifier, long color, float alpha, int contentScale, Shape painter, int flags, int extraFlags) {
       this.modifier = modifier;
       this.color = color;
       this.alpha = alpha;
@@ -32,7 +32,7 @@ public final class IconContent implements ei.h_2 {
       long color = this.color;
       float alpha = this.alpha;
       int contentScale = this.contentScale;
-      s0_2 painter = this.painter;
+      Shape painter = this.painter;
       int extraFlags = this.extraFlags;
       p1.n_2 composer = (p1.n_2)composerArg;
       ((Integer)changedArg).intValue();

@@ -89,7 +89,7 @@ public abstract class StatusComponents {
                 // Without a caller modifier the text gets the plain b2.o_2.b modifier.
                 modifier2 = b2.o_2.b;
             }
-            d3.f0_2 style = app.ui.theme.TextStyles.bodyStyle;
+            androidx.compose.ui.text.TextStyle style = app.ui.theme.TextStyles.bodyStyle;
             d3.d_2 builder = new d3.d_2();
             // Each segment is appended with the text color, underlined when flagged
             for (FilteredString content : (List<FilteredString>) message) {

@@ -5,7 +5,7 @@ import app.input.InputFields;
 import app.coroutines.j1;
 import app.coroutines.k1;
 
-import h2.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart block replaying one InputFields.InputField call with its stored arguments. Every field
@@ -26,7 +26,7 @@ public final class StatusContentFunction implements ei.Function2 {
     public final ei.Function2 trailingIcon;
     public final boolean expanded;
     public final j3.l0_2 textStyle;
-    public final s0_2 fontFamily;
+    public final Shape fontFamily;
     /**
      * Two words of change flags are needed because InputField has more parameters than fit in one
      * 3-bit-per-slot int.
@@ -38,7 +38,7 @@ public final class StatusContentFunction implements ei.Function2 {
     public StatusContentFunction(String message, ei.Function1 onAction, androidx.compose.ui.Modifier modifier, boolean filled,
             boolean outlined, ei.Function2 icon, j1 colors, k1 shape, boolean selected, int elevation,
             ei.Function2 leadingIcon, ei.Function2 trailingIcon, boolean expanded, j3.l0_2 textStyle,
-            s0_2 fontFamily, int changedFlags, int changedFlags2, int defaultFlags) {
+            Shape fontFamily, int changedFlags, int changedFlags2, int defaultFlags) {
         this.message = message;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ public final class TruncatedTextContent implements ei.h_2 {
    public final String text;
    public final long color;
    public final int maxLines;
-   public final d3.f0_2 style;
+   public final androidx.compose.ui.text.TextStyle style;
    public final long letterSpacing;
    public final int ellipsisLines;
    public final TextOverflowState overflow;
@@ -19,7 +19,7 @@ public final class TruncatedTextContent implements ei.h_2 {
    public final int flags;
    public final int extraFlags;
 
-   public TruncatedTextContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, d3.f0_2 style, long letterSpacing, int ellipsisLines, TextOverflowState overflow, float scale, int flags, int extraFlags) {
+   public TruncatedTextContent(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines, androidx.compose.ui.text.TextStyle style, long letterSpacing, int ellipsisLines, TextOverflowState overflow, float scale, int flags, int extraFlags) {
       this.modifier = modifier;
       this.text = text;
       this.color = color;
@@ -39,7 +39,7 @@ public final class TruncatedTextContent implements ei.h_2 {
       String text = this.text;
       long color = this.color;
       int maxLines = this.maxLines;
-      d3.f0_2 style = this.style;
+      androidx.compose.ui.text.TextStyle style = this.style;
       long letterSpacing = this.letterSpacing;
       int ellipsisLines = this.ellipsisLines;
       TextOverflowState overflow = this.overflow;

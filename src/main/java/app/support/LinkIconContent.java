@@ -54,9 +54,9 @@ public final class LinkIconContent implements ei.h_2 {
                     String text = UiHelpers.resolveText(this.item.label);
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f);
                     composerImpl = (ComposerImpl) composer;
-                    f0_2 baseStyle = ((kd_2) composerImpl.m(md_2.a)).g;
+                    androidx.compose.ui.text.TextStyle baseStyle = ((kd_2) composerImpl.m(md_2.a)).g;
                     // The style is built from base style g with 18 sp and m_2.L.
-                    f0_2 style = f0_2.a(0, 16777209, 0L, ComposableLambdas.sp(18), 0L, 0L, null, baseStyle, null, m_2.L, null, null);
+                    androidx.compose.ui.text.TextStyle style = f0_2.a(0, 16777209, 0L, ComposableLambdas.sp(18), 0L, 0L, null, baseStyle, null, m_2.L, null, null);
                     o3.j_2 textAlign = new o3.j_2(5);
                     fd_2.b(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
                     return;
@@ -91,7 +91,7 @@ public final class LinkIconContent implements ei.h_2 {
                     composerImpl = (ComposerImpl) composer;
                     // Same layout as kind 0, but style k is used as it is, without the 18 sp
                     // override.
-                    f0_2 style = ((kd_2) composerImpl.m(md_2.a)).k;
+                    androidx.compose.ui.text.TextStyle style = ((kd_2) composerImpl.m(md_2.a)).k;
                     o3.j_2 textAlign = new o3.j_2(5);
                     fd_2.b(text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
                     return;

@@ -9,7 +9,7 @@ import app.ui.theme.TextStyles;
 import b2.Alignment;
 import b2.o_2;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import k8.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class TitleTextContent implements ei.h_2 {
             // Alignment H applies only to the title, through boxScope.a. The box's own alignment
             // stays L, as given to the measure policy.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
-            f0_2 style = TextStyles.headlineStyle;
+            TextStyle style = TextStyles.headlineStyle;
             // Color h2.t_2.e is passed explicitly alongside headlineStyle.
             fd_2.b(title, titleModifier, h2.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 384, 0, 65528);
             l1_2.A(composerImpl, false, true, false, false);

@@ -6,7 +6,7 @@ import app.startup.UiHelpers;
 
 import app.view.Text;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

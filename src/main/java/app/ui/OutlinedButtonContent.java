@@ -10,7 +10,7 @@ import app.view.Colors;
 import app.view.LocalColors;
 import app.view.Text;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -7,7 +7,7 @@ import app.view.fd_2;
 import p1.Composer;
 import p1.ComposerImpl;
 import rh.Unit;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows the continue label.

@@ -5,7 +5,7 @@ import app.startup.UiHelpers;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -20,7 +20,7 @@ import app.sync.SearchState;
 import app.ticket.ui3.OrderStatusUiKt;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.ComposableLambdas;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

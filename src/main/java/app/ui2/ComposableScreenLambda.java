@@ -273,7 +273,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     float strokeWidth = ((q3.b_2) composerImpl.m(localDensity)).C(10);
                     float dashLength = ((q3.b_2) composerImpl.m(localDensity)).C(4);
                     float gapLength = ((q3.b_2) composerImpl.m(localDensity)).C(3);
-                    d3.f0_2 textStyle = TextStyles.defaultTextStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyles.defaultTextStyle;
                     // Outer box holding the dashed line
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.u(modifier);
                     composerImpl.V(733328855);

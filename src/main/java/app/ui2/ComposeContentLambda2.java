@@ -287,7 +287,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					if (loc_4.trips.isEmpty()) {
 						m9Divider($composer);
 						final String loc_9 = ub.b_2.m(ResourceRefs.noRecentTrips);
-						final d3.f0_2 loc_10 = TextStyles.bodyLarge;
+						final androidx.compose.ui.text.TextStyle loc_10 = TextStyles.bodyLarge;
 						fd_2.b(loc_9,
 								androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier,
 					                    0.0f, 8, 1),

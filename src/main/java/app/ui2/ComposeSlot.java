@@ -686,7 +686,7 @@ public final class ComposeSlot implements ei.i_2 {
     }
 
     /**
-     * Kinds 2, 5 and 6 expect Proposition, LoadViewModel and d3.f0_2 payloads. Any other kind
+     * Kinds 2, 5 and 6 expect Proposition, LoadViewModel and androidx.compose.ui.text.TextStyle payloads. Any other kind
      * expects an e5_2.
      */
     public final void sheetContent(androidx.compose.foundation.layout.ColumnScope scope, p1.n_2 composer, int flags) {
@@ -695,7 +695,7 @@ public final class ComposeSlot implements ei.i_2 {
         String name;
         p3_2 colorsKey;
         r2_2 colors;
-        d3.f0_2 style;
+        androidx.compose.ui.text.TextStyle style;
         Integer zero = 0;
         int kindValue = this.kind;
         Object payload = this.payload;
@@ -734,7 +734,7 @@ public final class ComposeSlot implements ei.i_2 {
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(padding);
                     // For kind 6 the payload is the text style used for both parts of the number
                     // below.
-                    d3.f0_2 numberStyle = (d3.f0_2) payload;
+                    androidx.compose.ui.text.TextStyle numberStyle = (androidx.compose.ui.text.TextStyle) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
                     androidx.compose.ui.Alignment.Horizontal alignment = b2.b_2.Z;
@@ -764,7 +764,7 @@ public final class ComposeSlot implements ei.i_2 {
                     k5.b0_2.A(impl, content, impl, zero, 2058660585);
                     fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.sheetTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, impl, 0, 0, 65534);
                     String label = UiHelpers.resolveStringResource(ResourceRefs.sheetMessage);
-                    d3.f0_2 bodyStyle = TextStyles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodyStyle;
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
                     impl.V(-483455358);
                     v0.f_2 verticalArrangement = v0.n_2.c;

@@ -23,7 +23,7 @@ import p1.Composer;
 import p1.ComposerImpl;
 import p1.ThemeKey;
 import rh.Unit;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content chosen by index. Indices 0 and 3 are filled buttons, 1 a text button, 2 and 6 and
@@ -92,7 +92,7 @@ public final class LabelButton implements Function3 {
                 // holds for the other uppercased variants.
                 String upperCase = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                TextStyle2 textStyle = TextStyles.buttonLabel;
+                androidx.compose.ui.text.TextStyle textStyle = TextStyles.buttonLabel;
                 // The style starts from buttonLabel and overrides the font weight with
                 // labelWeight.
                 TextKt.Text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(3, 16744443, 0L, 0L, 0L, 0L, null, textStyle, null, FontWeights.labelWeight, null, null), composer, 0, 0, 65534);
@@ -127,7 +127,7 @@ public final class LabelButton implements Function3 {
                 }
                 String upperCase3 = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                TextStyle2 textStyle2 = TextStyles.buttonLabel;
+                androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.buttonLabel;
                 ThemeKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 // The color comes from the extended outlined content color of the current scheme.
                 // The weight is labelWeight, as in the filled variants.
@@ -145,7 +145,7 @@ public final class LabelButton implements Function3 {
                 }
                 String upperCase4 = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-                TextStyle2 textStyle3 = TextStyles.buttonLabel;
+                androidx.compose.ui.text.TextStyle textStyle3 = TextStyles.buttonLabel;
                 TextKt.Text(upperCase4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(3, 16744443, 0L, 0L, 0L, 0L, null, textStyle3, null, FontWeights.labelWeight, null, null), composer, 0, 0, 65534);
                 return;
             }
@@ -177,7 +177,7 @@ public final class LabelButton implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The base style is labelLarge from the current typography rather than
                 // buttonLabel.
-                TextStyle2 textStyle4 = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
+                androidx.compose.ui.text.TextStyle textStyle4 = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
                 // This group wraps the theme reads that pick the text color.
                 composerImpl.startReplaceableGroup(1836757162);
                 // White text on dark theme, primary color otherwise.

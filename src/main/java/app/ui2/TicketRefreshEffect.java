@@ -36,7 +36,7 @@ public final class TicketRefreshEffect implements ei.f_2 {
             case 0:
                 {
                     o3_2 alphaState = (o3_2) target;
-                    h2.z_2 layerScope = (h2.z_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     k8.c_2.j(layerScope, "$this$graphicsLayer");
                     float floatValue;
                     // When disabled, the layer is fully transparent regardless of the stored

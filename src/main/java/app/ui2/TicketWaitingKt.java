@@ -55,7 +55,7 @@ import insets.Arrangements;
 import insets.BoxLayout;
 import layouts.PaddingValues;
 import insets.RowColumnLayout;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.RowScopeImpl;
 import lazy.LazyColumns;
 import marker.EmptyMarker;

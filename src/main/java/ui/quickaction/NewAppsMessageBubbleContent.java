@@ -17,7 +17,7 @@ import functions.ButtonContentSlot;
 import app.home.IconPainter;
 
 import insets.Arrangements;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import insets.HorizontalAlignment;
 import insets.RowColumnLayout;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ButtonContentSlot;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.compose.callbacks;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import h2.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument for TimeOffsetLabel so it can be called later with a composer.
@@ -12,12 +12,12 @@ public final class BoundComposable implements ei.h_2 {
     public final float size;
     public final ei.a_2 onClick;
     public final long color;
-    public final s0_2 textStyle;
+    public final Shape textStyle;
     public final ei.h_2 content;
     public final int extraFlags;
     public final int extraFlags2;
 
-    public BoundComposable(androidx.compose.ui.Modifier modifier, float size, ei.a_2 onClick, long color, s0_2 textStyle, ei.h_2 content, int extraFlags, int extraFlags2) {
+    public BoundComposable(androidx.compose.ui.Modifier modifier, float size, ei.a_2 onClick, long color, Shape textStyle, ei.h_2 content, int extraFlags, int extraFlags2) {
         this.modifier = modifier;
         this.size = size;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class BoundComposable implements ei.h_2 {
         float size = this.size;
         ei.a_2 onClick = this.onClick;
         long color = this.color;
-        s0_2 textStyle = this.textStyle;
+        Shape textStyle = this.textStyle;
         ei.h_2 content = this.content;
         int extraFlags2 = this.extraFlags2;
         p1.n_2 composer = (p1.n_2) composerArg;

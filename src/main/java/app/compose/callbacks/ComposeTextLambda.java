@@ -15,13 +15,13 @@ public final class ComposeTextLambda implements ei.h_2 {
    public final String $zoom;
    public final long $zoom$1;
    public final int $this_Array;
-   public final d3.f0_2 $zoom$2;
+   public final androidx.compose.ui.text.TextStyle $zoom$2;
    public final long $zoom$3;
    public final int $dateInMs;
    public final int $$changed;
    public final int $$default;
 
-   public ComposeTextLambda(Modifier paymentItemContainer, String zoom, long zoom1, int thisArray, d3.f0_2 zoom2, long zoom3, int dateInMs, int changed, int defaults) {
+   public ComposeTextLambda(Modifier paymentItemContainer, String zoom, long zoom1, int thisArray, androidx.compose.ui.text.TextStyle zoom2, long zoom3, int dateInMs, int changed, int defaults) {
       this.$this_PaymentItemContainer = paymentItemContainer;
       this.$zoom = zoom;
       this.$zoom$1 = zoom1;

@@ -118,7 +118,7 @@ public final class ItemRow implements ei.h_2 {
                     // Text color follows ThemeLocals.isDarkTheme and is scaled by alpha. For
                     // example, alpha 0.5 dims the text equally in both themes.
                     long textColor = ((Boolean) composerImpl.m(ThemeLocals.isDarkTheme)).booleanValue() ? h2.t_2.b(h2.t_2.e, alpha) : h2.t_2.b(h2.t_2.b, alpha);
-                    d3.f0_2 textStyle = new d3.f0_2(textColor, textSize, fontWeight, null, 0L, null, 3, 0L, 16744440);
+                    androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.TextStyle(textColor, textSize, fontWeight, null, 0L, null, 3, 0L, 16744440);
                     // spacing sets both the text padding and the surface shape, so one change
                     // moves both.
                     float spacing = 2;
@@ -204,7 +204,7 @@ public final class ItemRow implements ei.h_2 {
                     i3.m_2 fontWeight = i3.m_2.f;
                     // In this branch the text color argument is 0L, so alpha reaches only the
                     // surface, not the text.
-                    d3.f0_2 textStyle = new d3.f0_2(0L, textSize, fontWeight, null, 0L, null, 3, 0L, 16744441);
+                    androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.TextStyle(0L, textSize, fontWeight, null, 0L, null, 3, 0L, 16744441);
                     float spacing = 2;
                     fd_2.b(label, androidx.compose.foundation.layout.a_2.x(modifier, spacing, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 3072, 57340);

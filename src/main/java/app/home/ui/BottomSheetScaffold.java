@@ -30,7 +30,7 @@ import functions.Action;
 
 import lists.ListStyle;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import core.Unit;
 

@@ -42,7 +42,7 @@ import insets.Arrangements;
 
 import insets.RowLayout;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lambdas.ComposableLambda;
 

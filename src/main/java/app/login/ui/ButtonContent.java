@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 
 import core.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import intrinsics.Intrinsics;
 

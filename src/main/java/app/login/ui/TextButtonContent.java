@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
 
 import core.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import intrinsics.Intrinsics;
 
@@ -46,10 +46,10 @@ public final class TextButtonContent implements ButtonContentSlot {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             String text = UiHelpers.getString(ResourceRefs.loginTextButtonLabel);
-            TextStyle2 textStyle = TextStyle2.DEFAULT;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyle2.DEFAULT;
             // The color is read from LocalColors on each recomposition, so a theme change recolors
             // the label.
-            TextStyle2 textStyle22 = new TextStyle2(AccountScreens.contentColor((Colors) ((ComposerImpl) composer).consume(LocalColors.KEY), composer), ComposableLambdas.sp(16), FontWeight.MEDIUM, null, 0L, ContentMode.UNDERLINE, 0, 0L, 16773112);
+            androidx.compose.ui.text.TextStyle textStyle22 = TextStyle2.TextStyle(AccountScreens.contentColor((Colors) ((ComposerImpl) composer).consume(LocalColors.KEY), composer), ComposableLambdas.sp(16), FontWeight.MEDIUM, null, 0L, ContentMode.UNDERLINE, 0, 0L, 16773112);
             Text.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

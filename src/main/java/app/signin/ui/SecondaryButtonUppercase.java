@@ -10,7 +10,7 @@ import app.ui.text.TextStyle2;
 import app.ui.theme.TextStyles;
 import app.view.Text;
 import checks.RuntimeChecks;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import java.util.Locale;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ticket.ui2;
 import app.ui.compose5.ShadowShape;
 
 import h2.p0_2;
-import h2.z_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import rh.x_2;
 
@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
         switch (i) {
             case 0:
                 {
-                    z_2 graphicsScope = (z_2) obj;
+                    GraphicsLayerScope graphicsScope = (GraphicsLayerScope) obj;
                     k8.c_2.j(graphicsScope, "$this$graphicsLayer");
                     ShadowShape shapeShape = new ShadowShape(f);
                     p0_2 graphicsScopeImpl = (p0_2) graphicsScope;
@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
                 }
             case 1:
                 {
-                    z_2 graphicsScope2 = (z_2) obj;
+                    GraphicsLayerScope graphicsScope2 = (GraphicsLayerScope) obj;
                     k8.c_2.j(graphicsScope2, "$this$graphicsLayer");
                     ShadowShape shapeShape2 = new ShadowShape(f);
                     p0_2 graphicsScopeImpl2 = (p0_2) graphicsScope2;
@@ -48,7 +48,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
                 }
             case 2:
                 {
-                    z_2 graphicsScope3 = (z_2) obj;
+                    GraphicsLayerScope graphicsScope3 = (GraphicsLayerScope) obj;
                     k8.c_2.j(graphicsScope3, "$this$graphicsLayer");
                     ShadowShape shapeShape3 = new ShadowShape(f);
                     p0_2 graphicsScopeImpl3 = (p0_2) graphicsScope3;
@@ -58,7 +58,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
                 }
             case 3:
                 {
-                    z_2 graphicsScope4 = (z_2) obj;
+                    GraphicsLayerScope graphicsScope4 = (GraphicsLayerScope) obj;
                     k8.c_2.j(graphicsScope4, "$this$graphicsLayer");
                     ShadowShape shapeShape4 = new ShadowShape(f);
                     p0_2 graphicsScopeImpl4 = (p0_2) graphicsScope4;
@@ -69,7 +69,7 @@ public final class GraphicsLayerBlock implements ei.f_2 {
             default:
                 {
                     // Only the float is applied to the layer here; no shape or clipping.
-                    z_2 graphicsScope5 = (z_2) obj;
+                    GraphicsLayerScope graphicsScope5 = (GraphicsLayerScope) obj;
                     k8.c_2.j(graphicsScope5, "$this$graphicsLayer");
                     ((p0_2) graphicsScope5).g(f);
                     return unit;

@@ -43,7 +43,7 @@ public final class OutlinedButtonLabel implements i_2 {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = UiHelpers.resolveStringResource(ResourceRefs.cancel).toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
-            f0_2 labelStyle = TextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
             p3_2 localColors = u2_2.a;
             fd_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     f0_2.a(0, 16777210, ContentColors.contentColors((r2_2) ((r_2) composer).m(localColors), composer).textColor, 0L, 0L, 0L, null, labelStyle, null, m_2.f, null,

@@ -147,7 +147,7 @@ public final class TicketContentLambda implements h_2 {
                     String upperCase = ticketUiModel.name.toUpperCase(Locale.ROOT);
                     k8.c_2.i(upperCase, "toUpperCase(...)");
                     long color = t_2.e;
-                    f0_2 headlineStyle = TextStyles.headlineStyle;
+                    androidx.compose.ui.text.TextStyle headlineStyle = TextStyles.headlineStyle;
                     fd_2.b(upperCase, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 384, 0,
                             65530);
                     fd_2.b(ticketUiModel.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composerImpl,
@@ -177,7 +177,7 @@ public final class TicketContentLambda implements h_2 {
                     String strResolveStringResource = UiHelpers.resolveStringResource(ResourceRefs.usableUntil);
                     // The usable-until caption differs from its neighbours. It gets 0L where they
                     // pass color, plus an o3.k_2.c argument, and color is given to f0_2.a instead.
-                    f0_2 captionStyle = f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, TextStyles.captionStyle, null, null, null, null);
+                    androidx.compose.ui.text.TextStyle captionStyle = f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, TextStyles.captionStyle, null, null, null, null);
                     fd_2.b(strResolveStringResource, null, 0L, 0L, null, null, null, 0L, o3.k_2.c, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                             100663296, 0, 65278);
                     fd_2.b(ticketUiModel.usableUntil, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 384,

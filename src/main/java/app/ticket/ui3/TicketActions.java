@@ -1,7 +1,7 @@
 package app.ticket.ui3;
 
 import h2.p0_2;
-import h2.z_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.Set;
 
@@ -44,7 +44,7 @@ public final class TicketActions implements ei.f_2 {
         o3_2 state = this.state;
         switch (this.kind) {
             case 0:
-                z_2 scope = (z_2) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 k8.c_2.j(scope, "$this$graphicsLayer");
                 float dashLength = OrderStatusUiKt.dashLength;
                 float floatValue = ((Number) state.getValue()).floatValue();
@@ -88,7 +88,7 @@ public final class TicketActions implements ei.f_2 {
                 i0_2.O3(GarlaToModel.copy((GarlaToModel) state.getValue(), null, null, null, false, 0, ((Number) ((rh.i_2) TimeOffsets.OFFSETS.get(DepartureComposablesKt.roundFloatToInt(((Float) obj).floatValue()))).b).intValue(), 31));
                 return unit;
             default:
-                z_2 scope2 = (z_2) obj;
+                GraphicsLayerScope scope2 = (GraphicsLayerScope) obj;
                 k8.c_2.j(scope2, "$this$graphicsLayer");
                 float borderWidth = StatusComponents.borderWidth;
                 float floatValue2 = ((Number) state.getValue()).floatValue();

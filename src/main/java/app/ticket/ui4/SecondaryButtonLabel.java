@@ -16,7 +16,7 @@ import p1.Composer;
 
 import rh.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import k8.Intrinsics;
 

@@ -22,7 +22,7 @@ import p1.Composer;
 
 import rh.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import k8.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class TextButtonContent implements ei.i_2 {
             // Assigned again because the short-circuit in the skip test leaves composerImpl unset
             // when the bit check fails.
             composerImpl = (ComposerImpl) composer;
-            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.whereToFindQuestion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new f0_2(AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), ComposableLambdas.colorOf(16), i3.m_2.L, null, 0L, null, 0, 0L, 16777208), composer, 0, 0, 65534);
+            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.whereToFindQuestion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.TextStyle(AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), ComposableLambdas.colorOf(16), i3.m_2.L, null, 0L, null, 0, 0L, 16777208), composer, 0, 0, 65534);
             // The tint is resolved again from the composition local, not reused from the text
             // style.
             y5_2.b(TransitScreens.getNavigateNextIcon(), "", null, AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), composer, 48, 4);

@@ -22,7 +22,7 @@ import p1.Composer;
 
 import rh.Unit;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import k8.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class TextButtonWithIcon implements ei.i_2 {
             // Needed because composerImpl stays unassigned whenever (changed & 17) != 16
             // short-circuits the skip test.
             composerImpl = (ComposerImpl) composer;
-            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.whereToFindQuestion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new f0_2(AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), ComposableLambdas.colorOf(16), i3.m_2.L, null, 0L, null, 0, 0L, 16777208), composer, 0, 0, 65534);
+            fd_2.b(UiHelpers.resolveStringResource(ResourceRefs.whereToFindQuestion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.TextStyle(AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), ComposableLambdas.colorOf(16), i3.m_2.L, null, 0L, null, 0, 0L, 16777208), composer, 0, 0, 65534);
             y5_2.b(TransitScreens.getNavigateNextIcon(), "", null, AccountScreens.resolveColor((r2_2) composerImpl.consume(u2_2.a), composer), composer, 48, 4);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.startup.UiHelpers;
 import app.transit.ui.ComposeHelpersKt;
 import base.Unit;
 import functions.ButtonContentSlot;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -20,7 +20,7 @@ import graphics.ColorCompanion;
 import graphics.ShapeHolder;
 import holders.EmptyComposerHolder;
 import insets.BoxLayout;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;

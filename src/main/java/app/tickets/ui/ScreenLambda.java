@@ -7,7 +7,7 @@ import app.transit.ui.ComposeHelpersKt;
 import base.Unit;
 import functions.Callback;
 import functions.ComposableFunction2;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 

@@ -10,7 +10,7 @@ import app.ui2.ComposeContentHolder;
 import base.Unit;
 import functions.Callback;
 import functions.ComposableFunction5;
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import navigation.Navigator;

@@ -3,7 +3,7 @@ package app.tickets.ui2;
 import app.icons.ResourceRefs;
 import app.ui.theme.TextStyles;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.view.fd_2;
 
@@ -31,7 +31,7 @@ public final class EmptyTicketsLambda implements ei.i_2 {
         // Shown only when the active, inactive and expired lists are all empty. The title is read
         // from resources on each composition.
         String title = ub.b_2.m(ResourceRefs.myTickets);
-        f0_2 textStyle = TextStyles.headlineStyle;
+        TextStyle textStyle = TextStyles.headlineStyle;
         // Mask 65534 is 0xFFFE, so only the text is passed explicitly. The modifier and the other
         // arguments fall back to defaults.
         fd_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

@@ -3,7 +3,7 @@ package app.tickets.ui2;
 import app.icons.ResourceRefs;
 import app.ui.theme.TextStyles;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.view.fd_2;
 
@@ -71,7 +71,7 @@ public final class TicketTitleLambda implements ei.h_2 {
         // Title aligned with H inside the box. Padding values 16 and 32 are given explicitly. Mask
         // 6 (bits 1 and 2) marks the two zero arguments as defaults.
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.z(boxScope.a(modifierCompanion, b2.b_2.H), 16, 0.0f, 0.0f, 32, 6);
-        f0_2 textStyle = TextStyles.headlineStyle;
+        TextStyle textStyle = TextStyles.headlineStyle;
         // Mask 65528 is 0xFFF8: bits 0–2 are clear, so text, modifier and colour are taken as
         // passed and the arguments after them in the mask use defaults.
         fd_2.b(title, titleModifier, h2.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 384, 0, 65528);

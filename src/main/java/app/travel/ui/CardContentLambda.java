@@ -100,10 +100,10 @@ public final class CardContentLambda implements Function3 {
                     // The start and end names use identical arguments apart from the text and
                     // their style objects, so change both together to keep the two sides matching.
                     String str = travelOptionUiModel.startLocation.place.name;
-                    d3.f0_2 labelStyle = TextStyles.labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                     p3_2 themeKey = u2_2.a;
                     long color = ((r2_2) composerImpl.m(themeKey)).q;
-                    d3.f0_2 startStyle = d3.f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
+                    androidx.compose.ui.text.TextStyle startStyle = d3.f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
                     androidx.compose.ui.Modifier x = androidx.compose.foundation.layout.a_2.x(rowScope.a(b2.o_2.b, 1.0f, true), 8, 0.0f, 2);
                     ComposerImpl composerImpl2 = composerImpl;
                     fd_2.b(str, x, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, startStyle, composerImpl2, 0, 3120, 55292);

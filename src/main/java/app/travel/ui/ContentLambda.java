@@ -85,7 +85,7 @@ public final class ContentLambda implements Function4 {
                             // An arrival time of 14:32 at a stop named Station gives the line
                             // "14:32 - Station".
                             String text = b0_2.p(stop.arrivalTime, " - ").append(stop.name).toString();
-                            f0_2 textStyle = TextStyles.smallLabelStyle;
+                            androidx.compose.ui.text.TextStyle textStyle = TextStyles.smallLabelStyle;
                             fd_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f0_2.a(0, 16777214, ((r2_2) composerImpl.m(u2_2.a)).q, 0L, 0L, 0L, null, textStyle, null, null, null, null), composerImpl, 0, 0, 65534);
                         }
                         // This runs even when the stop list is empty, in which case the column

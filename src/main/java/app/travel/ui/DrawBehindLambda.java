@@ -14,7 +14,7 @@ public final class DrawBehindLambda implements Function1 {
     public final long color;
     public final j2.k_2 drawStyle;
 
-    public DrawBehindLambda(h2.h_2 brush, long color, j2.k_2 drawStyle) {
+    public DrawBehindLambda(androidx.compose.ui.graphics.Path brush, long color, j2.k_2 drawStyle) {
         this.brush = brush;
         this.color = color;
         this.drawStyle = drawStyle;

@@ -253,7 +253,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.t(false);
             androidx.compose.ui.text.AnnotatedString annotatedText = builder.h();
             composerImpl.t(false);
-            d3.f0_2 bodyStyle = ((kd_2) composerImpl.m(md_2.a)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((kd_2) composerImpl.m(md_2.a)).k;
             fd_2.c(annotatedText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     d3.f0_2.a(0, 16773118, j6_2.g(composerImpl).q, 0L, 0L, 0L, null, bodyStyle, null, null, null, isHighlighted ? lineThrough : noDecoration),
                     composerImpl, 0, 0, 131068);
@@ -1016,8 +1016,8 @@ public abstract class TravelOptionViewsKt {
             // locale "i" would otherwise become a dotted capital.
             String lineName = line.name.toUpperCase(Locale.ROOT);
             k8.c_2.i(lineName, "toUpperCase(...)");
-            d3.f0_2 labelStyle = ((kd_2) composerImpl.m(md_2.a)).m;
-            d3.f0_2 textStyle = d3.f0_2.a(0, 16777214, ((r2_2) composerImpl.m(localColors)).q, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
+            androidx.compose.ui.text.TextStyle labelStyle = ((kd_2) composerImpl.m(md_2.a)).m;
+            androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.a(0, 16777214, ((r2_2) composerImpl.m(localColors)).q, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
             fd_2.b(lineName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
             l1_2.A(composerImpl, false, true, false, false);
             // Coloured bar in the line's colour below the label

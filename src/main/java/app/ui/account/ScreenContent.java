@@ -243,7 +243,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         long fontSize = ComposableLambdas.sp(16);
                         long textColor = AccountScreens.textColor((Colors) composerImpl.consume(colorsKey), composerImpl);
                         ContentMode weight = ContentMode.MEDIUM;
-                        TextStyle2 style = new TextStyle2(textColor, fontSize, null, null, 0L, weight, 0, 0L, 16773116);
+                        androidx.compose.ui.text.TextStyle style = TextStyle2.TextStyle(textColor, fontSize, null, null, 0L, weight, 0, 0L, 16773116);
                         composerImpl.startReplaceableGroup(735215138);
                         // Bits 1-3 of dirty hold navigator's state, and 4 means it changed, so the
                         // click action is rebuilt. E.g. dirty 5 gives 4 and rebuilds; dirty 3

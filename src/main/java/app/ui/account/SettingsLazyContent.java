@@ -65,7 +65,7 @@ import insets.Arrangement;
 import insets.Arrangements;
 import spacing.InsetValues;
 import insets.RowColumnLayout;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.startup.UiHelpers;
 

@@ -48,7 +48,7 @@ import lambdas.ComposableLambda;
 import insets.Arrangements;
 import insets.ColumnLayout;
 import layout.ColumnScope;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

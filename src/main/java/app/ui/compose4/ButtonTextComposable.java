@@ -5,7 +5,7 @@ import app.startup.UiHelpers;
 import app.view.Text;
 import core.Unit;
 import functions.ButtonContentSlot;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import lang.Checks;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -124,7 +124,7 @@ public final class ChipContentLambda implements ei.h_2 {
                 String label = this.text;
                 // When text is null, the row shows only the icon.
                 if (label != null) {
-                    d3.f0_2 bodyStyle = TextStyles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodyStyle;
                     fd_2.b(label, null, tint, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
                 }
                 // Closes the groups opened above with V(...). When adding steps, keep the openings
@@ -141,11 +141,11 @@ public final class ChipContentLambda implements ei.h_2 {
                     }
                 }
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6, 4);
-                d3.f0_2 smallLabelStyle = TextStyles.smallLabelStyle;
+                androidx.compose.ui.text.TextStyle smallLabelStyle = TextStyles.smallLabelStyle;
                 long color2 = this.color;
                 // The text color comes from this.color combined with 0.9f through h2.t_2.b.
                 // Everything else comes from TextStyles.smallLabelStyle.
-                d3.f0_2 textStyle = d3.f0_2.a(0, 16777214, h2.t_2.b(color2, 0.9f), 0L, 0L, 0L, null, smallLabelStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.a(0, 16777214, h2.t_2.b(color2, 0.9f), 0L, 0L, 0L, null, smallLabelStyle, null, null, null, null);
                 String label2 = this.text;
                 // kind 0 omits the text when it is null, but this branch passes text on as it is.
                 fd_2.b(label2, modifier2, 0L, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);

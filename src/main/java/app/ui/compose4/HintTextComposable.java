@@ -23,7 +23,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalScopeMap;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -35,9 +35,9 @@ import ui.ModifierCompanion;
  */
 public final class HintTextComposable implements ComposableFunction2 {
     public final int kind;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public HintTextComposable(TextStyle2 textStyle, int kind) {
+    public HintTextComposable(TextStyle textStyle, int kind) {
         this.kind = kind;
         this.textStyle = textStyle;
     }
@@ -60,7 +60,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                             return;
                         }
                     }
-                    TextStyle2 style = this.textStyle;
+                    TextStyle style = this.textStyle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys must be the same on every composition so the composer can match
                     // this call to its earlier slots. Changing a key drops what was stored under
@@ -115,7 +115,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                             return;
                         }
                     }
-                    TextStyle2 style = this.textStyle;
+                    TextStyle style = this.textStyle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl);

@@ -152,7 +152,7 @@ public final class ModifierLambda implements ei.i_2 {
                         }
                         ComposeHelpers.invokeComposable(0, materializer2, new m2_2(composerImpl), composerImpl, 2058660585);
                         String title = UiHelpers.resolveStringResource(ResourceRefs.sheetTitle);
-                        d3.f0_2 captionStyle = TextStyles.captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = TextStyles.captionStyle;
                         // The weight is fixed at 1.0F, so this throw is never reached. Only a
                         // weight of zero or less would reach it.
                         if (!(1.0F > 0.0)) {

@@ -45,7 +45,7 @@ import runtime.LocalScopeMap;
 import runtime.MutableValueState;
 import runtime.ThemeKey;
 import shapes.CornerShape;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -85,7 +85,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
      * Kind 0 lays out a column with a text row and an optional button slot. dispatchTask must be
      * non-null because content calls getClass on it.
      */
-    public OptionRowComposable(DispatchTask dispatchTask, boolean enabled, ButtonContentSlot buttonContentSlot, TextStyle2 textStyle2, boolean showIcon, MutableValueState state) {
+    public OptionRowComposable(DispatchTask dispatchTask, boolean enabled, ButtonContentSlot buttonContentSlot, TextStyle textStyle2, boolean showIcon, MutableValueState state) {
         this.kind = 0;
         this.data = dispatchTask;
         this.enabled = enabled;
@@ -141,7 +141,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
                     SpacedArrangement arrangement = Arrangements.spacedByAligned(spacing, centerVertically);
                     DispatchTask dispatchTask = (DispatchTask) data;
                     ButtonContentSlot buttonContentSlot = (ButtonContentSlot) extra;
-                    TextStyle2 textStyle = (TextStyle2) other;
+                    TextStyle textStyle = (TextStyle) other;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, start, composerImpl);

@@ -7,7 +7,7 @@ import app.view.LocalColors;
 import app.view.Text;
 import core.Unit;
 import functions.ButtonContentSlot;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import lang.Checks;
 import palette.ColorResolver;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import h2.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public final class SwitchedContentLambda implements ei.h_2 {
     }
 
     /**
-     * Here value holds the s0_2 and payload holds the List. invoke reads them in that order as
+     * Here value holds the Shape and payload holds the List. invoke reads them in that order as
      * brush and items, whatever the parameter names say.
      */
-    public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, long delayMillis, s0_2 items, List headSigns, int flags, int flagsMask) {
+    public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, long delayMillis, Shape items, List headSigns, int flags, int flagsMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.delayMillis = delayMillis;
@@ -76,7 +76,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
             case 1:
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 long delayMillis2 = this.delayMillis;
-                s0_2 brush = (s0_2) this.value;
+                Shape brush = (Shape) this.value;
                 List items = (List) this.payload;
                 ComposeHelpersKt.DrawItemsList(modifier2, delayMillis2, brush, items, composer, changedFlags, expectedChildren);
                 return unit;

@@ -10,7 +10,7 @@ import app.view.Text;
 import checks.Intrinsics;
 import core.Unit;
 import functions.ButtonContentSlot;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;

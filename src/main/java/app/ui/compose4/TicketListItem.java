@@ -22,7 +22,7 @@ import graphics.ColorCompanion;
 import graphics.ShapeDefaults;
 import insets.BoxLayout;
 import insets.ColumnSpacing;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;

@@ -6,7 +6,7 @@ import b2.o_2;
 
 import app.ui.colors.SharedColorsKt;
 
-import d3.f0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.view.fd_2;
 import app.view.r2_2;
@@ -101,7 +101,7 @@ public final class ProductInfoContent implements ei.h_2 {
                 }
                 l1_2.u(0, materializer, new m2_2(columnComposer), columnComposer, 2058660585);
                 String name = ticketUiModel.name;
-                f0_2 headlineStyle = TextStyles.headlineStyle;
+                TextStyle headlineStyle = TextStyles.headlineStyle;
                 p3_2 themeKey = u2_2.a;
                 // The name uses headlineStyle with the shared secondary color. The expiry text
                 // below uses the same color without a style argument.

@@ -34,7 +34,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import chips.ChipGroup;
 

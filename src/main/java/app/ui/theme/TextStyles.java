@@ -13,19 +13,19 @@ import app.ui.compose3.ComposableLambdas;
  * Shared text styles built once at class load. Sizes, line heights and letter spacing are in sp.
  */
 public abstract class TextStyles {
-   public static final TextStyle2 defaultTextStyle;
+   public static final androidx.compose.ui.text.TextStyle defaultTextStyle;
    public static final ParagraphStyle defaultParagraphStyle;
-   public static final TextStyle2 headlineStyle;
-   public static final TextStyle2 subtitleStyle;
-   public static final TextStyle2 captionStyle;
-   public static final TextStyle2 bodyStyle;
-   public static final TextStyle2 labelStyle;
-   public static final TextStyle2 smallLabelStyle;
-   public static final TextStyle2 emphasisStyle;
-   public static final TextStyle2 strongStyle;
-   public static final TextStyle2 mutedStyle;
+   public static final androidx.compose.ui.text.TextStyle headlineStyle;
+   public static final androidx.compose.ui.text.TextStyle subtitleStyle;
+   public static final androidx.compose.ui.text.TextStyle captionStyle;
+   public static final androidx.compose.ui.text.TextStyle bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle labelStyle;
+   public static final androidx.compose.ui.text.TextStyle smallLabelStyle;
+   public static final androidx.compose.ui.text.TextStyle emphasisStyle;
+   public static final androidx.compose.ui.text.TextStyle strongStyle;
+   public static final androidx.compose.ui.text.TextStyle mutedStyle;
    public static final ParagraphStyle paragraphSpacing;
-   public static final TextStyle2 footnoteStyle;
+   public static final androidx.compose.ui.text.TextStyle footnoteStyle;
 
    static {
       // Every style uses this family. Only size, weight, spacing and line height differ.
@@ -36,7 +36,7 @@ public abstract class TextStyles {
       long fontSize = ComposableLambdas.spOf(22);
       long lineHeight = ComposableLambdas.spOf(21);
       long letterSpacing = ComposableLambdas.spOfDouble(0.22D);
-      defaultTextStyle = new TextStyle2(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      defaultTextStyle = TextStyle2.TextStyle(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(22);
       letterSpacing = ComposableLambdas.spOfDouble(0.22D);
       // Paragraph form of the default with the same 22sp size and 0.22sp spacing but no line
@@ -46,46 +46,46 @@ public abstract class TextStyles {
       fontSize = ComposableLambdas.spOf(17);
       lineHeight = ComposableLambdas.spOf(18);
       letterSpacing = ComposableLambdas.spOfDouble(0.16D);
-      headlineStyle = new TextStyle2(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      headlineStyle = TextStyle2.TextStyle(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(17);
       lineHeight = ComposableLambdas.spOf(19);
       letterSpacing = ComposableLambdas.spOfDouble(0.12D);
-      subtitleStyle = new TextStyle2(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      subtitleStyle = TextStyle2.TextStyle(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(11);
       lineHeight = ComposableLambdas.spOf(16);
       // Caption is small (11sp) with wide 1.5sp tracking on a 16sp line.
       letterSpacing = ComposableLambdas.spOfDouble(1.5D);
-      captionStyle = new TextStyle2(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      captionStyle = TextStyle2.TextStyle(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       FontWeight mediumWeight = FontWeight.mediumWeight;
       fontSize = ComposableLambdas.spOf(16);
       lineHeight = ComposableLambdas.spOf(24);
       letterSpacing = ComposableLambdas.spOfDouble(0.5D);
       // Body is 16sp on 24sp at medium weight. The transit labels copy it with normal weight.
-      bodyStyle = new TextStyle2(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      bodyStyle = TextStyle2.TextStyle(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(14);
       lineHeight = ComposableLambdas.spOf(16);
       letterSpacing = ComposableLambdas.spOfDouble(0.25D);
-      labelStyle = new TextStyle2(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      labelStyle = TextStyle2.TextStyle(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(12);
       lineHeight = ComposableLambdas.spOf(16);
       letterSpacing = ComposableLambdas.spOfDouble(0.4D);
-      smallLabelStyle = new TextStyle2(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      smallLabelStyle = TextStyle2.TextStyle(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(14);
       lineHeight = ComposableLambdas.spOf(16);
       // emphasisStyle and footnoteStyle use identical values (bold, 14sp on 16sp, 2.1sp spacing)
       // but are separate objects.
       letterSpacing = ComposableLambdas.spOfDouble(2.1D);
-      emphasisStyle = new TextStyle2(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      emphasisStyle = TextStyle2.TextStyle(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(14);
       lineHeight = ComposableLambdas.spOf(16);
       letterSpacing = ComposableLambdas.spOfDouble(1.25D);
-      strongStyle = new TextStyle2(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      strongStyle = TextStyle2.TextStyle(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(14);
       lineHeight = ComposableLambdas.spOf(16);
       // mutedStyle matches strongStyle (14sp on 16sp, 1.25sp spacing) except for medium instead of
       // bold weight.
       letterSpacing = ComposableLambdas.spOfDouble(1.25D);
-      mutedStyle = new TextStyle2(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      mutedStyle = TextStyle2.TextStyle(0L, fontSize, mediumWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
       fontSize = ComposableLambdas.spOf(14);
       letterSpacing = ComposableLambdas.spOfDouble(1.25D);
       // Paragraph counterpart of mutedStyle with the same size, weight and spacing and no line
@@ -94,6 +94,6 @@ public abstract class TextStyles {
       fontSize = ComposableLambdas.spOf(14);
       lineHeight = ComposableLambdas.spOf(16);
       letterSpacing = ComposableLambdas.spOfDouble(2.1D);
-      footnoteStyle = new TextStyle2(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
+      footnoteStyle = TextStyle2.TextStyle(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
    }
 }

@@ -54,7 +54,7 @@ public final class UpperCaseDimLabelContent implements ButtonContentSlot {
          // Locale.ROOT makes the upper-case result independent of the device locale.
          String label = UiHelpers.resolveStringResource(ResourceRefs.nearbyOptionTrain).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-         TextStyle2 baseStyle = TextStyles.bodyStyle;
+         androidx.compose.ui.text.TextStyle baseStyle = TextStyles.bodyStyle;
          FontWeight weight = FontWeight.normalWeight;
          long color;
          if (enabled) {

@@ -51,7 +51,7 @@ public final class UpperCaseLabelContent implements ButtonContentSlot {
       } else {
          String label = UiHelpers.resolveStringResource(ResourceRefs.nearbyOptionNontrain).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-         TextStyle2 baseStyle = TextStyles.bodyStyle;
+         androidx.compose.ui.text.TextStyle baseStyle = TextStyles.bodyStyle;
          FontWeight weight = FontWeight.normalWeight;
          long color;
          if (enabled) {

@@ -7,7 +7,7 @@ import c1.Shape;
 import app.coroutines.TextFieldEvents;
 import app.coroutines.TextFieldOptions;
 
-import d3.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import ei.Action;
 import ei.Callback;
@@ -117,7 +117,7 @@ public final class FieldComposable implements ComposableFunction2 {
             TextFieldValue value = (TextFieldValue) state.getValue();
             // A disabled field is passed as read-only.
             boolean readOnly = !enabled;
-            TextStyle2 textStyle = TextStyles.bodyStyle;
+            TextStyle textStyle = TextStyles.bodyStyle;
             TextFieldOptions options = new TextFieldOptions(0, 1, 3, 18);
 
             // remembered keyboard action callback

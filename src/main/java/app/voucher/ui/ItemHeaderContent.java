@@ -1,6 +1,6 @@
 package app.voucher.ui;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ButtonContentSlot;
 
@@ -39,7 +39,7 @@ public final class ItemHeaderContent implements ButtonContentSlot {
             String text = UiHelpers.getString(ResourceRefs.redeemVoucherDescription);
             // Body style comes from TextStyles and is shared with the subtitle item, so a change
             // there restyles both.
-            TextStyle2 textStyle = TextStyles.bodyStyle;
+            TextStyle textStyle = TextStyles.bodyStyle;
             Text.render(text, androidx.compose.foundation.layout.a_2.x(ModifierCompanion.INSTANCE, 0.0f, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.voucher.ui;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ButtonContentSlot;
 
@@ -38,7 +38,7 @@ public final class ItemSubtitleContent implements ButtonContentSlot {
         } else {
             String text = UiHelpers.getString(ResourceRefs.redeemVoucherQrDescription);
             // Same body style as the header item, so a change in TextStyles affects both.
-            TextStyle2 textStyle = TextStyles.bodyStyle;
+            TextStyle textStyle = TextStyles.bodyStyle;
             Text.render(text, androidx.compose.foundation.layout.a_2.x(ModifierCompanion.INSTANCE, 0.0f, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;

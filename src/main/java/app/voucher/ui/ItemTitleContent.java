@@ -1,6 +1,6 @@
 package app.voucher.ui;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.ButtonContentSlot;
 
@@ -38,7 +38,7 @@ public final class ItemTitleContent implements ButtonContentSlot {
         } else {
             String text = UiHelpers.getString(ResourceRefs.confirmVoucherRedemption);
             // Uses defaultTextStyle, unlike the header and subtitle items, which use bodyStyle.
-            TextStyle2 textStyle = TextStyles.defaultTextStyle;
+            TextStyle textStyle = TextStyles.defaultTextStyle;
             Text.render(text, androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;

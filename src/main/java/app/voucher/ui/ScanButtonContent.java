@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.Arrangements;
 import insets.RowColumnLayout;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ui.AlignmentPresets;
 import ui.HorizontalAlignment;

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.text.TextStyle's constructor and copy, like d3.f0_2 (which it
+// extends: TextStyle(...) and a(...) are the same); the names below are copy under other names.
+package d3;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextStyle2 extends d3.f0_2 {
+    private TextStyle2() {
+    }
+
+    public static TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontFamily, TextStyle style, Object unused1, FontWeight fontWeight, Object unused2,
+            Object textDecoration) {
+        return a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontFamily, style, unused1, fontWeight,
+                unused2, textDecoration);
+    }
+}
