@@ -158,3 +158,41 @@ fun copyTextStyle(
     textAlign = textAlign?.let { textAlign(it) } ?: style.textAlign,
     lineHeight = lineHeight?.let { textUnit(it) } ?: style.lineHeight,
 )
+
+// ui-graphics Color.Companion constants and value helpers, as long values
+@JvmField val BLACK: Long = colorValue(Color.Black)
+@JvmField val GRAY: Long = colorValue(Color.Gray)
+@JvmField val LIGHT_GRAY: Long = colorValue(Color.LightGray)
+@JvmField val WHITE: Long = colorValue(Color.White)
+@JvmField val BLUE: Long = colorValue(Color.Blue)
+@JvmField val TRANSPARENT: Long = colorValue(Color.Transparent)
+@JvmField val UNSPECIFIED: Long = colorValue(Color.Unspecified)
+fun colorString(color: Long): String = color(color).toString()
+fun colorEquals(a: Long, b: Long): Boolean = color(a) == color(b)
+fun solidColor(color: Long): Brush = androidx.compose.ui.graphics.SolidColor(color(color))
+fun rectangleShape(): Shape = androidx.compose.ui.graphics.RectangleShape
+
+/** Offset from its packed long (x's float bits in the high 32 bits, y's in the low 32). */
+fun offset(packed: Long): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(
+    java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()),
+)
+fun packOffset(x: Float, y: Float): Long =
+    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+/** Brush.linearGradient(colors, start, end): colours given as boxed Color or as h2.t_2. */
+fun linearGradient(colors: List<*>, start: Long, end: Long): Brush = Brush.linearGradient(
+    colors.map { if (it is h2.t_2) color(it.a) else it as Color }, offset(start), offset(end),
+)
+
+// ui ImageVector.Builder (its constructor and addPath take Dp and Color)
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long?, autoMirror: Boolean,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+    name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+    tintColor = tint?.let { color(it) } ?: Color.Unspecified, autoMirror = autoMirror,
+)
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Brush?,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = nodes, fill = fill)

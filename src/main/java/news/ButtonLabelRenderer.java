@@ -110,7 +110,7 @@ public final class ButtonLabelRenderer implements i_2 {
                     return;
                 }
                 String text = UiHelpers.resolveStringResource(ResourceRefs.dismiss);
-                k_2 underline = k_2.c;
+                androidx.compose.ui.text.style.TextDecoration underline = k_2.c;
                 fd_2.b(text, null, this.color, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130810);
                 return;
             }

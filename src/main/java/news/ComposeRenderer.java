@@ -121,7 +121,7 @@ public final class ComposeRenderer implements h_2 {
                 // appends the text, and e pops by that index in finally, so the span closes even
                 // if c throws.
                 for (FilteredString segment : (List<FilteredString>) SectionHeader.itemsFor(ResourceRefs.newsNotificationPermissionsContent)) {
-                    k_2 decoration = segment.underline ? k_2.c : k_2.b;
+                    androidx.compose.ui.text.style.TextDecoration decoration = segment.underline ? k_2.c : k_2.b;
                     // Only this decoration differs per segment: k_2.c when underline is set, k_2.b
                     // otherwise.
                     int spanIndex = $this$buildAnnotatedString$iv.g(new a0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
@@ -165,7 +165,7 @@ public final class ComposeRenderer implements h_2 {
                 p3_2 typographyKey = md_2.a;
                 kd_2 typographyValues = (kd_2) ((r_2) composer).m(typographyKey);
                 androidx.compose.ui.text.TextStyle bodyMedium = typographyValues.k;
-                i3.m_2 fontWeight = i3.m_2.L;
+                androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.L;
                 androidx.compose.ui.text.TextStyle resolvedStyle = f0_2.a(
                         0, 16777210, this.color, 0L, 0L, 0L, null, bodyMedium, null, fontWeight, null, null);
                 fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 0, 0, null, resolvedStyle, composer, 0, 48, 63486);

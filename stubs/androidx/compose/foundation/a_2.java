@@ -44,6 +44,11 @@ public final class a_2 {
         return UiBridge.border(modifier, width, brush, shape);
     }
 
+    /** border(width, brush, shape) with a linear gradient made by the app (h2.d0_2) */
+    public static Modifier d(float width, Modifier modifier, h2.d0_2 gradient, Shape shape) {
+        return UiBridge.border(modifier, width, gradient.toBrush(), shape);
+    }
+
     /** background(brush) */
     public static Modifier e(Modifier modifier, Brush brush) {
         return BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);

@@ -39,7 +39,7 @@ public final class ArrowBackIconContent implements h_2 {
         }
 
         // Icon is built once and cached
-        l2.f_2 arrowBackIcon = m7.b_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon = m7.b_2.b;
         if (arrowBackIcon == null) {
             l2.e_2 builder = new l2.e_2(
                 "AutoMirrored.Filled.ArrowBackIos",

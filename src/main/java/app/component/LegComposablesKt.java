@@ -360,7 +360,7 @@ public abstract class LegComposablesKt {
          // font size 10.
          String duration = String.valueOf(leg.duration);
          long durationColor = ((r2_2) composerImpl.m(localColors)).s;
-         i3.m_2 fontWeight = i3.m_2.d;
+         androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.d;
          long lineHeight = m7.a_2.O(4);
          long fontSize = m7.a_2.O(10);
          fd_2.b(duration, androidx.compose.foundation.layout.d_2.u(emptyModifier), durationColor, fontSize, null, fontWeight, null, 0L, null, new o3.j_2(3), lineHeight, 0,

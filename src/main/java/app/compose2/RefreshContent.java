@@ -96,7 +96,7 @@ public final class RefreshContent implements ei.h_2 {
                 app.state.ComposeHelpers.u(0, skippableContent, new m2_2(i), i, 2058660585);
                 String resolveTextResource = UiHelpers.resolveTextResource(DepartureComposablesKt.toStopLocation(ResourceRefs.translationsNotLoaded));
                 long fontSize = ComposableLambdas.O(14);
-                i3.m_2 fontWeight = i3.m_2.f;
+                androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.f;
                 androidx.compose.ui.text.TextStyle textStyle = f0_2.TextStyle(((r2_2) i.m(u2_2.a)).q, fontSize, fontWeight, null, ComposableLambdas.N(0.25d), null, 0, ComposableLambdas.O(16), 16646008);
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 32);
                 o3.j_2 textAlign = new o3.j_2(3);

@@ -54,7 +54,7 @@ import x1.f_2;
 
 import x2.y0_2;
 
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.ui.compose.ScreenContent;
 
@@ -126,7 +126,7 @@ public final class SheetContent implements i_2 {
                 // Only the second of the four values is 16, giving a gap at the top; the rest stay
                 // 0.
                 androidx.compose.ui.Modifier i4 = androidx.compose.foundation.layout.a_2.z(fillMaxSize, 0.0f, f, 0.0f, 0.0f, 13);
-                h0_2 h0_2Var = (h0_2) obj5;
+                PagerState h0_2Var = (PagerState) obj5;
                 float f3 = f2;
                 e_2 e_2Var = (e_2) obj4;
                 r_2 composerImpl3 = (r_2) composer;

@@ -25,7 +25,7 @@ public final class FilterListItem implements i_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         n_2 composer = (n_2) composerObj;
         int intValue = ((Number) changed).intValue();
         c_2.j(itemScope, "$this$item");
@@ -39,7 +39,7 @@ public final class FilterListItem implements i_2 {
             }
         }
         // Builds the filter list icon once and caches it.
-        l2.f_2 filterList = m7.b_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector filterList = m7.b_2.c;
         if (filterList == null) {
             l2.e_2 builder = new l2.e_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = h0_2.a;

@@ -15,7 +15,7 @@ public final class SpacerItem implements i_2 {
 
     @Override
     public final Object f(Object receiver, Object composerObj, Object changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         n_2 composer = (n_2) composerObj;
         int intValue = ((Number) changed).intValue();
         c_2.j(itemScope, "$this$item");

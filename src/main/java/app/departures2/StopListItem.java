@@ -36,7 +36,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
      * InvokeAction tag. intValue must be a valid index into items, and that element must be a
      * NonTrainDepartureUiModel.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 item, int intValue, p1.n_2 p, int intValue2) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope item, int intValue, p1.n_2 p, int intValue2) {
         switch (this.variant) {
             case 0: {
                 // Compose change flags for the item scope and the index
@@ -139,11 +139,11 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p1.n_2) obj3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p1.n_2) obj3,
                         ((Number) obj4).intValue());
                 return rh.x_2.a;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p1.n_2) obj3,
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p1.n_2) obj3,
                         ((Number) obj4).intValue());
                 return rh.x_2.a;
         }

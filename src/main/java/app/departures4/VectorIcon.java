@@ -22,7 +22,7 @@ public final class VectorIcon implements ei.h_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (p1.r_2) composer).B()) {
             composerImpl.P();
         } else {
-            l2.f_2 icon = m7.d_2.y0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = m7.d_2.y0();
             p3_2 local = u2_2.a;
             y5_2.b(icon, "", null, l1_2.P((r2_2) ((p1.r_2) composer).m(local), composer), composer, 48, 4);
         }

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 import z0.k0_2;
 
 /** Id 0: scaffold body holding the add-card pager. Id 1: card with a text field. */
@@ -132,7 +132,7 @@ public final class CardOrButtonContent implements Function3 {
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), paddingValues), 16);
-                    h0_2 pagerState = (h0_2) obj10;
+                    PagerState pagerState = (PagerState) obj10;
                     ItemsViewModel viewModel = (ItemsViewModel) obj9;
                     g1_2 titleState = this.valueState;
                     g1_2 typeState = (g1_2) obj8;

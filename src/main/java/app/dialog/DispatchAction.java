@@ -12,7 +12,7 @@ import rh.Unit;
 
 import xf.Navigator;
 
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Ids 0 and 1 run applyDuration. Every other id, including 3, runs applyChips. Both paths return
@@ -22,13 +22,13 @@ public final class DispatchAction implements Function0 {
 
     public final int id;
 
-    public final h0_2 pagerState;
+    public final PagerState pagerState;
 
     public final Navigator navigator;
 
     public final CoroutineScope scope;
 
-    public DispatchAction(int id, h0_2 pagerState, Navigator navigator, CoroutineScope scope) {
+    public DispatchAction(int id, PagerState pagerState, Navigator navigator, CoroutineScope scope) {
         this.id = id;
         this.pagerState = pagerState;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class DispatchAction implements Function0 {
         int i = this.id;
         CoroutineScope coroutineScope = this.scope;
         Navigator navigator = this.navigator;
-        h0_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         switch (i) {
             case 0:
             case 1:

@@ -39,7 +39,7 @@ import app.ui2.ActionDispatcher;
 import app.ui2.StateSubmitAction;
 
 import z0.PagerScope;
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /** Page content of the add-card pager: card name on the first page, payment details after it. */
 public final class PaymentPagerContent implements Function4 {
@@ -52,7 +52,7 @@ public final class PaymentPagerContent implements Function4 {
 
     public final CoroutineScope scope;
 
-    public final h0_2 pagerState;
+    public final PagerState pagerState;
 
     public final g1_2 primaryState;
 
@@ -64,7 +64,7 @@ public final class PaymentPagerContent implements Function4 {
      * The parameter order differs from the field order: pager, title, type, primary, secondary,
      * chip card, scope, view model. Callers must pass them in this order.
      */
-    public PaymentPagerContent(h0_2 stateCell, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
+    public PaymentPagerContent(PagerState stateCell, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
         this.viewModel = itemsViewModel;
         this.titleState = mutableState;
         this.typeState = mutableState2;
@@ -88,7 +88,7 @@ public final class PaymentPagerContent implements Function4 {
                 androidx.compose.foundation.a_2.o(composer));
         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(16);
         CoroutineScope scope = this.scope;
-        h0_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-483455358);
         MeasurePolicy measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);

@@ -17,7 +17,7 @@ import app.startup.UiHelpers;
 
 import xf.Navigator;
 
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 import z0.k0_2;
 
 /**
@@ -29,7 +29,7 @@ public final class TitledContent implements Function2 {
 
     public final Navigator callback;
 
-    public final h0_2 state;
+    public final PagerState state;
 
     public final CoroutineScope scope;
 
@@ -45,7 +45,7 @@ public final class TitledContent implements Function2 {
         int id = this.id;
         CoroutineScope coroutineScope = this.scope;
         Navigator navigator = this.callback;
-        h0_2 pagerState = this.state;
+        PagerState pagerState = this.state;
         switch (id) {
             case 0:
                 {

@@ -26,7 +26,7 @@ public final class DisruptionListItem extends fi.j_2 implements ei.j_2 {
         this.items = items;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scopeImpl, int position, n_2 composerImpl, int flagsInt) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scopeImpl, int position, n_2 composerImpl, int flagsInt) {
         switch (kind) {
             case 0: {
                 int scopeFlags;
@@ -128,7 +128,7 @@ public final class DisruptionListItem extends fi.j_2 implements ei.j_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object flags) {
-        renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (n_2) composer,
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (n_2) composer,
                 ((Number) flags).intValue());
         return x_2.a;
     }

@@ -35,7 +35,7 @@ public final class TicketListItem extends fi.j_2 implements ei.j_2 {
         this.onItemClick = navigator;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scopeObj, int index, n_2 composer0, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scopeObj, int index, n_2 composer0, int flags) {
         n_2 ctx = composer0;
 
         switch (kind) {
@@ -144,7 +144,7 @@ public final class TicketListItem extends fi.j_2 implements ei.j_2 {
 
     @Override
     public final Object n(Object scope, Object indexNum, Object composer, Object flagInt) {
-        renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) indexNum).intValue(), (n_2) composer,
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) indexNum).intValue(), (n_2) composer,
                 ((Number) flagInt).intValue());
         return x_2.a;
     }

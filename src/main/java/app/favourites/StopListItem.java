@@ -27,11 +27,11 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        itemContent((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (p1.n_2) obj3, ((Number) obj4).intValue());
+        itemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (p1.n_2) obj3, ((Number) obj4).intValue());
         return rh.x_2.a;
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 reorderableItem, int i, p1.n_2 composer, int i2) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope reorderableItem, int i, p1.n_2 composer, int i2) {
         // Change flags for the item scope and the index
         int flags;
         // When the caller left the item-scope bits empty, the composer is asked whether the scope

@@ -13,10 +13,10 @@ public final class LazyItemSpacerLambda implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        return render((androidx.compose.foundation.lazy.a_2) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
+        return render((androidx.compose.foundation.lazy.LazyItemScope) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
     }
 
-    public final x_2 render(androidx.compose.foundation.lazy.a_2 itemScope, p1.n_2 composer, int changed) {
+    public final x_2 render(androidx.compose.foundation.lazy.LazyItemScope itemScope, p1.n_2 composer, int changed) {
         k8.c_2.j(itemScope, "$this$item");
         p1.r_2 composerImpl;
         // This three-argument body tests changed & 17 against 16, not the & 3 against 2 used by

@@ -137,7 +137,7 @@ public final class PlannerContent implements ei.h_2 {
                     fd_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             f0_2.a(0, 16777214, color, 0L, 0L, 0L, null, baseStyle, null, null, null, null), rowComposer, 0, 3120, 55292);
                     // The chevron icon is built once and cached.
-                    l2.f_2 chevronIcon = x.d_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector chevronIcon = x.d_2.e;
                     if (chevronIcon == null) {
                         // The viewport is 24 by 24, and the path points below are in those units.
                         l2.e_2 builder = new l2.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

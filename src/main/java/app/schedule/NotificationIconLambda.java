@@ -45,7 +45,7 @@ public final class NotificationIconLambda implements ei.h_2 {
                             return;
                         }
                     }
-                    l2.f_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     if (!filled) {
                         // Outlined icon is built once and cached
                         icon = g7.f_2.b;
@@ -127,7 +127,7 @@ public final class NotificationIconLambda implements ei.h_2 {
                     }
                     // Same filled/outlined switch as variant 0, but the icons come from m7.a_2.L()
                     // and l1_2.O() with no local caching.
-                    l2.f_2 icon = filled ? m7.a_2.L() : l1_2.O();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = filled ? m7.a_2.L() : l1_2.O();
                     p3_2 themeKey = u2_2.a;
                     y5_2.b(icon, null, null, l1_2.P((r2_2) ((p1.r_2) composer).m(themeKey), composer), composer,
                             48, 4);

@@ -167,7 +167,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     p1.n_2 composer = (p1.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     // 0x11 keeps bits 0 and 4. Only a result of 16, together with B() returning
@@ -315,7 +315,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     }
                     skippableUpdate.f(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.V(2058660585);
-                    l2.f_2 icon = k8.c_2.s();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = k8.c_2.s();
                     String iconItemLabel = app.resources.Localizer.localized(app.resources.Strings.iconItemLabel);
                     composerImpl.V(-1768211087);
                     boolean iconItemInvalid = composerImpl.g(navigator);

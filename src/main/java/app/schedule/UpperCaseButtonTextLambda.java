@@ -33,7 +33,7 @@ public final class UpperCaseButtonTextLambda implements ei.i_2 {
             // locale, for example, would otherwise map "i" to a dotted capital.
             String upperCase = ub.b_2.m(fl.c_2.l2).toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
-            i3.m_2 fontWeight = i3.m_2.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.M;
             p3_2 themeKey = u2_2.a;
             fd_2.b(upperCase, null, ((r2_2) ((p1.r_2) composer).m(themeKey)).b, 0L, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

@@ -9,20 +9,20 @@ import app.transit.ui.ComposeHelpersKt;
 
 import rh.x_2;
 
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Calls PagerIndicators again with the arguments captured at construction.
  */
 public final class PaddedContent implements h_2 {
-    public final h0_2 modifier;
+    public final PagerState modifier;
     public final float startPadding;
     public final float topPadding;
     public final float endPadding;
     public final int changed;
     public final int flags;
 
-    public PaddedContent(h0_2 modifier, float startPadding, float topPadding, float endPadding, int changed, int flags) {
+    public PaddedContent(PagerState modifier, float startPadding, float topPadding, float endPadding, int changed, int flags) {
         this.modifier = modifier;
         this.startPadding = startPadding;
         this.topPadding = topPadding;

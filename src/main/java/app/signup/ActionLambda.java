@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui.compose3.DepartureComposablesKt;
 import app.preferences.AppSettings;
 import p1.g1_2;
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Zero-argument action picked by kind. 0 submits the form, 1 flips the live-activity setting, and
@@ -37,7 +37,7 @@ public final class ActionLambda implements ei.a_2 {
             case 0:
                 qi.f0_2 scope = (qi.f0_2) obj3;
                 g1_2 isContinueButtonEnabled$delegate = (g1_2) obj2;
-                h0_2 formState = (h0_2) obj;
+                PagerState formState = (PagerState) obj;
                 // With flag set, only the continue-button holder is set to true. No submission is
                 // launched.
                 if (z) {

@@ -24,7 +24,7 @@ import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.AccountData;
 import xf.Navigator;
 import ya.e_2;
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 import z0.y_2;
 
 /**
@@ -67,7 +67,7 @@ public final class PageContentLambda implements j_2 {
                     // Each V(...) on a path is closed by a t(false) on that same path, nested in
                     // order. Keep the pairs matched when adding or removing branches.
                     composerImpl.V(347269776);
-                    h0_2 pagerState = (h0_2) actualA;
+                    PagerState pagerState = (PagerState) actualA;
                     AccountData accountData = (AccountData) state.getValue();
                     composerImpl.V(-820077032);
                     Object callback = composerImpl.K();

@@ -274,7 +274,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ReorderableItem(androidx.compose.foundation.lazy.a_2 itemScope, JobKey reorderableState, Object key, androidx.compose.ui.Modifier modifier, Integer index, boolean dragFlag, ItemContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void ReorderableItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, JobKey reorderableState, Object key, androidx.compose.ui.Modifier modifier, Integer index, boolean dragFlag, ItemContentSlot content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(994089414);
         // The defaults are an empty modifier, a null index (the item then matches by key) and a

@@ -93,7 +93,7 @@ public abstract class StatusComponents {
             d3.d_2 builder = new d3.d_2();
             // Each segment is appended with the text color, underlined when flagged
             for (FilteredString content : (List<FilteredString>) message) {
-                o3.k_2 contentMode = content.underline ? o3.k_2.c : o3.k_2.b;
+                androidx.compose.ui.text.style.TextDecoration contentMode = content.underline ? o3.k_2.c : o3.k_2.b;
                 int var18 = builder.g(new d3.a0_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         contentMode, null, 61438));
                 // The finally always passes var18, the value returned by g, to e, even when c

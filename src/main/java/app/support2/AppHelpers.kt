@@ -80,9 +80,9 @@ import java.util.concurrent.CancellationException
 @Volatile
 var failFast: Boolean = false
 
-var primaryCache: l2.f_2? = null
+var primaryCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-var secondaryCache: l2.f_2? = null
+var secondaryCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 var appContext: Context? = null
 

@@ -132,7 +132,7 @@ public final class ActionLambda implements ei.h_2 {
             case 8:
                 ((Integer) second).intValue();
                 // config is forwarded without a cast, so any type is accepted here.
-                ComposeHelpersKt.DatePickerSheet((z0.h0_2) location, (DeparturesViewModel) params, config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 9:
                 ((Integer) second).intValue();

@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
      * Lazy-list item content. Kind 3 renders the headline section, and every other kind (in
      * practice 4) renders nearby stops. Both first invoke the slot held in state1.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyListScope, Composer composer, int changedFlags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, Composer composer, int changedFlags) {
         switch (kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
@@ -213,12 +213,12 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2) object1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) object1;
                 renderItem(lazyListScope, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2) object1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyListScope = (androidx.compose.foundation.lazy.LazyItemScope) object1;
                 renderItem(lazyListScope, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             }

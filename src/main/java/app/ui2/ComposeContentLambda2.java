@@ -471,7 +471,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					                    loc_2.direction),
 					        Boolean.FALSE, null, $composer, 2)
 							.getValue()).booleanValue();
-					l2.f_2 icon;
+					androidx.compose.ui.graphics.vector.ImageVector icon;
 					if (isFavorite) {
 						// A favourite departure shows the filled icon and any other shows the
 						// alternative. Both use the same tint and an empty content description.

@@ -241,7 +241,7 @@ public final class ComposeSlot implements ei.i_2 {
                     impl.t(false);
                 }
                 // Build the schedule icon once and cache it
-                l2.f_2 icon = nj.e_2.b;
+                androidx.compose.ui.graphics.vector.ImageVector icon = nj.e_2.b;
                 // Once nj.e_2.b holds an icon, this block never runs again in the process. Changes
                 // to the paths below only show while that field is still unset. Both paths share
                 // one fill color on a 24 by 24 viewport.
@@ -298,7 +298,7 @@ public final class ComposeSlot implements ei.i_2 {
                 }
                 LabelHolder labelHolder = (LabelHolder) payload;
                 String text = labelHolder.text;
-                i3.m_2 semibold = i3.m_2.M;
+                androidx.compose.ui.text.font.FontWeight semibold = i3.m_2.M;
                 fd_2.b(text, null, h2.t_2.e, 0L, null, semibold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 return;
             }
@@ -408,7 +408,7 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 15: {
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 16: {
@@ -439,7 +439,7 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 18: {
-                renderLazyItem((androidx.compose.foundation.lazy.a_2) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                renderLazyItem((androidx.compose.foundation.lazy.LazyItemScope) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 19: {
@@ -616,7 +616,7 @@ public final class ComposeSlot implements ei.i_2 {
     /**
      * Kind 15 expects an ei.f_2 payload. Every other kind expects a DepartureArrivalViewModel.
      */
-    public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, p1.n_2 composer, int flags) {
+    public final void renderLazyItem(androidx.compose.foundation.lazy.LazyItemScope scope, p1.n_2 composer, int flags) {
         p1.r_2 impl;
         int kindValue = this.kind;
         Object payload = this.payload;

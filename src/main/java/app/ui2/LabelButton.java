@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.Locale;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import b2.ModifierCompanion;
 import bo.AppColors;
 import d3.TextStyle2;
@@ -54,7 +54,7 @@ public final class LabelButton implements Function3 {
                 renderButton((RowScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                a_2 lazyItem = (a_2) obj1;
+                LazyItemScope lazyItem = (LazyItemScope) obj1;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");

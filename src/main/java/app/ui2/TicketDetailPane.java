@@ -164,7 +164,7 @@ public final class TicketDetailPane implements ei.i_2 {
                 TranslatableString translatableString = productsStartDateUiModel.startDateSubtitle;
                 String startDateText = DepartureComposablesKt.rememberDisplayText(translatableString, composerImpl2);
                 androidx.compose.ui.text.TextStyle textStyle = TextStyles.bodyStyle;
-                i3.m_2 fontWeight = i3.m_2.L;
+                androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.L;
                 fd_2.b(startDateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         d3.f0_2.a(0, 16777210, AccountScreens.resolveColor((r2_2) composerImpl2.m(u2_2.a), composerImpl2), 0L, 0L, 0L, null, textStyle, null, fontWeight,
                         null, null), composerImpl2, 0, 0, 65534);

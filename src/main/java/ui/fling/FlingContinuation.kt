@@ -5,7 +5,7 @@ import s0.Orientation
 import s0.a2_2
 import z0.a0_2
 import z0.c0_2
-import z0.h0_2
+import androidx.compose.foundation.pager.PagerState
 import z0.n0_2
 import z0.x_2
 import kotlin.math.abs
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.flingContinuation(
     onUpdate: (Float) -> Unit
 ): DecayResult {
     val snapStrategy: z0.p_2 = flingBehavior.layoutInfo
-    val pagerState: h0_2 = snapStrategy.a
+    val pagerState: PagerState = snapStrategy.a
 
     // Approach offset: the distance the decay would travel, limited by the snap distance
     val pageSize = pagerState.l()

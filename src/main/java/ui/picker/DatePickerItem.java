@@ -32,7 +32,7 @@ public final class DatePickerItem implements ei.j_2 {
 
     @Override
     public final Object n(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
-        androidx.compose.foundation.lazy.a_2 $this$WheelPicker = ((androidx.compose.foundation.lazy.a_2)arg1);
+        androidx.compose.foundation.lazy.LazyItemScope $this$WheelPicker = ((androidx.compose.foundation.lazy.LazyItemScope)arg1);
         int itemIndex = ((Number)arg2).intValue();
         n_2 composer = ((n_2)arg3);
         int changed = (((Number)arg4)).intValue();

@@ -25,7 +25,7 @@ public final class WheelPickerItem implements ei.j_2 {
 
     @Override
     public final Object n(final Object $this$LazyColumn, final Object itemIndex, final Object arg3, final Object arg4) {
-        androidx.compose.foundation.lazy.a_2 $this$WheelPicker = ((androidx.compose.foundation.lazy.a_2)$this$LazyColumn);
+        androidx.compose.foundation.lazy.LazyItemScope $this$WheelPicker = ((androidx.compose.foundation.lazy.LazyItemScope)$this$LazyColumn);
         int index = ((Number)itemIndex).intValue();
         n_2 composer = ((n_2)arg3);
         int changed = (((Number)arg4)).intValue();

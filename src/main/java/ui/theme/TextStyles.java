@@ -12,7 +12,7 @@ public abstract class TextStyles {
 
     static {
         c_2 fontFamily = f_2.a;
-        m_2 baseWeight = m_2.b;
+        androidx.compose.ui.text.font.FontWeight baseWeight = m_2.b;
         // the first style uses the negated letter spacing
         long letterSpacing = m7.a_2.N(0.25d);
         m7.a_2.s(letterSpacing);

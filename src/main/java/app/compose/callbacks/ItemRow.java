@@ -114,7 +114,7 @@ public final class ItemRow implements ei.h_2 {
                     k5.b0_2.A(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     String label = item.label;
                     long textSize = m7.a_2.O(14);
-                    i3.m_2 fontWeight = i3.m_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.f;
                     // Text color follows ThemeLocals.isDarkTheme and is scaled by alpha. For
                     // example, alpha 0.5 dims the text equally in both themes.
                     long textColor = ((Boolean) composerImpl.m(ThemeLocals.isDarkTheme)).booleanValue() ? h2.t_2.b(h2.t_2.e, alpha) : h2.t_2.b(h2.t_2.b, alpha);
@@ -201,7 +201,7 @@ public final class ItemRow implements ei.h_2 {
                     k5.b0_2.A(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     String label = item.label;
                     long textSize = m7.a_2.O(14);
-                    i3.m_2 fontWeight = i3.m_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.f;
                     // In this branch the text color argument is 0L, so alpha reaches only the
                     // surface, not the text.
                     androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.TextStyle(0L, textSize, fontWeight, null, 0L, null, 3, 0L, 16744441);

@@ -69,27 +69,27 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
         // Every kind goes to renderItem, which switches on kind again.
         switch (index) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
             case 4:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (n_2) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, n_2 composition, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, n_2 composition, int flags) {
         ya.e_2 empty = m_2.a;
         b2.o_2 companion = b2.o_2.b;
         int i = this.kind;

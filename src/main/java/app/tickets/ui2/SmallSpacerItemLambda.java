@@ -9,7 +9,7 @@ public final class SmallSpacerItemLambda implements ei.i_2 {
     public static final SmallSpacerItemLambda instance = new SmallSpacerItemLambda();
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(itemScope, "$this$item");

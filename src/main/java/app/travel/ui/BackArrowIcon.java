@@ -22,7 +22,7 @@ public final class BackArrowIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l2.f_2 icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         Composer composer = (Composer) obj;
         // The icon is drawn unless the low two bits of the second argument equal 2 and B() returns
         // true. In that case only P() runs.

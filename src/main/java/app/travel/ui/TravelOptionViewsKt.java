@@ -148,10 +148,10 @@ public abstract class TravelOptionViewsKt {
             long departureSize = m7.a_2.O(16);
             // The weights are swapped between departure and arrival, so for either value of
             // hHideLastDetail exactly one of the two times takes i3.m_2.L.
-            i3.m_2 departureWeight = hHideLastDetail ? i3.m_2.f : i3.m_2.L;
-            o3.k_2 noDecoration = o3.k_2.b;
-            o3.k_2 lineThrough = o3.k_2.d;
-            o3.k_2 departureDecoration = isHighlighted ? lineThrough : noDecoration;
+            androidx.compose.ui.text.font.FontWeight departureWeight = hHideLastDetail ? i3.m_2.f : i3.m_2.L;
+            androidx.compose.ui.text.style.TextDecoration noDecoration = o3.k_2.b;
+            androidx.compose.ui.text.style.TextDecoration lineThrough = o3.k_2.d;
+            androidx.compose.ui.text.style.TextDecoration departureDecoration = isHighlighted ? lineThrough : noDecoration;
             // The index returned here goes back to builder.e in the finally block, so the
             // departure style is closed even if appending throws. The inner delay style is always
             // closed before it.
@@ -210,8 +210,8 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(-2084402470);
             long arrivalColor = j6_2.g(composerImpl).q;
             long arrivalSize = m7.a_2.O(16);
-            i3.m_2 arrivalWeight = hHideLastDetail ? i3.m_2.L : i3.m_2.f;
-            o3.k_2 arrivalDecoration = isHighlighted ? lineThrough : noDecoration;
+            androidx.compose.ui.text.font.FontWeight arrivalWeight = hHideLastDetail ? i3.m_2.L : i3.m_2.f;
+            androidx.compose.ui.text.style.TextDecoration arrivalDecoration = isHighlighted ? lineThrough : noDecoration;
             int arrivalStyle = builder.g(new a0_2(arrivalColor, arrivalSize, arrivalWeight, null, null, null, null, 0L, null, null, null, 0L, arrivalDecoration, null, 61432));
             try {
                 builder.c(arrival.time);
@@ -526,7 +526,7 @@ public abstract class TravelOptionViewsKt {
      * when both are set. itemScope is only handed to the restart lambda, and only the view-model
      * slot (48) is compared.
      */
-    public static final void renderMissingPriceNotes(androidx.compose.foundation.lazy.a_2 itemScope, TravelResultsViewModel viewModel, p1.n_2 composer, int changed) {
+    public static final void renderMissingPriceNotes(androidx.compose.foundation.lazy.LazyItemScope itemScope, TravelResultsViewModel viewModel, p1.n_2 composer, int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1584531482);
         if ((((changed & 48) == 0 ? (composerImpl.i(viewModel) ? 32 : 16) | changed : changed) & 17) == 16 && composerImpl.B()) {

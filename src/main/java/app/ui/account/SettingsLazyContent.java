@@ -89,7 +89,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
      * itemId 4 is the header and 5 the transit overview. Any other id renders the quick action
      * row.
      */
-    public final void item(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int changed) {
+    public final void item(androidx.compose.foundation.lazy.LazyItemScope scope, Composer composer, int changed) {
         int itemId = this.itemId;
         Navigator navigator = this.navigator;
         switch (itemId) {
@@ -266,15 +266,15 @@ public final class SettingsLazyContent implements ButtonContentSlot {
                 this.topAppBarContent((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                this.item((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg,
+                this.item((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                this.item((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg,
+                this.item((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.item((androidx.compose.foundation.lazy.a_2) scopeArg, (Composer) composerArg,
+                this.item((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return unit;
         }

@@ -24,7 +24,7 @@ import insets.t_2
 import w2.k_2
 
 object DepartureComposablesKt {
-    var instance: l2.f_2? = null
+    var instance: androidx.compose.ui.graphics.vector.ImageVector? = null
 }
 
 fun homeTabBar(

@@ -45,7 +45,7 @@ import ui.text.StringDesc
 import ui.text.desc.Resource
 
 @JvmField
-var sharedInstance: l2.f_2? = null
+var sharedInstance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Composable
 fun badgeRow(badge: BadgeInfo) {

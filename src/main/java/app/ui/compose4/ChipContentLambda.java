@@ -81,7 +81,7 @@ public final class ChipContentLambda implements ei.h_2 {
                 }
                 ComposeHelpers.invokeComposable(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
                 // Builds the vector icon once and caches it.
-                l2.f_2 iconPainter = x9.h_2.d;
+                androidx.compose.ui.graphics.vector.ImageVector iconPainter = x9.h_2.d;
                 // Path edits below apply only while x9.h_2.d is null. After the first build, the
                 // stored vector is reused.
                 if (iconPainter == null) {

@@ -213,7 +213,7 @@ public final class DismissBackground implements ei.i_2 {
                     // box.
                     materializer.f(new m2_2(boxComposer), boxComposer, noChanges);
                     boxComposer.V(2058660585);
-                    l2.f_2 deleteIcon = a0.g_2.U();
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = a0.g_2.U();
                     long iconColor = t_2.e;
                     // The icon here comes from a0.g_2.U() through y5_2.b, not from the drawable
                     // resource used by kind 0.

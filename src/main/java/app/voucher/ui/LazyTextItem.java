@@ -19,7 +19,7 @@ public final class LazyTextItem implements ei.i_2 {
         this.success = success;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 item, p1.n_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, p1.n_2 composer, int changed) {
         int kind = this.kind;
         VoucherSuccess success = this.success;
         switch (kind) {
@@ -35,7 +35,7 @@ public final class LazyTextItem implements ei.i_2 {
                     }
                 }
                 String title = success.title;
-                i3.m_2 fontWeight = i3.m_2.H;
+                androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.H;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0F);
                 float padding = 16;
                 // The title fills the width, with 8 units of top and 16 units of bottom padding,
@@ -68,10 +68,10 @@ public final class LazyTextItem implements ei.i_2 {
         // Both cases take the same path, because kind is only read inside renderItem.
         switch (this.kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (p1.n_2) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }

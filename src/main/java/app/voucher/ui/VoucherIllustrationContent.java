@@ -40,7 +40,7 @@ public final class VoucherIllustrationContent implements ButtonContentSlot {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object obj, Object changed) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) lazyItemScope;
         Composer composer = (Composer) obj;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
