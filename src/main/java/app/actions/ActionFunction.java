@@ -626,7 +626,7 @@ public final class ActionFunction implements ei.f_2 {
             case 15:
                 List list = (List) obj3;
                 Navigator navigator2 = (Navigator) obj2;
-                w0.a0_2 lazyListScope = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope, "$this$LazyColumn");
                 for (FavoriteStopItem next2 : (List<FavoriteStopItem>) list) {
                     w0.a0_2.b(lazyListScope, null, new x1.f_2(-429877705, new ScreenLambda(13, next2, navigator2), true), 3);
@@ -771,7 +771,7 @@ public final class ActionFunction implements ei.f_2 {
             case 26:
                 TicketPurchaseState ticketPurchaseState = (TicketPurchaseState) obj3;
                 ei.f_2 function13 = (ei.f_2) obj2;
-                w0.a0_2 lazyListScope2 = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float purchaseSpacing = TicketPurchaseUi.DEFAULT_SPACING;
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
                 for (ProductCategory next3 : (List<ProductCategory>) ticketPurchaseState.categories) {

@@ -432,7 +432,7 @@ public final class DispatchLambda implements ei.f_2 {
                 return unit;
             case 20:
                 DisruptionsUiModel disruptionsModel = (DisruptionsUiModel) target;
-                w0.a0_2 lazyListScope = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope, "$this$LazyColumn");
                 // A null model or a null disruption list adds no items to the column.
                 if (disruptionsModel != null) {
@@ -445,7 +445,7 @@ public final class DispatchLambda implements ei.f_2 {
                         p0.z_2 disruptionContentType = new p0.z_2(10, disruptionItems);
                         ListItemContent disruptionContent = new ListItemContent(0, disruptionItems);
                         x1.f_2 disruptionComposable = new x1.f_2(-1091073711, disruptionContent, true);
-                        ((w0.h_2) lazyListScope).W0(disruptionCount, null, disruptionContentType, disruptionComposable);
+                        ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(disruptionCount, null, disruptionContentType, disruptionComposable);
                     }
                 }
                 return unit;
@@ -465,7 +465,7 @@ public final class DispatchLambda implements ei.f_2 {
                 return unit;
             case 23:
                 VoucherSuccess voucherSuccess = (VoucherSuccess) target;
-                w0.a0_2 lazyListScope2 = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
                 // Four items are added in a fixed order: header, subheader, then the text items
                 // with indexes 0 and 1. Their order here is their order in the list.
@@ -536,7 +536,7 @@ public final class DispatchLambda implements ei.f_2 {
                 return unit;
             case 26:
                 PublicTransportStopUiModel publicTransportStopUiModel = (PublicTransportStopUiModel) target;
-                w0.a0_2 lazyListScope3 = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope3, "$this$LazyRow");
                 List stopItems = publicTransportStopUiModel.items;
                 NullResultFunction keySelector = NullResultFunction.INSTANCE;
@@ -546,7 +546,7 @@ public final class DispatchLambda implements ei.f_2 {
                 IndexedItemFunction stopContentType = new IndexedItemFunction(keySelector, stopItems, 14);
                 ListItemContent stopContent = new ListItemContent(2, stopItems);
                 x1.f_2 stopComposable = new x1.f_2(-632812321, stopContent, true);
-                ((w0.h_2) lazyListScope3).W0(stopItemCount, null, stopContentType, stopComposable);
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope3).items(stopItemCount, null, stopContentType, stopComposable);
                 return unit;
             case 27:
                 AppSettings appSettings = (AppSettings) target;
@@ -557,7 +557,7 @@ public final class DispatchLambda implements ei.f_2 {
                 return unit;
             case 28:
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) target;
-                w0.a0_2 lazyListScope4 = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float f2 = TravelOptionViewsKt.DEFAULT_SIZE;
                 k8.c_2.j(lazyListScope4, "$this$LazyRow");
                 // Only visible legs get a slot. The count, content type and content all use the
@@ -574,7 +574,7 @@ public final class DispatchLambda implements ei.f_2 {
                 p0.z_2 legContentType = new p0.z_2(17, visibleLegs);
                 u5.t_2 legContent = new u5.t_2(2, visibleLegs, visibleLegs);
                 x1.f_2 legComposable = new x1.f_2(-1091073711, legContent, true);
-                ((w0.h_2) lazyListScope4).W0(legCount, null, legContentType, legComposable);
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope4).items(legCount, null, legContentType, legComposable);
                 return unit;
             // Every kind outside 0 to 28 lands here. The argument must be a Context, and the
             // captured target is returned as is.

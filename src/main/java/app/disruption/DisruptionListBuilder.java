@@ -31,7 +31,7 @@ public final class DisruptionListBuilder implements ei.f_2 {
 
         switch (kind) {
             case 0: {
-                w0.a0_2 list = (w0.a0_2) param;
+                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) param;
                 k8.c_2.j(list, "$this$LazyColumn");
                 // A null model or a null list leaves the LazyColumn scope untouched and returns
                 // x_2.a.
@@ -49,12 +49,12 @@ public final class DisruptionListBuilder implements ei.f_2 {
                 // Both branches use key -1091073711. They differ only in the list, the z_2 kind
                 // (11 or 12) and the item kind.
                 x1.f_2 contentTemplate = new x1.f_2(-1091073711, innerContent, true);
-                w0.h_2 scopeList = (w0.h_2) list;
+                androidx.compose.foundation.lazy.LazyListScope scopeList = (androidx.compose.foundation.lazy.LazyListScope) list;
                 scopeList.W0(itemCount, null, key, contentTemplate);
                 return result;
             }
             default: {
-                w0.a0_2 list = (w0.a0_2) param;
+                androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) param;
                 k8.c_2.j(list, "$this$LazyColumn");
                 if (uiModel == null) return result;
 
@@ -66,7 +66,7 @@ public final class DisruptionListBuilder implements ei.f_2 {
                 z_2 key2 = new z_2(12, disruptions2);
                 TicketListItem innerContent2 = new TicketListItem(disruptions2, navigator, 1);
                 x1.f_2 contentTemplate2 = new x1.f_2(-1091073711, innerContent2, true);
-                w0.h_2 scopeList2 = (w0.h_2) list;
+                androidx.compose.foundation.lazy.LazyListScope scopeList2 = (androidx.compose.foundation.lazy.LazyListScope) list;
                 scopeList2.W0(itemCount2, null, key2, contentTemplate2);
                 return result;
             }

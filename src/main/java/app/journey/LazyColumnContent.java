@@ -27,7 +27,7 @@ public final class LazyColumnContent implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 lazyColumn = (a0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         k8.c_2.j(lazyColumn, "$this$LazyColumn");
         // The header comes from ComposableSingletons, so the same wrapper is reused on every
         // invocation.

@@ -67,7 +67,7 @@ public final class SignupContentLambda implements ei.f_2 {
                 ItemActions textActions = (ItemActions) this.second;
                 boolean z = this.flag;
                 ei.f_2 callback = (ei.f_2) this.third;
-                w0.a0_2 LazyColumn = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(LazyColumn, "$this$LazyColumn");
                 SwitchingFunction key = new SwitchingFunction(13);
                 NullResultFunction contentType = NullResultFunction.INSTANCE;
@@ -77,7 +77,7 @@ public final class SignupContentLambda implements ei.f_2 {
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(key, items, 15);
                 IndexedItemFunction indexedItemFunction2 = new IndexedItemFunction(contentType, items, 16);
                 StopListItem stopListItem = new StopListItem(items, textActions, z, items, callback);
-                ((w0.h_2) LazyColumn).W0(size, indexedItemFunction, indexedItemFunction2, new x1.f_2(-632812321, stopListItem, true));
+                ((androidx.compose.foundation.lazy.LazyListScope) LazyColumn).items(size, indexedItemFunction, indexedItemFunction2, new x1.f_2(-632812321, stopListItem, true));
                 return unit;
             }
         }

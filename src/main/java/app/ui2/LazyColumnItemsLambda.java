@@ -30,7 +30,7 @@ public final class LazyColumnItemsLambda implements ei.f_2 {
         switch (variant) {
             case 0:
                 {
-                    w0.a0_2 lazyColumn = (w0.a0_2) object;
+                    androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) object;
                     k8.c_2.j(lazyColumn, "$this$LazyColumn");
                     Iterable iterable = (Iterable) items;
                     ArrayList results = new ArrayList<>(sh.m_2.A0(iterable, 10));
@@ -47,7 +47,7 @@ public final class LazyColumnItemsLambda implements ei.f_2 {
                 }
             default:
                 {
-                    w0.a0_2 lazyColumn = (w0.a0_2) object;
+                    androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) object;
                     float dashLength = OrderStatusUiKt.dashLength;
                     k8.c_2.j(lazyColumn, "$this$LazyColumn");
                     Iterable iterable = (Iterable) items;

@@ -31,7 +31,7 @@ public final class LazyListContent implements ei.f_2 {
 
     @Override
     public final Object invoke(final Object $this$LazyColumn) {
-        a0_2 lazyListScope = (a0_2) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         k8.c_2.j(lazyListScope, "$this$LazyColumn");
         // Infinite mode declares Integer.MAX_VALUE items, but ProductValues still receives the
         // real count.

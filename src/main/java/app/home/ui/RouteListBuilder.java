@@ -34,7 +34,7 @@ public final class RouteListBuilder implements ei.f_2 {
         ei.a_2 selectedContent = this.selectedContent;
         boolean expanded = this.expanded;
         xf.c_2 callback = this.callback;
-        w0.a0_2 lazyListScope = (w0.a0_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
         k8.c_2.j(lazyListScope, "$this$LazyColumn");
         RouteOverviewOnMapUiModel routes = this.routes;
         if (routes != null) {
@@ -47,7 +47,7 @@ public final class RouteListBuilder implements ei.f_2 {
             IndexedItemFunction indexed = new IndexedItemFunction(contentType, list, 1);
             RouteListItemContent content = new RouteListItemContent(list, routeData, routes, mapboxMap, selectedContent, expanded, routes, callback);
             x1.f_2 lambda = new x1.f_2(-632812321, content, true);
-            ((w0.h_2) lazyListScope).W0(size, null, indexed, lambda);
+            ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, null, indexed, lambda);
         }
         return rh.x_2.a;
     }

@@ -74,7 +74,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 TicketWalletState ticketWalletState = (TicketWalletState) obj4;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) obj3;
                 f0_2 scope = (f0_2) obj2;
-                w0.a0_2 lazyColumn = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
                 k8.c_2.j(navigator, "navigator");
                 SettingsLazyContent headerContent = new SettingsLazyContent(navigator, 6);
@@ -107,7 +107,7 @@ public final class TicketListBuilder implements ei.f_2 {
                         IndexedItemFunction contentTypes = new IndexedItemFunction(contentType, active, 7);
                         TicketsListContent items = new TicketsListContent(1, navigator, ticketWalletState, active);
                         x1.f_2 itemContent = new x1.f_2(-632812321, items, true);
-                        ((w0.h_2) lazyColumn).W0(size, keys, contentTypes, itemContent);
+                        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(size, keys, contentTypes, itemContent);
                         w0.a0_2.b(lazyColumn, null, TicketComposables.smallSpacerItemLambda, 3);
                     }
                     // The survey item follows the active section and appears only when there are
@@ -127,7 +127,7 @@ public final class TicketListBuilder implements ei.f_2 {
                         // scope and onTicketClick instead.
                         TicketListItem items = new TicketListItem(inactive, navigator, 2);
                         x1.f_2 itemContent = new x1.f_2(-632812321, items, true);
-                        ((w0.h_2) lazyColumn).W0(size, keys, contentTypes, itemContent);
+                        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(size, keys, contentTypes, itemContent);
                         w0.a0_2.b(lazyColumn, null, TicketComposables.smallSpacerItemLambda, 3);
                     }
                     String expiredTitle = ub.b_2.m(ResourceRefs.expiredTickets);
@@ -140,7 +140,7 @@ public final class TicketListBuilder implements ei.f_2 {
                         // Expired rows are the only ones wired to onTicketClick.
                         TicketsListContent items = new TicketsListContent(2, scope, this.onTicketClick, expired);
                         x1.f_2 itemContent = new x1.f_2(-632812321, items, true);
-                        ((w0.h_2) lazyColumn).W0(size, keys, contentTypes, itemContent);
+                        ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(size, keys, contentTypes, itemContent);
                         w0.a0_2.b(lazyColumn, null, TicketComposables.smallSpacerItemLambda, 3);
                     }
                 }
@@ -154,7 +154,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 ei.f_2 callback = this.onTicketClick;
                 g1_2 firstState = (g1_2) obj3;
                 g1_2 secondState = (g1_2) obj2;
-                w0.a0_2 lazyColumn = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float spacing = DeparturesScreen.spacing;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
                 SwitchingFunction keyFunction = new SwitchingFunction(7);
@@ -166,7 +166,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 IndexedItemFunction contentTypes = new IndexedItemFunction(contentTypeFunction, departures, 9);
                 app.departures2.StopListItem items = new app.departures2.StopListItem(departures, selectedIndex, callback, firstState, secondState, 0);
                 x1.f_2 itemContent = new x1.f_2(-632812321, items, true);
-                ((w0.h_2) lazyColumn).W0(size, keys, contentTypes, itemContent);
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(size, keys, contentTypes, itemContent);
                 return unit;
             }
             default: {
@@ -175,14 +175,14 @@ public final class TicketListBuilder implements ei.f_2 {
                 ei.f_2 callback = this.onTicketClick;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj3;
                 g1_2 state = (g1_2) obj2;
-                w0.a0_2 lazyColumn = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
                 List routes = searchLinesUiModel.routes;
                 int size = routes.size();
                 p0.z_2 contentTypes = new p0.z_2(15, routes);
                 StopListItem items = new StopListItem(routes, itemCallback, callback, searchLinesUiModel, scope, state);
                 x1.f_2 itemContent = new x1.f_2(-1091073711, items, true);
-                ((w0.h_2) lazyColumn).W0(size, null, contentTypes, itemContent);
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyColumn).items(size, null, contentTypes, itemContent);
                 return unit;
             }
         }

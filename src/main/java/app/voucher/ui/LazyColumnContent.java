@@ -55,7 +55,7 @@ public final class LazyColumnContent implements ei.f_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a0_2 lazyListScope = (a0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         k8.c_2.j(lazyListScope, "$this$LazyColumn");
         // The title, subtitle and divider are shared singletons, so they carry no per-screen
         // state.
