@@ -38,7 +38,7 @@ import helpers.ComposeRemember;
 import insets.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import insets.ColumnSpacing;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import insets.RowScope;
 import insets.SpacedArrangement;

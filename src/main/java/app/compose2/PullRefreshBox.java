@@ -13,7 +13,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import viewmodel2.LoadViewModel;
 import viewmodel2.PollingViewModel;
@@ -41,7 +41,7 @@ public final class PullRefreshBox implements ei.i_2 {
 
     @Override
     public final Object f(Object paddingValues, Object composerArg, Object changedArg) {
-        k1 padding = (k1) paddingValues;
+        PaddingValues padding = (PaddingValues) paddingValues;
         p1.n_2 composer = (p1.n_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         k8.c_2.j(padding, "it");

@@ -42,7 +42,7 @@ import rh.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.y_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -99,7 +99,7 @@ public final class SheetContent implements i_2 {
         Object obj5 = this.first;
         switch (i2) {
             case 0:
-                k1 k1Var = (k1) obj;
+                PaddingValues k1Var = (PaddingValues) obj;
                 n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k8.c_2.j(k1Var, "it");

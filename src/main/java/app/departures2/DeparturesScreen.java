@@ -23,7 +23,7 @@ import ui.animation.u2_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.g2_2;
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.actions.ReviewPromptAction;
 import app.content.StateContent;
@@ -58,7 +58,7 @@ public abstract class DeparturesScreen {
      * makes the retry action null. The other bits only fill their slot with 6 and skip the g()/i()
      * call for it.
      */
-    public static final void DeparturesContent(k1 padding, boolean showHeader, ei.i_2 content,
+    public static final void DeparturesContent(PaddingValues padding, boolean showHeader, ei.i_2 content,
             DeparturesViewModel departuresAndroidViewModel, ei.f_2 onTappedNonTrainDeparture,
             ei.f_2 onTappedTrainDeparture, ei.a_2 onRetry, p1.n_2 composer, int changed, int defaults) {
         k8.c_2.j(padding, "padding");

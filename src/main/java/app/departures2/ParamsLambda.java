@@ -5,7 +5,7 @@ import ei.f_2;
 import ei.h_2;
 import ei.i_2;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.departures.DeparturesViewModel;
 
@@ -44,7 +44,7 @@ public final class ParamsLambda implements h_2 {
      * Kind 0: first is the insets, second the content, third the view model, and fourth the first
      * callback.
      */
-    public ParamsLambda(k1 insets, boolean enabled, i_2 content, DeparturesViewModel departuresViewModel, f_2 callback, f_2 callback2, a_2 action, int flags, int mask) {
+    public ParamsLambda(PaddingValues insets, boolean enabled, i_2 content, DeparturesViewModel departuresViewModel, f_2 callback, f_2 callback2, a_2 action, int flags, int mask) {
         this.kind = 0;
         this.first = insets;
         this.enabled = enabled;
@@ -86,7 +86,7 @@ public final class ParamsLambda implements h_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                k1 insets = (k1) first;
+                PaddingValues insets = (PaddingValues) first;
                 boolean enabled = this.enabled;
                 i_2 content = (i_2) second;
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) third;

@@ -43,7 +43,7 @@ import rh.Unit;
 
 import viewmodel2.ItemsViewModel;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -116,7 +116,7 @@ public final class CardOrButtonContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    k1 paddingValues = (k1) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     k8.c_2.j(paddingValues, "it");

@@ -45,7 +45,7 @@ import p1.g1_2
 import p1.o3_2
 import app.transit.ui.f0_2
 import app.transit.ui.i0_2
-import insets.k1
+import androidx.compose.foundation.layout.PaddingValues
 import insets.t_2
 import insets.y_2
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -69,7 +69,7 @@ class SheetContent private constructor(
     constructor(
         modifier: androidx.compose.ui.Modifier,
         height: Float?,
-        padding: k1,
+        padding: PaddingValues,
         insets: v0.j_2,
         alignment: b2.c_2,
         configuration: Configuration,
@@ -193,7 +193,7 @@ class SheetContent private constructor(
                 val shapes = ((composer as p1.r_2).m(m9_2.a) as k9_2).d
                 val corner = 0f
                 val shape = c1.a_2.a(shapes, null, null, c1.c_2(corner), c1.c_2(corner), 3)
-                val body = SheetBody(third as k1, height, fourth as v0.j_2, fifth as b2.c_2,
+                val body = SheetBody(third as PaddingValues, height, fourth as v0.j_2, fifth as b2.c_2,
                     sixth as Configuration, seventh as Function3<*, *, *, *>, 5)
                 lb_2.a(sheetModifier, shape, 0L, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, -87276679, body),
                     composer, 12582912, 124)
@@ -203,21 +203,21 @@ class SheetContent private constructor(
     }
 
     /**
-     * Indices 0 to 2 take a k1 receiver and go to scaffoldContent, and 3 is rendered inline. Every
+     * Indices 0 to 2 take a PaddingValues receiver and go to scaffoldContent, and 3 is rendered inline. Every
      * other index, including 5, goes to bottomSheetContent with a androidx.compose.foundation.layout.ColumnScope receiver.
      */
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
             0 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             1 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             2 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             3 -> {
@@ -289,7 +289,7 @@ class SheetContent private constructor(
      * Indices 0 and 1 merge a bit for padding into changed before the skip test. The else branch
      * (index 2) never reads padding and tests changed as given.
      */
-    fun scaffoldContent(padding: k1, composer: p1.n_2, changed: Int) {
+    fun scaffoldContent(padding: PaddingValues, composer: p1.n_2, changed: Int) {
         val empty = p1.m_2.a
         val modifierCompanion = b2.o_2.b
         when (index) {

@@ -8,7 +8,7 @@ import app.trip.TripFlowViewModel;
 import p1.Composer;
 import p1.ComposerImpl;
 import rh.Unit;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import xf.Navigator;
 
 /**

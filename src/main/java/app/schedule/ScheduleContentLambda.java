@@ -6,7 +6,7 @@ import app.map.ui.AccountScreens;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class stands in for nine composable calls. `kind` picks the call in invoke, and each kind
@@ -146,7 +146,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
                 {
                     app.content.ContentState contentState = (app.content.ContentState) first;
                     boolean enabled = this.enabled;
-                    k1 padding = (k1) second;
+                    PaddingValues padding = (PaddingValues) second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) third;
                     int defaults = this.defaults;
                     p1.n_2 composer = (p1.n_2) composerArg;

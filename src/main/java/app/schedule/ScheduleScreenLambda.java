@@ -20,7 +20,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.l1_2;
 
 import app.ui2.ActionDispatcher;
@@ -271,7 +271,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                 }
             default:
                 {
-                    k1 padding = (k1) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     p1.n_2 composer = (p1.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     // This is the same check as in kind 0, folded into one expression: if bits 1

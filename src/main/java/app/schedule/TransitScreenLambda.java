@@ -69,7 +69,7 @@ import insets.BoxLayout;
 import insets.ColumnLayout;
 import insets.ColumnScopeSingleton;
 import insets.ColumnSpacing;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.VerticalArrangement;
 
 import java.util.Collection;

@@ -52,7 +52,7 @@ import rh.Unit;
 
 import ticket.TicketScanState;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -133,9 +133,9 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 3: {
-                // Kind 3 needs a k1 owner, which is passed first, ahead of the
+                // Kind 3 needs a PaddingValues owner, which is passed first, ahead of the
                 // TravelOptionUiModel.
-                k1 boxScope = (k1) owner;
+                PaddingValues boxScope = (PaddingValues) owner;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

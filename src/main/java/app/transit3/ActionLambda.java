@@ -115,7 +115,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 4:
                 ((Integer) second).intValue();
-                DurationMapper.showNavigationRoute((TripFlowViewModel) location, (xf.c_2) params, (m1.e2_2) config, (v0.k1) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DurationMapper.showNavigationRoute((TripFlowViewModel) location, (xf.c_2) params, (m1.e2_2) config, (androidx.compose.foundation.layout.PaddingValues) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 5:
                 ((Integer) second).intValue();

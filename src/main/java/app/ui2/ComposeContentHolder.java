@@ -71,7 +71,7 @@ public final class ComposeContentHolder implements ei.i_2 {
         rh.x_2 unit = rh.x_2.a;
         switch (this.variant) {
             case 0:
-                PaddedContent((v0.k1) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                PaddedContent((androidx.compose.foundation.layout.PaddingValues) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
                 BottomSheetContent((androidx.compose.foundation.layout.ColumnScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
@@ -80,7 +80,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 SwipeItemContent((RowScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                PaddedContent((v0.k1) scope, (p1.n_2) composer, ((Number) changed).intValue());
+                PaddedContent((androidx.compose.foundation.layout.PaddingValues) scope, (p1.n_2) composer, ((Number) changed).intValue());
                 break;
             case 4:
                 BottomSheetContent((androidx.compose.foundation.layout.ColumnScope) scope, (p1.n_2) composer, ((Number) changed).intValue());
@@ -338,7 +338,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Variant 0 draws the personal-data form, or a loading box when there is no model yet. Other
      * variants draw the ticket wallet.
      */
-    public final void PaddedContent(v0.k1 paddingValues, p1.n_2 composer, int i) {
+    public final void PaddedContent(androidx.compose.foundation.layout.PaddingValues paddingValues, p1.n_2 composer, int i) {
         int i2;
         switch (this.variant) {
             default:

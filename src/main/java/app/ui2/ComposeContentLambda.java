@@ -60,7 +60,7 @@ import insets.BoxScope;
 import insets.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import insets.Dimensions;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 import insets.VerticalArrangement;

@@ -326,7 +326,7 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 3: {
-                paddedContent((v0.k1) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                paddedContent((androidx.compose.foundation.layout.PaddingValues) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 5: {
@@ -342,7 +342,7 @@ public final class ComposeSlot implements ei.i_2 {
                 return unit;
             }
             case 8: {
-                paddedContent((v0.k1) value1, (p1.n_2) value2, ((Number) value3).intValue());
+                paddedContent((androidx.compose.foundation.layout.PaddingValues) value1, (p1.n_2) value2, ((Number) value3).intValue());
                 return unit;
             }
             case 9: {
@@ -457,7 +457,7 @@ public final class ComposeSlot implements ei.i_2 {
     /**
      * Kind 3 expects a DisruptionsUiModel payload. Every other kind expects a Context.
      */
-    public final void paddedContent(v0.k1 padding, p1.n_2 composer, int flags) {
+    public final void paddedContent(androidx.compose.foundation.layout.PaddingValues padding, p1.n_2 composer, int flags) {
         p1.r_2 impl;
         ya.e_2 empty = p1.m_2.a;
         Integer zero = 0;

@@ -34,7 +34,7 @@ import app.startup.UiHelpers;
 import insets.BoxLayout;
 import insets.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import w2.ComposeNodeConstructor;
 import w2.ComposeNodeSetters;

@@ -43,7 +43,7 @@ import rh.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import viewmodel2.ProfileViewModel;
 

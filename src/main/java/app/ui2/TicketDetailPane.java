@@ -60,7 +60,7 @@ public final class TicketDetailPane implements ei.i_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v0.k1 padding = (v0.k1) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         // Worked flags: with bits 6 clear, an unchanged padding adds 2, so 16 | 2 = 18 and 18 &
         // 0x13 = 18 takes the skip path; a changed padding adds 4, giving 20 & 0x13 = 16, which

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import app.transit.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import app.view.id_2;
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart callback for TopBarWithShadow that forwards every captured argument in order. The
  * captured changed flags get bit 0 set on each call, and the defaults mask is passed unchanged.
  */
 public final class ComposeBlockLambda implements ei.h_2 {
-   public final k1 $this_Array;
+   public final PaddingValues $this_Array;
    public final Modifier $context;
    public final float $longitude;
    public final long $iso;
@@ -22,7 +22,7 @@ public final class ComposeBlockLambda implements ei.h_2 {
    public final int $$changed;
    public final int $$default;
 
-   public ComposeBlockLambda(k1 thisArray, Modifier context, float longitude, long iso, float savedItemsListToArray, id_2 zoom, ei.h_2 flags, int changed, int defaults) {
+   public ComposeBlockLambda(PaddingValues thisArray, Modifier context, float longitude, long iso, float savedItemsListToArray, id_2 zoom, ei.h_2 flags, int changed, int defaults) {
       this.$this_Array = thisArray;
       this.$context = context;
       this.$longitude = longitude;

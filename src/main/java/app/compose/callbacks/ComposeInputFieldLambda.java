@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.compose3.DurationMapper;
 import kotlin.Unit;
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart callback for mapInputField that forwards the eight captured arguments in declaration
@@ -15,14 +15,14 @@ public final class ComposeInputFieldLambda implements ei.h_2 {
    public final boolean $this_CollapsingTopAppBar;
    public final Float $zoom;
    public final ei.a_2 $zoom$1;
-   public final k1 $zoom$2;
+   public final PaddingValues $zoom$2;
    public final v0.j_2 $zoom$3;
    public final b2.c_2 $zoom$4;
    public final ei.i_2 $dateInMs;
    public final int $$changed;
    public final int $$default;
 
-   public ComposeInputFieldLambda(Modifier saveStateHolder, boolean collapsingTopAppBar, Float zoom, ei.a_2 zoom1, k1 zoom2, v0.j_2 zoom3, b2.c_2 zoom4, ei.i_2 dateInMs, int changed, int defaults) {
+   public ComposeInputFieldLambda(Modifier saveStateHolder, boolean collapsingTopAppBar, Float zoom, ei.a_2 zoom1, PaddingValues zoom2, v0.j_2 zoom3, b2.c_2 zoom4, ei.i_2 dateInMs, int changed, int defaults) {
       this.$this_SaveStateHolder = saveStateHolder;
       this.$this_CollapsingTopAppBar = collapsingTopAppBar;
       this.$zoom = zoom;

@@ -12,7 +12,7 @@ import runtime.ComposableSlot;
 
 import runtime.ComposeStateHolder;
 
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose3.Buttons;
 

@@ -27,7 +27,7 @@ import p1.m2_2;
 import p1.o3_2;
 import p1.r1_2;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -159,7 +159,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                 }
             case 1:
                 {
-                    k1 padding = (k1) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     k8.c_2.j(padding, "padding");

@@ -18,7 +18,7 @@ import app.transit.ui.f0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.y_2;
 
 /**
@@ -84,7 +84,7 @@ public final class TicketsScreenContent implements ei.i_2 {
                 ComposeHelpersKt.ResultsScreen(null, false, topBar, null, null, listContent, overlayContent, null, d, composerImpl, 1769856, 155);
                 return unit;
             default:
-                k1 padding = (k1) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 n_2 composition2 = (n_2) p2;
                 int flags2 = ((Number) p3).intValue();
                 k8.c_2.j(padding, "padding");

@@ -21,7 +21,7 @@ import p1.m2_2;
 import p1.p3_2;
 import p1.r1_2;
 
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.l1_2;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -207,7 +207,7 @@ public final class ScreenContent implements ei.i_2 {
                 return unit;
             }
             default: {
-                k1 padding = (k1) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 p1.n_2 composer = (p1.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k8.c_2.j(padding, "padding");

@@ -24,7 +24,7 @@ import app.ui2.DialogContent;
 
 import insets.g2_2;
 import insets.i0_2;
-import insets.k1;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.p2_2;
 
 import app.voucher.VoucherRedeemer;
@@ -67,7 +67,7 @@ public final class CodeInputContent implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        k1 padding = (k1) obj;
+        PaddingValues padding = (PaddingValues) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k8.c_2.j(padding, "it");
