@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import uibridge.UiBridge;
 
-public final class n_2 {
+public class n_2 {
     private static final Arrangement A = Arrangement.INSTANCE;
     public static final Arrangement.Horizontal a = A.getStart();
     public static final Arrangement.Horizontal b = A.getEnd();
@@ -18,7 +18,7 @@ public final class n_2 {
     public static final Arrangement.HorizontalOrVertical g = A.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical h = A.getSpaceAround();
 
-    private n_2() {
+    protected n_2() {
     }
 
     /** spacedBy(space) */

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.e1_2;
 
 import modifiers.Alignments;
-import modifiers.BiasAlignment;
-import modifiers.BiasHorizontalAlignment;
-import modifiers.BiasVerticalAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import cards.DisruptionRestart;
 
@@ -125,15 +125,15 @@ import insets.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnScopeInstance;
-import layout.HorizontalArrangement;
-import layout.InnerPadding;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsProviders;
 import layout.IntrinsicSize;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayouts;
 import layout.SpaceBetweenArrangement;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WindowInsetsHolder;
 
 import travel.Disruption;
@@ -575,8 +575,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             timetableClick = timetableDefault != 0 ? null : timetableClick;
             FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
             float spacing = 8;
-            SpacedArrangement rowArrangement = Arrangements.g(spacing);
-            BiasVerticalAlignment centerVertically = Alignments.X;
+            SpacedAligned rowArrangement = Arrangements.g(spacing);
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
             ModifierCompanion base = ModifierCompanion.b;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), IntrinsicSize.Min);
@@ -637,7 +637,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // icon leave over.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(
                     new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true), 0.0F, 32, 1);
-            VerticalArrangement centerArrangement = Arrangements.e;
+            androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangements.e;
             composer.V(-483455358);
             MeasureRules columnRules = ColumnLayouts.a(centerArrangement, Alignments.Z, composer);
             composer.V(-1323940314);
@@ -967,7 +967,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             DisruptionsOverview overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).a;
             int tabIndex = selectedTab.ordinal();
             EmptyToken empty = EmptyMarker.a;
-            BiasHorizontalAlignment start = Alignments.Z;
+            androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.Z;
             ModifierCompanion base = ModifierCompanion.b;
             Applier applier = composer.a;
             switch (tabIndex) {
@@ -1029,7 +1029,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             WeakHashMap insetsCache = WindowInsetsHolder.u;
                             WindowInsetsHolder insets = InsetsProviders.c(composer);
                             composer.t(false);
-                            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                     androidx.compose.foundation.layout.a_2.g(insets.g, composer).c(), 7);
                             composer.V(1752292410);
                             // Rebuilt when the overview object changes or when navigator's slot 2
@@ -1104,7 +1104,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             WeakHashMap insetsCache = WindowInsetsHolder.u;
                             WindowInsetsHolder insets = InsetsProviders.c(composer);
                             composer.t(false);
-                            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                                     androidx.compose.foundation.layout.a_2.g(insets.g, composer).c(), 7);
                             composer.V(1752330328);
                             // Same invalidation as the first tab: a new overview object or
@@ -1142,7 +1142,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * used even when defaults bit 2 is set.
      */
     public static final void ModalityIndicator(Modifier modifier, long color, int iconRes,
-            HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composerIn, int changed,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composerIn, int changed,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-631333728);
@@ -1171,7 +1171,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             dirty |= composer.e(iconRes) ? 256 : 128;
         }
         int arrangementDefault = defaults & 8;
-        HorizontalArrangement actualArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal actualArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             actualArrangement = arrangement;
@@ -1182,7 +1182,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             actualArrangement = arrangement;
         }
         int alignmentDefault = defaults & 0x10;
-        VerticalAlignment actualAlignment;
+        androidx.compose.ui.Alignment.Vertical actualAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x6000;
             actualAlignment = alignment;
@@ -1212,8 +1212,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // The outer column is sized by d_2.s(base, 30) and spaced by 3. The caller's modifier
             // applies only to the inner icon row, not to this column.
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.s(base, 30);
-            SpacedArrangement columnArrangement = Arrangements.g(3);
-            BiasHorizontalAlignment centerHorizontally = Alignments.f0;
+            SpacedAligned columnArrangement = Arrangements.g(3);
+            androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = Alignments.f0;
             composer.V(-483455358);
             MeasureRules columnRules = ColumnLayouts.a(columnArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
@@ -1470,7 +1470,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * and a nested-scroll modifier taken from the pull-to-refresh state. The remaining arguments
      * go only into ContentLambda.
      */
-    public static final void TicketWalletContent(InnerPadding padding, TicketWalletState ticketWalletState,
+    public static final void TicketWalletContent(PaddingValues padding, TicketWalletState ticketWalletState,
             TopBarScrollBehavior scrollBehavior, Navigator navigator, RefreshState pullToRefreshState,
             SurveyTicketViewModel surveyTicketViewModel, Callback1 onDeleteTicket, Composer composerIn, int changed) {
         Preconditions.j(padding, "padding");
@@ -2292,7 +2292,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.b, 16);
-            SpacedArrangement rowArrangement = Arrangements.g(10);
+            SpacedAligned rowArrangement = Arrangements.g(10);
             composer.V(693286680);
             MeasureRules rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
@@ -2915,7 +2915,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ComposeGroups.t(rowHash, composer, rowHash, setHash);
             }
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            PaddingSpec buttonPadding = ButtonDefaultsHolder.a;
+            PaddingValues buttonPadding = ButtonDefaultsHolder.a;
             ButtonColorSet buttonColors = ButtonDefaultsHolder.a(((ColorScheme) composer.m(colorsKey)).a, 0L,
                     composer, 14);
             CornerShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
@@ -3203,7 +3203,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 }
                 List rowSigns = (List) rowItem;
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.v(base, null, 3);
-                BiasVerticalAlignment centerVertically = Alignments.X;
+                androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
                 composer.V(693286680);
                 MeasureRules rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
                 composer.V(-1323940314);

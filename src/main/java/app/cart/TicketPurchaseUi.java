@@ -37,11 +37,11 @@ import helpers.ComposeRemember;
 
 import insets.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.ColumnSpacing;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import insets.RowScope;
-import insets.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import app.net.ScreenKey;
 
@@ -131,7 +131,7 @@ import themecolors.ThemeColors;
 import typography.TextStyle;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -297,7 +297,7 @@ public abstract class TicketPurchaseUi {
             ComposeHelpers.endGroup(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, padding), impl);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 42);
-            ColumnSpacing contentPadding = LocalTheme.ContentPadding;
+            PaddingValues contentPadding = LocalTheme.ContentPadding;
             ChipShape shapeWrapping = LocalTheme.colors(ThemeColors.resolve((Colors) impl.consume(themeKey), impl).accent, 0L, impl, 14);
             impl.startReplaceableGroup(-1597638240);
             // The purchase callback follows the same rule, with pressedPurchase Different at 16384
@@ -398,7 +398,7 @@ public abstract class TicketPurchaseUi {
                 contentColor = ThemeColors.resolve((Colors) impl.consume(LocalColors.KEY), impl).accent;
                 impl.end(false);
             }
-            HorizontalAlignment alignment = AlignmentPresets.CenterHorizontally;
+            Horizontal alignment = AlignmentPresets.CenterHorizontally;
             impl.startReplaceableGroup(-1802466230);
             boolean clickChanged = (dirty & 7168) == 2048;
             Object remembered = impl.rememberedValue();
@@ -488,8 +488,8 @@ public abstract class TicketPurchaseUi {
         } else {
             Modifier columnModifier = columnScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             float spacing = 16;
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
-            ColumnSpacing contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
+            SpacedAligned verticalArrangement = Arrangement.spacedBy(spacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
             impl.startReplaceableGroup(127464877);
             // The list content is rebuilt when the callback is Different or when the state
             // instance changed.

@@ -19,7 +19,7 @@ import insets.Arrangement;
 import insets.BoxLayout;
 import insets.ColumnLayout;
 import foundation.DensityScope;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import functions.Action;
 import functions.Callback;
@@ -160,7 +160,7 @@ public final class DepartureContent implements ComposableFunction2 {
                         }
                     }
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-                    VerticalArrangement top = Arrangement.top;
+                    Vertical top = Arrangement.top;
                     final DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) this.content;
                     Action action = (Action) this.onSelect;
                     Navigator navigator = (Navigator) this.station;

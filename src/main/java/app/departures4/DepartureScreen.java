@@ -22,12 +22,12 @@ import departurelist.DeparturesBody;
 import foundation.AlignmentLambda;
 import insets.Arrangement;
 import insets.ColumnLayout;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.InsetsHolder;
 import foundation.InsetsHolders;
 import foundation.RowLayout;
-import foundation.SpacedArrangement;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Action;
 import functions.Callback;
@@ -76,10 +76,10 @@ import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.departures.DeparturesViewModel;
 
@@ -199,8 +199,8 @@ public final class DepartureScreen implements ComposableFunction2 {
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) notice;
                     Action onSelectorClick = (Action) departure;
                     composerImpl.startGroup(-483455358);
-                    VerticalArrangement top = Arrangement.top;
-                    HorizontalAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
@@ -237,8 +237,8 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // first.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(693286680);
-                    HorizontalArrangement start = Arrangement.start;
-                    VerticalAlignment topAlignment = AlignmentPresets.top;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentPresets.top;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, topAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -332,9 +332,9 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // These two calls close the fields column and then the row, in that order.
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
-                    HorizontalAlignment end = AlignmentPresets.end;
+                    androidx.compose.ui.Alignment.Horizontal end = AlignmentPresets.end;
                     // Options are spaced 12 apart and pushed to the end of the row.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(smallSpacing, true, new AlignmentLambda(end, 0));
+                    SpacedAligned spacedArrangement = new SpacedAligned(smallSpacing, true, new AlignmentLambda(end, 0));
                     Modifier optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0f), 0.0f, 0.0f, largeSpacing, largeSpacing, 3);
                     composerImpl.startGroup(693286680);

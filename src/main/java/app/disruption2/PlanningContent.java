@@ -54,17 +54,17 @@ import lambdas.ContentLambda;
 
 import insets.Arrangements;
 import insets.ColumnLayout;
-import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import insets.RowColumnLayout;
 import layout.RowScopeImpl;
 
 import measure.LayoutMeasurePolicy;
 
 import modifiers.AlignmentPresets;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import nl.infoplazamob.htm.R;
 
@@ -109,8 +109,8 @@ public final class PlanningContent implements ComposableFunction2 {
       // may skip. For example, i = 6 gives 6 & 3 = 2 and may skip, while i = 3 gives 3 and always
       // renders. skipToGroupEnd keeps the slot positions in step when nothing is emitted.
       if ((i & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-         VerticalAlignment verticalAlignment = AlignmentPresets.VERTICAL;
-         HorizontalAlignment horizontalAlignment = AlignmentPresets.HORIZONTAL;
+         Vertical verticalAlignment = AlignmentPresets.VERTICAL;
+         Horizontal horizontalAlignment = AlignmentPresets.HORIZONTAL;
          // Boxed once and passed to each updateLayout call below.
          Integer zero = 0;
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -119,7 +119,7 @@ public final class PlanningContent implements ComposableFunction2 {
                ComposeHelpersKt.ShowDisruption((DisruptionUiModel) this.payload, null, false, composer, 384, 2);
                break;
             case 1: {
-               LayoutArrangement arrangement = Arrangements.spacedBy(3);
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(3);
                Modifier modifier = androidx.compose.foundation.layout.a_2.w(
                   androidx.compose.foundation.layout.d_2.u(modifierCompanion), 16, 10);
                HeadlineContent headline = (HeadlineContent) this.payload;
@@ -245,7 +245,7 @@ public final class PlanningContent implements ComposableFunction2 {
             case 2: {
                Modifier padded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8);
                float spacing = 4;
-               LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(-483455358);
                LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
@@ -452,7 +452,7 @@ public final class PlanningContent implements ComposableFunction2 {
             case 4: {
                float spacing = 16;
                Modifier padded = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 4);
-               LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                NotificationSubscriptionUiModel subscription = (NotificationSubscriptionUiModel) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(693286680);

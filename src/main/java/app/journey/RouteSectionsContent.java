@@ -50,7 +50,7 @@ import insets.Arrangements;
 import insets.ColumnLayout;
 import layout.RowLayout;
 import layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import material.Tabs;
 
@@ -69,7 +69,7 @@ import runtime.CompositionLocalMap;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /* Variant 0 lays out a route section as a grid; variant 1 renders a row of tabs. */
 public final class RouteSectionsContent implements BinaryFunction {
@@ -142,7 +142,7 @@ public final class RouteSectionsContent implements BinaryFunction {
 						return;
 					}
 				}
-				SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+				SpacedAligned arrangement = Arrangements.spacedBy(spacing);
 				Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing);
 				Section section = (Section) data;
 				QuaternaryFunction itemContent = (QuaternaryFunction) content;
@@ -178,9 +178,9 @@ public final class RouteSectionsContent implements BinaryFunction {
 					ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 				}
 				ComposeInlines.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-				SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing);
+				SpacedAligned rowArrangement = Arrangements.spacedBy(spacing);
 				composerImpl.startReplaceableGroup(693286680);
-				VerticalAlignment rowAlignment = Alignments.top;
+				Vertical rowAlignment = Alignments.top;
 				MeasurePolicy headerPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int headerKeyHash = composerImpl.compoundKeyHash;

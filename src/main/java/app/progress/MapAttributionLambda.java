@@ -3,7 +3,7 @@ package app.progress;
 import android.content.Context;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -140,7 +140,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         // The same value pads the column and is reused for the gap after the text.
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(companion, padding);
-                        HorizontalAlignment alignment = Alignments.START;
+                        Horizontal alignment = Alignments.START;
                         Context context = (Context) first;
                         LegUrlState state = (LegUrlState) second;
                         ComposerImpl composerImpl = (ComposerImpl) composer;

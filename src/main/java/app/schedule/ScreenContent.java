@@ -18,7 +18,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import lazylist.ScheduleComposables;
 import navigation.Navigator;
@@ -79,7 +79,7 @@ public final class ScreenContent implements ComposableFunction2 {
      * Fixed to id 3: ScreenLayoutState sits in $onMapClicked and SurveyViewModel in
      * $onJsonClicked.
      */
-    public ScreenContent(ContentPadding contentPadding, TicketWalletState ticketWalletState, MessageHostState messageHostState, Navigator navigator, ScreenLayoutState screenLayoutState, SurveyViewModel surveyViewModel, Callback callback, int changed) {
+    public ScreenContent(PaddingValues contentPadding, TicketWalletState ticketWalletState, MessageHostState messageHostState, Navigator navigator, ScreenLayoutState screenLayoutState, SurveyViewModel surveyViewModel, Callback callback, int changed) {
         this.$id = 3;
         this.$viewModel = contentPadding;
         this.$tag = ticketWalletState;
@@ -147,7 +147,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 return unit;
             // Any id other than 0, 1 or 2 lands here and needs the id 3 constructor's layout.
             default:
-                ContentPadding contentPadding = (ContentPadding) viewModelValue;
+                PaddingValues contentPadding = (PaddingValues) viewModelValue;
                 TicketWalletState ticketWalletState = (TicketWalletState) tagValue;
                 MessageHostState messageHostState = (MessageHostState) backValue;
                 Navigator navigator3 = (Navigator) navigatorValue;

@@ -68,9 +68,9 @@ import insets.Arrangements;
 import insets.BoxLayout;
 import insets.ColumnLayout;
 import insets.ColumnScopeSingleton;
-import insets.ColumnSpacing;
 import androidx.compose.foundation.layout.PaddingValues;
-import insets.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import java.util.Collection;
 import java.util.List;
@@ -108,9 +108,9 @@ import sections.SectionHeader;
 import sentinels.EmptyComposerHolder;
 
 import ui.AlignmentPresets;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.HorizontalBiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
@@ -154,7 +154,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * This is the only way to build variants 0 and 5, which no typed constructor sets. Slots are
      * stored in argument order, so callers must match the branch casts. For 0: map handle,
      * SheetStateHolder, StopUiModel or null, two IntStates, Navigator. For 5: PaddingValues, Float
-     * or null, VerticalArrangement, HorizontalAlignment, Configuration, ButtonContentSlot.
+     * or null, Vertical, androidx.compose.ui.Alignment.Horizontal, Configuration, ButtonContentSlot.
      */
     public TransitScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
         this.variant = i;
@@ -231,7 +231,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      */
     public final void renderContent(Composer composer, int i) {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        BoxAlignment topStart = AlignmentPresets.topStart;
+        Alignment topStart = AlignmentPresets.topStart;
         EmptyComposerHolder empty = ComposerEmpty.empty;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -325,7 +325,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     // at this point in the tree.
                     UiModifier listModifier = PaddingKt.x(BackgroundKt.f(modifier,
                             ((Colors) composerImpl.consume(colorsKey)).background, ShapeDefaults.defaultShape), 16, 0.0F, 2);
-                    HorizontalBiasAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
                     composerImpl.startReplaceableGroup(-1450723651);
                     HeadlineState headlineState = (HeadlineState) this.first;
                     boolean changedHeadline = composerImpl.changedInstance(headlineState);
@@ -468,7 +468,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                         }
                     }
                     // Unlike the two map boxes, this box centres its content.
-                    BoxAlignment center = AlignmentPresets.center;
+                    Alignment center = AlignmentPresets.center;
                     Navigator navigator4 = (Navigator) this.sixth;
                     TicketWalletState ticketWalletState = (TicketWalletState) this.first;
                     SurveyViewModel surveyViewModel = (SurveyViewModel) this.second;
@@ -502,7 +502,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     }
                     ComposeRemember.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     float padding = 16;
-                    ColumnSpacing contentPadding = new ColumnSpacing(padding, padding, padding, padding);
+                    PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                     composerImpl.startReplaceableGroup(982978227);
                     // TicketListBuilder is rebuilt when the navigator, wallet state, survey model,
                     // theme or callback changes. layerModifier is not among them, since only the
@@ -539,8 +539,8 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     Float width = (Float) this.second;
                     UiModifier columnModifier = ModifierExtensions.thenIf(paddedModifier, width != null,
                             new ScreenLambda(22, (Configuration) this.fifth, width), composer, 0);
-                    VerticalArrangement verticalArrangement = (VerticalArrangement) this.third;
-                    HorizontalAlignment horizontalAlignment = (HorizontalAlignment) this.fourth;
+                    Vertical verticalArrangement = (Vertical) this.third;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) this.fourth;
                     ButtonContentSlot columnContent = (ButtonContentSlot) this.sixth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);

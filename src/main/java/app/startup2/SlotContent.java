@@ -13,7 +13,7 @@ import helpers.ComposeGroups;
 import insets.Arrangements;
 import insets.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import insets.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import intrinsics.Intrinsics;
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +67,7 @@ public final class SlotContent implements ComposableFunction2 {
                     }
                     // Content placed in a full-width row
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(arrangement, Alignments.top, composerImpl);
@@ -119,7 +119,7 @@ public final class SlotContent implements ComposableFunction2 {
                     }
                     // Content placed in a full-width column
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalAlignment alignment = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);

@@ -63,7 +63,7 @@ import insets.Dimensions;
 import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
-import insets.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import insets.WindowInsetsHolder;
 import news.ComposeRenderer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +76,7 @@ import modifiers.Alignment;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.WindowInsetsModifier;
 import navigation.Navigator;
 import node.ComposeNodeAdapter;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         return;
                     }
                 }
-                VerticalAlignment vertical = AlignmentPresets.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical vertical = AlignmentPresets.CenterVertically;
                 Action action = (Action) state1;
                 Action action2 = (Action) state2;
                 ToggleState toggleState = (ToggleState) state3;
@@ -836,7 +836,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 KeyboardActionsHandler keyboardActionsHandler = (KeyboardActionsHandler) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement top = Arrangements.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.compositeKeyHash;

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import insets.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import markers.EmptyValue;
 import measuring.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import navigation.Navigator;
@@ -373,11 +373,11 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     float padding = 16;
                     Modifier paddedModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(baseModifier,
                             padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), null, 3);
-                    VerticalArrangement arrangement = Arrangements.spacedBy(padding);
+                    Vertical arrangement = Arrangements.spacedBy(padding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer column: heading, subheading, the inner column and the button.
                     composerImpl.startReplaceableGroup(-483455358);
-                    HorizontalAlignment alignment = Alignments.START;
+                    Horizontal alignment = Alignments.START;
                     // The measure policy is built before the node is opened, because it is written
                     // onto the node right after the node is created or reused.
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl);

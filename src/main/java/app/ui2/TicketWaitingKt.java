@@ -92,7 +92,7 @@ import shape.Shape;
 import snapshots.SnapshotStates;
 import style.TextAlign;
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Density;

@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.AlignmentPresets;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -129,7 +129,7 @@ public final class WeightedRowContent implements ComposableFunction2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, startPadding, 0.0F, endPadding,
                     0.0F, 10);
             Arrangement arrangement = Arrangements.spacedBy(0);
-            HorizontalAlignment vertical = AlignmentPresets.CenterVertically;
+            Horizontal vertical = AlignmentPresets.CenterVertically;
             // Row node inside the box
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(arrangement, vertical, impl);

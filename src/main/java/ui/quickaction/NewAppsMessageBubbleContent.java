@@ -18,7 +18,7 @@ import app.home.IconPainter;
 
 import insets.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import insets.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import insets.RowColumnLayout;
 
 import intrinsics.Intrinsics;
@@ -114,7 +114,7 @@ public final class NewAppsMessageBubbleContent implements ButtonContentSlot {
                     }
                 }
                 AlignmentPresets alignmentPresets = Alignments.VERTICAL_CENTER;
-                HorizontalAlignment arrangement = Arrangements.spacedBy(8);
+                Horizontal arrangement = Arrangements.spacedBy(8);
                 long color = this.$color;
                 Action dismissAction = (Action) target;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;

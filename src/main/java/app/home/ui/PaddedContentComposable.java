@@ -15,7 +15,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import rh.Unit;
 
-import insets.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import xf.Navigator;
 
@@ -38,7 +38,7 @@ public final class PaddedContentComposable implements ei.ButtonContentSlot {
 
     @Override  // ei.ButtonContentSlot
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding)paddingArg;
+        PaddingValues padding = (PaddingValues)paddingArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         k8.Intrinsics.checkNotNullParameter(padding, "padding");

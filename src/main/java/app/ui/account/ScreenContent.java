@@ -36,7 +36,7 @@ import app.view.Text;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.RowAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import navigation.Navigator;
 
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        RowAlignment alignment = AlignmentPresets.centerVertically;
+                        Vertical alignment = AlignmentPresets.centerVertically;
                         Arrangement arrangement = Arrangements.spacedBy(13);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.a_2.z(modifier, 3, 0.0F, 0.0F, 0.0F, 14), 50);

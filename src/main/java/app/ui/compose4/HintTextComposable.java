@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.LocalScopeMap;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 
 /**
@@ -45,7 +45,7 @@ public final class HintTextComposable implements ComposableFunction2 {
     // Column holding a single padded hint text; the kind selects the hint.
     public final void content(Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.start;
+        Horizontal start = Alignments.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:

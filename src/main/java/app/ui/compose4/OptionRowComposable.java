@@ -28,7 +28,7 @@ import insets.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import insets.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import insets.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import lambdas.ComposableLambdaImpl;
 import lang.Checks;
 import markers.EmptyValue;
@@ -47,10 +47,10 @@ import runtime.ThemeKey;
 import shapes.CornerShape;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Option row with three layouts chosen by kind, and the constructor used fixes the kind. The
@@ -112,9 +112,9 @@ public final class OptionRowComposable implements ComposableFunction2 {
     public final void content(Composer composer, int changed) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Vertical centerVertically = Alignments.centerVertically;
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.start;
+        Horizontal start = Alignments.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         boolean enabled = this.enabled;
@@ -138,7 +138,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
                             16), null, 3), 50, 0.0F, 2);
                     // The same spacing of 8 separates the column children and the row children.
                     float spacing = 8;
-                    SpacedArrangement arrangement = Arrangements.spacedByAligned(spacing, centerVertically);
+                    SpacedAligned arrangement = Arrangements.spacedByAligned(spacing, centerVertically);
                     DispatchTask dispatchTask = (DispatchTask) data;
                     ButtonContentSlot buttonContentSlot = (ButtonContentSlot) extra;
                     TextStyle textStyle = (TextStyle) other;
@@ -341,7 +341,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
                     // The value 8 sets the spacing between row children and is passed again to the
                     // row and title modifiers.
                     float f = 8;
-                    SpacedArrangement arrangement = Arrangements.spacedBy(f);
+                    SpacedAligned arrangement = Arrangements.spacedBy(f);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifier,
                             16, 0.0F, f, 0.0F, 10), 1.0F);
                     composerImpl.startReplaceGroup(693286680);

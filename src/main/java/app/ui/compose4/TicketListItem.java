@@ -170,7 +170,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 Text.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyWith(0, 16777214, ColorCompanion.headerText, 0L, 0L, 0L, null, headlineStyle, null, null, null, null), composer, 0, 0,
                         65532);
-                ColumnSpacing defaultPadding = LocalTheme.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = LocalTheme.contentPadding;
                 ThemeKey themeKey = LocalColors.current;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The container colour comes from the resolved theme colours. The content colour
@@ -180,7 +180,7 @@ public final class TicketListItem implements ButtonContentSlot {
                         androidx.compose.ui.graphics.a_2.l(background, ((Colors) composerImpl.consume(themeKey)).surface), composer, 12);
                 // Uses 4 on every side of the button content.
                 float f = 4;
-                ColumnSpacing columnSpacing = new ColumnSpacing(f, f, f, f);
+                androidx.compose.foundation.layout.PaddingValues columnSpacing = new androidx.compose.foundation.layout.PaddingValues(f, f, f, f);
                 PaddingValues shape = PaddingFactory.create(3);
                 float f2 = 8;
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,

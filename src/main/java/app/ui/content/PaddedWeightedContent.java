@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -45,9 +45,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import insets.Arrangements;
 import foundation.ColumnContentScope;
 import insets.ColumnLayout;
-import foundation.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
-import foundation.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import app.startup2.StatusComponents;
 
@@ -120,7 +120,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -142,7 +142,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // Horizontal padding of 16 comes first. Only the fourth value, 80, is passed to the outer
         // call; mask 7 leaves the first three at their defaults.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(contentModifier, 16, 0.0f, defaultsMask), 0.0f, 0.0f, 0.0f, 80, 7);
-        SpacedArrangement arrangement = Arrangements.spacedBy(16);
+        SpacedAligned arrangement = Arrangements.spacedBy(16);
         UserDetailsValidator userDetailsValidator = this.repository;
         CardTheme cardTheme = this.actions;
         PrefillFormViewModel prefillFormViewModel = this.settings;
@@ -187,7 +187,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // method closes.
         ComposeHelpers.renderContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-        HorizontalAlignment horizontalAlignment = AlignmentPresets.rowAlignment;
+        Horizontal horizontalAlignment = AlignmentPresets.rowAlignment;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

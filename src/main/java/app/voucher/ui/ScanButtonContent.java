@@ -26,7 +26,7 @@ import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 
 import node.ComposeNodeAdapter;
@@ -69,7 +69,7 @@ public final class ScanButtonContent implements ButtonContentSlot {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            HorizontalAlignment verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
+            Horizontal verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Keep every statement from here to endLayout on one path; an early return or throw
             // would leave the groups opened here without their matching end.
