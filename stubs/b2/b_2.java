@@ -4,25 +4,26 @@
 package b2;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-public final class b_2 {
+public class b_2 {
     private static final Alignment.Companion A = Alignment.Companion;
-    public static final Alignment a = A.getTopStart();
-    public static final Alignment b = A.getTopCenter();
-    public static final Alignment c = A.getTopEnd();
-    public static final Alignment d = A.getCenterStart();
-    public static final Alignment e = A.getCenter();
-    public static final Alignment f = A.getCenterEnd();
-    public static final Alignment H = A.getBottomStart();
-    public static final Alignment L = A.getBottomCenter();
-    public static final Alignment M = A.getBottomEnd();
-    public static final Alignment.Vertical Q = A.getTop();
-    public static final Alignment.Vertical X = A.getCenterVertically();
-    public static final Alignment.Vertical Y = A.getBottom();
-    public static final Alignment.Horizontal Z = A.getStart();
-    public static final Alignment.Horizontal f0 = A.getCenterHorizontally();
-    public static final Alignment.Horizontal g0 = A.getEnd();
+    public static final BiasAlignment a = (BiasAlignment) A.getTopStart();
+    public static final BiasAlignment b = (BiasAlignment) A.getTopCenter();
+    public static final BiasAlignment c = (BiasAlignment) A.getTopEnd();
+    public static final BiasAlignment d = (BiasAlignment) A.getCenterStart();
+    public static final BiasAlignment e = (BiasAlignment) A.getCenter();
+    public static final BiasAlignment f = (BiasAlignment) A.getCenterEnd();
+    public static final BiasAlignment H = (BiasAlignment) A.getBottomStart();
+    public static final BiasAlignment L = (BiasAlignment) A.getBottomCenter();
+    public static final BiasAlignment M = (BiasAlignment) A.getBottomEnd();
+    public static final BiasAlignment.Vertical Q = (BiasAlignment.Vertical) A.getTop();
+    public static final BiasAlignment.Vertical X = (BiasAlignment.Vertical) A.getCenterVertically();
+    public static final BiasAlignment.Vertical Y = (BiasAlignment.Vertical) A.getBottom();
+    public static final BiasAlignment.Horizontal Z = (BiasAlignment.Horizontal) A.getStart();
+    public static final BiasAlignment.Horizontal f0 = (BiasAlignment.Horizontal) A.getCenterHorizontally();
+    public static final BiasAlignment.Horizontal g0 = (BiasAlignment.Horizontal) A.getEnd();
 
-    private b_2() {
+    protected b_2() {
     }
 }

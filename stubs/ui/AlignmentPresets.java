@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.Alignment.Companion (same as b2.b_2, whose letter fields it inherits),
+// under descriptive names. The constants are BiasAlignment objects, typed here as such. Names that
+// don't say which alignment (column/row alignment, HORIZONTAL, VERTICAL, horizontalAlignment) take
+// the Column/Row defaults (Start, Top), except horizontalAlignment, a divider's centering.
+package ui;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
+public final class AlignmentPresets extends b2.b_2 {
+    public static final BiasAlignment.Vertical CENTER_VERTICALLY = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment Center = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment.Horizontal CenterHorizontally = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+    public static final BiasAlignment.Vertical CenterVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment.Horizontal Start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+    public static final BiasAlignment bottomCenter = (BiasAlignment) Alignment.Companion.getBottomCenter();
+    public static final BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment centerAlignment = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment.Horizontal centerHorizontally = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+    public static final BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+    public static final BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+    public static final BiasAlignment.Horizontal end = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
+    public static final BiasAlignment.Horizontal rowAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+    public static final BiasAlignment.Horizontal start = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+    public static final BiasAlignment.Vertical top = (BiasAlignment.Vertical) Alignment.Companion.getTop();
+    public static final BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
+
+    private AlignmentPresets() {
+    }
+}
