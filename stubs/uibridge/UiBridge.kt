@@ -196,3 +196,12 @@ fun addPath(
     builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
     nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Brush?,
 ): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData = nodes, fill = fill)
+
+// foundation shapes (corner sizes in dp)
+fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float):
+    androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize =
+    androidx.compose.foundation.shape.CornerSize(size.dp)

@@ -46,7 +46,7 @@ public final class MergeButtonContent implements ei.h_2 {
         } else {
             p3_2 shapesLocal = m9_2.a;
             r_2 impl = (r_2) composer;
-            c1.a_2 shape = ((k9_2) impl.m(shapesLocal)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(shapesLocal)).a;
             impl.V(-1797241850);
             // Only converter, scope, viewModel and store key the remembered action. The state
             // holders are captured when it is built and are not compared. The non-short-circuit |

@@ -70,7 +70,7 @@ public final class ButtonLabelRenderer implements i_2 {
                 p1.r_2 impl = (p1.r_2) composer;
                 impl.V(1710611359);
                 float width = StatusComponents.borderWidth;
-                c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).b;
                 Modifier result = androidx.compose.foundation.a_2.g(modifier, width, this.color, shape);
                 impl.t(false);
                 return result;

@@ -72,7 +72,7 @@ public final class JourneyFieldContent implements ei.h_2 {
      * The label goes into text and onIconClick into iconClickOrViewModel. valueRef.a must hold a
      * j3.a0_2 when render reads it.
      */
-    public JourneyFieldContent(boolean condition, c1.a_2 shape, ei.a_2 onClick,
+    public JourneyFieldContent(boolean condition, androidx.compose.foundation.shape.CornerBasedShape shape, ei.a_2 onClick,
                                final f2.o_2 focusRequester, final PlannerTransitMode transitMode, final fi.w_2 valueRef,
                                final SoftwareKeyboardController keyboardController, final d0_2 brush,
                                String label, ei.a_2 onIconClick) {
@@ -103,10 +103,10 @@ public final class JourneyFieldContent implements ei.h_2 {
                         return;
                     }
                 }
-                c1.a_2 fieldShape;
+                androidx.compose.foundation.shape.CornerBasedShape fieldShape;
                 // The same shape is handed to the draw lambda and used to clip, so both follow one
                 // outline.
-                ScreenLambda drawLambda = new ScreenLambda(27, (h2.p_2) this.brushOrOnResult, fieldShape = (c1.a_2) this.shapeOrContent);
+                ScreenLambda drawLambda = new ScreenLambda(27, (h2.p_2) this.brushOrOnResult, fieldShape = (androidx.compose.foundation.shape.CornerBasedShape) this.shapeOrContent);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(x.d_2.V(modifier, this.condition, drawLambda, composer, 6), fieldShape);
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(-1239009563);

@@ -433,7 +433,7 @@ public abstract class LegComposablesKt {
          }
 
          x2.u2_2 handler = (x2.u2_2) composerImpl.m(p1_2.o);
-         c1.a_2 shape = ((k9_2) composerImpl.m(m9_2.a)).a;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(m9_2.a)).a;
          androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3);
          boolean clickable = actualLink != null;
          composerImpl.V(1526380900);

@@ -155,7 +155,7 @@ public final class RestartableContent implements ei.h_2 {
                     // Only this case takes the RowScope scope; the others take ColumnScope.
                     RowScope scope = (RowScope) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
-                    c1.a_2 icon = (c1.a_2) third;
+                    androidx.compose.foundation.shape.CornerBasedShape icon = (androidx.compose.foundation.shape.CornerBasedShape) third;
                     ei.f_2 callback = this.callback;
                     String label = (String) fourth;
                     p1.n_2 composer = (p1.n_2) composerArg;

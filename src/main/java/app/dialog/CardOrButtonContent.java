@@ -89,7 +89,7 @@ public final class CardOrButtonContent implements Function3 {
      * keyboard controller, value, label text, slot and callback. A mismatched field makes the
      * casts in invoke throw.
      */
-    public CardOrButtonContent(c1.a_2 cardShape, Function0 action, o_2 focusRequester, SoftwareKeyboardController keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
+    public CardOrButtonContent(androidx.compose.foundation.shape.CornerBasedShape cardShape, Function0 action, o_2 focusRequester, SoftwareKeyboardController keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
         this.id = 1;
         this.shape = cardShape;
         this.onClick = action;
@@ -162,7 +162,7 @@ public final class CardOrButtonContent implements Function3 {
                             return unit;
                         }
                     }
-                    c1.a_2 cardShape = (c1.a_2) obj10;
+                    androidx.compose.foundation.shape.CornerBasedShape cardShape = (androidx.compose.foundation.shape.CornerBasedShape) obj10;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, cardShape), 1.0F);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(869617615);

@@ -84,7 +84,7 @@ public final class ConfirmDialog implements Function3 {
             if (this.showActions) {
                 l1_2 buttonDefaults = g2_2.a;
                 f2_2 fieldColors = g2_2.a(SharedColorsKt.sharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).buttonColor, t_2.e, composerImpl, 12);
-                c1.a_2 shape = ((k9_2) composerImpl.m(shapesKey)).a;
+                androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(shapesKey)).a;
                 composerImpl.V(-848764493);
                 // The non-short-circuit | makes all four checks run on every pass, so the call
                 // sequence stays fixed. i(null) matches the null passed to CardNameSubmitAction.

@@ -753,7 +753,7 @@ class DisruptionsContent(
                 val border: r0.w_2 = androidx.compose.foundation.a_2.a(
                     1f, pp.g_2.a(composerImpl.m(m1.u2_2.a) as r2_2, composerImpl).a
                 )
-                val shape: c1.a_2 = (composerImpl.m(m9_2.a) as k9_2).e
+                val shape: androidx.compose.foundation.shape.CornerBasedShape = (composerImpl.m(m9_2.a) as k9_2).e
                 val brush: h2.p_2 = border.b
                 // A null flag is passed on as false.
                 uo.o_2.c(

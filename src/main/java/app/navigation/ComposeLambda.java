@@ -216,7 +216,7 @@ public final class ComposeLambda implements ei.h_2 {
           p1.g1_2 vm$iv = (p1.g1_2) it$iv;
           $composer.t(false);
 
-          c1.a_2 shape$iv = ((m1.k9_2) $composer.m(m1.m9_2.a)).c;
+          androidx.compose.foundation.shape.CornerBasedShape shape$iv = ((m1.k9_2) $composer.m(m1.m9_2.a)).c;
 
           $composer.V(-1715778421);
           // A value of 32 in bits 4 to 6 means i(argument2) returned true. The action is then

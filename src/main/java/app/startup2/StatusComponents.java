@@ -445,7 +445,7 @@ public abstract class StatusComponents {
             // The status slot keeps its position in StatusIcon, so it is passed as-is.
             int statusFlags = flags & 14;
             long stateColor = m7.f_2.S0(status, composer1);
-            c1.a_2 border = ((k9_2) composer1.consume(m9_2.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape border = ((k9_2) composer1.consume(m9_2.a)).b;
             androidx.compose.ui.Modifier borderMod = androidx.compose.foundation.a_2.g(fillMod, borderWidth, stateColor, border);
             androidx.compose.ui.Alignment boxAlign = b2.b_2.d;
             composer1.startReplaceableGroup(733328855);

@@ -161,13 +161,13 @@ public final class TransitActionLambda implements ei.h_2 {
                     p1.p3_2 localShapes = m1.m9_2.a;
                     // The fill and the border both read shape c from localShapes, so they share
                     // one shape.
-                    c1.a_2 backgroundShape = ((m1.k9_2) composerImpl.m(localShapes)).c;
+                    androidx.compose.foundation.shape.CornerBasedShape backgroundShape = ((m1.k9_2) composerImpl.m(localShapes)).c;
                     p1.p3_2 localColors = m1.u2_2.a;
                     // The fill uses colour q with 0.1F. The border call below gets 1 and the same
                     // colour q with 0.15F.
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.f(modifier,
                             h2.t_2.b(((m1.r2_2) composerImpl.m(localColors)).q, 0.1F), backgroundShape);
-                    c1.a_2 borderShape = ((m1.k9_2) composerImpl.m(localShapes)).c;
+                    androidx.compose.foundation.shape.CornerBasedShape borderShape = ((m1.k9_2) composerImpl.m(localShapes)).c;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.g(backgroundModifier,
                                     1, h2.t_2.b(((m1.r2_2) composerImpl.m(localColors)).q, 0.15F), borderShape), 1.0F), 16);

@@ -590,7 +590,7 @@ public final class ComposeSlot implements ei.i_2 {
                     k5.b0_2.A(impl, content1, impl, zero, 2058660585);
                     v0.l1_2 columnSpacing = g2_2.a;
                     f2_2 fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
-                    c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).a;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).a;
                     impl.V(373928786);
                     boolean contextChanged = impl.i(context);
                     Object action = impl.K();

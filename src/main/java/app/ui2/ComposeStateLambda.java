@@ -46,7 +46,7 @@ public final class ComposeStateLambda implements ei.h_2 {
         } else {
             p3_2 shapesLocal = m9_2.a;
             p1.r_2 composerImpl = (p1.r_2) composer;
-            c1.a_2 shape = ((k9_2) composerImpl.m(shapesLocal)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(shapesLocal)).b;
             // The stored-value lookup below sits between this V call and t(false).
             composerImpl.V(1352799253);
             // The single | keeps every check running on every pass; with || the later checks would

@@ -177,7 +177,7 @@ public final class NewPasswordScreen implements Function3 {
             composerImpl.startReplaceableGroup(-211101585);
             v0.l1_2 defaultPadding = g2_2.a;
             f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
-            c1.a_2 shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             composerImpl.startReplaceableGroup(-422442468);
             Navigator navigator = this.callbacks;
@@ -200,7 +200,7 @@ public final class NewPasswordScreen implements Function3 {
             composerImpl.startReplaceableGroup(-207296521);
             v0.l1_2 defaultPadding = g2_2.a;
             f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
-            c1.a_2 shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             // Submit is disabled for as long as loadingState holds true.
             boolean enabled = !(Boolean) loadingState.getValue();

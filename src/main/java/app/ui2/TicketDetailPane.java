@@ -227,7 +227,7 @@ public final class TicketDetailPane implements ei.i_2 {
             // Unboxed directly, so buttonEnabled must never hold null.
             boolean enabled = (Boolean) buttonEnabled.getValue();
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            c1.a_2 shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
             composerImpl2.V(460485236);
             // The click handler is rebuilt when any captured value changes. The non-short-circuit
             // | makes all four checks run on every pass; with || the later ones would be skipped

@@ -197,7 +197,7 @@ public final class TicketSummaryPane implements ei.i_2 {
             p0.l1_2.A(composerImpl2, false, false, true, false);
             composerImpl2.t(false);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            c1.a_2 shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl2.m(m9_2.a)).a;
             composerImpl2.V(1744733590);
             // The non-short-circuit | makes all four checks run on every pass; the handler is
             // rebuilt when any captured value changes.

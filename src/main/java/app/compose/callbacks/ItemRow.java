@@ -130,7 +130,7 @@ public final class ItemRow implements ei.h_2 {
                     // item.color is converted by m7.a_2.q0 before alpha is applied, so the surface
                     // fades in every variant.
                     long surfaceColor = h2.t_2.b(m7.a_2.q0(item.color), alpha);
-                    c1.e_2 shape = c1.f_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c1.f_2.a(spacing);
                     // The surface gets EmptyLambdas.emptyContent here and SurfaceLambdas.content
                     // in the default branch.
                     lb_2.a(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -210,7 +210,7 @@ public final class ItemRow implements ei.h_2 {
                             null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 3072, 57340);
                     l1_2.A(composerImpl, false, true, false, false);
                     long surfaceColor = h2.t_2.b(m7.a_2.q0(item.color), alpha);
-                    c1.e_2 shape = c1.f_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c1.f_2.a(spacing);
                     lb_2.a(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), spacing), 4), 20), shape, surfaceColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.content, composerImpl, 12582918, 120);
                     l1_2.A(composerImpl, false, true, false, false);

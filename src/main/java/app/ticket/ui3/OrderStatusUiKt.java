@@ -119,7 +119,7 @@ public abstract class OrderStatusUiKt {
      * Outlined cancel button with the accent colour as a 1-wide border. Its slots are rowScope
      * (bits 1-3), modifier (4-6), shape (7-9), onClick (10-12) and text (13-15).
      */
-    public static final void CancelButton(RowScope rowScope, Modifier modifier, c1.a_2 shape, Function1 onClick, String text, n_2 composer, int changed) {
+    public static final void CancelButton(RowScope rowScope, Modifier modifier, androidx.compose.foundation.shape.CornerBasedShape shape, Function1 onClick, String text, n_2 composer, int changed) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1634241561);
         int changed2;
@@ -311,7 +311,7 @@ public abstract class OrderStatusUiKt {
      * orderAction, shape, modifier and onClick. A defaulted slot is forced to its 0b11 value, for
      * example 48 or 3072.
      */
-    public static final void OrderActionButton(RowScope rowScope, OrderAction orderAction, c1.a_2 shape, Modifier modifier, Function1 onClick, n_2 composer, int changed, int defaults) {
+    public static final void OrderActionButton(RowScope rowScope, OrderAction orderAction, androidx.compose.foundation.shape.CornerBasedShape shape, Modifier modifier, Function1 onClick, n_2 composer, int changed, int defaults) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1453607052);
         int changed2;
@@ -493,7 +493,7 @@ public abstract class OrderStatusUiKt {
                     case 3:
                         {
                             impl.V(-372283051);
-                            c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
+                            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).b;
                             impl.V(-372279412);
                             // The handler captures both the view model and the navigator, so a
                             // change in either rebuilds it.
@@ -518,7 +518,7 @@ public abstract class OrderStatusUiKt {
                     case 0:
                         {
                             impl.V(-372264132);
-                            c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
+                            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).b;
                             impl.V(-372260493);
                             int onFinishChanged = (changed3 & 896) == 256 ? 1 : 0;
                             // In this branch the reused navigatorChanged flag records a view model
@@ -542,7 +542,7 @@ public abstract class OrderStatusUiKt {
                     case 1:
                         {
                             impl.V(-372250823);
-                            c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
+                            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).b;
                             impl.V(-372247184);
                             int anyChanged = ((changed3 & 14) != 4 && ((changed3 & 8) == 0 || !impl.i(orderStatusViewModel)) ? 0 : 1)
                                     | ((changed3 & 112) == 32 ? 1 : 0);
@@ -562,7 +562,7 @@ public abstract class OrderStatusUiKt {
                             impl.V(-372231835);
                             // This action alone uses shape e of the theme shapes. The others use
                             // shape b.
-                            c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).e;
+                            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).e;
                             impl.V(-372228041);
                             if ((changed3 & 112) != 32) {
                                 navigatorChanged = 0;
@@ -865,7 +865,7 @@ public abstract class OrderStatusUiKt {
             }
             o_2 companion = o_2.b;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), backgroundColor, m0_2.a);
-            c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).b;
             // The border width again comes from dashLength.
             Modifier boxModifier = androidx.compose.foundation.a_2.g(backgroundModifier, dashLength, contentColor, shape);
             androidx.compose.ui.Alignment alignment = b2.b_2.d;

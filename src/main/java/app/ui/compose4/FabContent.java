@@ -36,7 +36,7 @@ public final class FabContent implements ei.h_2 {
                 }
                 p3_2 shapesLocal = m9_2.a;
                 p1.r_2 composerImpl = (p1.r_2) composer;
-                c1.a_2 shapes = ((k9_2) composerImpl.m(shapesLocal)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shapes = ((k9_2) composerImpl.m(shapesLocal)).b;
                 composerImpl.V(344504246);
                 boolean changed = composerImpl.g(actionCallback);
                 Object remembered = composerImpl.K();

@@ -47,7 +47,7 @@ public final class ToolbarContent implements ei.h_2 {
                 }
                 p3_2 shapesLocal = m9_2.a;
                 p1.r_2 composerImpl = (p1.r_2) composer;
-                c1.a_2 shapes = ((k9_2) composerImpl.m(shapesLocal)).b;
+                androidx.compose.foundation.shape.CornerBasedShape shapes = ((k9_2) composerImpl.m(shapesLocal)).b;
                 composerImpl.V(344513021);
                 // A new ResetStateAction is built only when the callback changed or the slot still
                 // holds the empty marker. Otherwise the object from K() is passed on unchanged, so

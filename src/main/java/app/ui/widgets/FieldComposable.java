@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
 
-import c1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.coroutines.TextFieldEvents;
 import app.coroutines.TextFieldOptions;
