@@ -6,7 +6,7 @@ package h2;
 
 import uibridge.UiBridge;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = UiBridge.BLACK;
     public static final long d = UiBridge.LIGHT_GRAY;
     public static final long e = UiBridge.WHITE;

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.graphics.Color, boxed, with the Color functions the code calls
+// through this name (its library part; same as graphics.ColorCompanion, which it extends). The app's
+// own colours read through this name (lightContent, darkContent, holeColor) and hashSeed are not
+// library values and are not here.
+package app.graphics;
+
+import uibridge.UiBridge;
+
+public class ColorCompanion extends graphics.ColorCompanion {
+    public static final long black = UiBridge.BLACK;
+    public static final long white = UiBridge.WHITE;
+
+    public ColorCompanion(long value) {
+        super(value);
+    }
+}
