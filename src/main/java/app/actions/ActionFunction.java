@@ -642,7 +642,7 @@ public final class ActionFunction implements ei.f_2 {
                 f2.g_2.a(focusManager);
                 // The keyboard controller can be null; in that case only the focus step runs.
                 if (keyboardController != null) {
-                    ((x2.r1_2) keyboardController).a();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).hide();
                 }
                 return unit;
             case 17:
@@ -751,10 +751,10 @@ public final class ActionFunction implements ei.f_2 {
                 function2.invoke(paymentMethod, issuer);
                 return unit;
             case 24:
-                x2.u2_2 textFieldHandler = (x2.u2_2) obj2;
+                androidx.compose.ui.platform.UriHandler textFieldHandler = (androidx.compose.ui.platform.UriHandler) obj2;
                 String str33 = (String) obj3;
                 ((Integer) obj).intValue();
-                ((x2.g1_2) textFieldHandler).a(str33);
+                ((androidx.compose.ui.platform.UriHandler) textFieldHandler).openUri(str33);
                 return unit;
             case 25:
                 ei.a_2 action = (ei.a_2) obj3;

@@ -72,7 +72,7 @@ import app.departures3.TrainTripDetailsUiModel;
 import app.departures3.TrainTripDetailsViewModel;
 import app.departures3.TripDetailsViewModel;
 
-import x2.g1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.transit3.AlertResponse;
 import app.transit3.Position;
@@ -450,10 +450,10 @@ public final class DispatchLambda implements ei.f_2 {
                 }
                 return unit;
             case 21:
-                x2.u2_2 uriHandler = (x2.u2_2) target;
+                androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) target;
                 String linkUrl = (String) obj;
                 k8.c_2.j(linkUrl, "linkUrl");
-                ((g1_2) uriHandler).a(linkUrl);
+                ((UriHandler) uriHandler).openUri(linkUrl);
                 return unit;
             case 22:
                 TransitViewModel transitViewModel = (TransitViewModel) target;

@@ -432,7 +432,7 @@ public abstract class LegComposablesKt {
             actualLink = null;
          }
 
-         x2.u2_2 handler = (x2.u2_2) composerImpl.m(p1_2.o);
+         androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) composerImpl.m(p1_2.o);
          androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(m9_2.a)).a;
          androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3);
          boolean clickable = actualLink != null;
@@ -521,7 +521,7 @@ public abstract class LegComposablesKt {
             actualLink = null;
          }
 
-         x2.u2_2 handler = (x2.u2_2) composerImpl.m(p1_2.o);
+         androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) composerImpl.m(p1_2.o);
          long background;
          // Each branch uses its own V key, so switching `highlighted` does not mix the two color
          // lookups.

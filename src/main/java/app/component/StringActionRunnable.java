@@ -1,17 +1,17 @@
 package app.component;
 
-import x2.g1_2;
-import x2.u2_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class StringActionRunnable implements ei.a_2 {
     public final int mode;
     public final String value;
-    public final u2_2 target;
+    public final UriHandler target;
 
     /**
      * The argument order (mode, target, text) differs from the field order.
      */
-    public StringActionRunnable(int mode, u2_2 target, String text) {
+    public StringActionRunnable(int mode, UriHandler target, String text) {
         this.mode = mode;
         this.value = text;
         this.target = target;
@@ -25,12 +25,12 @@ public final class StringActionRunnable implements ei.a_2 {
             case 0: {
                 // A null text does nothing. target is cast to g1_2 only when text is non-null.
                 // Both modes behave the same.
-                if (text != null) ((g1_2) target).a(text);
+                if (text != null) ((UriHandler) target).openUri(text);
                 return rh.x_2.a;
             }
             
             default: {
-                if (text != null) ((g1_2) target).a(text);
+                if (text != null) ((UriHandler) target).openUri(text);
                 return rh.x_2.a;
             }
         }

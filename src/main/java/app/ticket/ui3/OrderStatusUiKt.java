@@ -675,7 +675,7 @@ public abstract class OrderStatusUiKt {
             OrderStatusViewModel orderStatusViewModel2 = (OrderStatusViewModel) objK2;
             impl.t(false);
             ComposeHelpersKt.trackScreen(ScreenKey.ticket_orderstatus, impl, 6);
-            x2.u2_2 uriHandler = (x2.u2_2) impl.m(p1_2.o);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) impl.m(p1_2.o);
             String str = ((TicketOrderStatus) orderStatusViewModel2.uiState.getValue()).target;
             o3_2 flagState = g7.f_2.s(Flags.expandedState, impl);
             impl.V(255774911);

@@ -6,8 +6,8 @@ import app.transit.ui.f0_2;
 
 import rh.x_2;
 
-import x2.g1_2;
-import x2.u2_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Each launch gets a fresh copy, because create rebuilds the coroutine from the same fields with a
@@ -16,10 +16,10 @@ import x2.u2_2;
 public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final String query;
-    public final u2_2 launcher;
+    public final UriHandler launcher;
     public final o3_2 visibleState;
 
-    public SaveQueryCoroutine(String str, u2_2 launcher, o3_2 visibleState, vh.e_2 continuation) {
+    public SaveQueryCoroutine(String str, UriHandler launcher, o3_2 visibleState, vh.e_2 continuation) {
         super(2, continuation);
         this.query = str;
         this.launcher = launcher;
@@ -47,7 +47,7 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
             float dashLength = OrderStatusUiKt.dashLength;
             if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
                 Flags.expandedState.l(Boolean.TRUE);
-                ((g1_2) this.launcher).a(str);
+                ((UriHandler) this.launcher).openUri(str);
             }
         }
         return x_2.a;

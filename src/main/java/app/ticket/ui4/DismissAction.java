@@ -4,7 +4,7 @@ import p1.MutableState;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import x2.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import rh.Unit;
 
@@ -34,13 +34,13 @@ public final class DismissAction implements ei.a_2 {
                 // A null onDismiss is skipped, but the state is still set to true. A non-null one
                 // must be an r1_2, or the cast throws.
                 if (onDismiss != null) {
-                    ((r1_2) onDismiss).a();
+                    ((SoftwareKeyboardController) onDismiss).hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
                 if (onDismiss != null) {
-                    ((r1_2) onDismiss).a();
+                    ((SoftwareKeyboardController) onDismiss).hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -16,7 +16,7 @@ import p1.g1_2;
 import app.transit.ui.f0_2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import x2.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * No-argument callback whose payload, primary and secondary mean something different for each
@@ -80,7 +80,7 @@ public final class ActionHandler implements ei.a_2 {
                 // A null controller is allowed and skipped; navigation has already been requested
                 // by this point.
                 if (controller != null) {
-                    ((r1_2) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return;
             case 2:

@@ -31,7 +31,7 @@ import app.transit.ui.f0_2;
 import app.voucher.VoucherRedeemer;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import x2.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Shared lambda body; {@code kind} selects which captured behaviour runs. */
 public final class ScreenActionLambda implements ei.f_2 {
@@ -100,7 +100,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                 g1_2 errorState = (g1_2) this.sixth;
                 k8.c_2.j((i1) obj, "$this$KeyboardActions");
                 if (keyboardController != null) {
-                    ((r1_2) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 String code = (String) codeState.getValue();
                 voucherRedeemer.getClass();
