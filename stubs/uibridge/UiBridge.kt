@@ -205,3 +205,5 @@ fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomS
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize =
     androidx.compose.foundation.shape.CornerSize(size.dp)
+/** TextAlign boxed (the form a nullable TextAlign parameter takes), from its int value. */
+fun boxedTextAlign(value: Int): Any = textAlign(value)
