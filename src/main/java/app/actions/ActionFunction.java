@@ -636,7 +636,7 @@ public final class ActionFunction implements ei.f_2 {
                 w0.a0_2.b(lazyListScope, null, LazyItemComposables.firstContent, 3);
                 return unit;
             case 16:
-                f2.g_2 focusManager = (f2.g_2) obj3;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj3;
                 androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj2;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
                 f2.g_2.a(focusManager);
@@ -800,7 +800,7 @@ public final class ActionFunction implements ei.f_2 {
             case 28:
                 c2.c_2 autofillNode = (c2.c_2) obj3;
                 c2.g_2 autofillChild = (c2.g_2) obj2;
-                f2.r_2 focusState = (f2.r_2) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 k8.c_2.j(focusState, "focusState");
                 if (autofillNode != null) {
                     // Gaining focus reports the child's bounds, rounded to an integer Rect. Losing

@@ -73,7 +73,7 @@ public final class JourneyFieldContent implements ei.h_2 {
      * j3.a0_2 when render reads it.
      */
     public JourneyFieldContent(boolean condition, androidx.compose.foundation.shape.CornerBasedShape shape, ei.a_2 onClick,
-                               final f2.o_2 focusRequester, final PlannerTransitMode transitMode, final fi.w_2 valueRef,
+                               final androidx.compose.ui.focus.FocusRequester focusRequester, final PlannerTransitMode transitMode, final fi.w_2 valueRef,
                                final SoftwareKeyboardController keyboardController, final d0_2 brush,
                                String label, ei.a_2 onIconClick) {
         super();
@@ -118,7 +118,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 // the empty sentinel.
                 ei.a_2 clickAction = (ei.a_2) (clickChanged || rememberedClick == empty ? k5.b0_2.r(16, onInputFocused, composerImpl) : rememberedClick);
                 composerImpl.t(false);
-                androidx.compose.ui.Modifier created = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(clipped, false, clickAction, 7), (f2.o_2) this.focusRequesterOrItemContent);
+                androidx.compose.ui.Modifier created = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(clipped, false, clickAction, 7), (androidx.compose.ui.focus.FocusRequester) this.focusRequesterOrItemContent);
                 PlannerTransitMode transitMode = (PlannerTransitMode) this.transitModeOrRowContent;
                 // The semantics label is the enum constant's name, so renaming To or From changes
                 // what it announces.

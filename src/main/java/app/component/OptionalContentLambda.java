@@ -10,10 +10,10 @@ import app.controls.Callback;
 public final class OptionalContentLambda implements ei.h_2 {
    public final ei.h_2 content;
    public final boolean visible;
-   public final f2.g_2 state;
+   public final androidx.compose.ui.focus.FocusManager state;
    public final ei.a_2 onToggle;
 
-   public OptionalContentLambda(ei.h_2 content, boolean visible, f2.g_2 state, ei.a_2 onToggle) {
+   public OptionalContentLambda(ei.h_2 content, boolean visible, androidx.compose.ui.focus.FocusManager state, ei.a_2 onToggle) {
       this.content = content;
       this.visible = visible;
       this.state = state;
@@ -51,7 +51,7 @@ public final class OptionalContentLambda implements ei.h_2 {
       composerImpl.t(false);
       if (result == null) {
          composerImpl.V(-1852322984);
-         f2.g_2 state = this.state;
+         androidx.compose.ui.focus.FocusManager state = this.state;
          boolean stateChanged = composerImpl.i(state);
          ei.a_2 onToggle = this.onToggle;
          boolean invalid = stateChanged | composerImpl.g(onToggle);

@@ -30,7 +30,7 @@ import insets.y_2;
 
 /**
  * Each kind picks one branch of renderContent and fixes what target and source must hold: 0 is
- * id_2 and xf.c_2, 1 is f2.g_2 and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
+ * id_2 and xf.c_2, 1 is androidx.compose.ui.focus.FocusManager and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
  * TravelOptionUiModel.
  */
 public final class RefreshSlot implements ei.h_2 {
@@ -60,7 +60,7 @@ public final class RefreshSlot implements ei.h_2 {
         this.source = source;
     }
 
-    public RefreshSlot(boolean expanded, f2.g_2 target, ei.a_2 source) {
+    public RefreshSlot(boolean expanded, androidx.compose.ui.focus.FocusManager target, ei.a_2 source) {
         this.kind = 1;
         this.expanded = expanded;
         this.target = target;
@@ -99,7 +99,7 @@ public final class RefreshSlot implements ei.h_2 {
                 }
                 r_2 i2 = (r_2) composer;
                 i2.V(27111050);
-                f2.g_2 fm = (f2.g_2) s1;
+                androidx.compose.ui.focus.FocusManager fm = (androidx.compose.ui.focus.FocusManager) s1;
                 // The SheetCloseLambda is rebuilt only when fm or s2 changed or the slot is still
                 // empty. Otherwise the same instance is reused.
                 boolean changed2 = i2.i(fm) | i2.g((ei.a_2) s2);

@@ -183,7 +183,7 @@ public final class ClickActions implements ei.a_2 {
                 {
                     LoginModel loginModel = (LoginModel) first;
                     String username = (String) second;
-                    f2.g_2 focusManager = (f2.g_2) third;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) third;
                     // The second value is read from the state at click time, not captured when the
                     // handler was built.
                     loginModel.submit(username, (String) ((g1_2) fourth).getValue());

@@ -131,7 +131,7 @@ public final class RestartableContent implements ei.h_2 {
                     ColumnScope scope = (ColumnScope) first;
                     PersonalDetailsState details = (PersonalDetailsState) second;
                     FormModel form = (FormModel) third;
-                    f2.g_2 focusManager = (f2.g_2) fourth;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) fourth;
                     ei.f_2 callback = this.callback;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -143,7 +143,7 @@ public final class RestartableContent implements ei.h_2 {
                     ColumnScope scope = (ColumnScope) first;
                     AccountFormState formState = (AccountFormState) second;
                     FormModel form = (FormModel) third;
-                    f2.g_2 focusManager = (f2.g_2) fourth;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) fourth;
                     ei.f_2 callback = this.callback;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ((Integer) changedArg).intValue();

@@ -11,7 +11,7 @@ import ei.Function3;
 
 import ep.StateUpdater;
 
-import f2.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.widgets.KeyboardActionCallback;
 import app.ui.widgets.TextLabel;
@@ -89,7 +89,7 @@ public final class CardOrButtonContent implements Function3 {
      * keyboard controller, value, label text, slot and callback. A mismatched field makes the
      * casts in invoke throw.
      */
-    public CardOrButtonContent(androidx.compose.foundation.shape.CornerBasedShape cardShape, Function0 action, o_2 focusRequester, SoftwareKeyboardController keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
+    public CardOrButtonContent(androidx.compose.foundation.shape.CornerBasedShape cardShape, Function0 action, FocusRequester focusRequester, SoftwareKeyboardController keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
         this.id = 1;
         this.shape = cardShape;
         this.onClick = action;
@@ -174,7 +174,7 @@ public final class CardOrButtonContent implements Function3 {
                     Function0 clickAction = (Function0) (g || cached == empty ? b0_2.r(27, action, composerImpl) : cached);
                     composerImpl.t(false);
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(modifier, false, clickAction, 7),
-                            (o_2) obj8);
+                            (FocusRequester) obj8);
                     g1_2 valueState = this.valueState;
                     a0_2 value = (a0_2) valueState.getValue();
                     androidx.compose.ui.text.TextStyle textStyle = AppTextStyles.input;

@@ -235,7 +235,7 @@ class SheetContent private constructor(
                 val textState = seventh as g1_2
                 val text = textState.value as String
                 val fieldModifier = androidx.compose.ui.focus.a_2.j(
-                    androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), first as f2.o_2)
+                    androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), first as androidx.compose.ui.focus.FocusRequester)
                 val keyboardOptions = d1.k1(1, 1, 4, 18)
                 val composerImpl = composerArg as p1.r_2
                 composerImpl.V(343962900)

@@ -134,7 +134,7 @@ public final class ScheduleContentLambda implements ei.h_2 {
             case 1:
                 {
                     app.input.InputState inputState = (app.input.InputState) first;
-                    f2.g_2 focus = (f2.g_2) third;
+                    androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager) third;
                     boolean enabled = this.enabled;
                     ei.f_2 onChange = (ei.f_2) second;
                     int defaults = this.defaults;

@@ -2,7 +2,7 @@ package app.signup;
 
 import app.coroutines.i1;
 import ei.f_2;
-import f2.g_2;
+import androidx.compose.ui.focus.FocusManager;
 import f2.j_2;
 import k8.c_2;
 import rh.Unit;
@@ -14,9 +14,9 @@ import rh.Unit;
  */
 public final class KeyboardActionHandler implements f_2 {
     public final int caseIndex;
-    public final g_2 focusManager;
+    public final FocusManager focusManager;
 
-    public KeyboardActionHandler(g_2 focusManager, int i) {
+    public KeyboardActionHandler(FocusManager focusManager, int i) {
         this.caseIndex = i;
         this.focusManager = focusManager;
     }
@@ -25,7 +25,7 @@ public final class KeyboardActionHandler implements f_2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int secondPrio = this.caseIndex;
-        g_2 focusManager2 = this.focusManager;
+        FocusManager focusManager2 = this.focusManager;
         switch (secondPrio) {
             case 0:
                 i1 $this$KeyboardActions = (i1) obj;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import f2.g_2;
+import androidx.compose.ui.focus.FocusManager;
 import app.transit.ui.i0_2;
 import vh.e_2;
 import coroutines.internal.c_2;
 
 public final class SuspendingContinuation extends c_2 {
-    public g_2 source;
+    public FocusManager source;
     public Object result;
     public int label;
 

@@ -104,13 +104,13 @@ public final class ComposeSlot implements ei.i_2 {
                 Object focusRequester = a0.f_2.g(impl, -721795351, -1586009558);
                 ya.e_2 empty = p1.m_2.a;
                 // The requester is created only while the stored slot still holds the empty
-                // placeholder. After that the same f2.o_2 instance is reused on later calls, and
+                // placeholder. After that the same androidx.compose.ui.focus.FocusRequester instance is reused on later calls, and
                 // both the effect and the returned modifier refer to it.
                 if (focusRequester == empty) {
-                    focusRequester = new f2.o_2();
+                    focusRequester = new androidx.compose.ui.focus.FocusRequester();
                     impl.h0(focusRequester);
                 }
-                f2.o_2 requester = (f2.o_2) focusRequester;
+                androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) focusRequester;
                 impl.t(false);
                 rh.x_2 unit = rh.x_2.a;
                 impl.V(-1586007692);

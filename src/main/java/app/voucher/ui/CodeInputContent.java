@@ -43,14 +43,14 @@ public final class CodeInputContent implements ei.i_2 {
     public final o3_2 countState;
     public final Context context;
     public final c.m_2 launcher;
-    public final f2.o_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final g1_2 codeState;
     public final g1_2 loadingState;
     public final g1_2 errorState;
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -96,7 +96,7 @@ public final class CodeInputContent implements ei.i_2 {
             o3_2 countState = this.countState;
             Context context = this.context;
             c.m_2 launcher = this.launcher;
-            f2.o_2 focusRequester = this.focusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             g1_2 codeState = this.codeState;
             g1_2 loadingState = this.loadingState;
             g1_2 errorState = this.errorState;

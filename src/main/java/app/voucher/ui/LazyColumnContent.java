@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * divider, then a section using the permission launcher and states.
  */
 public final class LazyColumnContent implements ei.f_2 {
-    public final f2.o_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final f0_2 coroutineScope;
@@ -38,7 +38,7 @@ public final class LazyColumnContent implements ei.f_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
