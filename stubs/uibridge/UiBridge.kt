@@ -207,3 +207,9 @@ fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize =
     androidx.compose.foundation.shape.CornerSize(size.dp)
 /** TextAlign boxed (the form a nullable TextAlign parameter takes), from its int value. */
 fun boxedTextAlign(value: Int): Any = textAlign(value)
+fun fadeIn(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, initialAlpha: Float): androidx.compose.animation.EnterTransition =
+    if (spec == null) androidx.compose.animation.fadeIn(initialAlpha = initialAlpha)
+    else androidx.compose.animation.fadeIn(spec, initialAlpha)
+fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, targetAlpha: Float): androidx.compose.animation.ExitTransition =
+    if (spec == null) androidx.compose.animation.fadeOut(targetAlpha = targetAlpha)
+    else androidx.compose.animation.fadeOut(spec, targetAlpha)
