@@ -110,9 +110,9 @@ public final class ComposeRenderer implements h_2 {
                     ((r_2) composer).P();
                     return;
                 }
-                f0_2 style = TextStyles.labelStyle;
+                androidx.compose.ui.text.TextStyle style = TextStyles.labelStyle;
 
-                f0_2 textStyle = f0_2.a(
+                androidx.compose.ui.text.TextStyle textStyle = f0_2.a(
                         0, 16777214, this.color, 0L, 0L, 0L, null, style, null, null, null, null);
 
                 // Segments flagged as underlined get an underline decoration
@@ -121,7 +121,7 @@ public final class ComposeRenderer implements h_2 {
                 // appends the text, and e pops by that index in finally, so the span closes even
                 // if c throws.
                 for (FilteredString segment : (List<FilteredString>) SectionHeader.itemsFor(ResourceRefs.newsNotificationPermissionsContent)) {
-                    k_2 decoration = segment.underline ? k_2.c : k_2.b;
+                    androidx.compose.ui.text.style.TextDecoration decoration = segment.underline ? k_2.c : k_2.b;
                     // Only this decoration differs per segment: k_2.c when underline is set, k_2.b
                     // otherwise.
                     int spanIndex = $this$buildAnnotatedString$iv.g(new a0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61439));
@@ -131,7 +131,7 @@ public final class ComposeRenderer implements h_2 {
                         $this$buildAnnotatedString$iv.e(spanIndex);
                     }
                 }
-                d3.f_2 annotatedText = $this$buildAnnotatedString$iv.h();
+                androidx.compose.ui.text.AnnotatedString annotatedText = $this$buildAnnotatedString$iv.h();
 
                 r_2 impl = (r_2) composer;
                 // This group must stay paired with t(false) below; calls made between them belong
@@ -164,9 +164,9 @@ public final class ComposeRenderer implements h_2 {
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 p3_2 typographyKey = md_2.a;
                 kd_2 typographyValues = (kd_2) ((r_2) composer).m(typographyKey);
-                f0_2 bodyMedium = typographyValues.k;
-                i3.m_2 fontWeight = i3.m_2.L;
-                f0_2 resolvedStyle = f0_2.a(
+                androidx.compose.ui.text.TextStyle bodyMedium = typographyValues.k;
+                androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.L;
+                androidx.compose.ui.text.TextStyle resolvedStyle = f0_2.a(
                         0, 16777210, this.color, 0L, 0L, 0L, null, bodyMedium, null, fontWeight, null, null);
                 fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 0, 0, null, resolvedStyle, composer, 0, 48, 63486);
                 return;

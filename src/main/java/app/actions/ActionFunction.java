@@ -626,7 +626,7 @@ public final class ActionFunction implements ei.f_2 {
             case 15:
                 List list = (List) obj3;
                 Navigator navigator2 = (Navigator) obj2;
-                w0.a0_2 lazyListScope = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope, "$this$LazyColumn");
                 for (FavoriteStopItem next2 : (List<FavoriteStopItem>) list) {
                     w0.a0_2.b(lazyListScope, null, new x1.f_2(-429877705, new ScreenLambda(13, next2, navigator2), true), 3);
@@ -636,13 +636,13 @@ public final class ActionFunction implements ei.f_2 {
                 w0.a0_2.b(lazyListScope, null, LazyItemComposables.firstContent, 3);
                 return unit;
             case 16:
-                f2.g_2 focusManager = (f2.g_2) obj3;
-                x2.q2_2 keyboardController = (x2.q2_2) obj2;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj3;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj2;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
                 f2.g_2.a(focusManager);
                 // The keyboard controller can be null; in that case only the focus step runs.
                 if (keyboardController != null) {
-                    ((x2.r1_2) keyboardController).a();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).hide();
                 }
                 return unit;
             case 17:
@@ -751,10 +751,10 @@ public final class ActionFunction implements ei.f_2 {
                 function2.invoke(paymentMethod, issuer);
                 return unit;
             case 24:
-                x2.u2_2 textFieldHandler = (x2.u2_2) obj2;
+                androidx.compose.ui.platform.UriHandler textFieldHandler = (androidx.compose.ui.platform.UriHandler) obj2;
                 String str33 = (String) obj3;
                 ((Integer) obj).intValue();
-                ((x2.g1_2) textFieldHandler).a(str33);
+                ((androidx.compose.ui.platform.UriHandler) textFieldHandler).openUri(str33);
                 return unit;
             case 25:
                 ei.a_2 action = (ei.a_2) obj3;
@@ -771,7 +771,7 @@ public final class ActionFunction implements ei.f_2 {
             case 26:
                 TicketPurchaseState ticketPurchaseState = (TicketPurchaseState) obj3;
                 ei.f_2 function13 = (ei.f_2) obj2;
-                w0.a0_2 lazyListScope2 = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float purchaseSpacing = TicketPurchaseUi.DEFAULT_SPACING;
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
                 for (ProductCategory next3 : (List<ProductCategory>) ticketPurchaseState.categories) {
@@ -800,7 +800,7 @@ public final class ActionFunction implements ei.f_2 {
             case 28:
                 c2.c_2 autofillNode = (c2.c_2) obj3;
                 c2.g_2 autofillChild = (c2.g_2) obj2;
-                f2.r_2 focusState = (f2.r_2) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 k8.c_2.j(focusState, "focusState");
                 if (autofillNode != null) {
                     // Gaining focus reports the child's bounds, rounded to an integer Rect. Losing

@@ -36,12 +36,12 @@ import app.mobility.MapEventHandler;
 import helpers.ComposeRemember;
 
 import insets.Arrangement;
-import insets.ColumnScope;
-import insets.ColumnSpacing;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import insets.RowScope;
-import insets.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import app.net.ScreenKey;
 
@@ -71,7 +71,7 @@ import material.ToggleChip;
 import material.ToggleChipColors;
 import material.ToggleChipDefaults;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
@@ -131,8 +131,8 @@ import themecolors.ThemeColors;
 import typography.TextStyle;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import util.StringUtils;
@@ -224,7 +224,7 @@ public abstract class TicketPurchaseUi {
                 ComposeHelpers.updateNode(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, materialized, new ComposableSlot(impl), impl, 2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowScope.INSTANCE;
             String totalLabel = UiHelpers.resolveStringResource(ResourceRefs.totalPrice);
             Modifier labelModifier = rowScope.weight(companion, 1.0f, true);
             TextStyle textStyle = TextStyles.defaultTextStyle;
@@ -297,7 +297,7 @@ public abstract class TicketPurchaseUi {
             ComposeHelpers.endGroup(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, padding), impl);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 42);
-            ColumnSpacing contentPadding = LocalTheme.ContentPadding;
+            PaddingValues contentPadding = LocalTheme.ContentPadding;
             ChipShape shapeWrapping = LocalTheme.colors(ThemeColors.resolve((Colors) impl.consume(themeKey), impl).accent, 0L, impl, 14);
             impl.startReplaceableGroup(-1597638240);
             // The purchase callback follows the same rule, with pressedPurchase Different at 16384
@@ -398,7 +398,7 @@ public abstract class TicketPurchaseUi {
                 contentColor = ThemeColors.resolve((Colors) impl.consume(LocalColors.KEY), impl).accent;
                 impl.end(false);
             }
-            HorizontalAlignment alignment = AlignmentPresets.CenterHorizontally;
+            Horizontal alignment = AlignmentPresets.CenterHorizontally;
             impl.startReplaceableGroup(-1802466230);
             boolean clickChanged = (dirty & 7168) == 2048;
             Object remembered = impl.rememberedValue();
@@ -488,8 +488,8 @@ public abstract class TicketPurchaseUi {
         } else {
             Modifier columnModifier = columnScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             float spacing = 16;
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
-            ColumnSpacing contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
+            SpacedAligned verticalArrangement = Arrangement.spacedBy(spacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
             impl.startReplaceableGroup(127464877);
             // The list content is rebuilt when the callback is Different or when the state
             // instance changed.

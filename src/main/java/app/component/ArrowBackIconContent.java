@@ -39,7 +39,7 @@ public final class ArrowBackIconContent implements h_2 {
         }
 
         // Icon is built once and cached
-        l2.f_2 arrowBackIcon = m7.b_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon = m7.b_2.b;
         if (arrowBackIcon == null) {
             l2.e_2 builder = new l2.e_2(
                 "AutoMirrored.Filled.ArrowBackIos",
@@ -76,7 +76,7 @@ public final class ArrowBackIconContent implements h_2 {
 
         String contentDesc = ub.b_2.m(ResourceRefs.back);
 
-        b2.r_2 modifier = androidx.compose.foundation.layout.a_2.z(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.z(
             b2.o_2.b,
             6,
             0.0f,

@@ -23,14 +23,14 @@ import rh.x_2;
 
 import ticket.payment.PaymentMethod;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.a0_2;
 import insets.y_2;
 
 /**
  * Each kind picks one branch of renderContent and fixes what target and source must hold: 0 is
- * id_2 and xf.c_2, 1 is f2.g_2 and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
+ * id_2 and xf.c_2, 1 is androidx.compose.ui.focus.FocusManager and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
  * TravelOptionUiModel.
  */
 public final class RefreshSlot implements ei.h_2 {
@@ -60,7 +60,7 @@ public final class RefreshSlot implements ei.h_2 {
         this.source = source;
     }
 
-    public RefreshSlot(boolean expanded, f2.g_2 target, ei.a_2 source) {
+    public RefreshSlot(boolean expanded, androidx.compose.ui.focus.FocusManager target, ei.a_2 source) {
         this.kind = 1;
         this.expanded = expanded;
         this.target = target;
@@ -99,7 +99,7 @@ public final class RefreshSlot implements ei.h_2 {
                 }
                 r_2 i2 = (r_2) composer;
                 i2.V(27111050);
-                f2.g_2 fm = (f2.g_2) s1;
+                androidx.compose.ui.focus.FocusManager fm = (androidx.compose.ui.focus.FocusManager) s1;
                 // The SheetCloseLambda is rebuilt only when fm or s2 changed or the slot is still
                 // empty. Otherwise the same instance is reused.
                 boolean changed2 = i2.i(fm) | i2.g((ei.a_2) s2);
@@ -131,7 +131,7 @@ public final class RefreshSlot implements ei.h_2 {
                     if (!expanded) {
                         one = 2;
                     }
-                    b2.r_2 m = androidx.compose.ui.draw.a_2.h(modifierCompanion, ((float) one) * -180.0f);
+                    androidx.compose.ui.Modifier m = androidx.compose.ui.draw.a_2.h(modifierCompanion, ((float) one) * -180.0f);
                     y5_2.b(DurationMapper.y0(), "Expand", m, 0L, i3, 48, 8);
                     i3.t(false);
                     return;
@@ -154,13 +154,13 @@ public final class RefreshSlot implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 f = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16.0f, 0.0f, 2);
                 ei.a_2 saveLabel = (ei.a_2) s1;
                 TravelOptionUiModel option = (TravelOptionUiModel) s2;
                 boolean highlight = this.expanded;
                 i = (r_2) composer;
                 app.drawable.V(-483455358);
-                n0_2 columnMeasurePolicy = y_2.a(v0.n_2.c, b2.b_2.Z, i);
+                MeasurePolicy columnMeasurePolicy = y_2.a(v0.n_2.c, b2.b_2.Z, i);
                 app.drawable.V(-1323940314);
                 int compositeKeyHash = app.drawable.P;
                 r1_2 compositionLocalMap = i.p();

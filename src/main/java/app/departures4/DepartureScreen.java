@@ -22,12 +22,12 @@ import departurelist.DeparturesBody;
 import foundation.AlignmentLambda;
 import insets.Arrangement;
 import insets.ColumnLayout;
-import foundation.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.InsetsHolder;
 import foundation.InsetsHolders;
 import foundation.RowLayout;
-import foundation.SpacedArrangement;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Action;
 import functions.Callback;
@@ -41,7 +41,7 @@ import journey.RouteEndpoint;
 
 import lambda.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 
@@ -76,10 +76,10 @@ import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 
 import ui.AlignmentPresets;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.departures.DeparturesViewModel;
 
@@ -178,7 +178,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                         }
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     float topBarHeight = JourneySearchBar.topBarHeight;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-282936756);
@@ -187,7 +187,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     InsetsHolder insetsHolder = InsetsHolders.current(composerImpl);
                     composerImpl.endGroup(false);
                     // Content starts below the status bar and the top bar.
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.z(fillWidth, 0.0f,
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.z(fillWidth, 0.0f,
                             androidx.compose.foundation.layout.a_2.g(insetsHolder.statusBars, composer).d() + topBarHeight, 0.0f, 0.0f, 13);
                     Action backAction = (Action) onBack;
                     String fromText = (String) title;
@@ -199,8 +199,8 @@ public final class DepartureScreen implements ComposableFunction2 {
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) notice;
                     Action onSelectorClick = (Action) departure;
                     composerImpl.startGroup(-483455358);
-                    VerticalArrangement top = Arrangement.top;
-                    HorizontalAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
@@ -235,10 +235,10 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // Layout: an outer column holding a row (back button plus the from/to fields
                     // column), then an options row; each node's groups must be closed innermost
                     // first.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(693286680);
-                    HorizontalArrangement start = Arrangement.start;
-                    VerticalAlignment topAlignment = AlignmentPresets.top;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                    androidx.compose.ui.Alignment.Vertical topAlignment = AlignmentPresets.top;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, topAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -263,7 +263,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     IconButtons.iconButton(backAction,
                             androidx.compose.foundation.layout.a_2.z(androidx.compose.ui.draw.a_2.b(modifierCompanion, PaddingFactory.shape), 0.0f,
                             3, 0.0f, 0.0f, 13), false, null, null, ArrowBackIconLambdas.backIcon, composerImpl, 196608, 28);
-                    Modifier2 fieldsModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
+                    Modifier fieldsModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(-483455358);
                     MeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
                     composerImpl.startGroup(-1323940314);
@@ -292,7 +292,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // padding and the options row's bottom gap.
                     float smallSpacing = 12;
                     float largeSpacing = 16;
-                    Modifier2 fromModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
+                    Modifier fromModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                             0.0f, 0.0f, largeSpacing, smallSpacing, 3), 1.0f);
                     // A null from text marks the field as missing; an empty string does not.
                     boolean fromMissing = fromText == null;
@@ -316,7 +316,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeHelpersKt.RouteEndpointField(fromText, fromEndpoint, fromLabel, fromModifier, onFromClick, onFromTrailing, fromMissing, composerImpl, 48, 0);
                     String toLabel = UiHelpers.getString(ResourceRefs.whereTo);
                     RouteEndpoint toEndpoint = RouteEndpoint.To;
-                    Modifier2 toModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
+                    Modifier toModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.z(modifierCompanion,
                             0.0f, 0.0f, largeSpacing, smallSpacing, 3), 1.0f);
                     boolean toMissing = toText == null;
                     composerImpl.startGroup(1264194525);
@@ -332,10 +332,10 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // These two calls close the fields column and then the row, in that order.
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
-                    HorizontalAlignment end = AlignmentPresets.end;
+                    androidx.compose.ui.Alignment.Horizontal end = AlignmentPresets.end;
                     // Options are spaced 12 apart and pushed to the end of the row.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(smallSpacing, true, new AlignmentLambda(end, 0));
-                    Modifier2 optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    SpacedAligned spacedArrangement = new SpacedAligned(smallSpacing, true, new AlignmentLambda(end, 0));
+                    Modifier optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0f), 0.0f, 0.0f, largeSpacing, largeSpacing, 3);
                     composerImpl.startGroup(693286680);
                     MeasurePolicy optionsPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, topAlignment, composerImpl);

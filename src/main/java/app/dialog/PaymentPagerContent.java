@@ -1,7 +1,7 @@
 package app.dialog;
 
 import b2.o_2;
-import b2.r_2;
+import androidx.compose.ui.Modifier;
 
 import ei.Function0;
 import ei.Function1;
@@ -29,7 +29,7 @@ import rh.Unit;
 
 import app.home.ui.CardNameSubmitAction;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import viewmodel2.ItemsViewModel;
 
@@ -39,7 +39,7 @@ import app.ui2.ActionDispatcher;
 import app.ui2.StateSubmitAction;
 
 import z0.PagerScope;
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 /** Page content of the add-card pager: card name on the first page, payment details after it. */
 public final class PaymentPagerContent implements Function4 {
@@ -52,7 +52,7 @@ public final class PaymentPagerContent implements Function4 {
 
     public final CoroutineScope scope;
 
-    public final h0_2 pagerState;
+    public final PagerState pagerState;
 
     public final g1_2 primaryState;
 
@@ -64,7 +64,7 @@ public final class PaymentPagerContent implements Function4 {
      * The parameter order differs from the field order: pager, title, type, primary, secondary,
      * chip card, scope, view model. Callers must pass them in this order.
      */
-    public PaymentPagerContent(h0_2 stateCell, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
+    public PaymentPagerContent(PagerState stateCell, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
         this.viewModel = itemsViewModel;
         this.titleState = mutableState;
         this.typeState = mutableState2;
@@ -84,14 +84,14 @@ public final class PaymentPagerContent implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         k8.c_2.j(pagerScope, "$this$HorizontalPager");
-        r_2 modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0F),
+        Modifier modifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(o_2.b, 1.0F),
                 androidx.compose.foundation.a_2.o(composer));
-        v0.i_2 arrangement = v0.n_2.g(16);
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(16);
         CoroutineScope scope = this.scope;
-        h0_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-483455358);
-        n0_2 measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
+        MeasurePolicy measurePolicy = v0.y_2.a(arrangement, b2.b_2.Z, composerImpl);
         composerImpl.V(-1323940314);
         int compoundKey = composerImpl.P;
         r1_2 localMap = composerImpl.p();

@@ -54,17 +54,17 @@ import lambdas.ContentLambda;
 
 import insets.Arrangements;
 import insets.ColumnLayout;
-import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import insets.RowColumnLayout;
 import layout.RowScopeImpl;
 
 import measure.LayoutMeasurePolicy;
 
 import modifiers.AlignmentPresets;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import nl.infoplazamob.htm.R;
 
@@ -109,8 +109,8 @@ public final class PlanningContent implements ComposableFunction2 {
       // may skip. For example, i = 6 gives 6 & 3 = 2 and may skip, while i = 3 gives 3 and always
       // renders. skipToGroupEnd keeps the slot positions in step when nothing is emitted.
       if ((i & 3) != 2 || !((UiComposerImpl) composer).isSkipping()) {
-         VerticalAlignment verticalAlignment = AlignmentPresets.VERTICAL;
-         HorizontalAlignment horizontalAlignment = AlignmentPresets.HORIZONTAL;
+         Vertical verticalAlignment = AlignmentPresets.VERTICAL;
+         Horizontal horizontalAlignment = AlignmentPresets.HORIZONTAL;
          // Boxed once and passed to each updateLayout call below.
          Integer zero = 0;
          ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -119,8 +119,8 @@ public final class PlanningContent implements ComposableFunction2 {
                ComposeHelpersKt.ShowDisruption((DisruptionUiModel) this.payload, null, false, composer, 384, 2);
                break;
             case 1: {
-               LayoutArrangement arrangement = Arrangements.spacedBy(3);
-               Modifier2 modifier = androidx.compose.foundation.layout.a_2.w(
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(3);
+               Modifier modifier = androidx.compose.foundation.layout.a_2.w(
                   androidx.compose.foundation.layout.d_2.u(modifierCompanion), 16, 10);
                HeadlineContent headline = (HeadlineContent) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -243,9 +243,9 @@ public final class PlanningContent implements ComposableFunction2 {
                break;
             }
             case 2: {
-               Modifier2 padded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8);
+               Modifier padded = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 8);
                float spacing = 4;
-               LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(-483455358);
                LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
@@ -441,7 +441,7 @@ public final class PlanningContent implements ComposableFunction2 {
 
                DrawPainter painter = DurationMapper.painterResource(iconRes, composer);
                long tint = ColorCompanion.defaultTint;
-               Modifier2 iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
+               Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                // The link's label becomes the icon's content description. The icon is 32 dp and
                // uses the default tint.
                IconComposables.iconPainter(
@@ -451,8 +451,8 @@ public final class PlanningContent implements ComposableFunction2 {
             }
             case 4: {
                float spacing = 16;
-               Modifier2 padded = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 4);
-               LayoutArrangement arrangement = Arrangements.spacedBy(spacing);
+               Modifier padded = androidx.compose.foundation.layout.a_2.w(modifierCompanion, spacing, 4);
+               HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                NotificationSubscriptionUiModel subscription = (NotificationSubscriptionUiModel) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(693286680);
@@ -606,7 +606,7 @@ public final class PlanningContent implements ComposableFunction2 {
 
                composerImpl.endGroup(false);
                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, gap), composerImpl);
-               Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.x(
+               Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.x(
                   androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, gap, 1);
                Text.text(
                   product.description,

@@ -15,11 +15,11 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;

@@ -45,10 +45,10 @@ import p1.g1_2
 import p1.o3_2
 import kotlinx.coroutines.CoroutineScope as f0_2
 import app.transit.ui.i0_2
-import insets.k1
+import androidx.compose.foundation.layout.PaddingValues
 import insets.t_2
 import insets.y_2
-import x2.q2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /** Composable content lambdas of the home screen; [index] selects which one runs. */
 class SheetContent private constructor(
@@ -67,9 +67,9 @@ class SheetContent private constructor(
      * bottomSheetContent reads them by that order, so its casts must match it.
      */
     constructor(
-        modifier: b2.r_2,
+        modifier: androidx.compose.ui.Modifier,
         height: Float?,
-        padding: k1,
+        padding: PaddingValues,
         insets: v0.j_2,
         alignment: b2.c_2,
         configuration: Configuration,
@@ -139,7 +139,7 @@ class SheetContent private constructor(
      * Only indices 4 and 5 are expected here. Any other value takes the else branch, whose casts
      * throw ClassCastException unless the fields hold the index-5 types.
      */
-    fun bottomSheetContent(columnScope: v0.z_2, composer: p1.n_2, changed: Int) {
+    fun bottomSheetContent(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: p1.n_2, changed: Int) {
         when (index) {
             4 -> {
                 // Skipping is tried only when changed has bit 0x10 set and bit 0x1 clear. For
@@ -185,7 +185,7 @@ class SheetContent private constructor(
                         return
                     }
                 }
-                val modifier = first as b2.r_2
+                val modifier = first as androidx.compose.ui.Modifier
                 val height = second as Float?
                 val sheetModifier = androidx.compose.foundation.a_2.q(
                     m7.d_2.D0(modifier, height != null, HeightModifier(height, 12), composer, 0),
@@ -193,7 +193,7 @@ class SheetContent private constructor(
                 val shapes = ((composer as p1.r_2).m(m9_2.a) as k9_2).d
                 val corner = 0f
                 val shape = c1.a_2.a(shapes, null, null, c1.c_2(corner), c1.c_2(corner), 3)
-                val body = SheetBody(third as k1, height, fourth as v0.j_2, fifth as b2.c_2,
+                val body = SheetBody(third as PaddingValues, height, fourth as v0.j_2, fifth as b2.c_2,
                     sixth as Configuration, seventh as Function3<*, *, *, *>, 5)
                 lb_2.a(sheetModifier, shape, 0L, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, -87276679, body),
                     composer, 12582912, 124)
@@ -203,21 +203,21 @@ class SheetContent private constructor(
     }
 
     /**
-     * Indices 0 to 2 take a k1 receiver and go to scaffoldContent, and 3 is rendered inline. Every
-     * other index, including 5, goes to bottomSheetContent with a v0.z_2 receiver.
+     * Indices 0 to 2 take a PaddingValues receiver and go to scaffoldContent, and 3 is rendered inline. Every
+     * other index, including 5, goes to bottomSheetContent with a androidx.compose.foundation.layout.ColumnScope receiver.
      */
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {
             0 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             1 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             2 -> {
-                scaffoldContent(receiver as k1, composer as p1.n_2, (changed as Number).toInt())
+                scaffoldContent(receiver as PaddingValues, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             3 -> {
@@ -235,11 +235,11 @@ class SheetContent private constructor(
                 val textState = seventh as g1_2
                 val text = textState.value as String
                 val fieldModifier = androidx.compose.ui.focus.a_2.j(
-                    androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), first as f2.o_2)
+                    androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0f), first as androidx.compose.ui.focus.FocusRequester)
                 val keyboardOptions = d1.k1(1, 1, 4, 18)
                 val composerImpl = composerArg as p1.r_2
                 composerImpl.V(343962900)
-                val keyboard = second as q2_2
+                val keyboard = second as SoftwareKeyboardController
                 val keyboardChanged = composerImpl.g(keyboard)
                 val controller = third as SheetController
                 val controllerChanged = keyboardChanged or composerImpl.i(controller)
@@ -275,11 +275,11 @@ class SheetContent private constructor(
                 return Unit
             }
             4 -> {
-                bottomSheetContent(receiver as v0.z_2, composer as p1.n_2, (changed as Number).toInt())
+                bottomSheetContent(receiver as androidx.compose.foundation.layout.ColumnScope, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
             else -> {
-                bottomSheetContent(receiver as v0.z_2, composer as p1.n_2, (changed as Number).toInt())
+                bottomSheetContent(receiver as androidx.compose.foundation.layout.ColumnScope, composer as p1.n_2, (changed as Number).toInt())
                 return Unit
             }
         }
@@ -289,7 +289,7 @@ class SheetContent private constructor(
      * Indices 0 and 1 merge a bit for padding into changed before the skip test. The else branch
      * (index 2) never reads padding and tests changed as given.
      */
-    fun scaffoldContent(padding: k1, composer: p1.n_2, changed: Int) {
+    fun scaffoldContent(padding: PaddingValues, composer: p1.n_2, changed: Int) {
         val empty = p1.m_2.a
         val modifierCompanion = b2.o_2.b
         when (index) {

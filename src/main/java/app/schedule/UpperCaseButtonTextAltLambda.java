@@ -10,7 +10,7 @@ import app.view.u2_2;
 
 import p1.p3_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same as UpperCaseButtonTextLambda, but it shows fl.c_2.k2 and takes its tint from l1_2.P over
@@ -21,7 +21,7 @@ public final class UpperCaseButtonTextAltLambda implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         p1.n_2 composer = (p1.n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(rowScope, "$this$TextButton");
@@ -34,7 +34,7 @@ public final class UpperCaseButtonTextAltLambda implements ei.i_2 {
             // Locale.ROOT keeps the upper-case result independent of the device locale.
             String upperCase = ub.b_2.m(fl.c_2.k2).toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
-            i3.m_2 fontWeight = i3.m_2.M;
+            androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.M;
             p3_2 themeKey = u2_2.a;
             fd_2.b(upperCase, null, l1_2.P((r2_2) ((p1.r_2) composer).m(themeKey), composer), 0L, null, fontWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

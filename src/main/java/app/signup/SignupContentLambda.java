@@ -6,7 +6,7 @@ import app.favourites.StopListItem;
 import app.ui.compose4.IndexedItemFunction;
 import flow.ItemActions;
 import p1.g1_2;
-import z0.h0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class SignupContentLambda implements ei.f_2 {
      * Kind 0: first is the coroutine scope, second the continue-button holder, third the form
      * state.
      */
-    public SignupContentLambda(boolean z, kotlinx.coroutines.CoroutineScope scope, g1_2 state, h0_2 formState) {
+    public SignupContentLambda(boolean z, kotlinx.coroutines.CoroutineScope scope, g1_2 state, PagerState formState) {
         this.kind = 0;
         this.flag = z;
         this.first = scope;
@@ -51,7 +51,7 @@ public final class SignupContentLambda implements ei.f_2 {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 g1_2 isContinueButtonEnabled$delegate = (g1_2) this.second;
-                h0_2 formState = (h0_2) this.third;
+                PagerState formState = (PagerState) this.third;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
                 // With flag set, the action only sets the continue-button holder to true.
                 // Otherwise submission is launched in scope.
@@ -67,7 +67,7 @@ public final class SignupContentLambda implements ei.f_2 {
                 ItemActions textActions = (ItemActions) this.second;
                 boolean z = this.flag;
                 ei.f_2 callback = (ei.f_2) this.third;
-                w0.a0_2 LazyColumn = (w0.a0_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(LazyColumn, "$this$LazyColumn");
                 SwitchingFunction key = new SwitchingFunction(13);
                 NullResultFunction contentType = NullResultFunction.INSTANCE;
@@ -77,7 +77,7 @@ public final class SignupContentLambda implements ei.f_2 {
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(key, items, 15);
                 IndexedItemFunction indexedItemFunction2 = new IndexedItemFunction(contentType, items, 16);
                 StopListItem stopListItem = new StopListItem(items, textActions, z, items, callback);
-                ((w0.h_2) LazyColumn).W0(size, indexedItemFunction, indexedItemFunction2, new x1.f_2(-632812321, stopListItem, true));
+                ((androidx.compose.foundation.lazy.LazyListScope) LazyColumn).items(size, indexedItemFunction, indexedItemFunction2, new x1.f_2(-632812321, stopListItem, true));
                 return unit;
             }
         }

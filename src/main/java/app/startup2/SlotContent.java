@@ -12,13 +12,13 @@ import functions.ComposableFunction2;
 import helpers.ComposeGroups;
 import insets.Arrangements;
 import insets.ColumnLayout;
-import insets.ColumnScopeInstance;
-import insets.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import insets.RowColumnLayout;
-import insets.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -29,8 +29,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the wrapped content at full width: kind 0 lays it out in a row, and any other kind lays
@@ -67,7 +67,7 @@ public final class SlotContent implements ComposableFunction2 {
                     }
                     // Content placed in a full-width row
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(arrangement, Alignments.top, composerImpl);
@@ -119,7 +119,7 @@ public final class SlotContent implements ComposableFunction2 {
                     }
                     // Content placed in a full-width column
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalAlignment alignment = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignments.start;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);

@@ -115,7 +115,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 4:
                 ((Integer) second).intValue();
-                DurationMapper.showNavigationRoute((TripFlowViewModel) location, (xf.c_2) params, (m1.e2_2) config, (v0.k1) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DurationMapper.showNavigationRoute((TripFlowViewModel) location, (xf.c_2) params, (m1.e2_2) config, (androidx.compose.foundation.layout.PaddingValues) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 5:
                 ((Integer) second).intValue();
@@ -123,16 +123,16 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 6:
                 ((Integer) second).intValue();
-                TransitUiUtils.ShowAnimatedStatus((v0.z_2) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                TransitUiUtils.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 7:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.UserDataForm((v0.z_2) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 8:
                 ((Integer) second).intValue();
                 // config is forwarded without a cast, so any type is accepted here.
-                ComposeHelpersKt.DatePickerSheet((z0.h0_2) location, (DeparturesViewModel) params, config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 9:
                 ((Integer) second).intValue();
@@ -167,7 +167,7 @@ public final class ActionLambda implements ei.h_2 {
             // Variant 2 and every value above 13 end up here.
             default:
                 ((Integer) second).intValue();
-                DepartureComposablesKt.vehicleInfoRow((b2.r_2) location, (RentalLocation) params, (OperatorUiModel) config, (String) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DepartureComposablesKt.vehicleInfoRow((androidx.compose.ui.Modifier) location, (RentalLocation) params, (OperatorUiModel) config, (String) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
         }
     }

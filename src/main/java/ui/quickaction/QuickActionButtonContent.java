@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.ButtonContentSlot;
 
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import intrinsics.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.state.l1_2;
 
 import p1.r1_2;
 
-import u2.n0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row content for one HeadSignUiModel: a label above a colored surface, with alpha applied to the
@@ -31,7 +31,7 @@ public final class ItemRow implements ei.h_2 {
     // Column holding a column with the label and a surface tinted with the item color.
     public final void renderItem(p1.n_2 composer, int changed) {
         Integer zero = 0;
-        b2.g_2 horizontalAlignment = b2.b_2.f0;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b2.b_2.f0;
         b2.o_2 modifier = b2.o_2.b;
         float alpha = this.alpha;
         int variant = this.variant;
@@ -51,10 +51,10 @@ public final class ItemRow implements ei.h_2 {
                             return;
                         }
                     }
-                    v0.g_2 verticalArrangement = v0.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    n0_2 outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int outerKeyHash = composerImpl.P;
                     r1_2 outerLocalMap = composerImpl.p();
@@ -91,7 +91,7 @@ public final class ItemRow implements ei.h_2 {
                     // A second column opens inside the first, with the same arrangement, alignment
                     // and modifier.
                     composerImpl.V(-483455358);
-                    n0_2 innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int innerKeyHash = composerImpl.P;
                     r1_2 innerLocalMap = composerImpl.p();
@@ -114,11 +114,11 @@ public final class ItemRow implements ei.h_2 {
                     k5.b0_2.A(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     String label = item.label;
                     long textSize = m7.a_2.O(14);
-                    i3.m_2 fontWeight = i3.m_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.f;
                     // Text color follows ThemeLocals.isDarkTheme and is scaled by alpha. For
                     // example, alpha 0.5 dims the text equally in both themes.
                     long textColor = ((Boolean) composerImpl.m(ThemeLocals.isDarkTheme)).booleanValue() ? h2.t_2.b(h2.t_2.e, alpha) : h2.t_2.b(h2.t_2.b, alpha);
-                    d3.f0_2 textStyle = new d3.f0_2(textColor, textSize, fontWeight, null, 0L, null, 3, 0L, 16744440);
+                    androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.TextStyle(textColor, textSize, fontWeight, null, 0L, null, 3, 0L, 16744440);
                     // spacing sets both the text padding and the surface shape, so one change
                     // moves both.
                     float spacing = 2;
@@ -130,7 +130,7 @@ public final class ItemRow implements ei.h_2 {
                     // item.color is converted by m7.a_2.q0 before alpha is applied, so the surface
                     // fades in every variant.
                     long surfaceColor = h2.t_2.b(m7.a_2.q0(item.color), alpha);
-                    c1.e_2 shape = c1.f_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c1.f_2.a(spacing);
                     // The surface gets EmptyLambdas.emptyContent here and SurfaceLambdas.content
                     // in the default branch.
                     lb_2.a(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -147,10 +147,10 @@ public final class ItemRow implements ei.h_2 {
                             return;
                         }
                     }
-                    v0.g_2 verticalArrangement = v0.n_2.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = v0.n_2.e;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);
-                    n0_2 outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy outerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int outerKeyHash = composerImpl.P;
                     r1_2 outerLocalMap = composerImpl.p();
@@ -178,7 +178,7 @@ public final class ItemRow implements ei.h_2 {
                     }
                     k5.b0_2.A(composerImpl, outerContent, composerImpl, zero, 2058660585);
                     composerImpl.V(-483455358);
-                    n0_2 innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy innerMeasurePolicy = v0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     int innerKeyHash = composerImpl.P;
                     r1_2 innerLocalMap = composerImpl.p();
@@ -201,16 +201,16 @@ public final class ItemRow implements ei.h_2 {
                     k5.b0_2.A(composerImpl, innerContent, composerImpl, zero, 2058660585);
                     String label = item.label;
                     long textSize = m7.a_2.O(14);
-                    i3.m_2 fontWeight = i3.m_2.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.f;
                     // In this branch the text color argument is 0L, so alpha reaches only the
                     // surface, not the text.
-                    d3.f0_2 textStyle = new d3.f0_2(0L, textSize, fontWeight, null, 0L, null, 3, 0L, 16744441);
+                    androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.TextStyle(0L, textSize, fontWeight, null, 0L, null, 3, 0L, 16744441);
                     float spacing = 2;
                     fd_2.b(label, androidx.compose.foundation.layout.a_2.x(modifier, spacing, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 48, 3072, 57340);
                     l1_2.A(composerImpl, false, true, false, false);
                     long surfaceColor = h2.t_2.b(m7.a_2.q0(item.color), alpha);
-                    c1.e_2 shape = c1.f_2.a(spacing);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = c1.f_2.a(spacing);
                     lb_2.a(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), spacing), 4), 20), shape, surfaceColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.content, composerImpl, 12582918, 120);
                     l1_2.A(composerImpl, false, true, false, false);

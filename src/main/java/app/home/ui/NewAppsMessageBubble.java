@@ -12,11 +12,11 @@ import runtime.ComposableSlot;
 
 import runtime.ComposeStateHolder;
 
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import ui.AlignmentPresets;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -42,11 +42,11 @@ import insets.Arrangements;
 
 import insets.RowLayout;
 
-import insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeAdapter;
 
@@ -78,7 +78,7 @@ public final class NewAppsMessageBubble implements ButtonContentSlot {
         // Masking with 17 keeps bits 1 and 16; only exactly 16 with a skipping composer lets the
         // body be skipped.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-            HorizontalAlignment horizontalAlignment = AlignmentPresets.centerVertically;
+            Horizontal horizontalAlignment = AlignmentPresets.centerVertically;
             Arrangement horizontalArrangement = Arrangements.spacedBy(16);
             ComposerImpl modifier = (ComposerImpl) $composer;
             modifier.startReplaceableGroup(693286680);
@@ -112,7 +112,7 @@ public final class NewAppsMessageBubble implements ButtonContentSlot {
                 ComposeHelpers.applyCompositeKeyHash(compositeKeyHash$iv$iv, modifier, compositeKeyHash$iv$iv, $composer$iv$iv);
             }
             ComposeHelpers.materialize(0, materializerOf$iv$iv, new ComposableSlot(modifier), modifier, 2058660585);
-            Modifier2 w = androidx.compose.foundation.layout.d_2.s(companion, 24);
+            Modifier w = androidx.compose.foundation.layout.d_2.s(companion, 24);
             // An empty content description is passed; the message text beside the icon carries the
             // content.
             IconComposables.icon(DurationMapper.painterResource(R.drawable.icon_news_tips, modifier), "", w, 0L, modifier, 432, 8);

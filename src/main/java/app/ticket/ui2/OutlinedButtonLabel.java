@@ -23,7 +23,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.s1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless label for the cancel outlined button, shared through INSTANCE.
@@ -33,7 +33,7 @@ public final class OutlinedButtonLabel implements i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         n_2 composer = (n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         k8.c_2.j(rowScope, "$this$OutlinedButton");
@@ -43,7 +43,7 @@ public final class OutlinedButtonLabel implements i_2 {
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = UiHelpers.resolveStringResource(ResourceRefs.cancel).toUpperCase(Locale.ROOT);
             k8.c_2.i(upperCase, "toUpperCase(...)");
-            f0_2 labelStyle = TextStyles.labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
             p3_2 localColors = u2_2.a;
             fd_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     f0_2.a(0, 16777210, ContentColors.contentColors((r2_2) ((r_2) composer).m(localColors), composer).textColor, 0L, 0L, 0L, null, labelStyle, null, m_2.f, null,

@@ -26,7 +26,7 @@ import app.home.HomeScreenKt;
 
 import lambdas.ComposableLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.view.Colors;
 import app.view.IconComposables;
@@ -34,9 +34,9 @@ import app.view.LocalColors;
 import app.view.Text;
 
 import modifiers.AlignmentPresets;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.RowAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import navigation.Navigator;
 
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        RowAlignment alignment = AlignmentPresets.centerVertically;
+                        Vertical alignment = AlignmentPresets.centerVertically;
                         Arrangement arrangement = Arrangements.spacedBy(13);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.a_2.z(modifier, 3, 0.0F, 0.0F, 0.0F, 14), 50);
@@ -243,7 +243,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         long fontSize = ComposableLambdas.sp(16);
                         long textColor = AccountScreens.textColor((Colors) composerImpl.consume(colorsKey), composerImpl);
                         ContentMode weight = ContentMode.MEDIUM;
-                        TextStyle2 style = new TextStyle2(textColor, fontSize, null, null, 0L, weight, 0, 0L, 16773116);
+                        androidx.compose.ui.text.TextStyle style = TextStyle2.TextStyle(textColor, fontSize, null, null, 0L, weight, 0, 0L, 16773116);
                         composerImpl.startReplaceableGroup(735215138);
                         // Bits 1-3 of dirty hold navigator's state, and 4 means it changed, so the
                         // click action is rebuilt. E.g. dirty 5 gives 4 and rebuilds; dirty 3

@@ -48,9 +48,9 @@ import lambdas.ComposableLambda;
 import insets.Arrangements;
 import insets.ColumnLayout;
 import layout.ColumnScope;
-import insets.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.Navigator;
 

@@ -148,7 +148,6 @@ import uicore.UiModifiers
 import java.util.Collections
 import java.util.Objects
 import b2.o_2
-import b2.r_2
 import ei.h_2
 import java.util.Arrays
 import kotlin.math.ceil
@@ -1384,7 +1383,7 @@ fun parseTransitType(str: String?): e0_2 {
 
 fun crossfadeContent(
     targetState: Any?,
-    modifier: r_2?,
+    modifier: Modifier?,
     enter: q0.e0_2?,
     exit: String?,
     label: ei.i_2?,
@@ -1517,7 +1516,7 @@ fun createIconBrush(density: e2.e_2?, size: Float): h2.b0_2? {
 
 fun animatedTabContent(
     transition: q0.w1_2?,
-    modifier: r_2?,
+    modifier: Modifier?,
     enter: q0.e0_2?,
     offset: ei.f_2?,
     content: ei.i_2?,
@@ -1717,7 +1716,7 @@ val e0_2.transitColor: ig.a_2
 
 fun navGraphHost(
     navGraph: zf.g_2,
-    modifier: r_2?,
+    modifier: Modifier?,
     navController: zf.j_2?,
     engine: zf.i_2?,
     contentAlignment: t5.f0_2?,
@@ -2638,7 +2637,7 @@ fun getDefaultInstance(): a0.e_2 {
 }
 
 @JvmField
-var sharedInstance: l2.f_2? = null
+var sharedInstance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Composable
 fun badgeRow(badge: BadgeInfo) {

@@ -44,13 +44,13 @@ public final class ChipContentLambda implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
-                b2.h_2 verticalAlignment = b2.b_2.X;
-                v0.g_2 horizontalArrangement = v0.n_2.e;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.X;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = v0.n_2.e;
                 long tint = this.color;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(693286680);
-                u2.n0_2 measurePolicy = r1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                 composerImpl.V(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 p1.r1_2 density = composerImpl.p();
@@ -81,7 +81,7 @@ public final class ChipContentLambda implements ei.h_2 {
                 }
                 ComposeHelpers.invokeComposable(0, materializer, new m2_2(composerImpl), composerImpl, 2058660585);
                 // Builds the vector icon once and caches it.
-                l2.f_2 iconPainter = x9.h_2.d;
+                androidx.compose.ui.graphics.vector.ImageVector iconPainter = x9.h_2.d;
                 // Path edits below apply only while x9.h_2.d is null. After the first build, the
                 // stored vector is reused.
                 if (iconPainter == null) {
@@ -124,7 +124,7 @@ public final class ChipContentLambda implements ei.h_2 {
                 String label = this.text;
                 // When text is null, the row shows only the icon.
                 if (label != null) {
-                    d3.f0_2 bodyStyle = TextStyles.bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodyStyle;
                     fd_2.b(label, null, tint, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
                 }
                 // Closes the groups opened above with V(...). When adding steps, keep the openings
@@ -140,12 +140,12 @@ public final class ChipContentLambda implements ei.h_2 {
                         return;
                     }
                 }
-                b2.r_2 modifier2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6, 4);
-                d3.f0_2 smallLabelStyle = TextStyles.smallLabelStyle;
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 6, 4);
+                androidx.compose.ui.text.TextStyle smallLabelStyle = TextStyles.smallLabelStyle;
                 long color2 = this.color;
                 // The text color comes from this.color combined with 0.9f through h2.t_2.b.
                 // Everything else comes from TextStyles.smallLabelStyle.
-                d3.f0_2 textStyle = d3.f0_2.a(0, 16777214, h2.t_2.b(color2, 0.9f), 0L, 0L, 0L, null, smallLabelStyle, null, null, null, null);
+                androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.a(0, 16777214, h2.t_2.b(color2, 0.9f), 0L, 0L, 0L, null, smallLabelStyle, null, null, null, null);
                 String label2 = this.text;
                 // kind 0 omits the text when it is null, but this branch passes text on as it is.
                 fd_2.b(label2, modifier2, 0L, 0L, null, null, null, 0L, null, new o3.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);

@@ -14,7 +14,7 @@ import insets.Arrangements;
 import insets.ColumnLayout;
 import lambdas.ComposableLambdaImpl;
 import lang.Checks;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -23,9 +23,9 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalScopeMap;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 
 /**
@@ -35,9 +35,9 @@ import ui.ModifierCompanion;
  */
 public final class HintTextComposable implements ComposableFunction2 {
     public final int kind;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
-    public HintTextComposable(TextStyle2 textStyle, int kind) {
+    public HintTextComposable(TextStyle textStyle, int kind) {
         this.kind = kind;
         this.textStyle = textStyle;
     }
@@ -45,7 +45,7 @@ public final class HintTextComposable implements ComposableFunction2 {
     // Column holding a single padded hint text; the kind selects the hint.
     public final void content(Composer composer, int changed) {
         Integer zero = 0;
-        HorizontalAlignment start = Alignments.start;
+        Horizontal start = Alignments.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                             return;
                         }
                     }
-                    TextStyle2 style = this.textStyle;
+                    TextStyle style = this.textStyle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys must be the same on every composition so the composer can match
                     // this call to its earlier slots. Changing a key drops what was stored under
@@ -115,7 +115,7 @@ public final class HintTextComposable implements ComposableFunction2 {
                             return;
                         }
                     }
-                    TextStyle2 style = this.textStyle;
+                    TextStyle style = this.textStyle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl);

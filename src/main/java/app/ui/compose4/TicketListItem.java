@@ -22,10 +22,10 @@ import graphics.ColorCompanion;
 import graphics.ShapeDefaults;
 import insets.BoxLayout;
 import insets.ColumnSpacing;
-import insets.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.AlignmentPresets;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;
@@ -82,7 +82,7 @@ public final class TicketListItem implements ButtonContentSlot {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
@@ -97,7 +97,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 }
                 // The header fills the width and is painted with this item's background colour in
                 // a rectangle shape.
-                Modifier2 x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
+                Modifier x = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion,
                         1.0f), background, ShapeDefaults.rectangle), 0.0f, 4, 1);
                 LoadViewModel loadViewModel = (LoadViewModel) this.content;
                 ComparableItem comparableItem = (ComparableItem) this.payload;
@@ -164,13 +164,13 @@ public final class TicketListItem implements ButtonContentSlot {
                 TicketUiModel ticketUiModel = (TicketUiModel) this.content;
                 String name = ticketUiModel.name;
                 // Weight 1.0 with fill gives the name all row space not taken by the button.
-                Modifier2 nameModifier = androidx.compose.foundation.layout.a_2.z(rowScope.weight(companion, 1.0f, true), 15, 0.0f, 0.0f, 0.0f,
+                Modifier nameModifier = androidx.compose.foundation.layout.a_2.z(rowScope.weight(companion, 1.0f, true), 15, 0.0f, 0.0f, 0.0f,
                         14);
                 TextStyle2 headlineStyle = TextStyles.headlineStyle;
                 Text.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyWith(0, 16777214, ColorCompanion.headerText, 0L, 0L, 0L, null, headlineStyle, null, null, null, null), composer, 0, 0,
                         65532);
-                ColumnSpacing defaultPadding = LocalTheme.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = LocalTheme.contentPadding;
                 ThemeKey themeKey = LocalColors.current;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The container colour comes from the resolved theme colours. The content colour
@@ -180,10 +180,10 @@ public final class TicketListItem implements ButtonContentSlot {
                         androidx.compose.ui.graphics.a_2.l(background, ((Colors) composerImpl.consume(themeKey)).surface), composer, 12);
                 // Uses 4 on every side of the button content.
                 float f = 4;
-                ColumnSpacing columnSpacing = new ColumnSpacing(f, f, f, f);
+                androidx.compose.foundation.layout.PaddingValues columnSpacing = new androidx.compose.foundation.layout.PaddingValues(f, f, f, f);
                 PaddingValues shape = PaddingFactory.create(3);
                 float f2 = 8;
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,
                         0.0f, 0.0f, f2, 0.0f, 11), 1.0f), 0.0f, f2, 1);
                 // The click wrapper is rebuilt only when the action changed or nothing has been
                 // remembered yet (ComposerEmpty). Otherwise the same callback is reused across

@@ -30,8 +30,8 @@ import app.transit.ui.f0_2;
 
 import app.voucher.VoucherRedeemer;
 
-import x2.q2_2;
-import x2.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Shared lambda body; {@code kind} selects which captured behaviour runs. */
 public final class ScreenActionLambda implements ei.f_2 {
@@ -92,7 +92,7 @@ public final class ScreenActionLambda implements ei.f_2 {
             // Kind 0 is the keyboard action. The keyboard is hidden first, then only codes of at
             // least 4 characters are redeemed. Shorter input is ignored and sets no error.
             case 0: {
-                q2_2 keyboardController = (q2_2) this.first;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 g1_2 codeState = (g1_2) this.fourth;
@@ -100,7 +100,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                 g1_2 errorState = (g1_2) this.sixth;
                 k8.c_2.j((i1) obj, "$this$KeyboardActions");
                 if (keyboardController != null) {
-                    ((r1_2) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 String code = (String) codeState.getValue();
                 voucherRedeemer.getClass();
