@@ -1,0 +1,31 @@
+// Stands for androidx.compose.material3.IconKt (R8 name): a is Icon(Painter ...), b is Icon(ImageVector ...), under the names the tree calls. The
+// parameters, their order and defaults are the real ones, so the composer, changed and
+// default-mask arguments that the tree passes keep their meaning; Color appears to Java as long.
+@file:JvmName("y5_2")
+@file:Suppress("FunctionName")
+
+package m1
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+
+@Composable
+@JvmName("a")
+fun y5_2_a_p(icon: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(icon, contentDescription, modifier ?: Modifier, tint)
+}
+
+@Composable
+@JvmName("b")
+fun y5_2_b_v(icon: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(icon, contentDescription, modifier ?: Modifier, tint)
+}
