@@ -1,0 +1,40 @@
+// Stands for androidx.compose.material3.ScaffoldKt (Scaffold; the tree calls it buttonRow), under the names the tree calls. The parameters, their order and defaults
+// are the real ones, so the composer, changed and default-mask arguments that the tree passes keep
+// their meaning; Color appears to Java as long, Dp as float, FabPosition as int.
+@file:JvmName("ButtonRow")
+@file:Suppress("FunctionName", "UNUSED_PARAMETER")
+
+package material
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Tab
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Composable
+@JvmName("buttonRow")
+fun ButtonRow_buttonRow_Scaffold(modifier: Modifier? = Modifier, topBar: (@Composable () -> Unit)? = {}, bottomBar: (@Composable () -> Unit)? = {}, snackbarHost: (@Composable () -> Unit)? = {}, floatingActionButton: (@Composable () -> Unit)? = {}, floatingActionButtonPosition: FabPosition = FabPosition.End, containerColor: Color = MaterialTheme.colorScheme.background, contentColor: Color = contentColorFor(containerColor), contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {}, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content)
+}
