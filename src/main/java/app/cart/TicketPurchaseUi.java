@@ -65,7 +65,7 @@ import app.view.Colors;
 import app.view.IconComposables;
 import app.view.LocalColors;
 import app.view.LocalTheme;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import app.view.Text;
 import material.ToggleChip;
 import material.ToggleChipColors;

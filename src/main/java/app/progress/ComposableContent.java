@@ -5,7 +5,7 @@ import ui.Modifier2;
 import graphics.ButtonShape;
 
 import app.view.SheetProperties;
-import app.view.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.ui.compose3.SheetComposables;
 

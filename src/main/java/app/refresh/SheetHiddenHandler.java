@@ -1,7 +1,7 @@
 package app.refresh;
 
 import app.transit.ui.CardTheme;
-import app.view.SheetValue;
+import androidx.compose.material3.SheetValue;
 import base.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationCallback;

@@ -20,7 +20,7 @@ import app.ui.compose3.ScreenSpacers;
 import app.view.Colors;
 import app.view.LocalColors;
 import app.view.SheetStateHolder;
-import app.view.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.home.ComposableSingletons;
 import app.home.HomeLazyContent;
 import app.home.ui.ScreenContentSlots;

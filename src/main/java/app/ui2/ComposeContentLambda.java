@@ -24,7 +24,7 @@ import app.view.NavItemColors;
 import app.view.NavItemDefaults;
 import app.view.NavigationBarItems;
 import app.view.ScrollBehavior;
-import app.view.SheetState;
+import androidx.compose.material3.SheetState;
 import app.view.ThemeColors;
 import base.Unit;
 import buttons.ButtonHolder;

@@ -11,7 +11,7 @@ import k8.Intrinsics;
 import app.view.ColorScheme;
 import app.view.ColorSchemeKt;
 import app.view.DatePickerKt;
-import app.view.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import app.view.ProgressIndicatorKt;
 import app.view.TextKt;
 import app.ui.compose3.Buttons;

@@ -59,7 +59,7 @@ import insets.RowScope;
 import layouts.RowScopeImpl;
 import lazy.LazyColumns;
 import marker.EmptyMarker;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -8,7 +8,7 @@ import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.Updater;
 import app.ui.theme.TextStyles;
 import app.ui2.ComposeSlot;
-import app.view.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.view.Colors;
 import app.view.LocalColors;
 import app.view.LocalTheme;

@@ -24,7 +24,7 @@ import k5.ComposeRemember;
 
 import app.view.Colors;
 import app.view.LocalColors;
-import app.view.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.view.TextFieldDefaults;
 import app.view.OutlinedTextField;
 
