@@ -2,4 +2,4 @@
 // app.view.k9_2.of makes. See app/view/k9_2.kt.
 package material
 
-class Shapes internal constructor(real: androidx.compose.material3.Shapes) : m1.k9_2(real)
+class Shapes internal constructor(real: androidx.compose.material3.Shapes) : ShapeSet(real)

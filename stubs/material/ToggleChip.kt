@@ -35,6 +35,6 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @JvmName("toggle")
-fun ToggleChip_toggle_Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = Modifier, thumbContent: (@Composable () -> Unit)? = null, enabled: Boolean = true, colors: SwitchColors? = SwitchDefaults.colors(), interactionSource: MutableInteractionSource? = null) {
-    Switch(checked, onCheckedChange, modifier ?: Modifier, thumbContent, enabled, colors ?: SwitchDefaults.colors(), interactionSource)
+fun ToggleChip_toggle_Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier? = Modifier, thumbContent: (@Composable () -> Unit)? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: MutableInteractionSource? = null) {
+    Switch(checked, onCheckedChange, modifier ?: Modifier, thumbContent, enabled, (colors as? material.ToggleChipColors)?.real ?: (colors as? SwitchColors) ?: SwitchDefaults.colors(), interactionSource)
 }

@@ -1,11 +1,13 @@
 // Stands for androidx.compose.material3.ButtonDefaults (R8 name; R8 made its members static and
-// dropped the arguments that were constant at every call): a is buttonColors(containerColor,
-// contentColor) and f is outlinedButtonColors(containerColor, contentColor); a set bit in the mask
-// leaves that colour at its default. The composer is the one the tree passes.
+// dropped the arguments that were constant at every call): the field a is ContentPadding; a is
+// buttonColors(containerColor, contentColor), f is filledTonalButtonColors(containerColor,
+// contentColor) and e is outlinedButtonColors(containerColor); a set bit in the mask leaves that
+// colour at its default. The composer is the one the tree passes.
 @file:JvmName("g2_2")
 
 package app.view
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
@@ -17,17 +19,25 @@ import androidx.compose.ui.graphics.Color
 internal fun <T> inComposer(composer: Composer, body: @Composable () -> T): T =
     (body as (Composer, Int) -> T)(composer, 0)
 
-private fun color(value: Long, mask: Int, bit: Int): Color =
+/** The colour [value], or Unspecified (the default) when [bit] of [mask] is set. */
+internal fun maskedColor(value: Long, mask: Int, bit: Int): Color =
     if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
 
+@JvmField
+val a: PaddingValues = ButtonDefaults.ContentPadding
+
 @JvmName("a")
-fun buttonColorsA(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
+fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
     inComposer(composer) {
-        ButtonDefaults.buttonColors(color(containerColor, mask, 0), color(contentColor, mask, 1))
+        ButtonDefaults.buttonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
     }
 
 @JvmName("f")
-fun outlinedButtonColorsF(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
+fun filledTonalButtonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
     inComposer(composer) {
-        ButtonDefaults.outlinedButtonColors(color(containerColor, mask, 0), color(contentColor, mask, 1))
+        ButtonDefaults.filledTonalButtonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
     }
+
+@JvmName("e")
+fun outlinedButtonColors(containerColor: Long, composer: Composer): ButtonColors =
+    inComposer(composer) { ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong())) }

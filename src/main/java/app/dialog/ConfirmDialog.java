@@ -14,7 +14,7 @@ import h2.t_2;
 
 import k8.Intrinsics;
 
-import app.view.f2_2;
+import androidx.compose.material3.ButtonColors;
 import app.view.g2_2;
 import app.view.k9_2;
 import app.view.m9_2;
@@ -83,7 +83,7 @@ public final class ConfirmDialog implements Function3 {
             m7.b_2.j(action2, null, false, ((k9_2) composerImpl.m(shapesKey)).a, null, null, null, null, null, ButtonComposables.dismissButtonContent, composerImpl, 805306368, 502);
             if (this.showActions) {
                 l1_2 buttonDefaults = g2_2.a;
-                f2_2 fieldColors = g2_2.a(SharedColorsKt.sharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).buttonColor, t_2.e, composerImpl, 12);
+                ButtonColors fieldColors = g2_2.a(SharedColorsKt.sharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).buttonColor, t_2.e, composerImpl, 12);
                 c1.a_2 shape = ((k9_2) composerImpl.m(shapesKey)).a;
                 composerImpl.V(-848764493);
                 // The non-short-circuit | makes all four checks run on every pass, so the call

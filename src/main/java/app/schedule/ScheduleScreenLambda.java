@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.view.f2_2;
+import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
 import app.view.r2_2;
@@ -96,7 +96,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     l1_2 defaultPadding = g2_2.a;
                     p3_2 colorsKey = u2_2.a;
                     p1.r_2 composerImpl = (p1.r_2) composer;
-                    f2_2 rushHourColors = g2_2.f(((r2_2) composerImpl.m(colorsKey)).a, 0L, composer, 14);
+                    ButtonColors rushHourColors = g2_2.f(((r2_2) composerImpl.m(colorsKey)).a, 0L, composer, 14);
                     // Rush hour button
                     composerImpl.V(-880519246);
                     // permissionBits == 4 means the flags for permissionCheck came out as 4,
@@ -129,7 +129,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                             1.0F), buttonHeight);
                     // Uses the same colors entry as the rush-hour button, but takes field q at
                     // alpha 0.15F instead of field a.
-                    f2_2 wholeDayColors = g2_2.f(h2.t_2.b(((r2_2) composerImpl.m(colorsKey)).q, 0.15F), 0L, composerImpl, 14);
+                    ButtonColors wholeDayColors = g2_2.f(h2.t_2.b(((r2_2) composerImpl.m(colorsKey)).q, 0.15F), 0L, composerImpl, 14);
                     composerImpl.V(-880497422);
                     boolean wholeDayInvalid = permissionBits == 4 | composerImpl.g(onDayType) | composerImpl.g(onConfirm);
                     Object wholeDayClick = composerImpl.K();

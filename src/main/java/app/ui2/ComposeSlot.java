@@ -46,7 +46,7 @@ import app.ui.compose3.DurationMapper;
 import app.view.d5_2;
 import app.view.e5_2;
 import app.view.ec_2;
-import app.view.f2_2;
+import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
 import app.view.k9_2;
@@ -589,7 +589,7 @@ public final class ComposeSlot implements ei.i_2 {
                     }
                     k5.b0_2.A(impl, content1, impl, zero, 2058660585);
                     v0.l1_2 columnSpacing = g2_2.a;
-                    f2_2 fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
+                    ButtonColors fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
                     c1.a_2 shape = ((k9_2) impl.m(m9_2.a)).a;
                     impl.V(373928786);
                     boolean contextChanged = impl.i(context);

@@ -22,7 +22,7 @@ import ei.Function0;
 import ei.Function1;
 import ei.Function3;
 
-import app.view.f2_2;
+import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
 import app.view.k9_2;
@@ -176,7 +176,7 @@ public final class NewPasswordScreen implements Function3 {
         if (accountResult instanceof InvalidToken) {
             composerImpl.startReplaceableGroup(-211101585);
             v0.l1_2 defaultPadding = g2_2.a;
-            f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
+            ButtonColors colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
             c1.a_2 shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             composerImpl.startReplaceableGroup(-422442468);
@@ -199,7 +199,7 @@ public final class NewPasswordScreen implements Function3 {
         } else {
             composerImpl.startReplaceableGroup(-207296521);
             v0.l1_2 defaultPadding = g2_2.a;
-            f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
+            ButtonColors colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
             c1.a_2 shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
             // Submit is disabled for as long as loadingState holds true.

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.view.f2_2;
+import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
 import app.view.g9_2;
@@ -149,7 +149,7 @@ public abstract class OrderStatusUiKt {
         if ((changed2 & 9363) != 9362 || !impl.B()) {
             r_2 weightedModifier = rowScope.a(modifier, 1.0f, true);
             l1_2 spacing = g2_2.a;
-            f2_2 buttonColors = g2_2.e(t_2.j, impl);
+            ButtonColors buttonColors = g2_2.e(t_2.j, impl);
             w_2 border = androidx.compose.foundation.a_2.a(1, ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent);
             impl.V(1181534039);
             // The cached click callback is rebuilt only when the onClick slot reads exactly 2048,
@@ -397,7 +397,7 @@ public abstract class OrderStatusUiKt {
                 impl.V(573871562);
                 r_2 weightedModifier = rowScope.a(actualModifier, 1.0f, true);
                 l1_2 spacing = g2_2.a;
-                f2_2 buttonColors = g2_2.a(ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent, 0L, impl, 14);
+                ButtonColors buttonColors = g2_2.a(ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent, 0L, impl, 14);
                 impl.V(-1921144179);
                 // 57344 masks the onClick slot and 112 the orderAction slot. The cached callback
                 // is rebuilt when either reads "changed", since the wrapper captures both.
