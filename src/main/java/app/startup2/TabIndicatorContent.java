@@ -2,7 +2,7 @@ package app.startup2;
 
 import java.util.List;
 
-import app.view.ec_2;
+import androidx.compose.material3.TabPosition;
 import app.view.k9_2;
 import app.view.m9_2;
 import app.view.r2_2;
@@ -34,7 +34,7 @@ public final class TabIndicatorContent implements ei.i_2 {
       long color = h2.t_2.j;
       // tabIndex must lie within tabPositions. Otherwise List.get throws
       // IndexOutOfBoundsException.
-      ec_2 tabPosition = (ec_2)tabPositions.get(this.tabIndex);
+      TabPosition tabPosition = (TabPosition) tabPositions.get(this.tabIndex);
       b2.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.v(b2.a_2.b(b2.o_2.b, new xa_2(tabPosition, 1)), 3);
       p3_2 localColors = u2_2.a;
       p1.r_2 composerImpl = (p1.r_2)composer;

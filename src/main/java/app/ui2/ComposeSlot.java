@@ -45,7 +45,7 @@ import app.ui.compose3.DurationMapper;
 
 import app.view.d5_2;
 import app.view.e5_2;
-import app.view.ec_2;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
@@ -425,7 +425,7 @@ public final class ComposeSlot implements ei.i_2 {
                 b2.o_2 companion = b2.o_2.b;
                 // tabPositions is indexed by the enum ordinal, so it must hold entries in
                 // FlightDirection order with at least ordinal + 1 items.
-                ec_2 tab = (ec_2) tabPositions.get(direction.ordinal());
+                TabPosition tab = (TabPosition) tabPositions.get(direction.ordinal());
                 b2.r_2 base = androidx.compose.foundation.layout.d_2.d(b2.a_2.b(companion, new xa_2(tab, 1)), 1.0f);
                 float startDp = ((q3.e_2) offsetA.getValue()).a;
                 // The first and last of the four values passed below both come from offsetA, and
