@@ -12,4 +12,4 @@ import androidx.compose.runtime.Composer
 val ContentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
 
 fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
-    app.view.buttonColors(containerColor, contentColor, composer, mask)
+    app.view.g2_2.buttonColors(containerColor, contentColor, composer, mask)

@@ -1,8 +1,10 @@
 // Reaches members of androidx.compose.material3 that Kotlin declares internal (public to Java):
-// the slider colours that SliderDefaults derives from a colour scheme.
+// the slider and menu item colours that SliderDefaults and MenuDefaults derive from a colour scheme.
 package app.view;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 
@@ -12,5 +14,9 @@ final class MaterialInternals {
 
     static SliderColors defaultSliderColors(ColorScheme scheme) {
         return SliderDefaults.INSTANCE.getDefaultSliderColors$material3_release(scheme);
+    }
+
+    static MenuItemColors defaultMenuItemColors(ColorScheme scheme) {
+        return MenuDefaults.INSTANCE.getDefaultMenuItemColors$material3_release(scheme);
     }
 }

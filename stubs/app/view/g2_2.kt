@@ -3,41 +3,34 @@
 // buttonColors(containerColor, contentColor), f is filledTonalButtonColors(containerColor,
 // contentColor) and e is outlinedButtonColors(containerColor); a set bit in the mask leaves that
 // colour at its default. The composer is the one the tree passes.
-@file:JvmName("g2_2")
-
 package app.view
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-/** Runs [body] as a composable call in [composer]'s composition. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> inComposer(composer: Composer, body: @Composable () -> T): T =
-    (body as (Composer, Int) -> T)(composer, 0)
+object g2_2 {
+    @JvmField
+    val a: PaddingValues = ButtonDefaults.ContentPadding
 
-/** The colour [value], or Unspecified (the default) when [bit] of [mask] is set. */
-internal fun maskedColor(value: Long, mask: Int, bit: Int): Color =
-    if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+    @JvmStatic
+    @JvmName("a")
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
+        inComposer(composer) {
+            ButtonDefaults.buttonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
+        }
 
-@JvmField
-val a: PaddingValues = ButtonDefaults.ContentPadding
+    @JvmStatic
+    @JvmName("f")
+    fun filledTonalButtonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
+        inComposer(composer) {
+            ButtonDefaults.filledTonalButtonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
+        }
 
-@JvmName("a")
-fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
-    inComposer(composer) {
-        ButtonDefaults.buttonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
-    }
-
-@JvmName("f")
-fun filledTonalButtonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
-    inComposer(composer) {
-        ButtonDefaults.filledTonalButtonColors(maskedColor(containerColor, mask, 0), maskedColor(contentColor, mask, 1))
-    }
-
-@JvmName("e")
-fun outlinedButtonColors(containerColor: Long, composer: Composer): ButtonColors =
-    inComposer(composer) { ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong())) }
+    @JvmStatic
+    @JvmName("e")
+    fun outlinedButtonColors(containerColor: Long, composer: Composer): ButtonColors =
+        inComposer(composer) { ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong())) }
+}
