@@ -2,4 +2,4 @@
 // Typography.of makes. See Typography.kt.
 package app.view
 
-class ColorScheme internal constructor(scheme: androidx.compose.material3.ColorScheme) : Colors(scheme)
+class ColorScheme internal constructor(scheme: androidx.compose.material3.ColorScheme) : ColorsHolder(scheme)

@@ -4,7 +4,7 @@
 // other names) hand out one wrapper per real ColorScheme, and the material3 bridges unwrap it
 // (field `scheme`). The names of this one type form a chain, each extending the one before:
 // Typography (the receiver type of the colour extension files) <- r2_2 <- m1.r2_2 <-
-// material.ColorScheme <- Colors <- ColorScheme; the wrapper made is the last one.
+// material.ColorScheme <- Colors <- ColorsHolder <- ColorScheme; the wrapper made is the last one.
 package app.view
 
 import androidx.compose.material3.ButtonColors

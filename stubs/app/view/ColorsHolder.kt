@@ -1,0 +1,4 @@
+// Stands for androidx.compose.material3.ColorScheme (another name of it); see Typography.kt.
+package app.view
+
+open class ColorsHolder protected constructor(scheme: androidx.compose.material3.ColorScheme) : Colors(scheme)

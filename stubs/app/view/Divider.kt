@@ -1,0 +1,40 @@
+// Stands for androidx.compose.material3.ProgressIndicatorKt (the indeterminate CircularProgressIndicator; the tree calls it divider), under the names the tree calls. The parameters, their order and defaults
+// are the real ones, so the composer, changed and default-mask arguments that the tree passes keep
+// their meaning; Color appears to Java as long, Dp as float, FabPosition as int.
+@file:JvmName("Divider")
+@file:Suppress("FunctionName", "UNUSED_PARAMETER")
+
+package app.view
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Tab
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Composable
+@JvmName("divider")
+fun Divider_divider_CircularProgressIndicator(modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor, strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth, trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor, strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap) {
+    CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth, trackColor, strokeCap)
+}
