@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SurfaceKt (Surface), under the names the tree calls. The parameters, their order and defaults
+// Stands for androidx.compose.material3 SurfaceKt (Surface) and SnackbarKt (Snackbar, called as Surface with its ten parameters), under the names the tree calls. The parameters, their order and defaults
 // are the real ones, so the composer, changed and default-mask arguments that the tree passes keep
 // their meaning; Color appears to Java as long, Dp as float, FabPosition as int.
 @file:JvmName("SurfaceComposables")
@@ -17,6 +17,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarDefaults
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
@@ -43,4 +45,10 @@ fun SurfaceComposables_a_Surface(modifier: Modifier? = Modifier, shape: Shape? =
 @JvmName("Surface")
 fun SurfaceComposables_Surface_Surface(modifier: Modifier? = Modifier, shape: Shape? = RectangleShape, color: Color = MaterialTheme.colorScheme.surface, contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: BorderStroke? = null, content: @Composable () -> Unit) {
     Surface(modifier ?: Modifier, shape ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+
+@Composable
+@JvmName("Surface")
+fun SurfaceComposables_Surface_Snackbar(modifier: Modifier? = Modifier, action: (@Composable () -> Unit)? = null, dismissAction: (@Composable () -> Unit)? = null, actionOnNewLine: Boolean = false, shape: Shape? = SnackbarDefaults.shape, containerColor: Color = SnackbarDefaults.color, contentColor: Color = SnackbarDefaults.contentColor, actionContentColor: Color = SnackbarDefaults.actionContentColor, dismissActionContentColor: Color = SnackbarDefaults.dismissActionContentColor, content: @Composable () -> Unit) {
+    Snackbar(modifier ?: Modifier, action, dismissAction, actionOnNewLine, shape ?: SnackbarDefaults.shape, containerColor, contentColor, actionContentColor, dismissActionContentColor, content)
 }
