@@ -2,7 +2,8 @@
 // are the real ones, so the composer, changed and default-mask arguments that the tree passes keep
 // their meaning; Color appears to Java as long, Dp as float, FabPosition as int.
 @file:JvmName("SurfaceComposables")
-@file:Suppress("FunctionName", "UNUSED_PARAMETER")
+@file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("FunctionName")
 
 package app.view
 
@@ -11,7 +12,18 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
