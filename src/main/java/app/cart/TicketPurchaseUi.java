@@ -60,7 +60,7 @@ import links.TicketInfoLink;
 import lists.ListContent;
 
 import material.ButtonRow;
-import material.ChipShape;
+import androidx.compose.material3.ButtonColors;
 import app.view.Colors;
 import app.view.IconComposables;
 import app.view.LocalColors;
@@ -298,7 +298,7 @@ public abstract class TicketPurchaseUi {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, padding), impl);
             Modifier fillHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 42);
             ColumnSpacing contentPadding = LocalTheme.ContentPadding;
-            ChipShape shapeWrapping = LocalTheme.colors(ThemeColors.resolve((Colors) impl.consume(themeKey), impl).accent, 0L, impl, 14);
+            ButtonColors shapeWrapping = LocalTheme.colors(ThemeColors.resolve((Colors) impl.consume(themeKey), impl).accent, 0L, impl, 14);
             impl.startReplaceableGroup(-1597638240);
             // The purchase callback follows the same rule, with pressedPurchase Different at 16384
             // within mask 57344.
