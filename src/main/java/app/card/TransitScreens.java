@@ -66,7 +66,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import material.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaultsHolder;
 import material.ColorScheme;
 import material.DismissState;
@@ -2916,7 +2916,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             PaddingSpec buttonPadding = ButtonDefaultsHolder.a;
-            ButtonColorSet buttonColors = ButtonDefaultsHolder.a(((ColorScheme) composer.m(colorsKey)).a, 0L,
+            ButtonColors buttonColors = ButtonDefaultsHolder.a(((ColorScheme) composer.m(colorsKey)).a, 0L,
                     composer, 14);
             CornerShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
             composer.V(544445136);
