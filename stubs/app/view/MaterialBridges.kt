@@ -16,3 +16,6 @@ internal fun <T> inComposer(composer: Composer, body: @Composable () -> T): T =
 /** The colour [value], or Unspecified (the default) when [bit] of [mask] is set. */
 internal fun maskedColor(value: Long, mask: Int, bit: Int): Color =
     if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+
+/** [inComposer] for the bridges outside this package. */
+fun <T> inComposerOf(composer: Composer, body: @Composable () -> T): T = inComposer(composer, body)
