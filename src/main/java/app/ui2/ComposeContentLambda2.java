@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.view.dc_2;
-import app.view.e5_2;
+import androidx.compose.material3.DatePickerState;
 import app.view.e8_2;
-import app.view.f5_2;
+import androidx.compose.material3.DatePickerState;
 import app.view.fd_2;
 import app.view.r2_2;
 import app.view.u2_2;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 	 * Fixes kind to 7, whose body casts second, the f5_2 argument here, to e5_2, and uses first as
 	 * the p1.g1_2 and third as the ei.f_2.
 	 */
-	public ComposeContentLambda2(f5_2 second, p1.g1_2 first, ei.f_2 third) {
+	public ComposeContentLambda2(DatePickerState second, p1.g1_2 first, ei.f_2 third) {
 		kind = 7;
 		this.second = second;
 		this.third = third;
@@ -493,7 +493,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 						|| !((p1.r_2) $composer).B()) {
 					final p1.r_2 composer_4 = (p1.r_2) $composer;
 					composer_4.V(963893563);
-					final e5_2 hotelCardViewModel = (e5_2) second;
+					final DatePickerState hotelCardViewModel = (DatePickerState) second;
 					boolean rememberKey_1 = composer_4.g(hotelCardViewModel)
 							| composer_4.g(
 							        (ei.f_2) third);

@@ -44,7 +44,7 @@ import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.DurationMapper;
 
 import app.view.d5_2;
-import app.view.e5_2;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
@@ -864,7 +864,7 @@ public final class ComposeSlot implements ei.i_2 {
             default: {
                 k8.c_2.j(scope, "$this$DatePickerDialog");
                 if ((flags & 0x11) != 16 || !(impl = (p1.r_2) composer).B()) {
-                    d5_2.b((e5_2) payload, null, null, null, null, false, null, composer, 0, 126);
+                    d5_2.b((DatePickerState) payload, null, null, null, null, false, null, composer, 0, 126);
                     return;
                 }
                 impl.P();
