@@ -14,7 +14,7 @@ import app.map.ui.ThemeColors;
 import app.view.ColorScheme;
 import app.view.ColorSchemeKt;
 import app.view.TextKt;
-import app.view.Typography;
+import app.view.kd_2;
 import app.view.TypographyKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeLocals;
@@ -177,7 +177,7 @@ public final class LabelButton implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The base style is labelLarge from the current typography rather than
                 // buttonLabel.
-                TextStyle2 textStyle4 = ((Typography) composerImpl.consume(typographyKey)).labelLarge;
+                TextStyle2 textStyle4 = ((kd_2) composerImpl.consume(typographyKey)).labelLarge;
                 // This group wraps the theme reads that pick the text color.
                 composerImpl.startReplaceableGroup(1836757162);
                 // White text on dark theme, primary color otherwise.
