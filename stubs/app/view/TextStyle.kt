@@ -3,6 +3,7 @@
 // is final, so this is a wrapper, one per real style (field `real`).
 package app.view
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 class TextStyle private constructor(@JvmField val real: androidx.compose.ui.text.TextStyle) {
@@ -10,11 +11,11 @@ class TextStyle private constructor(@JvmField val real: androidx.compose.ui.text
     val color: Long = real.color.value.toLong()
 
     companion object {
-        private val wrappers = WeakHashMap<androidx.compose.ui.text.TextStyle, TextStyle>()
+        private val wrappers = WeakHashMap<androidx.compose.ui.text.TextStyle, WeakReference<TextStyle>>()
 
         @JvmStatic
         fun of(real: androidx.compose.ui.text.TextStyle): TextStyle = synchronized(wrappers) {
-            wrappers.getOrPut(real) { TextStyle(real) }
+            wrappers[real]?.get() ?: TextStyle(real).also { wrappers[real] = WeakReference(it) }
         }
     }
 }

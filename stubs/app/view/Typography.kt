@@ -8,6 +8,7 @@
 package app.view
 
 import androidx.compose.material3.ButtonColors
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 open class Typography protected constructor(@JvmField val scheme: androidx.compose.material3.ColorScheme) {
@@ -92,12 +93,12 @@ open class Typography protected constructor(@JvmField val scheme: androidx.compo
     override fun hashCode(): Int = scheme.hashCode()
 
     companion object {
-        private val wrappers = WeakHashMap<androidx.compose.material3.ColorScheme, ColorScheme>()
+        private val wrappers = WeakHashMap<androidx.compose.material3.ColorScheme, WeakReference<ColorScheme>>()
 
         /** The one wrapper of a real colour scheme. */
         @JvmStatic
         fun of(scheme: androidx.compose.material3.ColorScheme): ColorScheme = synchronized(wrappers) {
-            wrappers.getOrPut(scheme) { ColorScheme(scheme) }
+            wrappers[scheme]?.get() ?: ColorScheme(scheme).also { wrappers[scheme] = WeakReference(it) }
         }
     }
 }

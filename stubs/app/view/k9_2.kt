@@ -4,6 +4,7 @@
 // handed out by the holder of the local and unwrapped (field `real`) by the bridges.
 package app.view
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 open class k9_2 protected constructor(@JvmField val real: androidx.compose.material3.Shapes) {
@@ -23,12 +24,12 @@ open class k9_2 protected constructor(@JvmField val real: androidx.compose.mater
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val wrappers = WeakHashMap<androidx.compose.material3.Shapes, material.Shapes>()
+        private val wrappers = WeakHashMap<androidx.compose.material3.Shapes, WeakReference<material.Shapes>>()
 
         /** The one wrapper of a real object. */
         @JvmStatic
         fun of(real: androidx.compose.material3.Shapes): material.Shapes = synchronized(wrappers) {
-            wrappers.getOrPut(real) { material.Shapes(real) }
+            wrappers[real]?.get() ?: material.Shapes(real).also { wrappers[real] = WeakReference(it) }
         }
     }
 }

@@ -4,6 +4,7 @@
 // handed out by the holder of the local and unwrapped (field `real`) by the bridges.
 package app.view
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 open class kd_2 protected constructor(@JvmField val real: androidx.compose.material3.Typography) {
@@ -43,12 +44,12 @@ open class kd_2 protected constructor(@JvmField val real: androidx.compose.mater
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val wrappers = WeakHashMap<androidx.compose.material3.Typography, m1.kd_2>()
+        private val wrappers = WeakHashMap<androidx.compose.material3.Typography, WeakReference<m1.kd_2>>()
 
         /** The one wrapper of a real object. */
         @JvmStatic
         fun of(real: androidx.compose.material3.Typography): m1.kd_2 = synchronized(wrappers) {
-            wrappers.getOrPut(real) { m1.kd_2(real) }
+            wrappers[real]?.get() ?: m1.kd_2(real).also { wrappers[real] = WeakReference(it) }
         }
     }
 }
