@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import graphics.ButtonShape;
 
 import app.view.SheetProperties;
-import app.view.SheetState;
+import androidx.compose.material3.SheetState;
 
 import app.ui.compose3.SheetComposables;
 

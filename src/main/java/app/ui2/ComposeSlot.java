@@ -44,9 +44,9 @@ import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.DurationMapper;
 
 import app.view.d5_2;
-import app.view.e5_2;
-import app.view.ec_2;
-import app.view.f2_2;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.ButtonColors;
 import app.view.fd_2;
 import app.view.g2_2;
 import app.view.k9_2;
@@ -425,7 +425,7 @@ public final class ComposeSlot implements ei.i_2 {
                 b2.o_2 companion = b2.o_2.b;
                 // tabPositions is indexed by the enum ordinal, so it must hold entries in
                 // FlightDirection order with at least ordinal + 1 items.
-                ec_2 tab = (ec_2) tabPositions.get(direction.ordinal());
+                TabPosition tab = (TabPosition) tabPositions.get(direction.ordinal());
                 androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.d_2.d(b2.a_2.b(companion, new xa_2(tab, 1)), 1.0f);
                 float startDp = ((q3.e_2) offsetA.getValue()).a;
                 // The first and last of the four values passed below both come from offsetA, and
@@ -589,7 +589,7 @@ public final class ComposeSlot implements ei.i_2 {
                     }
                     k5.b0_2.A(impl, content1, impl, zero, 2058660585);
                     v0.l1_2 columnSpacing = g2_2.a;
-                    f2_2 fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
+                    ButtonColors fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
                     androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).a;
                     impl.V(373928786);
                     boolean contextChanged = impl.i(context);
@@ -864,7 +864,7 @@ public final class ComposeSlot implements ei.i_2 {
             default: {
                 k8.c_2.j(scope, "$this$DatePickerDialog");
                 if ((flags & 0x11) != 16 || !(impl = (p1.r_2) composer).B()) {
-                    d5_2.b((e5_2) payload, null, null, null, null, false, null, composer, 0, 126);
+                    d5_2.b((DatePickerState) payload, null, null, null, null, false, null, composer, 0, 126);
                     return;
                 }
                 impl.P();
