@@ -1,0 +1,70 @@
+// R8-merged static class: androidx.compose.runtime ComposableLambdaKt.composableLambda,
+// androidx.compose.ui.unit TextUnitKt (sp, pack, the arithmetic check), ktor URLBuilderKt.path,
+// ktor's observable ByteReadChannel (download progress) and moko-resources
+// StringDesc.ResourceFormatted.
+package m7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.ResourceFormattedStringDescKt;
+import dev.icerock.moko.resources.desc.StringDesc;
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.utils.ByteChannelUtilsKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    /** TextUnitType's mask in a packed TextUnit (the high 32 bits; 0 is Unspecified). */
+    private static final long UNIT_MASK = 0xFF00000000L;
+
+    private a_2() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static ComposableLambda w(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Int.sp */
+    public static long O(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp */
+    public static long N(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.pack(unitType, value); R8 swapped the arguments. */
+    public static long b0(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** TextUnitKt.checkArithmetic(a): arithmetic on an Unspecified TextUnit is not allowed. */
+    public static void s(long textUnit) {
+        if ((textUnit & UNIT_MASK) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** URLBuilder.path(vararg segments). */
+    public static void c0(URLBuilder builder, String... segments) {
+        URLBuilderKt.path(builder, segments);
+    }
+
+    /** ByteReadChannel.observable(context, contentLength, listener): reports download progress. */
+    public static ByteReadChannel a0(ByteReadChannel content, CoroutineContext context, Long contentLength,
+            ProgressListener listener) {
+        return ByteChannelUtilsKt.observable(content, context, contentLength, listener);
+    }
+
+    /** StringDesc.ResourceFormatted(resource, arg). */
+    public static StringDesc G(StringResource resource, Object arg) {
+        return ResourceFormattedStringDescKt.ResourceFormatted(StringDesc.Companion, resource, arg);
+    }
+}
