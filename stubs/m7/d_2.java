@@ -1,0 +1,47 @@
+// R8-merged static class: androidx.compose.ui.res painterResource, kotlinx.serialization
+// descriptor builders (PrimitiveSerialDescriptor, buildSerialDescriptor) and
+// androidx.compose.animation AnimatedVisibility in a column. The app composables and modifier
+// helpers that R8 merged in are not here.
+package m7;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** painterResource(id). */
+    public static Painter I0(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, kind). */
+    public static SerialDescriptor H(String serialName, PrimitiveKind kind) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
+    public static SerialDescriptor a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void h(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,36 @@
+// R8-merged static class: moko-resources StringDesc factories (Resource, plus) and
+// androidx.compose.runtime.saveable rememberSaveable. The app composables that R8 merged in are
+// not here.
+package m7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.StringDescKt;
+import dev.icerock.moko.resources.desc.ResourceStringDescKt;
+import dev.icerock.moko.resources.desc.StringDesc;
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** StringDesc.Resource(resource). */
+    public static StringDesc h0(StringResource resource) {
+        return ResourceStringDescKt.Resource(StringDesc.Companion, resource);
+    }
+
+    /** StringDesc + StringDesc. */
+    public static StringDesc I0(StringDesc first, StringDesc second) {
+        return StringDescKt.plus(first, second);
+    }
+
+    /**
+     * rememberSaveable(vararg inputs, saver, key, init). R8 dropped the changed flags (none are
+     * known); the last argument is the defaults mask (2: saver, 4: key).
+     */
+    public static Object M0(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, (Function0<Object>) init, composer, 0, defaults);
+    }
+}
