@@ -1,0 +1,63 @@
+// R8-merged static class: kotlin LazyKt.lazy, material3 HorizontalDivider, moko-resources
+// StringDesc.Raw, androidx.lifecycle ViewModelKt.viewModelScope and koin's definition index key.
+// The app composables and the UI-state base class that R8 merged in are not here.
+package v9;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import dev.icerock.moko.resources.desc.RawStringDescKt;
+import dev.icerock.moko.resources.desc.StringDesc;
+import java.lang.invoke.MethodHandle;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+import outlines.Mangled2;
+
+public final class a_2 {
+    private static MethodHandle horizontalDivider;
+
+    private a_2() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static Lazy J(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static Lazy K(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        if (horizontalDivider == null) {
+            horizontalDivider = Mangled2.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class, float.class,
+                    long.class, Composer.class, int.class, int.class);
+        }
+        Mangled2.call(horizontalDivider, modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** StringDesc.Raw(text). */
+    public static StringDesc g(StringDesc.Companion companion, String text) {
+        return RawStringDescKt.Raw(companion, text);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope E(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** koin indexKey(clazz, qualifier, scopeQualifier). */
+    public static String F(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
+    }
+}
