@@ -1,0 +1,53 @@
+// R8-merged static class: ktor StringValuesBuilder.append and HttpRequestBuilder.parameter
+// (query parameters), kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
+// ViewModel factory for a ViewModelStoreOwner.
+package x6;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import io.ktor.util.StringValuesBuilder;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.factory.KoinViewModelFactory;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** builder.append(name, value). */
+    public static void v(StringValuesBuilder builder, String name, String value) {
+        builder.append(name, value);
+    }
+
+    /** The parameter(key, value) form: a null value adds nothing, any other is appended as text. */
+    public static void C(StringValuesBuilder builder, String name, Object value) {
+        if (value != null) {
+            builder.append(name, value.toString());
+        }
+    }
+
+    /** mapOf(pair). */
+    public static Map B(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries. */
+    public static int A(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** trimMargin() with the default "|" margin. */
+    public static String M(String text) {
+        return StringsKt.trimMargin(text, "|");
+    }
+
+    /** koin's ViewModel factory for vmClass in scope (the owner is where the ViewModel is stored). */
+    public static ViewModelProvider.Factory u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
+        return new KoinViewModelFactory(vmClass, scope, qualifier, null);
+    }
+}
