@@ -12,3 +12,6 @@ import androidx.compose.runtime.Updater
 fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
     Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
 }
+
+/** SkippableUpdater(composer), boxed: the first argument of a layout's modifier materializer. */
+fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any?>(composer)

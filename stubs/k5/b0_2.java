@@ -1,0 +1,94 @@
+// R8 outline class with merged helpers: the layout-node content start (materializer), the end of
+// a node's content, a when-branch error, hashCode/string fragments, and the remembered ViewModel
+// lookups of androidx.lifecycle (ViewModelProvider.get) and koin (Scope.get). No library class
+// stands behind it as a whole. The remember outlines that build the app's own lambdas are not here.
+package k5;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import outlines.Mangled;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /**
+     * Runs the node's modifier materializer (SkippableUpdater of nodeComposer, composer, changed)
+     * and opens the content group with key.
+     */
+    public static void A(Composer composer, Function3 materializer, Composer nodeComposer, Integer changed, int key) {
+        materializer.invoke(Mangled.skippableUpdater(nodeComposer), nodeComposer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Runs the content, then closes two groups: a node for true, a replaceable group for false. */
+    public static void y(Function2 content, Composer composer, Integer changed, boolean firstIsNode, boolean secondIsNode) {
+        content.invoke(composer, changed);
+        end(composer, firstIsNode);
+        end(composer, secondIsNode);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** The else branch of an exhaustive when: an empty group with key, then the error to throw. */
+    public static NoWhenBranchMatchedException e(Composer composer, int key, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        end(composer, isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** One hashCode step for a list (or other object) field: {@code (h + value.hashCode()) * m}. */
+    public static int c(Object value, int h, int m) {
+        return a0.f_2.z(value, h, m);
+    }
+
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String C(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    /** A builder holding value and then text, for more appends. */
+    public static StringBuilder p(Object value, String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(value);
+        sb.append(text);
+        return sb;
+    }
+
+    /** The ViewModel of vmClass from provider, remembered in the composer's current slot. */
+    public static ViewModel f(KClass vmClass, ViewModelProvider provider, Composer composer) {
+        ViewModel viewModel = provider.get(JvmClassMappingKt.getJavaClass(vmClass));
+        composer.updateRememberedValue(viewModel);
+        return viewModel;
+    }
+
+    /** koin Scope.get(type, qualifier, parameters), remembered in the composer's current slot. */
+    public static Object i(Class type, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        Object value = scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+}
