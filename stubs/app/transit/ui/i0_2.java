@@ -1,0 +1,38 @@
+// Twin of qi.i0_2 (same R8-merged static class under a second package): the same library shares,
+// one implementation. The app composables that R8 merged in are not here.
+package app.transit.ui;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class i0_2 extends qi.i0_2 {
+    private i0_2() {
+    }
+
+    public static void I5(int seen, int goldenMask, SerialDescriptor descriptor) {
+        qi.i0_2.I5(seen, goldenMask, descriptor);
+    }
+
+    public static KSerializer b5(KSerializer serializer) {
+        return qi.i0_2.b5(serializer);
+    }
+
+    /** The name the rest of the tree uses for b5. */
+    public static KSerializer getNullable(KSerializer serializer) {
+        return qi.i0_2.b5(serializer);
+    }
+
+    public static KSerializer w4(String serialName, Enum[] values) {
+        return qi.i0_2.w4(serialName, values);
+    }
+
+    public static Flow K4(Flow flow1, Flow flow2, Function3 transform) {
+        return qi.i0_2.K4(flow1, flow2, transform);
+    }
+
+    public static Flow G4(Flow flow) {
+        return qi.i0_2.G4(flow);
+    }
+}

@@ -1,0 +1,106 @@
+// R8-merged static class: kotlinx.coroutines.flow FlowKt operators (combine, stateIn,
+// distinctUntilChanged, filterNotNull, buffer, flowOf), MutableStateFlow, kotlinx.serialization
+// plugin helpers (throwMissingFieldException, nullable serializers, simple enum serializers), the
+// Json builder, kotlinx-datetime toLocalDateTime and a String.format outline. The app composables
+// that R8 merged in are not here. Twin: app.transit.ui.i0_2.
+package qi;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public class i0_2 {
+    protected i0_2() {
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor): names the required fields not seen. */
+    public static void I5(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** serializer.nullable */
+    public static KSerializer b5(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The plugin's serializer of an enum class without annotations. */
+    public static KSerializer w4(String serialName, Enum[] values) {
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static Flow K4(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static Flow n4(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static StateFlow F5(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** flow.distinctUntilChanged() */
+    public static Flow B5(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flow.filterNotNull() */
+    public static Flow G4(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
+    /** flow.buffer(capacity) with the default (suspending) overflow. */
+    public static Flow d4(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** flowOf(value) */
+    public static Flow M4(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    /** MutableStateFlow(value) */
+    public static MutableStateFlow O3(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** Json { builder } from the default configuration. */
+    public static Json J0(Function1 builder) {
+        return JsonKt.Json(Json.Default, builder);
+    }
+
+    /** instant.toLocalDateTime(timeZone) */
+    public static LocalDateTime P5(Instant instant, TimeZone timeZone) {
+        return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** format.format(value), Kotlin's String.format with the default locale. */
+    public static String P4(String format, double value) {
+        Object[] args = {value};
+        return String.format(format, Arrays.copyOf(args, args.length));
+    }
+}
