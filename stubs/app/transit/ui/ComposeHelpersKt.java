@@ -1,0 +1,88 @@
+// Library share of a merged static class (twin of qi.i0_2): kotlinx.serialization plugin helpers
+// (nullable serializers, missing-field errors, enum serializers), kotlinx.coroutines flow
+// operators (stateIn, combine, debounce, buffer), CoroutineScope(context) and a String.format
+// outline. The app composables that R8 merged into this class are not here.
+package app.transit.ui;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    /** serializer.nullable */
+    public static KSerializer wrapUnlessCompleted(KSerializer serializer) {
+        return qi.i0_2.b5(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return qi.i0_2.b5(serializer);
+    }
+
+    public static KSerializer nullableSerializer(KSerializer serializer) {
+        return qi.i0_2.b5(serializer);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        qi.i0_2.I5(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        qi.i0_2.I5(seen, goldenMask, descriptor);
+    }
+
+    /** The plugin's serializer of an enum class without annotations. */
+    public static KSerializer enumEntries(String serialName, Enum[] values) {
+        return qi.i0_2.w4(serialName, values);
+    }
+
+    /** The plugin's serializer of an enum class whose entries carry @SerialName or other annotations. */
+    public static KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names,
+            Annotation[][] entryAnnotations) {
+        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static StateFlow startProducer(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return qi.i0_2.F5(flow, scope, started, initialValue);
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+        return qi.i0_2.K4(flow1, flow2, transform);
+    }
+
+    /** flow.debounce(timeoutMillis). */
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    /** flow.buffer(capacity). */
+    public static Flow buffer(Flow flow, int capacity) {
+        return qi.i0_2.d4(flow, capacity);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** format.format(value) with the default locale. */
+    public static String format(String format, Object value) {
+        Object[] args = {value};
+        return String.format(format, Arrays.copyOf(args, args.length));
+    }
+}
