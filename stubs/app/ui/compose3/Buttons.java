@@ -1,0 +1,110 @@
+// Library share of a merged static class (twin of m7.b_2): androidx.compose.runtime
+// ComposablesKt.invalidApplier, material3 Button and TextButton, compose-destinations Direction,
+// ui-geometry Offset and androidx.core Preconditions.checkState. The app composables and the
+// preference holder that R8 merged into this class are not here.
+package app.ui.compose3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.core.util.Preconditions;
+import com.ramcosta.composedestinations.spec.Direction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** ComposablesKt.invalidApplier(), under each name the tree uses. */
+    public static void invalidApplier() {
+        m7.b_2.g0();
+    }
+
+    public static void g0() {
+        m7.b_2.g0();
+    }
+
+    public static void throwApplierError() {
+        m7.b_2.g0();
+    }
+
+    public static void throwApplierMissing() {
+        m7.b_2.g0();
+    }
+
+    public static void throwIllegalApplier() {
+        m7.b_2.g0();
+    }
+
+    public static void composeError() {
+        m7.b_2.g0();
+    }
+
+    public static void throwIllegalState() {
+        m7.b_2.g0();
+    }
+
+    /** material3 Button. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 TextButton. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** compose-destinations Direction(route), under each name the tree uses. */
+    public static Direction direction(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static Direction directionOf(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static Direction directionFor(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static Direction toRoute(String route) {
+        return m7.b_2.e(route);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long o(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Preconditions.checkState(expression, message). */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+}

@@ -1,0 +1,79 @@
+// Library share of a merged static class (twin of m7.a_2): androidx.compose.runtime
+// ComposableLambdaKt, androidx.compose.ui.unit TextUnitKt (sp, em, pack, the arithmetic check),
+// kotlin.io CloseableKt.closeFinally and a colour parse. The app composables that R8 merged into
+// this class are not here.
+package app.ui.compose3;
+
+import android.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
+
+    public static ComposableLambda w(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static long O(int value) {
+        return m7.a_2.O(value);
+    }
+
+    public static long sp(int value) {
+        return m7.a_2.O(value);
+    }
+
+    public static long spOf(int value) {
+        return m7.a_2.O(value);
+    }
+
+    public static long toSp(int value) {
+        return m7.a_2.O(value);
+    }
+
+    public static long N(double value) {
+        return m7.a_2.N(value);
+    }
+
+    public static long spOfDouble(double value) {
+        return m7.a_2.N(value);
+    }
+
+    /** Double.em */
+    public static long toEm(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static long b0(float value, long unitType) {
+        return m7.a_2.b0(value, unitType);
+    }
+
+    public static void s(long textUnit) {
+        m7.a_2.s(textUnit);
+    }
+
+    /** Closeable.use's closing step: closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Color(android.graphics.Color.parseColor(text)), packed. */
+    public static long parseColor(String text) {
+        return ColorKt.Color(Color.parseColor(text));
+    }
+}

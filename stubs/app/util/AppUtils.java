@@ -1,0 +1,77 @@
+// Library share of a merged static class (twin of x.d_2): kotlin stdlib (listOf, arrayListOf,
+// enumEntries, throwIndexOverflow), ui-geometry CornerRadius and Offset, foundation ClickableText
+// and the view's layout direction. The app composables and modifiers that R8 merged into this
+// class are not here.
+package app.util;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.core.view.ViewCompat;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static List singletonListOf(Object element) {
+        return x.d_2.a0(element);
+    }
+
+    public static List listOfArgs(Object... elements) {
+        return x.d_2.b0(elements);
+    }
+
+    public static ArrayList arrayListOfElements(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> wrapEnumEntries(E[] values) {
+        return x.d_2.P(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return x.d_2.P(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return x.d_2.P(values);
+    }
+
+    public static void throwIndexOverflow() {
+        x.d_2.p0();
+    }
+
+    public static long cornerRadius(float radiusX, float radiusY) {
+        return x.d_2.c(radiusX, radiusY);
+    }
+
+    public static long packFloatPairOffset(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** True when the view is laid out right to left. */
+    public static boolean isLayoutRtl(View view) {
+        return ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** foundation ClickableText, under both names the tree uses. */
+    public static void ClickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap,
+            int overflow, int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed,
+            int defaults) {
+        x.d_2.b(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    public static void clickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap,
+            int overflow, int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed,
+            int defaults) {
+        x.d_2.b(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+}
