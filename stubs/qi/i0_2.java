@@ -28,6 +28,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public class i0_2 {
     protected i0_2() {
@@ -102,5 +104,11 @@ public class i0_2 {
     public static String P4(String format, double value) {
         Object[] args = {value};
         return String.format(format, Arrays.copyOf(args, args.length));
+    }
+
+    /** firstOrNull() of a collection. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d5(Collection collection) {
+        return (T) CollectionsKt.firstOrNull(collection);
     }
 }

@@ -85,4 +85,9 @@ public final class ComposeHelpersKt {
         Object[] args = {value};
         return String.format(format, Arrays.copyOf(args, args.length));
     }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor), under a third name. */
+    public static void flagWhen(int seen, int goldenMask, SerialDescriptor descriptor) {
+        qi.i0_2.I5(seen, goldenMask, descriptor);
+    }
 }

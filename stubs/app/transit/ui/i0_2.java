@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class i0_2 extends qi.i0_2 {
     private i0_2() {
@@ -34,5 +36,10 @@ public final class i0_2 extends qi.i0_2 {
 
     public static Flow G4(Flow flow) {
         return qi.i0_2.G4(flow);
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException s(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
     }
 }

@@ -17,6 +17,10 @@ import androidx.core.util.Preconditions;
 import com.ramcosta.composedestinations.spec.Direction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import android.os.Parcel;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Buttons {
     private Buttons() {
@@ -106,5 +110,40 @@ public final class Buttons {
     /** Preconditions.checkState(expression, message). */
     public static void checkState(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    /** SafeParcelReader.validateObjectHeader(parcel): the end position of the object. */
+    public static int validateHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    /** SafeParcelReader.readInt(parcel, header); R8 swapped the arguments. */
+    public static int readInt(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    /** SafeParcelReader.createString(parcel, header). */
+    public static String readString(int header, Parcel parcel) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    /** SafeParcelReader.createByteArray(parcel, header). */
+    public static byte[] readByteArray(int header, Parcel parcel) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    /** SafeParcelReader.skipUnknownField(parcel, header). */
+    public static void skipField(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    /** SafeParcelReader.ensureAtEnd(parcel, end). */
+    public static void ensureAtEnd(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radii. */
+    public static boolean isSimple(RoundRect roundRect) {
+        return RoundRectKt.isSimple(roundRect);
     }
 }
