@@ -206,7 +206,7 @@ public final class QuantityRow implements Function2 {
             Function0 action = this.onDecrement;
             boolean g = composerImpl.g(action);
             Object rememberedValue = composerImpl.K();
-            ya.e_2 empty = m_2.a;
+            Object empty = m_2.a;
             // Rebuilt only when g reports a change to onDecrement or the slot is empty. The
             // distinct 11 and 12 keep the decrement and increment callbacks apart.
             Function0 decrement = (Function0) (g || rememberedValue == empty ? ComposeRemember.rememberCounterKey(11, action, composerImpl) : rememberedValue);

@@ -113,7 +113,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 ei.a_2 onInputFocused = this.onClick;
                 boolean clickChanged = composerImpl.g(onInputFocused);
                 Object rememberedClick = composerImpl.K();
-                ya.e_2 empty = p1.m_2.a;
+                Object empty = p1.m_2.a;
                 // The click wrapper is rebuilt only when onClick changed or the slot still holds
                 // the empty sentinel.
                 ei.a_2 clickAction = (ei.a_2) (clickChanged || rememberedClick == empty ? k5.b0_2.r(16, onInputFocused, composerImpl) : rememberedClick);

@@ -141,7 +141,7 @@ public abstract class DeparturesScreen {
             composerImpl.V(773894976);
             composerImpl.V(-492369756);
             Object rememberedValue = composerImpl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             // Built only when K() returns the p1.m_2.a sentinel, so every later pass reuses the
             // same scope, which is handed to DepartureListContainer.
             Object scopeHolder = rememberedValue == empty ? z.e_2.c(p1.s_2.j(composerImpl), composerImpl) : rememberedValue;
@@ -310,7 +310,7 @@ public abstract class DeparturesScreen {
             float bottomPadding = androidx.compose.foundation.layout.a_2.g(insets.g, composerImpl).c();
             composerImpl.V(-1882347576);
             Object rememberedValue = composerImpl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             // Read from DeparturePreferences.sharedState only on first composition; later passes
             // reuse the stored reference.
             if (rememberedValue == empty) {

@@ -59,7 +59,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
                     float f = ((q3.e_2) this.spacingState.getValue()).a;
                     composerImpl.V(-1391248786);
                     Object K = composerImpl.K();
-                    ya.e_2 a = p1.m_2.a;
+                    Object a = p1.m_2.a;
                     // K equals the sentinel only before a value is stored. The updater is
                     // therefore built once and then reused, and it keeps the spacingState it first
                     // captured.
@@ -108,7 +108,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
                     TimeDisplayMode b2 = (TimeDisplayMode) this.spacingState.getValue();
                     composerImpl2.V(-1441214069);
                     Object K3 = composerImpl2.K();
-                    ya.e_2 a2 = p1.m_2.a;
+                    Object a2 = p1.m_2.a;
                     if (K3 == a2) {
                         K3 = new MaxFloatUpdater(this.valueState, 6);
                         composerImpl2.h0(K3);

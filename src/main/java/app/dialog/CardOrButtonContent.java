@@ -169,7 +169,7 @@ public final class CardOrButtonContent implements Function3 {
                     Function0 action = (Function0) obj9;
                     boolean g = composerImpl.g(action);
                     Object cached = composerImpl.K();
-                    ya.e_2 empty = p1.m_2.a;
+                    Object empty = p1.m_2.a;
                     // The click action is rebuilt only when the supplied action changes.
                     Function0 clickAction = (Function0) (g || cached == empty ? b0_2.r(27, action, composerImpl) : cached);
                     composerImpl.t(false);

@@ -34,7 +34,6 @@ import insets.l1_2;
 
 import viewmodel2.CardViewModel;
 
-import ya.e_2;
 
 /**
  * Body of a dialog row. It always draws a dismiss button, and adds a confirm button only when
@@ -74,7 +73,7 @@ public final class ConfirmDialog implements Function3 {
             Function0 action = this.onDismiss;
             boolean g = composerImpl.g(action);
             Object rememberedValue = composerImpl.K();
-            e_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The dismiss callback is rebuilt only when g reports a change to onDismiss or the
             // slot still holds the empty marker. Otherwise the stored callback is reused.
             Function0 action2 = (Function0) (g || rememberedValue == empty ? ComposeRemember.rememberActionInvoker(18, action, composerImpl) : rememberedValue);

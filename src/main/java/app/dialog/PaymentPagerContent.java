@@ -121,7 +121,7 @@ public final class PaymentPagerContent implements Function4 {
         }
         l1_2.u(0, layoutContent, new m2_2(composerImpl), composerImpl, 2058660585);
         a0_2 columnScope = a0_2.a;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         ItemsViewModel viewModel = this.viewModel;
         g1_2 typeState = this.typeState;
         if (intValue == 0) {

@@ -41,7 +41,7 @@ public final class TitledContent implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         int id = this.id;
         CoroutineScope coroutineScope = this.scope;
         Navigator navigator = this.callback;

@@ -168,7 +168,7 @@ class DisruptionsContent(
     fun render(composer: n_2, changed: Int) {
         val columnScope = a0_2.a
         val start: b2.g_2 = b2.b_2.Z
-        val empty: ya.e_2 = p1.m_2.a
+        val empty: Any = p1.m_2.a
         val zero: Int = 0
         val modifier = o_2.b
         when (variant) {

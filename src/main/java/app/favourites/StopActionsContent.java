@@ -146,7 +146,7 @@ public final class StopActionsContent implements ei.h_2 {
                     // recompositions.
                     boolean zG = ((p1.r_2) composer).g(this.onFirstClick);
                     Object objK = ((p1.r_2) composer).K();
-                    ya.e_2 composer2 = p1.m_2.a;
+                    Object composer2 = p1.m_2.a;
                     if (zG || objK == composer2) {
                         objK = k5.b0_2.r(8, this.onFirstClick, (p1.r_2) composer);
                     }

@@ -121,7 +121,7 @@ public abstract class HomeScreenKt {
 			Object headerResId = (headerImage != null ? headerImage.image : null) != null ? headerImage != null ? headerImage.image : null : Integer.valueOf(R.drawable.home_header);
 			composerImpl.V(-1179613745);
 			Object initialBannerState = composerImpl.K();
-			ya.e_2 empty = p1.m_2.a;
+			Object empty = p1.m_2.a;
 			// The saved banner setting is read only on the first composition. Later changes to the
 			// stored value are not picked up here.
 			if (initialBannerState == empty) {
@@ -213,7 +213,7 @@ public abstract class HomeScreenKt {
 		// unchanged.
 		if ((dirty & 19) != 18 || !composerImpl.B()) {
 			composerImpl.R();
-			ya.e_2 empty = p1.m_2.a;
+			Object empty = p1.m_2.a;
 			if ((changed & 1) != 0 && !composerImpl.A()) {
 				composerImpl.P();
 				if ((changed2 & 2) != 0) {
@@ -385,7 +385,7 @@ public abstract class HomeScreenKt {
 		if ((dirty & 3) != 2 || !composerImpl.B()) {
 			composerImpl.V(-800625583);
 			Object isExpanded$delegate = composerImpl.K();
-			ya.e_2 expandedState = p1.m_2.a;
+			Object expandedState = p1.m_2.a;
 			// Expanded state starts as false and survives recomposition.
 			if (isExpanded$delegate == expandedState) {
 				isExpanded$delegate = g7.f_2.M(Boolean.FALSE, r3_2.a);

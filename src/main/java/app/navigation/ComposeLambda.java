@@ -208,7 +208,7 @@ public final class ComposeLambda implements ei.h_2 {
           // vm$iv is created from receiver2 only when K() returns p1.m_2.a. After that, the stored
           // value is reused even if receiver2 changes.
           Object it$iv = $composer.K();
-          ya.e_2 composer$this$iv$iv$iv = p1.m_2.a;
+          Object composer$this$iv$iv$iv = p1.m_2.a;
           if (it$iv == composer$this$iv$iv$iv) {
             it$iv = g7.f_2.M(receiver2, p1.r3_2.a);
             $composer.h0(it$iv);

@@ -59,7 +59,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         rh.x_2 unit = rh.x_2.a;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         Integer zero = 0;
         b2.o_2 modifier = b2.o_2.b;
         int kind = this.kind;

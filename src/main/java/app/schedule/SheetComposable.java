@@ -212,7 +212,7 @@ public final class SheetComposable implements Function2 {
                         impl.P();
                     } else {
                         impl.R();
-                        ya.e_2 empty = p1.m_2.a;
+                        Object empty = p1.m_2.a;
                         // With bit 0 set and A false, defaults are not reapplied. action and
                         // viewModel keep the passed values, and only a defaulted viewModel's bits
                         // are cleared.

@@ -104,7 +104,7 @@ public final class SheetContent implements Function2 {
             // still holds the empty marker. Otherwise the remembered lambda is reused.
             boolean handlerChanged = impl.g(dismissHandler);
             Object rememberedHandler = impl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             Function0 onHeaderAction = (Function0) (handlerChanged || rememberedHandler == empty
                     ? RememberHelpers.rememberLambda(6, dismissHandler, impl) : rememberedHandler);
             impl.t(false);

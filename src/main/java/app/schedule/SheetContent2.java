@@ -146,7 +146,7 @@ public final class SheetContent2 implements ei.h_2 {
             ei.a_2 dismiss = onDismiss;
             boolean confirmOrDismissChanged = confirmChanged | impl.g(dismiss);
             Object confirmHandler = impl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             if (confirmOrDismissChanged || confirmHandler == empty) {
                 confirmHandler = new p0_2(4, confirm, dismiss);
                 impl.h0(confirmHandler);

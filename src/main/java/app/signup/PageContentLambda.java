@@ -23,7 +23,6 @@ import insets.z_2;
 import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.AccountData;
 import xf.Navigator;
-import ya.e_2;
 import z0.h0_2;
 import z0.y_2;
 
@@ -48,7 +47,7 @@ public final class PageContentLambda implements j_2 {
     @Override
     public final Object n(Object obj, Object value, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
-        e_2 emptyComposerHolder = m_2.a;
+        Object emptyComposerHolder = m_2.a;
         int secondPrio = this.caseIndex;
         Object actualA = this.firstArg;
         Object actualB = this.secondArg;

@@ -32,7 +32,6 @@ import w2.ComposeNodeSetters;
 import w2.ComposeNodeUpdater;
 import w2.ComposeUiNode;
 import x1.ComposableLambda;
-import ya.EmptyComposerHolder;
 
 /**
  * Composable content chosen by index, all bound to the one title state. Index 0 is a button with a
@@ -53,7 +52,7 @@ public final class ActionButtonContent implements Function2 {
      * content from the current title state.
      */
     public final void content(Composer composer, int changed) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         MutableState titleState = this.titleState;
         switch (this.index) {
             case 0: {

@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 		final b2.g_2 modifier_3 = b2.b_2.Z;
 		final t1_2 defaultAlias = t1_2.a;
 		final b2.h_2 columnAlignments = b2.b_2.X;
-		final ya.e_2 EMPTY = p1.m_2.a;
+		final Object EMPTY = p1.m_2.a;
 		final Integer int0 = 0;
 		final b2.o_2 modifier = b2.o_2.b;
 		switch (kind) {

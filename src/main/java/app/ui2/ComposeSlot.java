@@ -102,7 +102,7 @@ public final class ComposeSlot implements ei.i_2 {
                 k8.c_2.j(modifier, "$this$composed");
                 p1.r_2 impl = (p1.r_2) composer;
                 Object focusRequester = a0.f_2.g(impl, -721795351, -1586009558);
-                ya.e_2 empty = p1.m_2.a;
+                Object empty = p1.m_2.a;
                 // The requester is created only while the stored slot still holds the empty
                 // placeholder. After that the same f2.o_2 instance is reused on later calls, and
                 // both the effect and the returned modifier refer to it.
@@ -459,7 +459,7 @@ public final class ComposeSlot implements ei.i_2 {
      */
     public final void paddedContent(v0.k1 padding, p1.n_2 composer, int flags) {
         p1.r_2 impl;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         Integer zero = 0;
         b2.g_2 horizontalAlignment = b2.b_2.Z;
         b2.o_2 companion = b2.o_2.b;

@@ -76,7 +76,7 @@ public final class NewPasswordScreen implements Function3 {
 
     public final void ScreenContent(PaddingValues paddingValues, Composer composer, int i) {
         b2.g_2 buttonAlignment = b2.b_2.g0;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         Integer zero = 0;
         b2.g_2 columnAlignment = b2.b_2.Z;
         k8.c_2.j(paddingValues, "scaffoldPadding");

@@ -159,7 +159,7 @@ public final class TicketDetailPane implements ei.i_2 {
             composerImpl2.V(-415393876);
             // Compared by identity with K() below; a match means a new callback has to be created
             // and stored.
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             if (productsStartDateUiModel != null) {
                 TranslatableString translatableString = productsStartDateUiModel.startDateSubtitle;
                 String startDateText = DepartureComposablesKt.rememberDisplayText(translatableString, composerImpl2);

@@ -147,7 +147,7 @@ public final class TicketSummaryPane implements ei.i_2 {
             // Each V call before a conditional block is matched by a t(false) after it, run
             // whether or not the block ran; keep them paired.
             composerImpl2.V(847216124);
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             if (productsStartDateUiModel != null) {
                 TranslatableString translatableString = productsStartDateUiModel.startDateSubtitle;
                 String startDateText = DepartureComposablesKt.rememberDisplayText(translatableString, composerImpl2);

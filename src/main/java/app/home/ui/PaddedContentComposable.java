@@ -19,7 +19,6 @@ import insets.ContentPadding;
 
 import xf.Navigator;
 
-import ya.EmptyMarker;
 
 /**
  * Screen body slot. It pads the content by the given insets plus 16 on every side and shows the
@@ -62,7 +61,7 @@ public final class PaddedContentComposable implements ei.ButtonContentSlot {
             boolean enabled = this.enabled;
             boolean anyChanged = expandedChanged | composerImpl.changed(enabled);
             Object statusCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt when navigator, expanded or enabled changes, or on first composition while
             // the slot still holds the empty marker.
             if(anyChanged || statusCallback == empty) {

@@ -23,7 +23,6 @@ import app.departures3.Stop;
 
 import xf.Navigator;
 
-import ya.EmptyMarker;
 
 /**
  * Lazy-list item renderer. It draws the stop at the given index of routes, with its favourite
@@ -99,7 +98,7 @@ public final class RouteListItemContent extends fi.Lambda implements ei.Composab
             ei.Action onSelect = this.onSelect;
             boolean selectChanged = inputsChanged | composerImpl.changed(onSelect);
             Object selectRemembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Rebuilt when the scope, repository, stop, overview or onSelect changes, or on first
             // composition.
             if(selectChanged || selectRemembered == empty) {

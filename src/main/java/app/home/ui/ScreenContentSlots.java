@@ -104,7 +104,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                     DeparturesForRouteUiModel departure = (DeparturesForRouteUiModel) departureState.getValue();
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(323361788);
-                    ya.e_2 empty = p1.m_2.a;
+                    Object empty = p1.m_2.a;
                     if (departure != null) {
                         RouteDirectionViewModel direction = (RouteDirectionViewModel) mapView;
                         qi.f0_2 coroutineScope = (qi.f0_2) title;

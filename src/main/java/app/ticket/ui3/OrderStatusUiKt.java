@@ -486,7 +486,7 @@ public abstract class OrderStatusUiKt {
                 }
                 OrderAction orderAction = (OrderAction) it.next();
                 int ordinal = orderAction.ordinal();
-                ya.e_2 empty = m_2.a;
+                Object empty = m_2.a;
                 // The switch is on the raw ordinal, so reordering OrderAction's constants silently
                 // swaps which handler and shape each button gets. Ordinals outside 0-3 throw.
                 switch (ordinal) {
@@ -654,7 +654,7 @@ public abstract class OrderStatusUiKt {
             Object[] inputs = new Object[0];
             impl.V(255747668);
             Object objK = impl.K();
-            ya.e_2 empty = m_2.a;
+            Object empty = m_2.a;
             Function0 init = (Function0) (objK == empty ? b0_2.u(23, impl) : objK);
             impl.t(false);
             g1_2 consumedState = (g1_2) m7.f_2.M0(inputs, null, null, init, impl, 6);

@@ -14,7 +14,6 @@ import p1.ComposerImpl;
 
 import a0.ClockKt;
 
-import ya.EmptyComposerHolder;
 
 /** Makes a modifier clickable with a remembered interaction source and click action. */
 public final class ClickableModifierFactory implements ei.i_2 {
@@ -30,7 +29,7 @@ public final class ClickableModifierFactory implements ei.i_2 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = ClockKt.startGroup(composerImpl, 360428286, -553389641);
-        EmptyComposerHolder empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         // A new interaction source is created only when the slot holds the composer's empty
         // marker. Later compositions reuse the cached one.
         u0.m_2 interactionSource = (u0.m_2) (cached == empty ? ComposeHelpers.createInteractionSource(composerImpl) : cached);

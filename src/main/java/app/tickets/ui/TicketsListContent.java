@@ -90,7 +90,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int index, n_2 composition, int flags) {
-        ya.e_2 empty = m_2.a;
+        Object empty = m_2.a;
         b2.o_2 companion = b2.o_2.b;
         int i = this.kind;
         Object obj2 = this.second;

@@ -72,7 +72,7 @@ public final class TicketsScreenContent implements ei.i_2 {
                 composerImpl.V(-306429783);
                 boolean changed = composerImpl.g(this.navigator);
                 Object rememberedValue = composerImpl.K();
-                ya.e_2 empty = m_2.a;
+                Object empty = m_2.a;
                 // The dispatcher is rebuilt only when navigator differs from the last composition
                 // or the slot is still empty; otherwise the stored instance is reused.
                 if (changed || rememberedValue == empty) {

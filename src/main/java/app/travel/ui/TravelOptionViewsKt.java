@@ -669,7 +669,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.P();
         } else {
             composerImpl.R();
-            ya.e_2 emptySlot = p1.m_2.a;
+            Object emptySlot = p1.m_2.a;
             // When bit 0 of changed is set and composerImpl.A() is false, the passed values are
             // kept and no Koin lookup happens.
             if ((changed & 1) != 0 && !composerImpl.A()) {
@@ -820,7 +820,7 @@ public abstract class TravelOptionViewsKt {
                 detailsModifier = emptyModifier;
             }
             Object cachedScope = a0.f_2.g(composerImpl, 773894976, -492369756);
-            ya.e_2 emptySlot = p1.m_2.a;
+            Object emptySlot = p1.m_2.a;
             // The coroutine scope is created only when the slot is empty and is reused after that
             // with no other invalidation.
             Object scopeHolder = cachedScope == emptySlot ? z.e_2.c(s_2.j(composerImpl), composerImpl) : cachedScope;
@@ -1052,7 +1052,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(892186);
             boolean optionChanged = composerImpl.i(option);
             Object cachedContent = composerImpl.K();
-            ya.e_2 emptySlot = p1.m_2.a;
+            Object emptySlot = p1.m_2.a;
             if (optionChanged || cachedContent == emptySlot) {
                 cachedContent = new DispatchLambda(option, 28);
                 composerImpl.h0(cachedContent);

@@ -21,7 +21,7 @@ public final class FabContent implements ei.h_2 {
     }
 
     public final void render(p1.n_2 composer, int flags) {
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         int currentKind = this.kind;
         ei.f_2 actionCallback = this.callback;
 

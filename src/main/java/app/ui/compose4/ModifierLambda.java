@@ -30,7 +30,7 @@ public final class ModifierLambda implements ei.i_2 {
     }
 
     public final b2.r_2 apply(b2.r_2 modifier, p1.n_2 composer, int changed) {
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         int kind = this.kind;
         ei.a_2 onAction = this.onAction;
         switch (kind) {

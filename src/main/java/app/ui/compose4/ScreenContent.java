@@ -46,7 +46,7 @@ public final class ScreenContent implements ei.i_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         b2.i_2 CENTER = b2.b_2.a;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         Integer zero = 0;
         rh.x_2 unit = rh.x_2.a;
         b2.o_2 companion = b2.o_2.b;

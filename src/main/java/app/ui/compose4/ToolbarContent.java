@@ -31,7 +31,7 @@ public final class ToolbarContent implements ei.h_2 {
      * composerImpl.B() returns true, P() is called and nothing else runs.
      */
     public final void render(p1.n_2 composer, int flags) {
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         int currentKind = this.kind;
         ei.f_2 actionCallback = this.callback;
         g1_2 stateHolder = this.stateHolder;

@@ -46,7 +46,6 @@ import rh.Unit;
 
 import x2.KeyboardActionsHandler;
 
-import ya.EmptyComposerHolder;
 
 /**
  * Content of the text field. It builds a clickable, focus-linked modifier and remembered
@@ -104,7 +103,7 @@ public final class FieldComposable implements ComposableFunction2 {
             Action leadingAction = this.leadingAction;
             boolean leadingChanged = composer.changed(leadingAction);
             Object rememberedClick = composer.rememberedValue();
-            EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A new handler is made only when leadingAction changed or nothing is stored yet (the
             // EMPTY sentinel). Otherwise the stored click handler is reused.
             Action onClick = (Action) (leadingChanged || rememberedClick == empty

@@ -146,7 +146,7 @@ public final class CodeInputContent implements ei.i_2 {
             // only those keeps the old content.
             boolean changed = composerImpl.g(keyboardController) | composerImpl.i(voucherRedeemer) | composerImpl.i(coroutineScope) | composerImpl.g(countState) | composerImpl.i(context) | composerImpl.i(launcher);
             Object listContent = composerImpl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             if (changed || listContent == empty) {
                 listContent = new LazyColumnContent(context, launcher, codeState, loadingState, errorState, permissionState, permissionDialogState, countState, focusRequester, keyboardController, coroutineScope, voucherRedeemer);
                 composerImpl.h0(listContent);
