@@ -1,5 +1,6 @@
-// Helper of the outline bridges (m7.g_2 and its twins): Kotlin calls to library functions whose
-// JVM names are mangled (value-class receivers), so that the Java bridges can reach them.
+// Helper of the outline bridges (m7.g_2, k5.b0_2, q0.f_2): Kotlin calls to library functions that
+// Java cannot reach by name (mangled JVM names of value classes, overloads hidden from Java), so
+// that the Java bridges can call them.
 @file:JvmName("Mangled")
 
 package outlines
@@ -15,3 +16,10 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
 
 /** SkippableUpdater(composer), boxed: the first argument of a layout's modifier materializer. */
 fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any?>(composer)
+
+/** infiniteRepeatable(animation, repeatMode) starting at once (StartOffset(0)). */
+fun infiniteRepeatable(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+    repeatMode: androidx.compose.animation.core.RepeatMode,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
