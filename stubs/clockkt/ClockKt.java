@@ -1,0 +1,23 @@
+// R8 outline class under a descriptive name: data-class hashCode/toString fragments (the shape of
+// a0.f_2.e/a/p) and the UTC clock read. No library counterpart.
+package clockkt;
+
+import a0.f_2;
+import java.time.Instant;
+
+public final class ClockKt {
+    private ClockKt() {
+    }
+
+    public static int hashCombine(Object value, int h, int m) {
+        return f_2.e(value, h, m);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String tail) {
+        return f_2.p(sb, value, tail);
+    }
+
+    public static Instant instantOf(String expression) {
+        return f_2.u(expression);
+    }
+}

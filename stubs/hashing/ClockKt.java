@@ -1,0 +1,14 @@
+// R8 outline class under a descriptive name: data-class hashCode/toString fragments (the shape of
+// a0.f_2.e/a/p) and the UTC clock read. No library counterpart.
+package hashing;
+
+import a0.f_2;
+
+public final class ClockKt {
+    private ClockKt() {
+    }
+
+    public static int combineHash(Object value, int h, int m) {
+        return f_2.e(value, h, m);
+    }
+}
