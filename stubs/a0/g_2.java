@@ -1,0 +1,55 @@
+// R8 name used for two things: the instance type of kotlinx.serialization's CompositeEncoder (see
+// the note in the report: the encoders are made by the library, so no bridge can stand in for
+// that use), and a merged static share holding foundation's HorizontalPager, written here.
+package a0;
+
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import outlines.Mangled2;
+
+public final class g_2 {
+    private static MethodHandle horizontalPager;
+
+    private g_2() {
+    }
+
+    /**
+     * foundation HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, pageContent). The library has since gained snapPosition before
+     * pageContent: it is passed as defaulted, and pageContent's changed and default bits move up one
+     * slot.
+     */
+    public static void t(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+            int beyondViewportPageCount, float pageSpacing, Alignment.Vertical verticalAlignment,
+            TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
+            NestedScrollConnection pageNestedScrollConnection, Function4 pageContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        if (horizontalPager == null) {
+            horizontalPager = Mangled2.find(PagerKt.class, "HorizontalPager-oI3XNZo", PagerState.class, Modifier.class,
+                    PaddingValues.class, PageSize.class, int.class, float.class, Alignment.Vertical.class,
+                    TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class,
+                    NestedScrollConnection.class, SnapPosition.class, Function4.class, Composer.class, int.class,
+                    int.class, int.class);
+        }
+        // changed1 holds bit 0 and three bits per parameter from key (slot 0) on; pageContent was
+        // slot 2 and is slot 3 now, snapPosition (slot 2) is uncertain (0).
+        int contentBits = (changed1 >> 7) & 0b111;
+        int newChanged1 = (changed1 & 0b1111111) | (contentBits << 10);
+        int newDefaults = (defaults & 0xFFF) | 0x1000 | ((defaults & 0x1000) << 1);
+        Mangled2.call(horizontalPager, state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, null,
+                pageContent, composer, changed, newChanged1, newDefaults);
+    }
+}
