@@ -111,4 +111,9 @@ public class i0_2 {
     public static <T> T d5(Collection collection) {
         return (T) CollectionsKt.firstOrNull(collection);
     }
+
+    /** flow.transformLatest(transform): each new value cancels the previous transform. */
+    public static Flow U5(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
 }

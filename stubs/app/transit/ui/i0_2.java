@@ -42,4 +42,8 @@ public final class i0_2 extends qi.i0_2 {
     public static CancellationException s(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
+
+    public static Flow U5(Flow flow, Function3 transform) {
+        return qi.i0_2.U5(flow, transform);
+    }
 }
