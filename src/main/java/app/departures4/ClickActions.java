@@ -79,7 +79,7 @@ public final class ClickActions implements ei.a_2 {
     public final Object second;
     public final Object third;
 
-    public ClickActions(Context context, c.m_2 launcher, f0_2 scope, ei.f_2 callback) {
+    public ClickActions(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, f0_2 scope, ei.f_2 callback) {
         id = 10;
         first = context;
         fourth = launcher;
@@ -202,7 +202,7 @@ public final class ClickActions implements ei.a_2 {
             case 4:
                 {
                     Context context = (Context) first;
-                    c.m_2 permissionLauncher = (c.m_2) second;
+                    androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) second;
                     g1_2 scannerVisible = (g1_2) third;
                     g1_2 scanSource = (g1_2) fourth;
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. When granted, the
@@ -212,7 +212,7 @@ public final class ClickActions implements ei.a_2 {
                         scannerVisible.setValue(Boolean.TRUE);
                         scanSource.setValue(ScanSource.Camera);
                     } else {
-                        permissionLauncher.V("android.permission.CAMERA");
+                        permissionLauncher.launch("android.permission.CAMERA");
                     }
                     return unit;
                 }
@@ -279,17 +279,17 @@ public final class ClickActions implements ei.a_2 {
             case 8:
                 {
                     SettingsRepository repository = (SettingsRepository) first;
-                    c.m_2 permissionLauncher = (c.m_2) second;
+                    androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) second;
                     Context context = (Context) third;
-                    c.m_2 settingsLauncher = (c.m_2) fourth;
+                    androidx.activity.compose.ManagedActivityResultLauncher settingsLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) fourth;
                     // Ask for the permission once; afterwards open the app's system settings
                     if (Build.VERSION.SDK_INT >= 33 && !repository.preferences.b("notificationsDenied", false)) {
-                        permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                        permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
                         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         // The package: scheme selects this app's own details page.
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        settingsLauncher.V(intent);
+                        settingsLauncher.launch(intent);
                     }
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ClickActions implements ei.a_2 {
             case 10:
                 {
                     Context context = (Context) first;
-                    c.m_2 permissionLauncher = (c.m_2) fourth;
+                    androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) fourth;
                     f0_2 scope = (f0_2) second;
                     ei.f_2 callback = (ei.f_2) third;
                     // With fine location granted, LocationTask starts in scope; otherwise only the
@@ -334,7 +334,7 @@ public final class ClickActions implements ei.a_2 {
                     if (f4.h_2.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         l8.m_2.e0(scope, null, null, new LocationTask(callback, null), 3);
                     } else {
-                        permissionLauncher.V("android.permission.ACCESS_FINE_LOCATION");
+                        permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                     }
                     return unit;
                 }

@@ -655,7 +655,7 @@ class DisruptionsContent(
                 composerImpl.V(1950189026)
                 val context = first as Context
                 val contextChanged = composerImpl.i(context)
-                val launcher = second as c.m_2
+                val launcher = second as androidx.activity.compose.ManagedActivityResultLauncher
                 // As in the list variant, or evaluates both i(context) and i(launcher) each time,
                 // so neither check is skipped when the other has already reported a change.
                 val anyChanged = contextChanged or composerImpl.i(launcher)

@@ -42,7 +42,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final f0_2 coroutineScope;
     public final o3_2 countState;
     public final Context context;
-    public final c.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final f2.o_2 focusRequester;
     public final g1_2 codeState;
     public final g1_2 loadingState;
@@ -50,7 +50,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -95,7 +95,7 @@ public final class CodeInputContent implements ei.i_2 {
             f0_2 coroutineScope = this.coroutineScope;
             o3_2 countState = this.countState;
             Context context = this.context;
-            c.m_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             f2.o_2 focusRequester = this.focusRequester;
             g1_2 codeState = this.codeState;
             g1_2 loadingState = this.loadingState;

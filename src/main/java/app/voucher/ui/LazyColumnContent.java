@@ -34,11 +34,11 @@ public final class LazyColumnContent implements ei.f_2 {
     public final g1_2 errorState;
     public final o3_2 countState;
     public final Context context;
-    public final c.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public LazyColumnContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;

@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements ei.f_2 {
      * Builds kind 2. onDenied goes in fifth and dialogState in fourth, and invoke reads them from
      * those same slots.
      */
-    public ScreenActionLambda(Context context, AppSettings appSettings, ei.a_2 onGranted, ei.a_2 onDenied, c.m_2 launcher, g1_2 dialogState) {
+    public ScreenActionLambda(Context context, AppSettings appSettings, ei.a_2 onGranted, ei.a_2 onDenied, androidx.activity.compose.ManagedActivityResultLauncher launcher, g1_2 dialogState) {
         this.kind = 2;
         this.first = context;
         this.second = appSettings;
@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                 AppSettings appSettings = (AppSettings) this.second;
                 ei.a_2 onGranted = (ei.a_2) this.third;
                 ei.a_2 onDenied = (ei.a_2) this.fifth;
-                c.m_2 launcher = (c.m_2) this.sixth;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.sixth;
                 g1_2 dialogState = (g1_2) this.fourth;
                 ei.a_2 onAlreadyEnabled = (ei.a_2) obj;
                 if (k0_2.a(new p0_2(context).b)) {
@@ -154,7 +154,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                         dialogState.setValue(Boolean.TRUE);
                     }
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    launcher.V("android.permission.POST_NOTIFICATIONS");
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (onDenied != null) {
                     onDenied.a();
                 } else {
