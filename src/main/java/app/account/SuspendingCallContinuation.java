@@ -1,8 +1,8 @@
 package app.account;
 
 import continuation.ContinuationCallback;
-import coroutines.internal.ContinuationImpl;
-import app.suspend.state.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.transit.TransitCollector;
 
 public final class SuspendingCallContinuation extends ContinuationImpl {

@@ -8,17 +8,17 @@ import app.icons.ResourceRefs;
 import state.StateHolder;
 
 public final class TravelProductsViewModel implements gr.a_2 {
-    public final ti.c0_2 contentFlow;
+    public final kotlinx.coroutines.flow.Flow contentFlow;
     public final MappedFlow dateFlow;
     public final ti.z1_2 dateState;
     public final MappedFlow endFlow;
     public final ti.v_2 headerFlow;
-    public final rh.e_2 messageLazy;
+    public final kotlin.Lazy messageLazy;
     public final Proposition proposition;
     public final MappedFlow startFlow;
     public final StateHolder stateHolder;
     public final long timestamp;
-    public final rh.e_2 uiModelLazy;
+    public final kotlin.Lazy uiModelLazy;
     public final int limit = 299;
     public final ti.z1_2 errorState;
 
@@ -26,18 +26,18 @@ public final class TravelProductsViewModel implements gr.a_2 {
         k8.c_2.j(proposition, "proposition");
         this.proposition = proposition;
         this.timestamp = timestamp;
-        rh.g_2 lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = rh.g_2.SYNCHRONIZED;
         this.uiModelLazy = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 9));
         this.messageLazy = v9.a_2.J(lazyThreadSafetyMode, new LazyDependency(this, 10));
         // Both states start null, meaning no date chosen yet and no error.
         this.dateState = ti.m1_2.b(null);
         this.errorState = ti.m1_2.b(null);
         // The header is built from fixed translation keys plus the proposition's product label.
-        ti.j_2 wrapAsValue = qi.i0_2.M4(new ProductsStartDateUiModel(new TranslatableString("travelproducts.title"), new TranslatableString("travelproducts.startdate.when"), new TranslatableString("travelproducts.startdate.begin"), new TranslatableString("travelproducts.startdate.subtitle"), new TranslatableString("travelproducts.enddate.subtitle"), proposition.productLabel));
+        kotlinx.coroutines.flow.Flow wrapAsValue = qi.i0_2.M4(new ProductsStartDateUiModel(new TranslatableString("travelproducts.title"), new TranslatableString("travelproducts.startdate.when"), new TranslatableString("travelproducts.startdate.begin"), new TranslatableString("travelproducts.startdate.subtitle"), new TranslatableString("travelproducts.enddate.subtitle"), proposition.productLabel));
         this.headerFlow = new ti.v_2(new ProductsCollector(this, null), wrapAsValue);
         // startFlow and endFlow share one source derived from dateState, so both see the same date
         // updates.
-        ti.g_2 buffer = qi.i0_2.d4(qi.i0_2.B5(new FlowAdapter(4, this.dateState, this)), -1);
+        kotlinx.coroutines.flow.Flow buffer = qi.i0_2.d4(qi.i0_2.B5(new FlowAdapter(4, this.dateState, this)), -1);
         this.startFlow = new MappedFlow(buffer, 9);
         this.endFlow = new MappedFlow(buffer, 10);
         // dateFlow maps dateState directly rather than through the shared source.

@@ -907,7 +907,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 secondOption = true;
             }
             Context context = (Context) composer.m(LocalContextHolder.b);
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(-1474920893);
             // The lambda is rebuilt when flags (slot 0 reads 4), secondOption (slot 2 reads 256),
             // firstOption (slot 1 reads 32) or the Context changes. alwaysTrue only turns the last
@@ -1405,7 +1405,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
             MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
             RefreshState refreshState = RefreshStates.c(composer);
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(1443262747);
             boolean refreshChanged = composer.g(refreshState);
             Object cachedPull = composer.K();
@@ -1515,7 +1515,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cached = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cached == EmptyMarker.a ? ScopeHelpers.c(Effects.j(composer), composer) : cached;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             MergedHelpers.I0(padding,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -2715,7 +2715,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             EmptyToken empty = EmptyMarker.a;
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
@@ -3333,7 +3333,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            Scope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
             composer.t(false);
             composer.V(1061617295);
             // Same XOR test as DisruptionsScreen: composer.i is consulted for slot value 0 or with
@@ -3842,7 +3842,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.V(-683410470);
                 composer.t(false);
             }
-            UnitValue unitKey = UnitValue.a;
+            kotlin.Unit unitKey = UnitValue.a;
             composer.V(-991792586);
             // Keyed on UnitValue.a. The lambda is rebuilt when the event state or the Context
             // changes.

@@ -1,8 +1,8 @@
 package app.departures3;
 
-import app.suspend.state.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.transit.TransitCollector;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

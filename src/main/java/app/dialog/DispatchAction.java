@@ -6,9 +6,9 @@ import l8.ChipGroup;
 
 import app.ui.compose3.DurationMapper;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import xf.Navigator;
 

@@ -9,9 +9,9 @@ import p1.Composer;
 import p1.ComposerImpl;
 
 import app.transit.ui.ComposeHelpersKt;
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rh.Unit;
+import kotlin.Unit;
 
 import app.startup.UiHelpers;
 

@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
 			}
 			g1_2 isTravelPermissionBannerDismissed$delegate = (g1_2) initialBannerState;
 			composerImpl.t(false);
-			g1_2 headerTitleState = g7.f_2.r((ti.g_2) ((rh.e_2) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
+			g1_2 headerTitleState = g7.f_2.r((kotlinx.coroutines.flow.Flow) ((kotlin.Lazy) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {
@@ -238,7 +238,7 @@ public abstract class HomeScreenKt {
 				Object rememberedViewModel1 = composerImpl.K();
 				// The HomeViewModel is looked up again only on first use or when argumentsChanged.
 				if (argumentsChanged || rememberedViewModel1 == empty) {
-					fi.e_2 viewModelClass = x_2.a(HomeViewModel.class);
+					kotlin.reflect.KClass viewModelClass = x_2.a(HomeViewModel.class);
 					e1_2 factory = x6.b_2.u(current, viewModelClass, null, localKoinScopeLevel);
 					rememberedViewModel1 = b0_2.f(viewModelClass, new w2_2(current, factory), composerImpl);
 				}

@@ -2,9 +2,9 @@ package app.preferences;
 
 import dj.Serializable;
 import app.config2.LazyValueProvider;
-import rh.Lazy;
+import kotlin.Lazy;
 import rh.LazyThreadSafetyMode;
-import yh.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 @Serializable
 public enum ThemeMode {

@@ -22,13 +22,13 @@ import java.util.ArrayList;
  */
 public final class FavoritesRepository implements gr.a_2 {
     public final PublicTransportApi config;
-    public final ti.g1_2 favorites;
+    public final kotlinx.coroutines.flow.StateFlow favorites;
     public final ti.z1_2 favoritesFlow;
-    public final ti.g1_2 routeFavorites;
+    public final kotlinx.coroutines.flow.StateFlow routeFavorites;
     public final TransportApi credentials;
     public final ti.l1_2 stopEvents;
-    public final ti.g1_2 sortedFavorites;
-    public final rh.e_2 storeLazy;
+    public final kotlinx.coroutines.flow.StateFlow sortedFavorites;
+    public final kotlin.Lazy storeLazy;
 
     public FavoritesRepository(PublicTransportApi publicTransportApi, TransportApi transportApi) {
         vi.f_2 scope = qi.i0_2.B(qi.r0_2.b);
@@ -89,7 +89,7 @@ public final class FavoritesRepository implements gr.a_2 {
         return (LocalDatabase) this.storeLazy.getValue();
     }
 
-    public final Object loadDepartures(String str, vh.e_2 continuation) {
+    public final Object loadDepartures(String str, kotlin.coroutines.Continuation continuation) {
         PublicTransportApi publicTransportApi = this.config;
         // Mask 62 (bits 1 to 5) leaves every argument except the stop id at its default.
         return PublicTransportApi.getNonTrainDepartures$default(publicTransportApi, str, null, null, null, null, continuation, 62);

@@ -2,18 +2,18 @@ package app.map.layers;
 
 import android.content.Context;
 
-import app.transit.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.DepartureComposablesKt;
 
 import com.mapbox.mapboxsdk.maps.f0_2;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import continuation.ContinuationCallback;
 
