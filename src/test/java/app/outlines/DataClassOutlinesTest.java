@@ -4,29 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import app.navigation.AccountActivatorArgs;
-import app.navigation.LoginArgs;
+import app.navigation.TrainTripDetailsArgs;
 
 import org.junit.Test;
 
-/** Data classes whose toString (and a hashCode chain) go through the R8 outline bridges. */
+/** Data classes whose hashCode and toString are built through the R8 outline bridges. */
 public class DataClassOutlinesTest {
     @Test
-    public void equalArgsHashEqualAndShowTheirFields() {
-        AccountActivatorArgs a = new AccountActivatorArgs("token-1");
-        AccountActivatorArgs b = new AccountActivatorArgs("token-1");
+    public void equalObjectsHashEqualAndShowTheirFields() {
+        TrainTripDetailsArgs a = new TrainTripDetailsArgs("Den Haag HS", "1234", "2024-05-01", "GVC", "IC");
+        TrainTripDetailsArgs b = new TrainTripDetailsArgs("Den Haag HS", "1234", "2024-05-01", "GVC", "IC");
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
-        assertEquals("NavArgs(accountToken=token-1)", a.toString());
-        assertEquals("NavArgs(email=me@example.org)", new LoginArgs("me@example.org").toString());
-    }
-
-    @Test
-    public void hashStepsFollowTheDataClassFormula() {
-        // Kotlin data class (String a, Double b, Int c): ((a.hashCode() * 31 + b.hashCode()) * 31 + c
-        int expected = ("x".hashCode() * 31 + Double.hashCode(2.5)) * 31 + Integer.hashCode(7);
-        int built = a0.f_2.a(2.5, "x".hashCode() * 31, 31) + Integer.hashCode(7);
-        assertEquals(expected, built);
-        assertNotEquals(a0.f_2.e("x", 0, 31), a0.f_2.e("y", 0, 31));
-        assertEquals(0, a0.f_2.z(null, 0, 31));
+        // The data-class formula: ((((n * 31 + id) * 31 + date) * 31 + code) * 31 + type).
+        int expected = (((("Den Haag HS".hashCode() * 31 + "1234".hashCode()) * 31 + "2024-05-01".hashCode()) * 31
+                + "GVC".hashCode()) * 31) + "IC".hashCode();
+        assertEquals(expected, a.hashCode());
+        assertNotEquals(a.hashCode(), new TrainTripDetailsArgs("Den Haag HS", "1235", "2024-05-01", "GVC", "IC").hashCode());
+        assertEquals("NavArgs(stationName=Den Haag HS, serviceId=1234, serviceDate=2024-05-01, stationCode=GVC,"
+                + " trainTypeCode=IC)", a.toString());
+        assertEquals("NavArgs(accountToken=token-1)", new AccountActivatorArgs("token-1").toString());
     }
 }
