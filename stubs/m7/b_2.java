@@ -1,5 +1,5 @@
 // R8-merged static class: androidx.compose.runtime ComposablesKt.invalidApplier, material3
-// ButtonKt (Button, TextButton, OutlinedButton), compose-destinations DirectionKt.Direction, the
+// ButtonKt (Button, TextButton, OutlinedButton), compose-destinations Direction(route), the
 // moko-resources StringDesc.localized() composable, and two cached icons of the app (arrow back,
 // filter list) that the app builds itself and stores here.
 package m7;
@@ -17,8 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import com.ramcosta.composedestinations.spec.Direction;
-import com.ramcosta.composedestinations.spec.DirectionKt;
+import app.route.DirectionImpl;
 import dev.icerock.moko.resources.desc.StringDesc;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,9 +60,12 @@ public final class b_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** compose-destinations Direction(route). */
-    public static Direction e(String route) {
-        return DirectionKt.Direction(route);
+    /**
+     * compose-destinations Direction(route): a DirectionImpl holding the route. The tree keeps its
+     * own copy of those classes (app.route), so that copy is made here.
+     */
+    public static DirectionImpl e(String route) {
+        return new DirectionImpl(route);
     }
 
     /** moko-resources StringDesc.localized(): the text for the composition's context. */

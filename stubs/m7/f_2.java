@@ -21,6 +21,11 @@ public final class f_2 {
         return ResourceStringDescKt.Resource(StringDesc.Companion, resource);
     }
 
+    /** StringDesc.Resource for the tree's own copy of moko's StringResource (same resource id). */
+    public static StringDesc h0(app.resources.StringResource resource) {
+        return h0(new StringResource(resource.resourceId));
+    }
+
     /** StringDesc + StringDesc. */
     public static StringDesc I0(StringDesc first, StringDesc second) {
         return StringDescKt.plus(first, second);

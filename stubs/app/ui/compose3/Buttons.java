@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.core.util.Preconditions;
-import com.ramcosta.composedestinations.spec.Direction;
+import app.route.DirectionImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.os.Parcel;
@@ -86,19 +86,19 @@ public final class Buttons {
     }
 
     /** compose-destinations Direction(route), under each name the tree uses. */
-    public static Direction direction(String route) {
+    public static DirectionImpl direction(String route) {
         return m7.b_2.e(route);
     }
 
-    public static Direction directionOf(String route) {
+    public static DirectionImpl directionOf(String route) {
         return m7.b_2.e(route);
     }
 
-    public static Direction directionFor(String route) {
+    public static DirectionImpl directionFor(String route) {
         return m7.b_2.e(route);
     }
 
-    public static Direction toRoute(String route) {
+    public static DirectionImpl toRoute(String route) {
         return m7.b_2.e(route);
     }
 
