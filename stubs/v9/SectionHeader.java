@@ -1,12 +1,14 @@
-// Descriptive twin of v9.a_2 (its kotlin LazyKt share). The app composable show/10 is not here.
+// Descriptive twin of v9.a_2: the base type of the app's validation results (UserDetailsValidator
+// returns it; app.account.Loading and Failure extend it through v9.a_2) and the kotlin LazyKt share.
+// The app composable show/10 is not here.
 package v9;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class SectionHeader {
-    private SectionHeader() {
+public abstract class SectionHeader {
+    protected SectionHeader() {
     }
 
     public static Lazy lazy(Function0 initializer) {

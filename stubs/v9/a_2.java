@@ -1,6 +1,8 @@
-// R8-merged static class: kotlin LazyKt.lazy, material3 HorizontalDivider, moko-resources
-// StringDesc.Raw, androidx.lifecycle ViewModelKt.viewModelScope and koin's definition index key.
-// The app composables and the UI-state base class that R8 merged in are not here.
+// R8-merged class: kotlin LazyKt.lazy, material3 HorizontalDivider, moko-resources
+// StringDesc.Raw, androidx.lifecycle ViewModelKt.viewModelScope and koin's definition index key,
+// and (as an instance type) the app's validation result base that app.account.Loading and
+// Failure extend; v9.SectionHeader is that base under its second name. The app composables that
+// R8 merged in are not here.
 package v9;
 
 import androidx.compose.material3.DividerKt;
@@ -21,10 +23,11 @@ import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 import outlines.Mangled2;
 
-public final class a_2 {
+public class a_2 extends SectionHeader {
     private static MethodHandle horizontalDivider;
 
-    private a_2() {
+    /** For the validation results (Loading, Failure) that extend this base. */
+    public a_2() {
     }
 
     /** lazy(mode, initializer). */
