@@ -36,4 +36,9 @@ public final class ClockKt {
     public static String appendValueWithSuffix(StringBuilder sb, Object value, String tail) {
         return f_2.p(sb, value, tail);
     }
+
+    /** As a0.f_2.B: a value kept only for its evaluation (the case that hands it here reads it no further). */
+    public static void resetScope(Object value) {
+        a0.f_2.B(value);
+    }
 }
