@@ -1,6 +1,7 @@
 // R8 name used for two things: the instance type of kotlinx.serialization's CompositeEncoder (see
 // the note in the report: the encoders are made by the library, so no bridge can stand in for
-// that use), and a merged static share holding foundation's HorizontalPager, written here.
+// that use), and a merged static share holding foundation's HorizontalPager and material-icons'
+// Delete icon, written here.
 package a0;
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
@@ -12,6 +13,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
@@ -51,5 +55,10 @@ public final class g_2 {
         Mangled2.call(horizontalPager, state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, null,
                 pageContent, composer, changed, newChanged1, newDefaults);
+    }
+
+    /** Icons.Filled.Delete (the swipe-to-dismiss background's icon). */
+    public static ImageVector U() {
+        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
 }
