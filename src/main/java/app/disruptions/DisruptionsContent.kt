@@ -168,7 +168,7 @@ class DisruptionsContent(
     fun render(composer: n_2, changed: Int) {
         val columnScope = a0_2.a
         val start: androidx.compose.ui.Alignment.Horizontal = b2.b_2.Z
-        val empty: ya.e_2 = p1.m_2.a
+        val empty: Any = p1.m_2.a
         val zero: Int = 0
         val modifier = o_2.b
         when (variant) {
@@ -655,7 +655,7 @@ class DisruptionsContent(
                 composerImpl.V(1950189026)
                 val context = first as Context
                 val contextChanged = composerImpl.i(context)
-                val launcher = second as c.m_2
+                val launcher = second as androidx.activity.compose.ManagedActivityResultLauncher
                 // As in the list variant, or evaluates both i(context) and i(launcher) each time,
                 // so neither check is skipped when the other has already reported a change.
                 val anyChanged = contextChanged or composerImpl.i(launcher)

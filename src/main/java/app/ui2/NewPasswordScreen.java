@@ -76,7 +76,7 @@ public final class NewPasswordScreen implements Function3 {
 
     public final void ScreenContent(PaddingValues paddingValues, Composer composer, int i) {
         androidx.compose.ui.Alignment.Horizontal buttonAlignment = b2.b_2.g0;
-        ya.e_2 empty = p1.m_2.a;
+        Object empty = p1.m_2.a;
         Integer zero = 0;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = b2.b_2.Z;
         k8.c_2.j(paddingValues, "scaffoldPadding");

@@ -42,7 +42,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o3_2 countState;
     public final Context context;
-    public final c.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final g1_2 codeState;
     public final g1_2 loadingState;
@@ -50,7 +50,7 @@ public final class CodeInputContent implements ei.i_2 {
     public final g1_2 permissionState;
     public final g1_2 permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -95,7 +95,7 @@ public final class CodeInputContent implements ei.i_2 {
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             o3_2 countState = this.countState;
             Context context = this.context;
-            c.m_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             g1_2 codeState = this.codeState;
             g1_2 loadingState = this.loadingState;
@@ -146,7 +146,7 @@ public final class CodeInputContent implements ei.i_2 {
             // only those keeps the old content.
             boolean changed = composerImpl.g(keyboardController) | composerImpl.i(voucherRedeemer) | composerImpl.i(coroutineScope) | composerImpl.g(countState) | composerImpl.i(context) | composerImpl.i(launcher);
             Object listContent = composerImpl.K();
-            ya.e_2 empty = p1.m_2.a;
+            Object empty = p1.m_2.a;
             if (changed || listContent == empty) {
                 listContent = new LazyColumnContent(context, launcher, codeState, loadingState, errorState, permissionState, permissionDialogState, countState, focusRequester, keyboardController, coroutineScope, voucherRedeemer);
                 composerImpl.h0(listContent);

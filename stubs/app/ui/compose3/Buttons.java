@@ -1,0 +1,149 @@
+// Library share of a merged static class (twin of m7.b_2): androidx.compose.runtime
+// ComposablesKt.invalidApplier, material3 Button and TextButton, compose-destinations Direction,
+// ui-geometry Offset and androidx.core Preconditions.checkState. The app composables and the
+// preference holder that R8 merged into this class are not here.
+package app.ui.compose3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.core.util.Preconditions;
+import app.route.DirectionImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import android.os.Parcel;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** ComposablesKt.invalidApplier(), under each name the tree uses. */
+    public static void invalidApplier() {
+        m7.b_2.g0();
+    }
+
+    public static void g0() {
+        m7.b_2.g0();
+    }
+
+    public static void throwApplierError() {
+        m7.b_2.g0();
+    }
+
+    public static void throwApplierMissing() {
+        m7.b_2.g0();
+    }
+
+    public static void throwIllegalApplier() {
+        m7.b_2.g0();
+    }
+
+    public static void composeError() {
+        m7.b_2.g0();
+    }
+
+    public static void throwIllegalState() {
+        m7.b_2.g0();
+    }
+
+    /** material3 Button. */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3 TextButton. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        m7.b_2.m(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** compose-destinations Direction(route), under each name the tree uses. */
+    public static DirectionImpl direction(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static DirectionImpl directionOf(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static DirectionImpl directionFor(String route) {
+        return m7.b_2.e(route);
+    }
+
+    public static DirectionImpl toRoute(String route) {
+        return m7.b_2.e(route);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long o(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** Preconditions.checkState(expression, message). */
+    public static void checkState(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+
+    /** SafeParcelReader.validateObjectHeader(parcel): the end position of the object. */
+    public static int validateHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    /** SafeParcelReader.readInt(parcel, header); R8 swapped the arguments. */
+    public static int readInt(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    /** SafeParcelReader.createString(parcel, header). */
+    public static String readString(int header, Parcel parcel) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    /** SafeParcelReader.createByteArray(parcel, header). */
+    public static byte[] readByteArray(int header, Parcel parcel) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    /** SafeParcelReader.skipUnknownField(parcel, header). */
+    public static void skipField(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    /** SafeParcelReader.ensureAtEnd(parcel, end). */
+    public static void ensureAtEnd(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radii. */
+    public static boolean isSimple(RoundRect roundRect) {
+        return RoundRectKt.isSimple(roundRect);
+    }
+}
