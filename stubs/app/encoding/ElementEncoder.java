@@ -1,0 +1,6 @@
+package app.encoding;
+
+// Stands for kotlinx.serialization.encoding.CompositeEncoder as the app's serializers name the
+// structure encoder (descriptive name; the object is always an a0.g_2).
+public interface ElementEncoder extends app.codec.CompositeEncoder {
+}

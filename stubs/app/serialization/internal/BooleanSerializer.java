@@ -1,0 +1,10 @@
+package app.serialization.internal;
+
+// Stands for kotlinx.serialization.internal.BooleanSerializer (descriptive name; one type with gj.g_2).
+public class BooleanSerializer extends internal.BooleanSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    protected BooleanSerializer() {
+        super();
+    }
+}

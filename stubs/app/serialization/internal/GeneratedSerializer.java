@@ -1,0 +1,10 @@
+package app.serialization.internal;
+
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (descriptive name).
+public interface GeneratedSerializer extends app.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
+}

@@ -1,0 +1,25 @@
+package dj;
+
+// Stands for kotlinx.serialization.KSerializer (R8 name): a = serialize, d = deserialize,
+// e = getDescriptor. The app's serializers implement either the letters or the real names; each
+// pair of defaults maps one onto the other, and the real library meets both through KSerializer.
+public interface b_2<T> extends a_2<T>, kotlinx.serialization.KSerializer<T> {
+
+    default void a(fj.d_2 encoder, Object value) {
+        serialize(app.codec.CodecBridges.encoder(encoder), value);
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        a(app.codec.CodecBridges.encoder(encoder), value);
+    }
+
+    default void serialize(app.codec.Encoder encoder, Object value) {
+        a(app.codec.CodecBridges.encoder(encoder), value);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return e();
+    }
+}

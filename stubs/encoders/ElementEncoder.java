@@ -1,0 +1,6 @@
+package encoders;
+
+// Stands for kotlinx.serialization.encoding.CompositeEncoder (descriptive name; one type with
+// app.encoding.ElementEncoder).
+public interface ElementEncoder extends codec.ElementEncoder {
+}

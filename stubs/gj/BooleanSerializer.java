@@ -1,0 +1,10 @@
+package gj;
+
+// Stands for kotlinx.serialization.internal.BooleanSerializer (descriptive name; one type with gj.g_2).
+public class BooleanSerializer extends gj.g_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    protected BooleanSerializer() {
+        super();
+    }
+}
