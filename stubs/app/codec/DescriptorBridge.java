@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 // Wraps a library-made kotlinx.serialization SerialDescriptor under the app's descriptor names
 // (ej.g_2, ej.SerialDescriptor, descriptors.SerialDescriptor, app.descriptor.SerialDescriptor).
-public final class DescriptorBridge implements app.descriptor.SerialDescriptor {
+public class DescriptorBridge implements app.descriptor.SerialDescriptor {
     final SerialDescriptor real;
 
-    DescriptorBridge(SerialDescriptor real) {
+    protected DescriptorBridge(SerialDescriptor real) {
         this.real = real;
     }
 

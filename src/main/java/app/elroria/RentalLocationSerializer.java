@@ -11,14 +11,14 @@ public final class RentalLocationSerializer extends p0_2 {
 
   // Picks the subtype from the "locationType" field of the JSON object
   @Override
-  public dj.a_2 h(hj.m_2 element) {
+  public dj.a_2 h(kotlinx.serialization.json.JsonElement element) {
     k8.c_2.j(element, "element");
     // Each step yields null when the shape does not match, so non-object input or a missing
     // locationType reaches the last branch instead of failing.
-    hj.a0_2 jsonObj = element instanceof hj.a0_2 ? (hj.a0_2) element : null;
-    hj.m_2 jsonElement = jsonObj != null ? (hj.m_2) jsonObj.get("locationType") : null;
-    hj.e0_2 jsonPrimitive = jsonElement instanceof hj.e0_2 ? (hj.e0_2) jsonElement : null;
-    String locationType = jsonPrimitive != null ? jsonPrimitive.g() : null;
+    kotlinx.serialization.json.JsonObject jsonObj = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
+    kotlinx.serialization.json.JsonElement jsonElement = jsonObj != null ? (kotlinx.serialization.json.JsonElement) jsonObj.get("locationType") : null;
+    kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+    String locationType = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
     // Only these two literal values select a concrete subtype; everything else becomes
     // UnknownRentalLocation.
     if (k8.c_2.d(locationType, "vehicle")) {

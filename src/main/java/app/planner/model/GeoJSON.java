@@ -10,10 +10,10 @@ import nl.cytalia.newapps.data.planner.PlanWithWeatherResponse$GeoJSON$$serializ
 public final class GeoJSON {
     public static final GeoJsonSerializerProvider Companion = new GeoJsonSerializerProvider();
     public final Geometry2 geometry;
-    public final hj.a0_2 properties;
+    public final kotlinx.serialization.json.JsonObject properties;
     public final String type;
 
-    public GeoJSON(int seen, Geometry2 geometry, hj.a0_2 properties, String type) {
+    public GeoJSON(int seen, Geometry2 geometry, kotlinx.serialization.json.JsonObject properties, String type) {
         // All three fields are required in the decoded input
         if (7 != (seen & 7)) {
             PlanWithWeatherResponse$GeoJSON$$serializer.INSTANCE.getClass();

@@ -12,16 +12,16 @@ public final class PlannerResultSerializer extends gj.p0_2 {
 
     // Picks the 9292 or the OTP result model from the "planner" field.
     @Override
-    public final dj.a_2 h(hj.m_2 jsonElement) {
+    public final dj.a_2 h(kotlinx.serialization.json.JsonElement jsonElement) {
         dj.b_2 serializer;
         k8.c_2.j(jsonElement, "element");
-        hj.a0_2 jsonObject = jsonElement instanceof hj.a0_2 ? (hj.a0_2) jsonElement : null;
-        hj.e0_2 plannerPrimitive = null;
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
+        kotlinx.serialization.json.JsonPrimitive plannerPrimitive = null;
         if (jsonObject != null) {
-            hj.m_2 plannerElement = (hj.m_2) jsonObject.get("planner");
+            kotlinx.serialization.json.JsonElement plannerElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("planner");
             if (plannerElement != null) {
                 gj.j0_2 jsonElementSerializer = hj.n_2.a;
-                plannerPrimitive = plannerElement instanceof hj.e0_2 ? (hj.e0_2) plannerElement : null;
+                plannerPrimitive = plannerElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) plannerElement : null;
                 // A planner value that is an object or array is not accepted. Decoding fails here
                 // instead of falling back to OTP.
                 if (plannerPrimitive == null) {

@@ -4,9 +4,9 @@ import a0.g_2;
 
 import dj.o_2;
 
-import app.codec.a_2;
-import app.codec.b_2;
-import app.codec.d_2;
+import fj.a_2;
+import fj.b_2;
+import fj.d_2;
 
 import gj.g0_2;
 import gj.h1;

@@ -1,0 +1,47 @@
+package gj;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+
+// Stands for a kotlinx.serialization deserializer that reads a value with a Json of its own
+// (R8 name): the element is read from the JSON input as a tree and decoded again with that Json's
+// configuration.
+public final class c0_2 implements dj.a_2<Object> {
+    private final kotlinx.serialization.KSerializer<?> serializer;
+    private final hj.c_2 json;
+
+    public c0_2(kotlinx.serialization.KSerializer<?> serializer, hj.c_2 json) {
+        this.serializer = serializer;
+        this.json = json;
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public ej.g_2 e() {
+        return app.codec.CodecBridges.descriptor(serializer.getDescriptor());
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.encoding.Decoder real = app.codec.CodecBridges.real(decoder);
+        if (real instanceof JsonDecoder) {
+            JsonElement element = ((JsonDecoder) real).decodeJsonElement();
+            return json.real.decodeFromJsonElement(serializer, element);
+        }
+        return real.decodeSerializableValue(serializer);
+    }
+
+    @Override
+    public Object deserialize(app.codec.Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    @Override
+    public Object d(fj.c_2 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) app.codec.CodecBridges.decoder(decoder));
+    }
+}
