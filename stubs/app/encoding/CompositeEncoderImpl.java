@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
 // Stands for kotlinx.serialization.json.internal.StreamingJsonEncoder as the app's serializers
 // see it (descriptive name): wraps the library's composite encoder, which is internal and final.
 // The object made is always the R8-named a0.g_2, so every name of it can be cast to.
-public abstract class CompositeEncoderImpl implements encoders.ElementEncoder {
+public abstract class CompositeEncoderImpl implements encoders.CompositeEncoderImpl {
     protected final kotlinx.serialization.encoding.CompositeEncoder real;
 
     protected CompositeEncoderImpl(kotlinx.serialization.encoding.CompositeEncoder real) {

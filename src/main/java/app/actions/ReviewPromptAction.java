@@ -69,7 +69,7 @@ import reviewflow.ReviewResultReceiver;
 import reviewflow.ReviewToken;
 import reviewflow.ReviewTokenImpl;
 
-import serialization.DecodingException;
+import kotlinx.serialization.SerializationException;
 
 import sql.SqlStatement;
 
@@ -241,7 +241,7 @@ public final class ReviewPromptAction implements Callback {
                                 } else {
                                     currentBundle = null;
                                 }
-                            } catch (DecodingException decodingError) {
+                            } catch (SerializationException decodingError) {
                                 // A stored bundle that cannot be decoded is treated as if none
                                 // were stored.
                                 currentBundle = null;

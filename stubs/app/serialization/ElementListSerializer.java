@@ -1,0 +1,10 @@
+package app.serialization;
+
+// Stands for kotlinx.serialization.internal.ArrayListSerializer (descriptive name; one type with gj.d_2,
+// whose second argument picks the collection kind).
+public class ElementListSerializer extends gj.d_2 {
+
+    public ElementListSerializer(kotlinx.serialization.KSerializer element, int kind) {
+        super(element, kind);
+    }
+}
