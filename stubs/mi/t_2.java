@@ -1,0 +1,24 @@
+package mi;
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
+import kotlin.jvm.functions.Function1;
+
+// Stands for com.ramcosta.composedestinations.navigation.DestinationsNavigator's navigate with
+// defaults (R8 merged it into this holder): Y(navigator, direction, builder, mask) =
+// navigate$default; R8 dropped onlyIfResumed, which keeps its default.
+public class t_2 {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Y(Object navigator, Object direction, Function1 builder, int mask) {
+        DestinationsNavigator nav = (DestinationsNavigator) navigator;
+        // Bit 4 of the mask: no builder was given, so the options stay as they are.
+        Function1 options = (mask & 4) != 0 || builder == null ? (Function1) (b -> kotlin.Unit.INSTANCE) : builder;
+        if (direction instanceof Direction) {
+            nav.navigate((Direction) direction, false, options);
+        } else {
+            String route = direction instanceof app.route.Direction ? ((app.route.Direction) direction).getRoute() : (String) direction;
+            nav.navigate(route, false, options);
+        }
+    }
+}

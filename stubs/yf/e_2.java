@@ -1,0 +1,40 @@
+package yf;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.scope.DestinationScope;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// Stands for com.ramcosta.composedestinations.scope.DestinationScopeImpl (R8 name): wraps the
+// scope the library passes to a destination's content. a = the navigation arguments, read once;
+// f = the destinations navigator.
+public class e_2 implements b_2 {
+    public final DestinationScope<Object> real;
+    public final Lazy<Object> a;
+
+    @SuppressWarnings("unchecked")
+    public e_2(DestinationScope<?> real) {
+        this.real = (DestinationScope<Object>) real;
+        this.a = LazyKt.lazy(this.real::getNavArgs);
+    }
+
+    public static e_2 of(DestinationScope<?> scope) {
+        return scope instanceof e_2 ? (e_2) scope : new e_2(scope);
+    }
+
+    public final xf.a_2 f() {
+        return xf.a_2.of(real.getDestinationsNavigator());
+    }
+
+    @Override public DestinationSpec<Object> getDestination() { return real.getDestination(); }
+    @Override public NavBackStackEntry getNavBackStackEntry() { return real.getNavBackStackEntry(); }
+    @Override public NavController getNavController() { return real.getNavController(); }
+    @Override public DestinationsNavigator getDestinationsNavigator() { return f(); }
+    @Override public DestinationDependenciesContainer buildDependencies(Composer composer, int changed) { return real.buildDependencies(composer, changed); }
+    @Override public Object getNavArgs() { return a.getValue(); }
+}
