@@ -1,0 +1,20 @@
+package qr;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+// Stands for org.koin.core.scope.Scope (R8 name): a(qualifier, class, parameters) = get.
+public class b_2 {
+    public final Scope real;
+
+    public b_2(Scope real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object a(Qualifier qualifier, KClass clazz, Function0 parameters) {
+        return real.get(clazz, qualifier, parameters);
+    }
+}
