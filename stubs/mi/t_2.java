@@ -12,8 +12,10 @@ public class t_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Y(Object navigator, Object direction, Function1 builder, int mask) {
         DestinationsNavigator nav = (DestinationsNavigator) navigator;
-        // Bit 4 of the mask: no builder was given, so the options stay as they are.
-        Function1 options = (mask & 4) != 0 || builder == null ? (Function1) (b -> kotlin.Unit.INSTANCE) : builder;
+        // Bit 4 of the mask: no builder was given, so the options stay as they are. The app's
+        // block reads the options builder under its R8 name, t5.j0_2.
+        Function1 options = (mask & 4) != 0 || builder == null ? (Function1) (b -> kotlin.Unit.INSTANCE)
+                : (Function1) (b -> builder.invoke(new t5.j0_2((androidx.navigation.NavOptionsBuilder) b)));
         if (direction instanceof Direction) {
             nav.navigate((Direction) direction, false, options);
         } else {

@@ -29,7 +29,7 @@ public final class DateSelectionDestination implements AppDestination {
 
   @Override
   public List getEntries() {
-    return x.d_2.b0(new t5.f_2[]{
+    return x.d_2.b0(new androidx.navigation.NamedNavArgument[]{
         z.h_2.j0("serializedProposition", new NavArgsConfigurator(5)),
         z.h_2.j0("tokenId", new NavArgsConfigurator(6))});
   }

@@ -41,7 +41,7 @@ public final class LinesAndStopsOverviewDestination implements AppDestination {
 
     @Override
     public final List getArguments() {
-        return AppUtils.listOfArgs(new t5.f_2[]{RouteHelper.argument("startFavoriteFlow", new NavArgsConfigurator(14)),
+        return AppUtils.listOfArgs(new androidx.navigation.NamedNavArgument[]{RouteHelper.argument("startFavoriteFlow", new NavArgsConfigurator(14)),
                 RouteHelper.argument("favouriteFlow", new NavArgsConfigurator(15))});
     }
 

@@ -26,7 +26,7 @@ public final class ProductConfirmationDestination implements AppDestination {
 
     @Override
     public final List getEntries() {
-        return AppUtils.listOfArgs(new t5.f_2[]{ArgumentBuilder.navArgument("serializedProposition", new NavArgsConfigurator(22)), ArgumentBuilder.navArgument("tokenId", new NavArgsConfigurator(23)), ArgumentBuilder.navArgument("startDate", new NavArgsConfigurator(24))});
+        return AppUtils.listOfArgs(new androidx.navigation.NamedNavArgument[]{ArgumentBuilder.navArgument("serializedProposition", new NavArgsConfigurator(22)), ArgumentBuilder.navArgument("tokenId", new NavArgsConfigurator(23)), ArgumentBuilder.navArgument("startDate", new NavArgsConfigurator(24))});
     }
 
     @Override

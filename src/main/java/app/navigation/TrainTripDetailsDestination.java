@@ -25,7 +25,7 @@ public final class TrainTripDetailsDestination implements AppDestination {
     public final List getEntries() {
         // Each name must match a placeholder in routePattern exactly, or the value is never found
         // when parsing.
-        return AppUtils.listOfArgs(new t5.f_2[]{ArgumentBuilder.navArgument("stationName", new NavActionLambda(6)), ArgumentBuilder.navArgument("serviceId", new NavActionLambda(7)), ArgumentBuilder.navArgument("serviceDate", new NavActionLambda(8)), ArgumentBuilder.navArgument("stationCode", new NavActionLambda(9)), ArgumentBuilder.navArgument("trainTypeCode", new NavActionLambda(10))});
+        return AppUtils.listOfArgs(new androidx.navigation.NamedNavArgument[]{ArgumentBuilder.navArgument("stationName", new NavActionLambda(6)), ArgumentBuilder.navArgument("serviceId", new NavActionLambda(7)), ArgumentBuilder.navArgument("serviceDate", new NavActionLambda(8)), ArgumentBuilder.navArgument("stationCode", new NavActionLambda(9)), ArgumentBuilder.navArgument("trainTypeCode", new NavActionLambda(10))});
     }
 
     @Override
