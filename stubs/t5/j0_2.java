@@ -16,7 +16,7 @@ public class j0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void a(String route, Function1 block) {
         real.popUpTo(route, popUpTo -> {
-            PopUpToBuilder builder = new PopUpToBuilder();
+            PopUpToBuilder builder = new navbuilder.PopUpToBuilder();
             block.invoke(builder);
             builder.applyTo(popUpTo);
             return Unit.INSTANCE;
