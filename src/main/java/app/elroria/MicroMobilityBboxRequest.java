@@ -19,12 +19,12 @@ public final class MicroMobilityBboxRequest implements ei.h_2 {
 
   @Override
   public Object invoke(Object first, Object second) {
-    ah.c0_2 url = (ah.c0_2) first;
-    ah.c0_2 param = (ah.c0_2) second;
+    io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) first;
+    io.ktor.http.URLBuilder param = (io.ktor.http.URLBuilder) second;
     k8.c_2.j(url, "$this$url");
     k8.c_2.j(param, "it");
-    url.c(ah.e0_2.d);
-    url.b = "api.example";
+    url.setProtocol(ah.e0_2.d);
+    url.setHost("api.example");
     m7.a_2.c0(url, "micromobility-api", "locations", "bbox");
     x6.b_2.v(this.parameters, "apiKey", this.credentials.apiKey);
     // Doubles use Java's default string form, e.g. 52.1,5.3; values below 0.001 appear in exponent

@@ -29,12 +29,12 @@ public final class ActivateTicketRequestBuilder implements ei.h_2 {
 
    @Override
    public final Object invoke(Object builder, Object base) {
-      ah.c0_2 url = (ah.c0_2)builder;
-      ah.c0_2 previous = (ah.c0_2)base;
+      io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder)builder;
+      io.ktor.http.URLBuilder previous = (io.ktor.http.URLBuilder)base;
       k8.c_2.j(url, "$this$url");
       k8.c_2.j(previous, "it");
-      url.c(ah.e0_2.d);
-      url.b = ApiConfig.host();
+      url.setProtocol(ah.e0_2.d);
+      url.setHost(ApiConfig.host());
       String[] segments = new String[4];
       segments[0] = ApiConfig.stageName(this.config.config);
       segments[1] = "wallet";

@@ -59,8 +59,8 @@ public final class OrderRequestBuilder implements ei.h_2 {
       String primary = this.primary;
       String secondary = this.secondary;
       xg.d_2 request = this.request;
-      ah.c0_2 url;
-      ah.c0_2 previous;
+      io.ktor.http.URLBuilder url;
+      io.ktor.http.URLBuilder previous;
       TicketingApi api;
       List headerNames;
       ah.k_2 json;
@@ -71,12 +71,12 @@ public final class OrderRequestBuilder implements ei.h_2 {
             String[] statusSegments = new String[4];
             api = (TicketingApi)this.owner;
             String orderToken = (String)this.extra;
-            url = (ah.c0_2)builder;
-            previous = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            previous = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(previous, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             statusSegments[0] = ApiConfig.stageName(api.config);
             statusSegments[1] = "order";
             statusSegments[2] = "status";
@@ -97,12 +97,12 @@ public final class OrderRequestBuilder implements ei.h_2 {
             String[] voucherSegments = new String[4];
             api = (TicketingApi)this.owner;
             String language = (String)this.extra;
-            url = (ah.c0_2)builder;
-            previous = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            previous = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(previous, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             voucherSegments[0] = ApiConfig.stageName(api.config);
             voucherSegments[1] = "v2";
             voucherSegments[2] = "voucher";
@@ -121,12 +121,12 @@ public final class OrderRequestBuilder implements ei.h_2 {
             String[] orderSegments = new String[2];
             api = (TicketingApi)this.owner;
             String token = (String)this.extra;
-            url = (ah.c0_2)builder;
-            previous = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            previous = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(previous, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             orderSegments[0] = ApiConfig.stageName(api.config);
             orderSegments[1] = "order";
             String[] orderPath = (String[])ni.l_2.T(orderSegments).toArray(new String[0]);
@@ -142,13 +142,13 @@ public final class OrderRequestBuilder implements ei.h_2 {
          default:
             List ids = (List)this.owner;
             PublicTransportApi transitApi = (PublicTransportApi)this.extra;
-            url = (ah.c0_2)builder;
-            previous = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            previous = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(previous, "it");
-            url.c(ah.e0_2.d);
+            url.setProtocol(ah.e0_2.d);
             // Alerts go to a fixed host and path, without ApiConfig.host() or the stage segment.
-            url.b = "apisupport.example";
+            url.setHost("apisupport.example");
             m7.a_2.c0(url, "transit/v1", "alerts");
             // An empty id list leaves ids out entirely. Otherwise the ids are joined with commas,
             // so [a, b] becomes "a,b".

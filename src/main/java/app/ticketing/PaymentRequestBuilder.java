@@ -31,17 +31,17 @@ public final class PaymentRequestBuilder implements ei.h_2 {
    @Override
    public final Object invoke(Object builder, Object base) {
       rh.x_2 unit = rh.x_2.a;
-      ah.c0_2 url;
+      io.ktor.http.URLBuilder url;
       List headerNames;
       ah.k_2 json;
       switch (this.kind) {
          case 0:
-            url = (ah.c0_2)builder;
-            ah.c0_2 walletBase = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            io.ktor.http.URLBuilder walletBase = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(walletBase, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             String[] walletPath = (String[])ni.l_2.T(new String[]{ApiConfig.stageName(this.api.config), "wallet"}).toArray(new String[0]);
             m7.a_2.c0(url, Arrays.copyOf(walletPath, walletPath.length));
             x6.b_2.v(this.request, "app", this.app);
@@ -51,12 +51,12 @@ public final class PaymentRequestBuilder implements ei.h_2 {
             x6.b_2.v(this.request, "Accept", ah.b_2.a.toString());
             break;
          case 1:
-            url = (ah.c0_2)builder;
-            ah.c0_2 methodsBase = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            io.ktor.http.URLBuilder methodsBase = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(methodsBase, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             String[] methodsPath = (String[])ni.l_2.T(new String[]{ApiConfig.stageName(this.api.config), "payment-methods"})
                   .toArray(new String[0]);
             m7.a_2.c0(url, Arrays.copyOf(methodsPath, methodsPath.length));
@@ -87,12 +87,12 @@ public final class PaymentRequestBuilder implements ei.h_2 {
             x6.b_2.v(this.request, "platform", platformName);
             break;
          default:
-            url = (ah.c0_2)builder;
-            ah.c0_2 productsBase = (ah.c0_2)base;
+            url = (io.ktor.http.URLBuilder)builder;
+            io.ktor.http.URLBuilder productsBase = (io.ktor.http.URLBuilder)base;
             k8.c_2.j(url, "$this$url");
             k8.c_2.j(productsBase, "it");
-            url.c(ah.e0_2.d);
-            url.b = ApiConfig.host();
+            url.setProtocol(ah.e0_2.d);
+            url.setHost(ApiConfig.host());
             // Products use the v2 path, for example stage/v2/products.
             String[] productsPath = (String[])ni.l_2.T(new String[]{ApiConfig.stageName(this.api.config), "v2", "products"}).toArray(new String[0]);
             m7.a_2.c0(url, Arrays.copyOf(productsPath, productsPath.length));

@@ -82,12 +82,12 @@ public final class ActionLambda implements ei.h_2 {
                 final xg.d_2 parametersBuilder = (xg.d_2) params;
                 final PublicTransportApi publicTransportApi2 = (PublicTransportApi) config;
                 final StopFilter stopFilter = (StopFilter) filter;
-                ah.c0_2 urlBuilder = (ah.c0_2) first;
-                ah.c0_2 it = (ah.c0_2) second;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) first;
+                io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) second;
                 k8.c_2.j(urlBuilder, "$this$url");
                 k8.c_2.j(it, "it");
-                urlBuilder.c(ah.e0_2.d);
-                urlBuilder.b = "transit-api.example";
+                urlBuilder.setProtocol(ah.e0_2.d);
+                urlBuilder.setHost("transit-api.example");
                 // The last path segment comes from coordinates.toString(), so that method's output
                 // decides the URL, as in transit/v1/stops/nearby/<coordinates text>.
                 SharedUtils.setPathSegments(urlBuilder, new String[]{"transit/v1", "stops", "nearby", coordinates.toString()});

@@ -80,14 +80,14 @@ public final class ContentDispatcher implements ei.h_2 {
         switch (this.variant) {
             case 0:
                 Direction direction = (Direction) input;
-                ah.c0_2 urlBuilder = (ah.c0_2) first;
-                ah.c0_2 it = (ah.c0_2) second;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) first;
+                io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) second;
                 k8.c_2.j(urlBuilder, "$this$url");
                 k8.c_2.j(it, "it");
-                urlBuilder.c(ah.e0_2.d);
+                urlBuilder.setProtocol(ah.e0_2.d);
                 // The host is fixed here and in ActionLambda variant 0, so the two must change
                 // together.
-                urlBuilder.b = "transit-api.example";
+                urlBuilder.setHost("transit-api.example");
                 // The path becomes transit/v1/lines/{flags}/{direction value}/lineinfo. For
                 // example, flags 42 gives transit/v1/lines/42/<direction value>/lineinfo.
                 // Reordering the segments changes the endpoint.

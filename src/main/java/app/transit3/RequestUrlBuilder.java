@@ -59,12 +59,12 @@ public final class RequestUrlBuilder implements ei.h_2 {
                 PublicTransportApi publicTransportApi = (PublicTransportApi) obj5;
                 Coordinates coordinates = (Coordinates) obj4;
                 Coordinates coordinates2 = (Coordinates) obj3;
-                ah.c0_2 urlBuilder = (ah.c0_2) obj;
-                ah.c0_2 it = (ah.c0_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) obj2;
                 k8.c_2.j(urlBuilder, "$this$url");
                 k8.c_2.j(it, "it");
-                urlBuilder.c(ah.e0_2.d);
-                urlBuilder.b = "service.transit.example";
+                urlBuilder.setProtocol(ah.e0_2.d);
+                urlBuilder.setHost("service.transit.example");
                 m7.a_2.c0(urlBuilder, "transit/v1", "stops", "bbox");
                 x6.b_2.v(parametersBuilder, "apiKey", publicTransportApi.apiKey);
                 // Each corner is sent as "latitude,longitude". For example, latitude 52.09 and
@@ -75,12 +75,12 @@ public final class RequestUrlBuilder implements ei.h_2 {
             case 1:
                 String[] strArr = {"transit/v1", "trips", (String) obj5, (String) obj3};
                 PublicTransportApi publicTransportApi2 = (PublicTransportApi) obj4;
-                ah.c0_2 urlBuilder2 = (ah.c0_2) obj;
-                ah.c0_2 it2 = (ah.c0_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder2 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder it2 = (io.ktor.http.URLBuilder) obj2;
                 k8.c_2.j(urlBuilder2, "$this$url");
                 k8.c_2.j(it2, "it");
-                urlBuilder2.c(ah.e0_2.d);
-                urlBuilder2.b = "service.transit.example";
+                urlBuilder2.setProtocol(ah.e0_2.d);
+                urlBuilder2.setHost("service.transit.example");
                 m7.a_2.c0(urlBuilder2, strArr);
                 x6.b_2.v(parametersBuilder, "apiKey", publicTransportApi2.apiKey);
                 return unit;
@@ -89,12 +89,12 @@ public final class RequestUrlBuilder implements ei.h_2 {
             default:
                 String[] strArr2 = {"transit/gotrain/v2", "services", "service", (String) obj4, (String) obj5};
                 TransportApi transportApi = (TransportApi) obj3;
-                ah.c0_2 urlBuilder3 = (ah.c0_2) obj;
-                ah.c0_2 it3 = (ah.c0_2) obj2;
+                io.ktor.http.URLBuilder urlBuilder3 = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder it3 = (io.ktor.http.URLBuilder) obj2;
                 k8.c_2.j(urlBuilder3, "$this$url");
                 k8.c_2.j(it3, "it");
-                urlBuilder3.c(ah.e0_2.d);
-                urlBuilder3.b = "service.transit.example";
+                urlBuilder3.setProtocol(ah.e0_2.d);
+                urlBuilder3.setHost("service.transit.example");
                 m7.a_2.c0(urlBuilder3, strArr2);
                 x6.b_2.v(parametersBuilder, "apiKey", transportApi.apiKey);
                 return unit;

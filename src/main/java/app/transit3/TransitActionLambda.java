@@ -67,7 +67,7 @@ public final class TransitActionLambda implements ei.h_2 {
     }
 
     /**
-     * Every branch returns the same object, rh.x_2.a. For kind 0 the first argument is an ah.c0_2
+     * Every branch returns the same object, rh.x_2.a. For kind 0 the first argument is an io.ktor.http.URLBuilder
      * rather than a composer.
      */
     @Override
@@ -115,10 +115,10 @@ public final class TransitActionLambda implements ei.h_2 {
                 // kind 0.
                 xg.d_2 requestBuilder = (xg.d_2) first;
                 TransitApiService apiService = (TransitApiService) second;
-                ah.c0_2 urlBuilder = (ah.c0_2) composer;
-                urlBuilder.c(ah.e0_2.d);
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) composer;
+                urlBuilder.setProtocol(ah.e0_2.d);
                 // The host is fixed here; only the last path part changes with the shape.
-                urlBuilder.b = "apisupport.transit.example";
+                urlBuilder.setHost("apisupport.transit.example");
                 // The id goes in as its decimal text, e.g. shape 42 becomes "42" after
                 // "transit/v1" and "shapes".
                 m7.a_2.c0(urlBuilder, "transit/v1", "shapes", String.valueOf(shapeId));

@@ -1,6 +1,6 @@
 package app.transit.stops;
 
-import ah.c0_2;
+import io.ktor.http.URLBuilder;
 import ah.e0_2;
 
 import java.util.List;
@@ -29,12 +29,12 @@ public final class SearchStopsUrlBuilder implements ei.h_2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      c0_2 $this$url = (c0_2) o;
-      c0_2 it = (c0_2) o1;
+      URLBuilder $this$url = (URLBuilder) o;
+      URLBuilder it = (URLBuilder) o1;
       k8.c_2.j($this$url, "$this$url");
       k8.c_2.j(it, "it");
-      $this$url.c(e0_2.d);
-      $this$url.b = "apisupport.vendor.example";
+      $this$url.setProtocol(e0_2.d);
+      $this$url.setHost("apisupport.vendor.example");
       m7.a_2.c0($this$url, "transit/v1/search", this.$query);
       // The key is read from the repository at each call, so a changed key applies to the next
       // request.
