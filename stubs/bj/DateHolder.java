@@ -1,0 +1,9 @@
+package bj;
+
+// Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2).
+public class DateHolder extends bj.u_2 {
+
+    public DateHolder(java.time.LocalDate value) {
+        super(value);
+    }
+}

@@ -1,0 +1,17 @@
+package bj;
+
+// Stands for kotlinx.datetime.Instant.Companion (descriptive name; one type with bj.r_2):
+// fromMillis and of = fromEpochMilliseconds.
+public class DateValueFactory extends r_2 {
+
+    protected DateValueFactory() {
+    }
+
+    public static app.value.DateValue fromMillis(long epochMilliseconds) {
+        return b(null, epochMilliseconds);
+    }
+
+    public static app.value.DateValue of(r_2 companion, long epochMilliseconds) {
+        return b(companion, epochMilliseconds);
+    }
+}

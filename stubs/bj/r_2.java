@@ -1,0 +1,24 @@
+package bj;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+
+// Stands for kotlinx.datetime.Instant.Companion (R8 name): c = parse (ISO-8601),
+// b = fromEpochMilliseconds, a = now.
+public class r_2 {
+
+    protected r_2() {
+    }
+
+    public static app.value.DateValue c(String isoString) {
+        return new app.value.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
+    }
+
+    public static app.value.DateValue b(r_2 companion, long epochMilliseconds) {
+        return new app.value.DateValue(java.time.Instant.ofEpochMilli(epochMilliseconds));
+    }
+
+    public static app.value.DateValue a() {
+        return new app.value.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.now()));
+    }
+}

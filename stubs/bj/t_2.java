@@ -1,0 +1,17 @@
+package bj;
+
+// Stands for kotlinx.datetime.LocalDate.Companion (R8 name): a = parse (ISO-8601 date),
+// serializer = the ISO-8601 date serializer.
+public final class t_2 {
+
+    t_2() {
+    }
+
+    public final app.serialization.time.DateHolderSerializer serializer() {
+        return app.serialization.time.DateHolderSerializer.INSTANCE;
+    }
+
+    public static u_2 a(String isoDate) {
+        return new u_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate.Companion.parse(isoDate, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())));
+    }
+}

@@ -1,0 +1,9 @@
+package dates;
+
+// Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2).
+public class DateHolder extends bj.DateHolder {
+
+    public DateHolder(java.time.LocalDate value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+package dates;
+
+// Stands for kotlinx.datetime.Instant (descriptive name; one type with bj.s_2).
+public class DateValue extends bj.DateValue {
+    public static final dates.DateValueFactory Companion = DateValueFactory.INSTANCE;
+
+    public DateValue(java.time.Instant value) {
+        super(value);
+    }
+}
