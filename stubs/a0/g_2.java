@@ -1,7 +1,9 @@
-// R8 name used for two things: the instance type of kotlinx.serialization's CompositeEncoder (see
-// the note in the report: the encoders are made by the library, so no bridge can stand in for
-// that use), and a merged static share holding foundation's HorizontalPager and material-icons'
-// Delete icon, written here.
+// R8 name used for two things. As an instance it stands for kotlinx.serialization.json.internal.
+// StreamingJsonEncoder in its use as the structure encoder that beginStructure returns:
+// a = endStructure, q = shouldEncodeElementDefault, e = encodeNullableSerializableElement,
+// K = encodeSerializableElement, L = encodeStringElement, I = encodeIntElement (index, value,
+// descriptor), E = encodeBooleanElement, F = encodeDoubleElement, J = encodeLongElement. Its
+// statics are a merged share holding foundation's HorizontalPager and material-icons' Delete icon.
 package a0;
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
@@ -22,11 +24,54 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import outlines.Mangled2;
 
-public final class g_2 {
-    private static MethodHandle horizontalPager;
+public class g_2 extends app.encoding.CompositeEncoderImpl implements fj.b_2 {
 
-    private g_2() {
+    public g_2(kotlinx.serialization.encoding.CompositeEncoder real) {
+        super(real);
     }
+
+    @Override
+    public void a(ej.g_2 descriptor) {
+        endStructure(descriptor);
+    }
+
+    // R8 dropped the index: the JSON encoder answers from its configuration (encodeDefaults)
+    // alone, so index 0 stands for any element.
+    @Override
+    public boolean q(ej.g_2 descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void e(ej.g_2 descriptor, int index, dj.b_2 serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void K(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void L(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    public void I(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    public void E(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void F(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void J(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    private static MethodHandle horizontalPager;
 
     /**
      * foundation HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
