@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see x1.f_2).
+package lambdas;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    protected ComposableLambda(Object function) {
+        super(function);
+    }
+}

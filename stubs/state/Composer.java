@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Composer (another name of p1.n_2; one chain of names).
+package state;
+
+public interface Composer extends app.composer.Composer {
+}
