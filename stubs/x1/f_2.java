@@ -48,7 +48,7 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
 
     /** Calls a composable function: the composer (second to last) as the wrapper, m2_2 as the real updater. */
     @SuppressWarnings("unchecked")
-    static Object call(Object function, Object... args) {
+    public static Object call(Object function, Object... args) {
         int n = args.length;
         if (args[n - 2] instanceof Composer) {
             args[n - 2] = p1.r_2.wrap((Composer) args[n - 2]);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt and EffectsKt (a name of p1.s_2, whose statics it inherits).
+package app.compose;
+
+public class ChangedFlagsKt extends app.runtime.ChangedFlagsKt {
+}

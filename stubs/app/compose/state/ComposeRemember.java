@@ -1,0 +1,5 @@
+// Stands for the R8 outline class app.compose.ComposeRemember (its twin; the members are inherited).
+package app.compose.state;
+
+public class ComposeRemember extends app.compose.runtime.ComposeRemember {
+}

@@ -1,0 +1,68 @@
+// Stands for an R8 outline class (R8 name p0.l1_2): fragments that R8 cut out of inlined Compose
+// node code (ComposeNode / ReusableComposeNode, remember with keys) and of data-class hashCode /
+// toString. Each body is worked out from its call sites. Its twins extend it: app.state.l1_2,
+// compat.ComposeGroups and app.state.ComposeHelpers.
+package p0;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class l1_2 {
+    /** The SetCompositeKeyHash branch of ComposeNode: remember the hash and apply it to the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2<Object, Integer, Unit>) setter);
+    }
+
+    /** A layout's materializer run on the node, then the content group: materializer(updater, composer, changed). */
+    public static void u(int changed, Object materializer, p1.m2_2 updater, Composer composer, int key) {
+        x1.f_2.call(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in order: false ends a replaceable group, true a node (ComposerImpl.end). */
+    public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Two groups (the caller's and remember(key, ...)'s), then whether the first key changed. */
+    public static boolean C(Composer composer, int outerKey, int rememberKey, Object key) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.changed(key);
+    }
+
+    // hashCode fragments: (hash + field's hash) * multiplier
+    public static int a(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int c(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String f(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
