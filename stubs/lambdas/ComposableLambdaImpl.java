@@ -1,12 +1,85 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see x1.f_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name x1.f_2): the bridge
+// between the runtime and the code's composable lambdas. new f_2(key, block, tracked) (R8 order)
+// builds a real ComposableLambdaImpl(key, tracked, ...) whose body calls the code's block with the
+// wrapper composer (p1.r_2.wrap), so the runtime keeps its restart groups and invalidation. It
+// implements the raw function types, so that Java can hand it to any composable parameter.
+// of(function) holds a library-made composable function (a layout's materializer) as is. Every
+// call hands on the wrapper composer, which is a real Composer, and the real SkippableUpdater for
+// a p1.m2_2. All its names are one chain of classes: lambdas.ComposableLambdaImpl (this one) <-
+// composables.ComposableLambda <- composable.ComposableLambda <- x1.ComposableLambda <-
+// lambdas.ComposableLambda <- x1.f_2.
 package lambdas;
 
-public class ComposableLambdaImpl extends lambdas.ComposableLambda {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private final Object function;
+
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.function = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Body(block));
     }
 
-    public ComposableLambdaImpl(Object function) {
-        super(function);
+    protected ComposableLambdaImpl(Object function) {
+        this.function = function;
+    }
+
+    /** A library-made composable function (such as modifierMaterializerOf's) under these names. */
+    public static x1.f_2 of(Object function) {
+        return function instanceof x1.f_2 ? (x1.f_2) function : new x1.f_2(function);
+    }
+
+    @Override public Object invoke(Object a, Object b) { return call(function, a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return call(function, a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(function, a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(function, a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(function, a, b, c, d, e, f); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(function, a, b, c, d, e, f, g); }
+
+    // invoke(Object, Composer, int) under its R8 letter
+    public final Object f(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
+
+    /** Calls a composable function: the composer (second to last) as the wrapper, m2_2 as the real updater. */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object function, Object... args) {
+        int n = args.length;
+        if (args[n - 2] instanceof Composer) {
+            args[n - 2] = p1.r_2.wrap((Composer) args[n - 2]);
+        }
+        for (int i = 0; i < n - 2; i++) {
+            if (args[i] instanceof p1.m2_2) {
+                args[i] = ((p1.m2_2) args[i]).toReal();
+            }
+        }
+        switch (n) {
+            case 2: return ((Function2<Object, Object, Object>) function).invoke(args[0], args[1]);
+            case 3: return ((Function3<Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2]);
+            case 4: return ((Function4<Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3]);
+            case 5: return ((Function5<Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 6: return ((Function6<Object, Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            default: return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+        }
+    }
+
+    /** The body the real ComposableLambdaImpl runs: the code's block, given the wrapper composer. */
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override public Object invoke(Object a, Object b) { return call(block, a, b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return call(block, a, b, c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(block, a, b, c, d); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(block, a, b, c, d, e); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(block, a, b, c, d, e, f); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(block, a, b, c, d, e, f, g); }
     }
 }

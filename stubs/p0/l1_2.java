@@ -19,7 +19,7 @@ public class l1_2 {
 
     /** A layout's materializer run on the node, then the content group: materializer(updater, composer, changed). */
     public static void u(int changed, Object materializer, p1.m2_2 updater, Composer composer, int key) {
-        x1.f_2.call(materializer, updater, composer, changed);
+        lambdas.ComposableLambdaImpl.call(materializer, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.UiComposerImpl;
 
-public abstract class r_2 implements runtime.UiComposer {
+public abstract class r_2 implements n_2 {
     private static final Map<androidx.compose.runtime.Composer, UiComposerImpl> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -62,8 +62,8 @@ public abstract class r_2 implements runtime.UiComposer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
-    public Applier<?> a;
-    public Applier<?> applier;
+    public app.compose.Applier<?> a;
+    public app.compose.Applier<?> applier;
     public final Marker H = new Marker();
     public final Marker F = new Marker();
     // ComposeNode's reusing switch, written by the code as x = false / x = y >= 0; passed on to
@@ -170,7 +170,7 @@ public abstract class r_2 implements runtime.UiComposer {
     @Override public boolean changedInstance(Object value) { sync(); boolean r = real.changedInstance(value); refresh(); return r; }
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public LocalsView getCurrentCompositionLocalMap() { return new LocalsView(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { sync(); T v = real.consume(key); refresh(); return v; }
     @Override public void startProviders(ProvidedValue<?>[] values) { sync(); real.startProviders(values); refresh(); }
     @Override public void endProviders() { sync(); real.endProviders(); refresh(); }
@@ -234,7 +234,7 @@ public abstract class r_2 implements runtime.UiComposer {
     }
 
     /** The current CompositionLocalMap, under every name the code gives it. */
-    public final LocalsView currentLocals() { return new LocalsView(getCurrentCompositionLocalMap()); }
+    public final LocalsView currentLocals() { return getCurrentCompositionLocalMap(); }
     public final LocalsView currentCompositionLocalMap() { return currentLocals(); }
     public final LocalsView currentCompositionLocalScope() { return currentLocals(); }
     public final LocalsView currentLocalScope() { return currentLocals(); }

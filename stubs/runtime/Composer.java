@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer (another name of p1.n_2; one chain of names).
 package runtime;
 
-public interface Composer extends p1.n_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see x1.f_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see
+// lambdas.ComposableLambdaImpl).
 package x1;
 
-public class ComposableLambda extends x1.f_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

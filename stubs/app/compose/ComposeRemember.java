@@ -10,7 +10,7 @@ import java.util.Objects;
 public class ComposeRemember {
     /** materializer(SkippableUpdater(updaterComposer), updaterComposer, changed), then the content group. */
     public static void materialize(Composer composer, Object materializer, Composer updaterComposer, Object changed, int key) {
-        x1.f_2.call(materializer, new p1.m2_2(updaterComposer), updaterComposer, changed);
+        lambdas.ComposableLambdaImpl.call(materializer, new p1.m2_2(updaterComposer), updaterComposer, changed);
         composer.startReplaceableGroup(key);
     }
 
