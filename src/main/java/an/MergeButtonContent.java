@@ -3,7 +3,7 @@ package an;
 import app.view.k9_2;
 import app.view.m9_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.n_2;
 import p1.p3_2;
 import p1.r_2;
@@ -21,12 +21,12 @@ public final class MergeButtonContent implements ei.h_2 {
     public final f0_2 scope;
     public final h3_2 viewModel;
     public final xf.c_2 store;
-    public final g1_2 selectedItem;
-    public final g1_2 formState;
-    public final g1_2 statusState;
-    public final g1_2 loadingState;
+    public final MutableState selectedItem;
+    public final MutableState formState;
+    public final MutableState statusState;
+    public final MutableState loadingState;
 
-    public MergeButtonContent(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
+    public MergeButtonContent(MutableState selectedItem, MutableState formState, MutableState statusState, MutableState loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
         this.converter = converter;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -52,14 +52,14 @@ public final class MergeButtonContent implements ei.h_2 {
             // holders are captured when it is built and are not compared. The non-short-circuit |
             // evaluates every comparison on each pass.
             boolean changed = impl.i(converter) | impl.i(this.scope) | impl.i(viewModel) | impl.g(this.store);
-            g1_2 selected = selectedItem;
+            MutableState selected = selectedItem;
             jd.c_2 conv = converter;
             f0_2 scope = this.scope;
-            g1_2 form = this.formState;
+            MutableState form = this.formState;
             h3_2 model = viewModel;
             xf.c_2 store = this.store;
-            g1_2 status = statusState;
-            g1_2 loading = loadingState;
+            MutableState status = statusState;
+            MutableState loading = loadingState;
             Object remembered = impl.K();
             // A new MergeItemAction is built only when a key changed or the slot is still empty.
             if (changed || remembered == p1.m_2.a) {

@@ -2,7 +2,7 @@ package an;
 
 import app.ui.b0_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.f0_2;
 import app.transit.ui.i0_2;
@@ -13,16 +13,16 @@ import app.account.h3_2;
 import rh.x_2;
 
 public final class MergeItemAction implements ei.a_2 {
-    public final g1_2 selectedItem;
+    public final MutableState selectedItem;
     public final jd.c_2 converter;
     public final f0_2 scope;
-    public final g1_2 formState;
+    public final MutableState formState;
     public final h3_2 viewModel;
     public final xf.c_2 store;
-    public final g1_2 statusState;
-    public final g1_2 loadingState;
+    public final MutableState statusState;
+    public final MutableState loadingState;
 
-    public MergeItemAction(g1_2 selectedItem, g1_2 formState, g1_2 statusState, g1_2 loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
+    public MergeItemAction(MutableState selectedItem, MutableState formState, MutableState statusState, MutableState loadingState, jd.c_2 converter, xf.c_2 store, f0_2 scope, h3_2 viewModel) {
         this.selectedItem = selectedItem;
         this.converter = converter;
         this.scope = scope;
@@ -37,12 +37,12 @@ public final class MergeItemAction implements ei.a_2 {
     public final Object a() {
         h3_2 viewModel = this.viewModel;
         xf.c_2 store = this.store;
-        g1_2 status = statusState;
-        g1_2 loading = loadingState;
+        MutableState status = statusState;
+        MutableState loading = loadingState;
         a3_2 item = (a3_2) selectedItem.getValue();
         // With no selected item, a click does nothing: the form is unchanged and no task starts.
         if (item != null) {
-            g1_2 form = this.formState;
+            MutableState form = this.formState;
             // The form is merged with the item synchronously, so it already holds the merge when
             // the task starts.
             form.setValue(i0_2.Y5((b0_2) form.getValue(), item, converter));

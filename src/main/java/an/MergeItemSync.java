@@ -1,7 +1,7 @@
 package an;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -11,10 +11,10 @@ import rh.x_2;
 
 /** Copies the current value of {@code source} into {@code target}. */
 public final class MergeItemSync extends xh.i_2 implements ei.h_2 {
-    public final o3_2 source;
-    public final g1_2 target;
+    public final State source;
+    public final MutableState target;
 
-    public MergeItemSync(o3_2 source, g1_2 target, vh.e_2 continuation) {
+    public MergeItemSync(State source, MutableState target, vh.e_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;

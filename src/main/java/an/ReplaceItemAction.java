@@ -2,8 +2,8 @@ package an;
 
 import app.ui.b0_2;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -13,17 +13,17 @@ import app.account.h3_2;
 import rh.x_2;
 
 public final class ReplaceItemAction implements ei.a_2 {
-    public final g1_2 selectedItem;
+    public final MutableState selectedItem;
     public final jd.c_2 converter;
     public final f0_2 scope;
-    public final g1_2 formState;
+    public final MutableState formState;
     public final h3_2 viewModel;
     public final xf.c_2 store;
-    public final g1_2 statusState;
-    public final g1_2 loadingState;
-    public final o3_2 itemSource;
+    public final MutableState statusState;
+    public final MutableState loadingState;
+    public final State itemSource;
 
-    public ReplaceItemAction(g1_2 selectedItem, jd.c_2 converter, f0_2 scope, g1_2 formState, h3_2 viewModel, xf.c_2 store, g1_2 statusState, g1_2 loadingState, o3_2 itemSource) {
+    public ReplaceItemAction(MutableState selectedItem, jd.c_2 converter, f0_2 scope, MutableState formState, h3_2 viewModel, xf.c_2 store, MutableState statusState, MutableState loadingState, State itemSource) {
         this.selectedItem = selectedItem;
         this.converter = converter;
         this.scope = scope;
@@ -39,13 +39,13 @@ public final class ReplaceItemAction implements ei.a_2 {
     public final Object a() {
         h3_2 viewModel = this.viewModel;
         xf.c_2 store = this.store;
-        g1_2 status = statusState;
-        g1_2 loading = loadingState;
-        o3_2 source = itemSource;
+        MutableState status = statusState;
+        MutableState loading = loadingState;
+        State source = itemSource;
         a3_2 item = (a3_2) selectedItem.getValue();
         // With no selected item, the form stays as it is and no task is launched.
         if (item != null) {
-            g1_2 form = this.formState;
+            MutableState form = this.formState;
             // This is read before the write below, so the kept last field comes from the previous
             // form.
             b0_2 current = (b0_2) form.getValue();

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 
 import places.Place;
@@ -40,17 +40,17 @@ import event.store.GenericHandler;
 public final class DepartureArrivalViewModel extends b1_2 {
     public final m_2 searchModelLazy;
 
-    public final n1_2 departureArrivalState;
+    public final MutableState departureArrivalState;
 
-    public final n1_2 originName;
+    public final MutableState originName;
 
-    public final n1_2 destinationName;
+    public final MutableState destinationName;
 
-    public final n1_2 departureTime;
+    public final MutableState departureTime;
 
-    public final n1_2 tripState;
+    public final MutableState tripState;
 
-    public final n1_2 error =
+    public final MutableState error =
             g7.f_2.M(null, r3_2.a);
 
     /**

@@ -6,7 +6,7 @@ import app.session.TicketActivationState;
 import app.session.TicketActivationViewModel;
 import auth.TokenRefresher;
 import mi.k_2;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import providers.LazyInitializer;
 import rh.m_2;
@@ -20,8 +20,8 @@ public final class CheckoutViewModel extends ViewModel implements Handler2
     public final TokenRefresher authRefresher;
     public final m_2 repository;
 
-    public final n1_2 errorState;
-    public final n1_2 uiState;
+    public final MutableState errorState;
+    public final MutableState uiState;
 
     public CheckoutViewModel()
     {

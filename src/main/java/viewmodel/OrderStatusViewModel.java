@@ -12,7 +12,7 @@ import app.ticketing.TicketOrderSubmissionBundle;
 import auth.TokenRefresher;
 import app.map.ui.d0_2;
 import mi.k_2;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import rh.m_2;
 import sh.s_2;
@@ -22,8 +22,8 @@ public final class OrderStatusViewModel extends ViewModel implements Handler2
     public final TokenRefresher authRefresher;
     public final m_2 repository;
 
-    public final n1_2 error;
-    public final n1_2 orderState;
+    public final MutableState error;
+    public final MutableState orderState;
 
     public OrderStatusViewModel(TicketOrderSubmissionBundle bundle)
     {

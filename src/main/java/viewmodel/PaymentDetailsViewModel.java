@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.basket.TicketPurchaseState;
 import app.basket.TicketPurchaseViewModel;
 import app.cart.StateHandler;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import providers.LazyInitializer;
 import rh.m_2;
@@ -15,8 +15,8 @@ import sh.s_2;
  */
 public final class PaymentDetailsViewModel extends ViewModel
 {
-    public final n1_2 error;
-    public final n1_2 details;
+    public final MutableState error;
+    public final MutableState details;
 
     public final m_2 repository;
 

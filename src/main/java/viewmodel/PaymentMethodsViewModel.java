@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import app.config2.ConfigHolder;
 import app.ticketing.launch.PlannerSettingsProvider;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import providers.LazyInitializer;
 import rh.m_2;
@@ -20,8 +20,8 @@ public final class PaymentMethodsViewModel extends ViewModel
 {
     public final m_2 repository;
 
-    public final n1_2 error;
-    public final n1_2 state;
+    public final MutableState error;
+    public final MutableState state;
 
     public PaymentMethodsViewModel()
     {

@@ -2,7 +2,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import k8.c_2;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import app.transit.ui.w1_2;
 import ticket.TicketScanState;
@@ -11,8 +11,8 @@ import util.ComposeRemember;
 
 public final class TicketViewModel extends ViewModel
 {
-    public final n1_2 error;
-    public final n1_2 state;
+    public final MutableState error;
+    public final MutableState state;
     public final TicketScanStateViewModel repository;
 
     public TicketViewModel(String ticketId)

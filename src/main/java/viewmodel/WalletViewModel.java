@@ -9,7 +9,7 @@ import app.events.Handler2;
 import app.tickets.ui2.TicketActionHandler;
 import auth.TokenRefresher;
 import mi.k_2;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 import providers.LazyInitializer;
 import rh.m_2;
@@ -23,8 +23,8 @@ public final class WalletViewModel extends ViewModel implements Handler2
     public final TokenRefresher authRefresher;
     public final m_2 repository;
 
-    public final n1_2 error;
-    public final n1_2 walletState;
+    public final MutableState error;
+    public final MutableState walletState;
 
     public WalletViewModel()
     {

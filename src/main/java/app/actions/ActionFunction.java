@@ -536,7 +536,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 9:
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) obj3;
-                p1.g1_2 legUrlState = (p1.g1_2) obj2;
+                androidx.compose.runtime.MutableState legUrlState = (androidx.compose.runtime.MutableState) obj2;
                 PublicTransportStopUiModel publicTransportStopUiModel = (PublicTransportStopUiModel) obj;
                 k8.c_2.j(publicTransportStopUiModel, "stop");
                 legUrlState.setValue((Object) null);
@@ -647,7 +647,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 17:
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) obj3;
-                p1.g1_2 legUrlState2 = (p1.g1_2) obj2;
+                androidx.compose.runtime.MutableState legUrlState2 = (androidx.compose.runtime.MutableState) obj2;
                 DepartureArrivalStateModel departureArrivalStateModel = (DepartureArrivalStateModel) obj;
                 k8.c_2.j(departureArrivalStateModel, "departureArrivalState");
                 departureArrivalViewModel.getClass();
@@ -702,7 +702,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 20:
                 MapControllerModel mapControllerModel = (MapControllerModel) obj3;
-                p1.g1_2 legUrlState3 = (p1.g1_2) obj2;
+                androidx.compose.runtime.MutableState legUrlState3 = (androidx.compose.runtime.MutableState) obj2;
                 com.mapbox.mapboxsdk.maps.f0_2 mapboxMap2 = (com.mapbox.mapboxsdk.maps.f0_2) obj;
                 k8.c_2.j(mapboxMap2, "mapboxMap");
                 com.mapbox.mapboxsdk.maps.p0_2 style2 = mapboxMap2.h();
@@ -782,7 +782,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 27:
                 PaymentDetailsViewModel paymentDetailsViewModel = (PaymentDetailsViewModel) obj3;
-                p1.g1_2 legUrlState4 = (p1.g1_2) obj2;
+                androidx.compose.runtime.MutableState legUrlState4 = (androidx.compose.runtime.MutableState) obj2;
                 GroupProduct groupProduct = (GroupProduct) obj;
                 k8.c_2.j(groupProduct, "product");
                 float purchaseSpacing2 = TicketPurchaseUi.DEFAULT_SPACING;

@@ -7,7 +7,7 @@ import app.navigation.Navigator;
 
 import ei.Function0;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import rh.Unit;
 
@@ -20,10 +20,10 @@ import viewmodel.PaymentDetailsViewModel;
 public final class DismissAction implements Function0 {
     public final int variant;
     public final Navigator navigator;
-    public final g1_2 pendingState;
+    public final MutableState pendingState;
     public final PaymentDetailsViewModel viewModel;
 
-    public DismissAction(PaymentDetailsViewModel paymentDetailsViewModel, Navigator navigator, g1_2 pendingState, int variant) {
+    public DismissAction(PaymentDetailsViewModel paymentDetailsViewModel, Navigator navigator, MutableState pendingState, int variant) {
         this.variant = variant;
         this.viewModel = paymentDetailsViewModel;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class DismissAction implements Function0 {
     public final Object a() {
         Navigator navigator = this.navigator;
         PaymentDetailsViewModel paymentDetailsViewModel = this.viewModel;
-        g1_2 pendingState = this.pendingState;
+        MutableState pendingState = this.pendingState;
         switch (this.variant) {
             case 0:
                 // Only the null check on pendingState decides the branch, and navigator must be a

@@ -6,7 +6,7 @@ import nl.infoplazamob.htm.R;
 
 import app.ui.map.IconDefaults;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r_2;
 
 import rh.x_2;
@@ -43,7 +43,7 @@ public final class GpsIconContent implements ei.h_2 {
                     // Icon depends on the enabled flag and the current state value
                     int iconRes = nl.infoplazamob.htm.R.drawable.gps_off;
                     if (this.enabled) {
-                        int stateValue = ((Number) ((g1_2) this.content).getValue()).intValue();
+                        int stateValue = ((Number) ((MutableState) this.content).getValue()).intValue();
                         iconRes = (stateValue == 24 || stateValue == 32 || stateValue == 34 || stateValue == 36) ? nl.infoplazamob.htm.R.drawable.gps_on : R.drawable.gps_on_moved;
                     }
                     m7.f_2.e(iconRes, null, null, null, IconDefaults.gps, composer, 24576, 14);

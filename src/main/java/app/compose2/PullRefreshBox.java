@@ -7,8 +7,8 @@ import app.ui.compose3.ComposableLambdas;
 import app.view.id_2;
 import app.view.s5_2;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p1.r_2;
 
 import rh.x_2;
@@ -23,12 +23,12 @@ public final class PullRefreshBox implements ei.i_2 {
     public final boolean enabled;
     public final LoadViewModel indicator;
     public final id_2 colors;
-    public final o3_2 refreshing;
+    public final State refreshing;
     public final xf.c_2 content;
     public final PollingViewModel onRefreshAction;
-    public final o3_2 offsetState;
+    public final State offsetState;
 
-    public PullRefreshBox(n1.l_2 pullState, boolean enabled, LoadViewModel indicator, s5_2 colors, g1_2 refreshing, xf.c_2 content, PollingViewModel onRefreshAction, g1_2 offsetState) {
+    public PullRefreshBox(n1.l_2 pullState, boolean enabled, LoadViewModel indicator, s5_2 colors, MutableState refreshing, xf.c_2 content, PollingViewModel onRefreshAction, MutableState offsetState) {
         this.pullState = pullState;
         this.enabled = enabled;
         this.indicator = indicator;

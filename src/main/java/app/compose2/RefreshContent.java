@@ -17,7 +17,7 @@ import app.view.r2_2;
 import app.view.u2_2;
 
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 import p1.r_2;
 
@@ -35,7 +35,7 @@ import viewmodel2.PollingViewModel;
  * refreshing.
  */
 public final class RefreshContent implements ei.h_2 {
-    public final o3_2 refreshing;
+    public final State refreshing;
     public final LoadViewModel indicatorState;
     public final xf.c_2 pullContent;
     public final boolean enabled;
@@ -44,9 +44,9 @@ public final class RefreshContent implements ei.h_2 {
      */
     public final n1.l_2 contentModifier;
     public final PollingViewModel onRefresh;
-    public final o3_2 offsetState;
+    public final State offsetState;
 
-    public RefreshContent(o3_2 refreshing, LoadViewModel indicatorState, xf.c_2 pullContent, boolean enabled, n1.l_2 contentModifier, PollingViewModel onRefresh, o3_2 offsetState) {
+    public RefreshContent(State refreshing, LoadViewModel indicatorState, xf.c_2 pullContent, boolean enabled, n1.l_2 contentModifier, PollingViewModel onRefresh, State offsetState) {
         this.refreshing = refreshing;
         this.indicatorState = indicatorState;
         this.pullContent = pullContent;

@@ -5,7 +5,7 @@ import app.navigation.CheckedDestination;
 
 import mi.t_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import rh.x_2;
 
@@ -39,7 +39,7 @@ public final class SwitchAction implements ei.a_2 {
                     break;
                 }
             case 1:
-                g1_2 state = (g1_2) this.target;
+                MutableState state = (MutableState) this.target;
                 if (!this.checked) {
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 }

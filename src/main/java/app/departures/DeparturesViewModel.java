@@ -18,7 +18,7 @@ import g7.StateFactory;
 import k8.Intrinsics;
 import oi.StringsKt;
 import p1.DefaultFloat;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import rh.Bounds;
 import sh.Collections2;
 import v9.SectionHeader;

@@ -11,7 +11,7 @@ import app.departures3.NonTrainDepartureUiModel;
 import app.preferences.TimeDisplayMode;
 
 import p1.n_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.s_2;
 
 import rh.x_2;
@@ -27,7 +27,7 @@ public final class ActionLambda implements h_2 {
     public final NonTrainDepartureUiModel scope;
     public final TimeDisplayMode modifier;
     public final float weight;
-    public final o3_2 layoutParams;
+    public final State layoutParams;
     public final f_2 onAction;
     public final int flags;
 
@@ -35,7 +35,7 @@ public final class ActionLambda implements h_2 {
      * Sets kind 1. Note that intState comes before callback here, the reverse of the other
      * constructor.
      */
-    public ActionLambda(b2.d_2 value, NonTrainDepartureUiModel nonTrainDepartureUiModel, TimeDisplayMode timeDisplayMode, float weight, o3_2 intState, f_2 callback, int flags) {
+    public ActionLambda(b2.d_2 value, NonTrainDepartureUiModel nonTrainDepartureUiModel, TimeDisplayMode timeDisplayMode, float weight, State intState, f_2 callback, int flags) {
         this.kind = 1;
         this.value = value;
         this.scope = nonTrainDepartureUiModel;
@@ -49,7 +49,7 @@ public final class ActionLambda implements h_2 {
     /**
      * Sets kind 0. The action goes into the shared value field and is cast back to a_2 in invoke.
      */
-    public ActionLambda(NonTrainDepartureUiModel nonTrainDepartureUiModel, TimeDisplayMode timeDisplayMode, float weight, f_2 callback, o3_2 intState, a_2 action, int flags) {
+    public ActionLambda(NonTrainDepartureUiModel nonTrainDepartureUiModel, TimeDisplayMode timeDisplayMode, float weight, f_2 callback, State intState, a_2 action, int flags) {
         this.kind = 0;
         this.scope = nonTrainDepartureUiModel;
         this.modifier = timeDisplayMode;
@@ -72,7 +72,7 @@ public final class ActionLambda implements h_2 {
                 TimeDisplayMode timeDisplayMode = this.modifier;
                 float weight = this.weight;
                 f_2 callback = this.onAction;
-                o3_2 intState = this.layoutParams;
+                State intState = this.layoutParams;
                 a_2 action = (a_2) value;
                 n_2 composer = (n_2) composerObj;
                 ((Integer) changed).intValue();
@@ -86,7 +86,7 @@ public final class ActionLambda implements h_2 {
                 NonTrainDepartureUiModel nonTrainDepartureUiModel2 = this.scope;
                 TimeDisplayMode timeDisplayMode2 = this.modifier;
                 float weight2 = this.weight;
-                o3_2 intState2 = this.layoutParams;
+                State intState2 = this.layoutParams;
                 f_2 callback2 = this.onAction;
                 n_2 composer2 = (n_2) composerObj;
                 ((Integer) changed).intValue();

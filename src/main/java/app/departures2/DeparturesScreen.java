@@ -11,7 +11,7 @@ import app.state.f1_2;
 import app.state.l1_2;
 
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 import p1.r3_2;
 import p1.w1_2;
@@ -163,7 +163,7 @@ public abstract class DeparturesScreen {
             HintPreferences hints = (HintPreferences) HintPreferences.lazyHints.getValue();
             ti.g_2 departureTimeHint = hints.departureTimeHint;
             Boolean falseValue = Boolean.FALSE;
-            o3_2 hintState = g7.f_2.r(departureTimeHint, falseValue, null, composerImpl, 2);
+            State hintState = g7.f_2.r(departureTimeHint, falseValue, null, composerImpl, 2);
             b2.o_2 companion = b2.o_2.b;
             b2.r_2 columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.u(companion,
                     padding), 1.0F));
@@ -317,7 +317,7 @@ public abstract class DeparturesScreen {
                 rememberedValue = DeparturePreferences.sharedState;
                 composerImpl.h0(rememberedValue);
             }
-            p1.g1_2 sharedState = (p1.g1_2) rememberedValue;
+            androidx.compose.runtime.MutableState sharedState = (androidx.compose.runtime.MutableState) rememberedValue;
             composerImpl.t(false);
             r3_2 policy = r3_2.a;
             boolean flag = true;
@@ -329,7 +329,7 @@ public abstract class DeparturesScreen {
                     value = g7.f_2.M(new q3.e_2(0), policy);
                     composerImpl.h0(value);
                 }
-                p1.g1_2 valueState = (p1.g1_2) value;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) value;
                 composerImpl.t(false);
                 k0_2 infiniteTransition = ComposeHelpersKt.rememberRotatingAnimation(composerImpl);
                 v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -362,7 +362,7 @@ public abstract class DeparturesScreen {
                     value = g7.f_2.M(new q3.e_2(0), policy);
                     composerImpl.h0(value);
                 }
-                p1.g1_2 valueState = (p1.g1_2) value;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) value;
                 composerImpl.t(false);
                 v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 composerImpl.V(-1882307559);

@@ -6,8 +6,8 @@ import app.card.TransitUiUtils;
 import app.departures3.NonTrainDepartureUiModel;
 import app.preferences.TimeDisplayMode;
 import app.schedule.MaxFloatUpdater;
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Renders one stop row per list index. The variant decides which of the two g1_2 states holds the
@@ -16,12 +16,12 @@ import p1.o3_2;
 public final class StopListItem extends fi.j_2 implements ei.j_2 {
     public final int variant;
     public final List items;
-    public final o3_2 listState;
+    public final State listState;
     public final ei.f_2 onSelect;
-    public final g1_2 valueState;
-    public final g1_2 spacingState;
+    public final MutableState valueState;
+    public final MutableState spacingState;
 
-    public StopListItem(List items, o3_2 listState, ei.f_2 onSelect, g1_2 valueState, g1_2 spacingState, int variant) {
+    public StopListItem(List items, State listState, ei.f_2 onSelect, MutableState valueState, MutableState spacingState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -69,7 +69,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
                     }
                     ei.f_2 callback = (ei.f_2) K;
                     composerImpl.t(false);
-                    o3_2 intState = this.listState;
+                    State intState = this.listState;
                     composerImpl.V(-1391242069);
                     // The non-short-circuit | makes both calls run on every pass, so the action is
                     // rebuilt when either onSelect or the row model changes.
@@ -115,7 +115,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
                     }
                     ei.f_2 callback2 = (ei.f_2) K3;
                     composerImpl2.t(false);
-                    o3_2 intState2 = this.listState;
+                    State intState2 = this.listState;
                     composerImpl2.V(-1441206717);
                     boolean g2 = composerImpl2.g(this.onSelect) | composerImpl2.i(nonTrainDepartureUiModel2);
                     Object K4 = composerImpl2.K();

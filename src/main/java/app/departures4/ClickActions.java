@@ -33,8 +33,8 @@ import app.navigation.OrderStatusDestination;
 import orders.OrderItem;
 import orders.TicketOrderSubmission;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import people.Salutation;
 
@@ -139,8 +139,8 @@ public final class ClickActions implements ei.a_2 {
                 {
                     RegistrationModel registration = (RegistrationModel) first;
                     AccountInfo accountInfo = (AccountInfo) second;
-                    o3_2 confirmedState = (g1_2) third;
-                    g1_2 showConfirmation = (g1_2) fourth;
+                    State confirmedState = (MutableState) third;
+                    MutableState showConfirmation = (MutableState) fourth;
                     // Until confirmedState is true, the click only raises the confirmation and no
                     // request is made.
                     if (!(Boolean) confirmedState.getValue()) {
@@ -186,7 +186,7 @@ public final class ClickActions implements ei.a_2 {
                     f2.g_2 focusManager = (f2.g_2) third;
                     // The second value is read from the state at click time, not captured when the
                     // handler was built.
-                    loginModel.submit(username, (String) ((g1_2) fourth).getValue());
+                    loginModel.submit(username, (String) ((MutableState) fourth).getValue());
                     f2.g_2.a(focusManager);
                     return unit;
                 }
@@ -203,8 +203,8 @@ public final class ClickActions implements ei.a_2 {
                 {
                     Context context = (Context) first;
                     c.m_2 permissionLauncher = (c.m_2) second;
-                    g1_2 scannerVisible = (g1_2) third;
-                    g1_2 scanSource = (g1_2) fourth;
+                    MutableState scannerVisible = (MutableState) third;
+                    MutableState scanSource = (MutableState) fourth;
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. When granted, the
                     // scanner opens straight on the camera; otherwise only the request is launched
                     // and the scanner stays hidden.
@@ -261,8 +261,8 @@ public final class ClickActions implements ei.a_2 {
                 {
                     SettingsRepository repository = (SettingsRepository) first;
                     ei.a_2 onDone = (ei.a_2) second;
-                    o3_2 selectedMode = (g1_2) third;
-                    ((g1_2) fourth).setValue((DepartureTimeDisplayMode) selectedMode.getValue());
+                    State selectedMode = (MutableState) third;
+                    ((MutableState) fourth).setValue((DepartureTimeDisplayMode) selectedMode.getValue());
                     // The shared state is set first. A null mode takes the i branch instead of
                     // storing a name, because null has no name().
                     DepartureTimeDisplayMode mode = (DepartureTimeDisplayMode) selectedMode.getValue();
@@ -298,7 +298,7 @@ public final class ClickActions implements ei.a_2 {
                     TripOptionsViewModel viewModel = (TripOptionsViewModel) first;
                     SettingsRepository repository = (SettingsRepository) second;
                     ei.a_2 onDone = (ei.a_2) third;
-                    o3_2 optionsState = (o3_2) fourth;
+                    State optionsState = (State) fourth;
                     GarlaTo options = (GarlaTo) optionsState.getValue();
                     viewModel.getClass();
                     k8.c_2.j(options, "localGarlaTo");
@@ -341,9 +341,9 @@ public final class ClickActions implements ei.a_2 {
             case 11:
                 {
                     ei.a_2 action = (ei.a_2) first;
-                    o3_2 firstFlag = (g1_2) second;
-                    o3_2 secondFlag = (g1_2) third;
-                    o3_2 enabledFlag = (g1_2) fourth;
+                    State firstFlag = (MutableState) second;
+                    State secondFlag = (MutableState) third;
+                    State enabledFlag = (MutableState) fourth;
                     // False if either of the first two flags is set or the enabled flag is off;
                     // the action runs only on true, and a null action still yields true.
                     if ((Boolean) firstFlag.getValue() || (Boolean) secondFlag.getValue() || !(Boolean) enabledFlag.getValue()) {

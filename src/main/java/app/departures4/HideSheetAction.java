@@ -1,6 +1,6 @@
 package app.departures4;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import rh.x_2;
 
@@ -13,9 +13,9 @@ import sheets.SheetController;
 public final class HideSheetAction implements ei.a_2 {
     public final int id;
     public final SheetController sheet;
-    public final g1_2 visibleState;
+    public final MutableState visibleState;
 
-    public HideSheetAction(SheetController sheet, g1_2 visibleState, int id) {
+    public HideSheetAction(SheetController sheet, MutableState visibleState, int id) {
         this.id = id;
         this.sheet = sheet;
         this.visibleState = visibleState;
@@ -25,7 +25,7 @@ public final class HideSheetAction implements ei.a_2 {
     public final Object a() {
         x_2 unit = x_2.a;
         int id = this.id;
-        g1_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         SheetController sheet = this.sheet;
         switch (id) {
             case 0:

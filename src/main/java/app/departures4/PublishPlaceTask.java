@@ -1,6 +1,6 @@
 package app.departures4;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import places.Place;
 
@@ -12,9 +12,9 @@ import app.suspend.state.z1_2;
 
 public final class PublishPlaceTask extends xh.i_2 implements ei.h_2 {
     public final Place place;
-    public final o3_2 selectedState;
+    public final State selectedState;
 
-    public PublishPlaceTask(Place place, o3_2 selectedState, vh.e_2 continuation) {
+    public PublishPlaceTask(Place place, State selectedState, vh.e_2 continuation) {
         super(2, continuation);
         this.place = place;
         this.selectedState = selectedState;

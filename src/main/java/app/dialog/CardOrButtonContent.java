@@ -32,7 +32,7 @@ import app.ui.theme.AppTextStyles;
 
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.p3_2;
 
 import app.transit.ui.CoroutineScope;
@@ -60,7 +60,7 @@ public final class CardOrButtonContent implements Function3 {
 
     public final Object onClick;
 
-    public final g1_2 valueState;
+    public final MutableState valueState;
     public final Object focus;
     public final Object contentState;
     public final Object text;
@@ -72,7 +72,7 @@ public final class CardOrButtonContent implements Function3 {
      * in focus, scope in label, primary in contentState, secondary in text and chip card in
      * content. invoke casts from exactly this layout.
      */
-    public CardOrButtonContent(k0_2 pagerState, g1_2 stateCell, g1_2 stateCell2, g1_2 stateCell3, g1_2 stateCell4, g1_2 stateCell5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
+    public CardOrButtonContent(k0_2 pagerState, MutableState stateCell, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
         this.id = 0;
         this.shape = pagerState;
         this.onClick = itemsViewModel;
@@ -89,7 +89,7 @@ public final class CardOrButtonContent implements Function3 {
      * keyboard controller, value, label text, slot and callback. A mismatched field makes the
      * casts in invoke throw.
      */
-    public CardOrButtonContent(c1.a_2 cardShape, Function0 action, o_2 focusRequester, q2_2 keyboardController, g1_2 stateCell, String str, Function2 composableFunction2, Function1 callback) {
+    public CardOrButtonContent(c1.a_2 cardShape, Function0 action, o_2 focusRequester, q2_2 keyboardController, MutableState stateCell, String str, Function2 composableFunction2, Function1 callback) {
         this.id = 1;
         this.shape = cardShape;
         this.onClick = action;
@@ -134,12 +134,12 @@ public final class CardOrButtonContent implements Function3 {
                             1.0F), paddingValues), 16);
                     h0_2 pagerState = (h0_2) obj10;
                     ItemsViewModel viewModel = (ItemsViewModel) obj9;
-                    g1_2 titleState = this.valueState;
-                    g1_2 typeState = (g1_2) obj8;
+                    MutableState titleState = this.valueState;
+                    MutableState typeState = (MutableState) obj8;
                     CoroutineScope coroutineScope = (CoroutineScope) obj4;
-                    g1_2 primaryState = (g1_2) obj7;
-                    g1_2 secondaryState = (g1_2) obj6;
-                    g1_2 chipCardState = (g1_2) obj5;
+                    MutableState primaryState = (MutableState) obj7;
+                    MutableState secondaryState = (MutableState) obj6;
+                    MutableState chipCardState = (MutableState) obj5;
                     // The pager content gets its arguments in PaymentPagerContent's constructor
                     // order, which is not the order of the fields here.
                     a0.g_2.t(pagerState, modifier, null, null, 0, 0.0F, null, null, false, false, null, null,
@@ -175,7 +175,7 @@ public final class CardOrButtonContent implements Function3 {
                     composerImpl.t(false);
                     b2.r_2 fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(modifier, false, clickAction, 7),
                             (o_2) obj8);
-                    g1_2 valueState = this.valueState;
+                    MutableState valueState = this.valueState;
                     a0_2 value = (a0_2) valueState.getValue();
                     d3.f0_2 textStyle = AppTextStyles.input;
                     d1.k1 keyboardOptions = new d1.k1(0, 1, 3, 18);

@@ -23,7 +23,7 @@ import app.view.u2_2;
 
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m_2;
 import p1.p3_2;
 
@@ -41,14 +41,14 @@ import ya.e_2;
  * showActions is true.
  */
 public final class ConfirmDialog implements Function3 {
-    public final g1_2 visibleState;
+    public final MutableState visibleState;
     public final boolean showActions;
     public final Function0 onDismiss;
     public final CardViewModel handler;
     public final CardTheme viewModel;
     public final Function0 onConfirm;
 
-    public ConfirmDialog(Function0 action, boolean showActions, DispatchTask dispatchTask, CardTheme cardTheme, CardViewModel cardViewModel, Function0 action2, g1_2 visibleState) {
+    public ConfirmDialog(Function0 action, boolean showActions, DispatchTask dispatchTask, CardTheme cardTheme, CardViewModel cardViewModel, Function0 action2, MutableState visibleState) {
         this.onDismiss = action;
         this.showActions = showActions;
         this.viewModel = cardTheme;
@@ -92,7 +92,7 @@ public final class ConfirmDialog implements Function3 {
                 CardTheme cardTheme = this.viewModel;
                 CardViewModel cardViewModel = this.handler;
                 Function0 action3 = this.onConfirm;
-                g1_2 visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 Object rememberedValue2 = composerImpl.K();
                 if (changed || rememberedValue2 == empty) {
                     rememberedValue2 = new CardNameSubmitAction(null, cardTheme, cardViewModel, action3, visibleState, 2);

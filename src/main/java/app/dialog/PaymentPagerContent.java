@@ -15,7 +15,7 @@ import app.state.l1_2;
 
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
 import p1.r1_2;
 
@@ -46,25 +46,25 @@ public final class PaymentPagerContent implements Function4 {
 
     public final ItemsViewModel viewModel;
 
-    public final g1_2 titleState;
+    public final MutableState titleState;
 
-    public final g1_2 typeState;
+    public final MutableState typeState;
 
     public final CoroutineScope scope;
 
     public final h0_2 pagerState;
 
-    public final g1_2 primaryState;
+    public final MutableState primaryState;
 
-    public final g1_2 secondaryState;
+    public final MutableState secondaryState;
 
-    public final g1_2 chipCardState;
+    public final MutableState chipCardState;
 
     /**
      * The parameter order differs from the field order: pager, title, type, primary, secondary,
      * chip card, scope, view model. Callers must pass them in this order.
      */
-    public PaymentPagerContent(h0_2 stateCell, g1_2 mutableState, g1_2 mutableState2, g1_2 mutableState3, g1_2 mutableState4, g1_2 mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
+    public PaymentPagerContent(h0_2 stateCell, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
         this.viewModel = itemsViewModel;
         this.titleState = mutableState;
         this.typeState = mutableState2;
@@ -123,13 +123,13 @@ public final class PaymentPagerContent implements Function4 {
         a0_2 columnScope = a0_2.a;
         ya.e_2 empty = p1.m_2.a;
         ItemsViewModel viewModel = this.viewModel;
-        g1_2 typeState = this.typeState;
+        MutableState typeState = this.typeState;
         if (intValue == 0) {
             // Opens the page-0 group, which is closed by the t(false) after AddCardContent. Every
             // V here needs exactly one matching t(false).
             composerImpl.V(1287062229);
             List list = viewModel.items;
-            g1_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
             composerImpl.V(734261529);
             boolean g2 = composerImpl.g(titleState);
@@ -169,14 +169,14 @@ public final class PaymentPagerContent implements Function4 {
                 case OVPay:
                     {
                         composerImpl.V(734293836);
-                        g1_2 primaryState = this.primaryState;
+                        MutableState primaryState = this.primaryState;
                         String str2 = (String) primaryState.getValue();
                         composerImpl.V(734297695);
                         boolean g4 = composerImpl.g(primaryState);
                         Object cached4 = composerImpl.K();
                         Function1 onPrimaryChange = (Function1) (g4 || cached4 == empty ? l1_2.q(primaryState, 8, composerImpl) : cached4);
                         composerImpl.t(false);
-                        g1_2 secondaryState = this.secondaryState;
+                        MutableState secondaryState = this.secondaryState;
                         String str3 = (String) secondaryState.getValue();
                         composerImpl.V(734304120);
                         boolean g5 = composerImpl.g(secondaryState);
@@ -203,7 +203,7 @@ public final class PaymentPagerContent implements Function4 {
                 case OVChipCard:
                     {
                         composerImpl.V(1289275970);
-                        g1_2 chipCardState = this.chipCardState;
+                        MutableState chipCardState = this.chipCardState;
                         String str4 = (String) chipCardState.getValue();
                         composerImpl.V(734330968);
                         boolean g6 = composerImpl.g(chipCardState);

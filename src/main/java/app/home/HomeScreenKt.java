@@ -31,9 +31,9 @@ import nl.infoplazamob.htm.R;
 
 import app.state.l1_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 import p1.r3_2;
 import p1.w1_2;
@@ -151,18 +151,18 @@ public abstract class HomeScreenKt {
 				initialBannerState = g7.f_2.M(bannerState == null ? false : bannerState.dismissed, r3_2.a);
 				composerImpl.h0(initialBannerState);
 			}
-			g1_2 isTravelPermissionBannerDismissed$delegate = (g1_2) initialBannerState;
+			MutableState isTravelPermissionBannerDismissed$delegate = (MutableState) initialBannerState;
 			composerImpl.t(false);
-			g1_2 headerTitleState = g7.f_2.r((ti.g_2) ((rh.e_2) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
+			MutableState headerTitleState = g7.f_2.r((ti.g_2) ((rh.e_2) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {
 				deviceTypeState$delegate = g7.f_2.M(new NearbyUpdates(), r3_2.a);
 				composerImpl.h0(deviceTypeState$delegate);
 			}
-			o3_2 deviceTypeState = (g1_2) deviceTypeState$delegate;
+			State deviceTypeState = (MutableState) deviceTypeState$delegate;
 			composerImpl.t(false);
-			g1_2 isLastKnownUpdateActive = g7.f_2.r(((NearbyUpdates) deviceTypeState.getValue()).updates, sh.s_2.a, null, composerImpl, 2);
+			MutableState isLastKnownUpdateActive = g7.f_2.r(((NearbyUpdates) deviceTypeState.getValue()).updates, sh.s_2.a, null, composerImpl, 2);
 			g9_2.b(null, m7.a_2.w(composerImpl, -1530870312, new k_2(scrollBehaviour, R.drawable.home_header, headerResId, navigator)), null, null, null, 0, 0L, 0L, null, m7.a_2.w(composerImpl, -242942611, new m_2(scrollBehaviour, headlineState, navigator, headerTitleState, nearbyStopsViewModel, isLastKnownUpdateActive, isTravelPermissionBannerDismissed$delegate)), composerImpl, 805306416, 509);
 		} else {
 			composerImpl.P();
@@ -260,7 +260,7 @@ public abstract class HomeScreenKt {
 				initialNearbyVmState = g7.f_2.M(new NearbyStopsViewModel(), r3_2.a);
 				composerImpl.h0(initialNearbyVmState);
 			}
-			o3_2 nearbyVmStateHolder = (g1_2) initialNearbyVmState;
+			State nearbyVmStateHolder = (MutableState) initialNearbyVmState;
 			composerImpl.t(false);
 			m8.a_2.a(m8.c_2.a(composerImpl), t_2.j, false);
 			i0_2.g3(rl.i_2.home, composerImpl, 6);
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
 				isExpanded$delegate = g7.f_2.M(Boolean.FALSE, r3_2.a);
 				composerImpl.h0(isExpanded$delegate);
 			}
-			g1_2 isExpanded = (g1_2) isExpanded$delegate;
+			MutableState isExpanded = (MutableState) isExpanded$delegate;
 			composerImpl.t(false);
 			composerImpl.V(-800623188);
 			// The dialog exists only while the entry is expanded. Its callbacks are remembered

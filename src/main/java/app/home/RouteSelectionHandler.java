@@ -10,7 +10,7 @@ import app.directions.DirectionResponse;
 import app.routedetails.RouteDetailsStore;
 import app.transit3.Direction;
 import mi.t_2;
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import rh.x_2;
 
 /**
@@ -36,7 +36,7 @@ public final class RouteSelectionHandler implements ei.h_2 {
                 DepartureLine departureLine = (DepartureLine) obj2;
                 k8.c_2.j(routeId, "routeId");
                 k8.c_2.j(departureLine, "departureLine");
-                n1_2 routeDetails = RouteDetailsStore.routeDetails;
+                MutableState routeDetails = RouteDetailsStore.routeDetails;
                 String dataOwnerPlanningNumber = departureLine.dataOwnerPlanningNumber;
                 k8.c_2.j(dataOwnerPlanningNumber, "dataOwnerPlanningNumber");
                 Direction direction = departureLine.direction;

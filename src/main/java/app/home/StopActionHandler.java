@@ -5,7 +5,7 @@ import map.geo.Coordinates;
 import app.sync.RecentSearchResultUiModel;
 import app.transit2.FavoriteStopUiModel;
 import mi.t_2;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import rh.x_2;
 
 /**
@@ -14,10 +14,10 @@ import rh.x_2;
  */
 public final class StopActionHandler implements ei.f_2 {
     public final int kind;
-    public final g1_2 loadingState;
+    public final MutableState loadingState;
     public final xf.c_2 navigator;
 
-    public StopActionHandler(xf.c_2 navigator, g1_2 loadingState, int kind) {
+    public StopActionHandler(xf.c_2 navigator, MutableState loadingState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.loadingState = loadingState;
@@ -27,7 +27,7 @@ public final class StopActionHandler implements ei.f_2 {
     public final Object invoke(Object obj) {
         x_2 unit = x_2.a;
         xf.c_2 navigator = this.navigator;
-        g1_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         switch (this.kind) {
             case 0:
                 RecentSearchResultUiModel recentSearchResultUiModel = (RecentSearchResultUiModel) obj;

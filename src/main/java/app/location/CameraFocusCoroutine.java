@@ -13,8 +13,8 @@ import l8.m_2;
 
 import app.support2.AppHelpers;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -34,14 +34,14 @@ import coroutines.internal.i_2;
  */
 public final class CameraFocusCoroutine extends i_2 implements h_2 {
     public Object scope;
-    public final g1_2 $selection;
-    public final o3_2 $mapHolder;
+    public final MutableState $selection;
+    public final State $mapHolder;
     public final boolean $animate;
     public final float $animateZoom;
     public final NonTrainTripMapDetailsUiModel $fallbackRoute;
     public final float $padding;
 
-    public CameraFocusCoroutine(g1_2 legUrlState, o3_2 intState, boolean z, float f, NonTrainTripMapDetailsUiModel nonTrainTripMapDetailsUiModel, float f2, e_2 continuationCallback) {
+    public CameraFocusCoroutine(MutableState legUrlState, State intState, boolean z, float f, NonTrainTripMapDetailsUiModel nonTrainTripMapDetailsUiModel, float f2, e_2 continuationCallback) {
         super(2, continuationCallback);
         this.$selection = legUrlState;
         this.$mapHolder = intState;
@@ -74,9 +74,9 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
         k8.c_2.E(obj);
         f0_2 coroutineScope = (f0_2) this.scope;
         TripStop tripStop = TripStateHolder.getCurrentState();
-        o3_2 mapHolder = this.$mapHolder;
+        State mapHolder = this.$mapHolder;
         if (tripStop != null) {
-            g1_2 legUrlState = this.$selection;
+            MutableState legUrlState = this.$selection;
             // The camera moves only when the selected stop changes, so re-running with the same
             // stop does not move it again.
             if (!k8.c_2.d((TripStop) legUrlState.getValue(), tripStop)) {

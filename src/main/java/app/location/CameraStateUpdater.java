@@ -5,7 +5,7 @@ import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.a0_2;
 import com.mapbox.mapboxsdk.maps.f0_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies the map's current camera position into the zoom and target states each time b() is
@@ -14,11 +14,11 @@ import p1.g1_2;
 public final class CameraStateUpdater implements a0_2 {
     // Selects which of the two lambda bodies this instance stands for.
     public final int variant;
-    public final g1_2 $zoomState;
+    public final MutableState $zoomState;
     public final f0_2 $this_run;
-    public final g1_2 $targetState;
+    public final MutableState $targetState;
 
-    public CameraStateUpdater(f0_2 mapboxMap, g1_2 legUrlState, g1_2 legUrlState2, int i) {
+    public CameraStateUpdater(f0_2 mapboxMap, MutableState legUrlState, MutableState legUrlState2, int i) {
         this.variant = i;
         this.$zoomState = legUrlState;
         this.$targetState = legUrlState2;
@@ -29,7 +29,7 @@ public final class CameraStateUpdater implements a0_2 {
     public final void b() {
         switch (this.variant) {
             case 0:
-                g1_2 legUrlState = this.$zoomState;
+                MutableState legUrlState = this.$zoomState;
                 f0_2 mapboxMapHolder = this.$this_run;
                 CameraPosition cameraPosition = mapboxMapHolder.e();
                 k8.c_2.i(cameraPosition, "getCameraPosition(...)");
@@ -45,7 +45,7 @@ public final class CameraStateUpdater implements a0_2 {
                 }
                 break;
             default:
-                g1_2 legUrlState2 = this.$zoomState;
+                MutableState legUrlState2 = this.$zoomState;
                 f0_2 mapboxMapHolder2 = this.$this_run;
                 CameraPosition cameraPosition2 = mapboxMapHolder2.e();
                 k8.c_2.i(cameraPosition2, "getCameraPosition(...)");

@@ -14,7 +14,7 @@ import java.util.List;
 
 import map.view.MapViewHelper;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import app.trip.TripStateHolder;
 
@@ -39,7 +39,7 @@ public final class MapClickHandler implements d0_2 {
         PointF pointF;
         switch (this.variant) {
             case 0:
-                o3_2 modifiedVehicle = (o3_2) this.$source;
+                State modifiedVehicle = (State) this.$source;
                 k8.c_2.j(point, "point");
                 f0_2 map = (f0_2) modifiedVehicle.getValue();
                 jc.k_2 projection;

@@ -3,7 +3,7 @@ package app.location;
 import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.k0_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Map-ready callback that registers a CameraStateUpdater on the map, so the zoom and target states
@@ -12,10 +12,10 @@ import p1.g1_2;
 public final class MapReadyCallback implements k0_2 {
     // Selects which of the two lambda bodies this instance stands for.
     public final int variant;
-    public final g1_2 $zoomState;
-    public final g1_2 $targetState;
+    public final MutableState $zoomState;
+    public final MutableState $targetState;
 
-    public MapReadyCallback(g1_2 legUrlState, g1_2 legUrlState2, int i) {
+    public MapReadyCallback(MutableState legUrlState, MutableState legUrlState2, int i) {
         this.variant = i;
         this.$zoomState = legUrlState;
         this.$targetState = legUrlState2;

@@ -7,7 +7,7 @@ import com.mapbox.mapboxsdk.maps.y_2;
 
 import map.view.MapViewHelper;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Hands each requested image id to the map as a MapIconStyleLoader. Variant 0 reads the map from a
@@ -32,7 +32,7 @@ public final class StyleImageLoader implements y_2 {
     public final void a(String imageId) {
         switch (this.variant) {
             case 0:
-                o3_2 mapHolderState = (o3_2) this.$mapHolder;
+                State mapHolderState = (State) this.$mapHolder;
                 Context context = (Context) this.$context;
                 k8.c_2.j(imageId, "imageId");
                 // The state is expected to hold a map by the time an image id is requested.

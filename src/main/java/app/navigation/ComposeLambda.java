@@ -213,7 +213,7 @@ public final class ComposeLambda implements ei.h_2 {
             it$iv = g7.f_2.M(receiver2, p1.r3_2.a);
             $composer.h0(it$iv);
           }
-          p1.g1_2 vm$iv = (p1.g1_2) it$iv;
+          androidx.compose.runtime.MutableState vm$iv = (androidx.compose.runtime.MutableState) it$iv;
           $composer.t(false);
 
           c1.a_2 shape$iv = ((m1.k9_2) $composer.m(m1.m9_2.a)).c;

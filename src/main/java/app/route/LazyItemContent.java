@@ -35,10 +35,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m_2;
 import p1.n_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r_2;
 
 /**
@@ -92,7 +92,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 int dirty2 = dirty & 0x70 | dirty & 0xe;
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.V(1483717979);
-                NonTrainTripDetailsUiModel nonTrainTripDetailsUiModel = (NonTrainTripDetailsUiModel) ((o3_2) this.scrollState).getValue();
+                NonTrainTripDetailsUiModel nonTrainTripDetailsUiModel = (NonTrainTripDetailsUiModel) ((State) this.scrollState).getValue();
                 Trip trip = nonTrainTripDetailsUiModel != null ? nonTrainTripDetailsUiModel.trip : null;
                 HeadSignUiModel headSign = trip != null ? trip.headSign : null;
                 // A missing head sign or a null headSignColor falls back to h2.t_2.i.
@@ -100,14 +100,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         ? h2.t_2.i
                         : ComposableLambdas.toColorLong(headSign.headSignColor);
                 TripStop selectedItem = TripStateHolder.getCurrentState();
-                o3_2 mapDetailsState = (o3_2) this.selection;
+                State mapDetailsState = (State) this.selection;
                 NonTrainTripMapDetailsUiModel nonTrainTripMapDetailsUiModel = (NonTrainTripMapDetailsUiModel) mapDetailsState.getValue();
                 List stops = nonTrainTripMapDetailsUiModel != null ? nonTrainTripMapDetailsUiModel.stops : null;
                 TripStop tripStop = stops != null ? (TripStop) sh.q_2.R0(index, stops) : null;
                 // areEqual counts two nulls as equal. A null current state therefore matches when
                 // stops is absent.
                 boolean isSelected = Intrinsics.areEqual(selectedItem, tripStop);
-                g1_2 strokeWidthState = (g1_2) this.stateHolder;
+                MutableState strokeWidthState = (MutableState) this.stateHolder;
                 float strokeWidthDp = ((q3.e_2) strokeWidthState.getValue()).a;
                 composerImpl.V(1987533108);
                 boolean selectionChanged = composerImpl.g(mapDetailsState);

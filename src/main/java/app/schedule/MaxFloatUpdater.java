@@ -2,7 +2,7 @@ package app.schedule;
 
 import ei.Function1;
 import app.departures2.Dimensions;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import q3.Dp;
 import rh.Unit;
 

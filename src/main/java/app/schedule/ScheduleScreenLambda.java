@@ -8,9 +8,9 @@ import app.view.u2_2;
 
 import nl.infoplazamob.htm.R;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.p3_2;
 import p1.r1_2;
 
@@ -48,7 +48,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
     /**
      * Fixes kind 2, which lands in the default branch of f.
      */
-    public ScheduleScreenLambda(app.navigation.Navigator navigator, g1_2 state, app.account.AccountState accountState, boolean enabled) {
+    public ScheduleScreenLambda(app.navigation.Navigator navigator, MutableState state, app.account.AccountState accountState, boolean enabled) {
         this.kind = 2;
         this.first = navigator;
         this.second = state;
@@ -198,7 +198,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     ei.a_2 onClick = (ei.a_2) click;
                     composerImpl.t(false);
                     b2.r_2 clickableModifier = androidx.compose.foundation.a_2.l(animatedModifier, false, onClick, 7);
-                    o3_2 valueState = (o3_2) third;
+                    State valueState = (State) third;
                     composerImpl.V(-483455358);
                     n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, horizontalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
@@ -287,7 +287,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     b2.r_2 columnModifier = m7.d_2.B0(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifier,
                             padding), 16));
                     app.navigation.Navigator navigator = (app.navigation.Navigator) first;
-                    g1_2 state = (g1_2) second;
+                    MutableState state = (MutableState) second;
                     app.account.AccountState accountState = (app.account.AccountState) third;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-483455358);

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ei.Function0;
 import app.trip.TripStateHolder;
-import p1.State;
-import p1.n1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import rh.Unit;
 import app.departures3.NonTrainTripMapDetailsUiModel;
 import app.departures3.TripStop;
@@ -22,7 +22,7 @@ public final class SelectedItemUpdater implements Function0 {
 
     @Override
     public final Object a() {
-        n1_2 currentStateHolder = TripStateHolder.currentState;
+        MutableState currentStateHolder = TripStateHolder.currentState;
         NonTrainTripMapDetailsUiModel value = (NonTrainTripMapDetailsUiModel) this.details.getValue();
         List stops;
         TripStop currentState;

@@ -23,8 +23,8 @@ import app.state.ComposeHelpers;
 
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.MutableState;
-import p1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p1.r3_2;
 import p1.w1_2;
 

@@ -2,7 +2,7 @@ package app.screen;
 
 import ei.h_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.f0_2;
 
@@ -20,9 +20,9 @@ import coroutines.internal.i_2;
  */
 public final class EnabledStateUpdater extends i_2 implements h_2 {
     public final u2_2 counter;
-    public final g1_2 enabledState;
+    public final MutableState enabledState;
 
-    public EnabledStateUpdater(u2_2 themeLocals, g1_2 legUrlState, e_2 continuationCallback) {
+    public EnabledStateUpdater(u2_2 themeLocals, MutableState legUrlState, e_2 continuationCallback) {
         this.counter = themeLocals;
         this.enabledState = legUrlState;
         super(2, continuationCallback);

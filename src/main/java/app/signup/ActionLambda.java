@@ -3,7 +3,7 @@ package app.signup;
 import android.content.Context;
 import app.ui.compose3.DepartureComposablesKt;
 import app.preferences.AppSettings;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import z0.h0_2;
 
 /**
@@ -36,7 +36,7 @@ public final class ActionLambda implements ei.a_2 {
         switch (i) {
             case 0:
                 qi.f0_2 scope = (qi.f0_2) obj3;
-                g1_2 isContinueButtonEnabled$delegate = (g1_2) obj2;
+                MutableState isContinueButtonEnabled$delegate = (MutableState) obj2;
                 h0_2 formState = (h0_2) obj;
                 // With flag set, only the continue-button holder is set to true. No submission is
                 // launched.
@@ -48,7 +48,7 @@ public final class ActionLambda implements ei.a_2 {
                 return unit;
             case 1:
                 ei.a_2 onToggleClicked = (ei.a_2) obj3;
-                g1_2 isChecked$delegate = (g1_2) obj2;
+                MutableState isChecked$delegate = (MutableState) obj2;
                 AppSettings appSettings = (AppSettings) obj;
                 // The callback runs only when flag is false. The flip and the save happen either
                 // way.

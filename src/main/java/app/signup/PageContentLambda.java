@@ -16,7 +16,7 @@ import app.state.l1_2;
 import app.state.q_2;
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m_2;
 import rh.Unit;
 import insets.z_2;
@@ -36,9 +36,9 @@ public final class PageContentLambda implements j_2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public PageContentLambda(Object obj, Object obj2, g1_2 state, int i) {
+    public PageContentLambda(Object obj, Object obj2, MutableState state, int i) {
         this.caseIndex = i;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -52,7 +52,7 @@ public final class PageContentLambda implements j_2 {
         int secondPrio = this.caseIndex;
         Object actualA = this.firstArg;
         Object actualB = this.secondArg;
-        g1_2 state = this.state;
+        MutableState state = this.state;
         switch (secondPrio) {
             // Page 0 shows the account pager and every other page index shows the account screen,
             // so adding pages means adding branches here.

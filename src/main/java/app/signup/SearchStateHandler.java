@@ -8,7 +8,7 @@ import app.transit2.LocationUiModel;
 import ei.f_2;
 import k8.c_2;
 import map.geo.Coordinates;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import rh.Unit;
 
 /**
@@ -18,10 +18,10 @@ import rh.Unit;
  */
 public final class SearchStateHandler implements f_2 {
     public final int caseIndex;
-    public final g1_2 flag;
-    public final g1_2 otherState;
+    public final MutableState flag;
+    public final MutableState otherState;
 
-    public SearchStateHandler(g1_2 flag, g1_2 otherState, int i) {
+    public SearchStateHandler(MutableState flag, MutableState otherState, int i) {
         this.caseIndex = i;
         this.flag = flag;
         this.otherState = otherState;
@@ -31,8 +31,8 @@ public final class SearchStateHandler implements f_2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int prio = this.caseIndex;
-        g1_2 state2 = this.otherState;
-        g1_2 state = this.flag;
+        MutableState state2 = this.otherState;
+        MutableState state = this.flag;
         switch (prio) {
             case 0:
                 boolean newValue = ((Boolean) obj).booleanValue();

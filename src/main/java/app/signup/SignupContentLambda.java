@@ -5,7 +5,7 @@ import app.favourites.NullResultFunction;
 import app.favourites.StopListItem;
 import app.ui.compose4.IndexedItemFunction;
 import flow.ItemActions;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import z0.h0_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SignupContentLambda implements ei.f_2 {
      * Kind 0: first is the coroutine scope, second the continue-button holder, third the form
      * state.
      */
-    public SignupContentLambda(boolean z, qi.f0_2 scope, g1_2 state, h0_2 formState) {
+    public SignupContentLambda(boolean z, qi.f0_2 scope, MutableState state, h0_2 formState) {
         this.kind = 0;
         this.flag = z;
         this.first = scope;
@@ -50,7 +50,7 @@ public final class SignupContentLambda implements ei.f_2 {
         switch (this.kind) {
             case 0: {
                 qi.f0_2 scope = (qi.f0_2) this.first;
-                g1_2 isContinueButtonEnabled$delegate = (g1_2) this.second;
+                MutableState isContinueButtonEnabled$delegate = (MutableState) this.second;
                 h0_2 formState = (h0_2) this.third;
                 k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
                 // With flag set, the action only sets the continue-button holder to true.

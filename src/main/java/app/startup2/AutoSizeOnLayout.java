@@ -1,7 +1,7 @@
 package app.startup2;
 
 import p1.e1_2;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.v2_2;
 
 /**
@@ -12,10 +12,10 @@ public final class AutoSizeOnLayout implements ei.f_2 {
    public final TextOverflowState mode;
    public final float scale;
    public final int maxLines;
-   public final g1_2 fontSizeState;
+   public final MutableState fontSizeState;
    public final e1_2 lineCountState;
 
-   public AutoSizeOnLayout(TextOverflowState mode, float scale, int maxLines, g1_2 fontSizeState, e1_2 lineCountState) {
+   public AutoSizeOnLayout(TextOverflowState mode, float scale, int maxLines, MutableState fontSizeState, e1_2 lineCountState) {
       this.mode = mode;
       this.scale = scale;
       this.maxLines = maxLines;

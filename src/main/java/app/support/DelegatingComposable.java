@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Set;
 
 import p1.Composer;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.s_2;
 
 import rh.Unit;
@@ -288,7 +288,7 @@ public final class DelegatingComposable implements ei.h_2 {
             }
             case 18: {
                 // Kind 18 needs a g1_2 owner and an ei.a_2 action.
-                g1_2 state = (g1_2) owner;
+                MutableState state = (MutableState) owner;
                 ei.a_2 action = (ei.a_2) modifier;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

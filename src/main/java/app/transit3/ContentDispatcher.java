@@ -281,7 +281,7 @@ public final class ContentDispatcher implements ei.h_2 {
                 StatusComponents.StatusIcon(loadState2, (p1.n_2) first, updateChangedFlags24);
                 return unit;
             case 25:
-                p1.g1_2 legUrlState2 = (p1.g1_2) this.input;
+                androidx.compose.runtime.MutableState legUrlState2 = (androidx.compose.runtime.MutableState) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags25 = p1.s_2.o(flags | 1);
                 SharedUtils.legUrlStateContent(legUrlState2, (p1.n_2) first, updateChangedFlags25);

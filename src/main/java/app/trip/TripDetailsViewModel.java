@@ -11,14 +11,14 @@ import app.departures3.TrainTripDetailsViewModel;
 
 import app.providers.Initializer;
 
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 
 import rh.m_2;
 
 public final class TripDetailsViewModel extends ViewModel {
-    public final n1_2 errorState;
-    public final n1_2 materialData;
+    public final MutableState errorState;
+    public final MutableState materialData;
     public final m_2 cacheService$delegate;
 
     public TripDetailsViewModel() {

@@ -7,14 +7,14 @@ import app.departures3.VehiclePositionsState;
 
 import app.providers.Initializer;
 
-import p1.n1_2;
+import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 
 import rh.m_2;
 
 public final class TripStatusViewModel extends ViewModel {
-    public final n1_2 errorState;
-    public final n1_2 statusState;
+    public final MutableState errorState;
+    public final MutableState statusState;
     public final m_2 departuresViewModel$delegate;
 
     public TripStatusViewModel() {

@@ -2,8 +2,8 @@ package app.ui;
 
 import ei.h_2;
 import k8.c_2;
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.transit.ui.f0_2;
 import rh.x_2;
 import app.account.AutoCompleteQuery;
@@ -17,11 +17,11 @@ import coroutines.internal.i_2;
  * suspension point, so it finishes on its first run.
  */
 public final class PairEmitCoroutine extends i_2 implements h_2 {
-    public final g1_2 sessionState;
-    public final o3_2 firstValue;
-    public final o3_2 secondValue;
+    public final MutableState sessionState;
+    public final State firstValue;
+    public final State secondValue;
 
-    public PairEmitCoroutine(g1_2 sessionState, o3_2 firstValue, o3_2 secondValue,
+    public PairEmitCoroutine(MutableState sessionState, State firstValue, State secondValue,
                              e_2 continuationCallback) {
         super(2, continuationCallback);
         this.sessionState = sessionState;

@@ -3,7 +3,7 @@ package app.ui;
 import date.DateHolder;
 import ei.h_2;
 import k8.c_2;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import app.transit.ui.f0_2;
 import rh.x_2;
 import vh.e_2;
@@ -15,9 +15,9 @@ import coroutines.internal.i_2;
  */
 public final class StateUpdateCoroutine extends i_2 implements h_2 {
     public final DateHolder newValue;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public StateUpdateCoroutine(DateHolder newValue, g1_2 state, e_2 continuationCallback) {
+    public StateUpdateCoroutine(DateHolder newValue, MutableState state, e_2 continuationCallback) {
         super(2, continuationCallback);
         this.newValue = newValue;
         this.state = state;

@@ -20,7 +20,7 @@ import p1.Composer;
 import p1.ComposerEmpty;
 import p1.ComposerImpl;
 import p1.CompositionLocalValues;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import rh.Unit;
 import u2.MeasurePolicy;
 import app.startup.UiHelpers;

@@ -42,7 +42,7 @@ import app.view.id_2;
 import app.view.lb_2;
 import app.view.r2_2;
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 import insets.s1_2;
 
@@ -109,7 +109,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * variant comes from the caller unchecked. A value of 5 or above also takes the swipe-box
      * branch and casts the fields to that branch's types.
      */
-    public ComposeContentHolder(Object obj, Object obj2, Object obj3, Object obj4, p1.g1_2 legUrlState, int i) {
+    public ComposeContentHolder(Object obj, Object obj2, Object obj3, Object obj4, androidx.compose.runtime.MutableState legUrlState, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -122,7 +122,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 1. first must hold a Boolean state and fifth a TravelOptionUiModel state, as
      * the travel-option sheet reads them.
      */
-    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, p1.g1_2 legUrlState, o3_2 intState, ThemeLocals themeLocals) {
+    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ThemeLocals themeLocals) {
         this.variant = 1;
         this.second = modalSheetHolder;
         this.third = navigator;
@@ -135,7 +135,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Here the state arguments go to fifth, second and third, not in parameter order. The bodies
      * for variants 0 and 4 depend on that mapping.
      */
-    public ComposeContentHolder(Object obj, p1.g1_2 legUrlState, p1.g1_2 legUrlState2, Object obj2, p1.g1_2 legUrlState3, int i) {
+    public ComposeContentHolder(Object obj, androidx.compose.runtime.MutableState legUrlState, androidx.compose.runtime.MutableState legUrlState2, Object obj2, androidx.compose.runtime.MutableState legUrlState3, int i) {
         this.variant = i;
         this.first = obj;
         this.fifth = legUrlState;
@@ -161,10 +161,10 @@ public final class ComposeContentHolder implements ei.i_2 {
                         return;
                     }
                 }
-                o3_2 travelOptionState = (p1.g1_2) this.fifth;
+                State travelOptionState = (androidx.compose.runtime.MutableState) this.fifth;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) travelOptionState.getValue();
                 k8.c_2.g(travelOptionUiModel);
-                boolean sheetFlag = ((Boolean) ((o3_2) this.first).getValue()).booleanValue();
+                boolean sheetFlag = ((Boolean) ((State) this.first).getValue()).booleanValue();
                 p1.r_2 composerImpl3 = (p1.r_2) composer;
                 composerImpl3.V(1828998719);
                 p1.f1_2 modalSheetHolder = (p1.f1_2) this.second;
@@ -198,10 +198,10 @@ public final class ComposeContentHolder implements ei.i_2 {
                 // The date and direction sheet: a column holding a row with a legend button and an
                 // action button, then the date field and the confirm button.
                 b2.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.q((b2.r_2) this.first);
-                p1.g1_2 legUrlState = (p1.g1_2) this.fifth;
-                p1.g1_2 legUrlState2 = (p1.g1_2) this.second;
+                androidx.compose.runtime.MutableState legUrlState = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState legUrlState2 = (androidx.compose.runtime.MutableState) this.second;
                 ei.f_2 callback = (ei.f_2) this.fourth;
-                p1.g1_2 legUrlState3 = (p1.g1_2) this.third;
+                androidx.compose.runtime.MutableState legUrlState3 = (androidx.compose.runtime.MutableState) this.third;
                 p1.r_2 composerImpl4 = (p1.r_2) composer;
                 composerImpl4.V(-483455358);
                 u2.n0_2 columnMeasurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl4);
@@ -364,7 +364,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 id_2 hostState = (id_2) this.second;
                 Navigator navigator = (Navigator) this.third;
                 NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.fourth;
-                SurveyViewModel surveyViewModel = (SurveyViewModel) ((p1.g1_2) this.fifth).getValue();
+                SurveyViewModel surveyViewModel = (SurveyViewModel) ((androidx.compose.runtime.MutableState) this.fifth).getValue();
                 p1.r_2 composerImpl2 = (p1.r_2) composer;
                 composerImpl2.V(-1794234021);
                 // The ticket action handler is rebuilt only when the wallet view model instance
@@ -392,17 +392,17 @@ public final class ComposeContentHolder implements ei.i_2 {
                         return;
                     }
                 }
-                ModifyPersonalDataUiModel modifyPersonalDataUiModel = (ModifyPersonalDataUiModel) ((o3_2) this.first).getValue();
+                ModifyPersonalDataUiModel modifyPersonalDataUiModel = (ModifyPersonalDataUiModel) ((State) this.first).getValue();
                 p1.r_2 composerImpl4 = (p1.r_2) composer;
                 composerImpl4.V(1352828260);
                 b2.o_2 modifierCompanion = b2.o_2.b;
                 rh.x_2 unit;
                 // A null model leaves unit null, and that switches to the loading box below.
                 if (modifyPersonalDataUiModel != null) {
-                    p1.g1_2 legUrlState = (p1.g1_2) this.fifth;
-                    p1.g1_2 legUrlState2 = (p1.g1_2) this.second;
+                    androidx.compose.runtime.MutableState legUrlState = (androidx.compose.runtime.MutableState) this.fifth;
+                    androidx.compose.runtime.MutableState legUrlState2 = (androidx.compose.runtime.MutableState) this.second;
                     UserDetailsValidator userDetailsValidator = (UserDetailsValidator) this.fourth;
-                    p1.g1_2 legUrlState3 = (p1.g1_2) this.third;
+                    androidx.compose.runtime.MutableState legUrlState3 = (androidx.compose.runtime.MutableState) this.third;
                     b2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, paddingValues);
                     // The same 16 serves as the outer padding and as the gap between form
                     // children.
@@ -536,7 +536,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 NotificationSubscriptionManager notificationSubscriptionManager = (NotificationSubscriptionManager) this.fourth;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(1773569685);
-                p1.g1_2 legUrlState = (p1.g1_2) this.fifth;
+                androidx.compose.runtime.MutableState legUrlState = (androidx.compose.runtime.MutableState) this.fifth;
                 Object remembered = composerImpl.K();
                 // There is no change check here, so the callback is built once from the first
                 // fifth state and is kept even if fifth is later replaced.

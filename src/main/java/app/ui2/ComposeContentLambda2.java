@@ -14,7 +14,7 @@ import app.view.y5_2;
 
 import p1.m2_2;
 import p1.n2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.p3_2;
 import p1.r1_2;
 
@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 	public ComposeContentLambda2(
 	        Object second,
 	        Object third,
-	        p1.g1_2 first, int kind) {
+	        androidx.compose.runtime.MutableState first, int kind) {
 		this.kind = kind;
 		this.third = second;
 		this.second = third;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 	 * Fixes kind to 7, whose body casts second, the f5_2 argument here, to e5_2, and uses first as
 	 * the p1.g1_2 and third as the ei.f_2.
 	 */
-	public ComposeContentLambda2(f5_2 second, p1.g1_2 first, ei.f_2 third) {
+	public ComposeContentLambda2(f5_2 second, androidx.compose.runtime.MutableState first, ei.f_2 third) {
 		kind = 7;
 		this.second = second;
 		this.third = third;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 	 * Fixes kind to 3, whose body reads first as the boolean state, third as the view model and
 	 * second as the navigator.
 	 */
-	public ComposeContentLambda2(p1.g1_2 first, NearbyStopsViewModel third, Navigator second) {
+	public ComposeContentLambda2(androidx.compose.runtime.MutableState first, NearbyStopsViewModel third, Navigator second) {
 		kind = 3;
 		this.first = first;
 		this.third = third;
@@ -154,8 +154,8 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					// before the next call.
 					boolean rememberKey = composer_2.g(
 					        (ei.f_2) third);
-					p1.g1_2 tripDismissial = (p1.g1_2) second;
-					p1.g1_2 tripCardViewModel = (p1.g1_2) first;
+					androidx.compose.runtime.MutableState tripDismissial = (androidx.compose.runtime.MutableState) second;
+					androidx.compose.runtime.MutableState tripCardViewModel = (androidx.compose.runtime.MutableState) first;
 					Object value = composer_2.K();
 					if (rememberKey || value == EMPTY) {
 						value = new PlannerTransitMode(tripCardViewModel, tripDismissial,
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 3:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final p1.g1_2 loadState = (p1.g1_2) first;
+					final androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) first;
 					final Boolean boolean_1 = ((Boolean) loadState.getValue()).booleanValue();
 					p1.r_2 composer_2 = (p1.r_2) $composer;
 					composer_2.V(1646446983);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 						|| !((p1.r_2) $composer).B()) {
 					final v0.i_2 columnSpacing = v0.n_2.g(16);
 					final DispatchTask departure = (DispatchTask) third;
-					final o3_2 expanded = (o3_2) first;
+					final State expanded = (State) first;
 					final Navigator tap = (Navigator) second;
 					p1.r_2 composer_2 = (p1.r_2) $composer;
 					composer_2.V(-483455358);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					if (rememberKey_1 || value_4 == EMPTY) {
 						value_4 = new ScreenActionTask(
 								hotelCardViewModel,
-								(p1.g1_2) first,
+								(androidx.compose.runtime.MutableState) first,
 								(ei.f_2) third, 8);
 						composer_4.h0(value_4);
 					}
@@ -532,7 +532,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 9:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final p1.g1_2 productState = (p1.g1_2) first;
+					final androidx.compose.runtime.MutableState productState = (androidx.compose.runtime.MutableState) first;
 					final float spacing = PaymentDimens.spacing;
 					String returnValue_3;
 					// The title falls back to defaultProductName when the state holds no product
@@ -745,7 +745,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					final String title = (String) second;
 					// The view model is read through the state on every pass, so a replaced
 					// StopDeparturesViewModel is picked up on the next recomposition.
-					final o3_2 loc_5 = (p1.g1_2) first;
+					final State loc_5 = (androidx.compose.runtime.MutableState) first;
 					composer_2.V(-483455358);
 					final u2.n0_2 loc_3 = v0.y_2.a(v0.n_2.c,
 					            modifier_3, composer_2);

@@ -58,7 +58,7 @@ import app.view.u2_2;
 import app.view.xa_2;
 import app.view.y5_2;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.p3_2;
 import p1.r1_2;
 
@@ -420,8 +420,8 @@ public final class ComposeSlot implements ei.i_2 {
                 FlightDirection departure = FlightDirection.Departure;
                 // Departure gets 8 for offsetA and 4 for offsetB. Any other direction swaps them
                 // to 4 and 8.
-                o3_2 offsetA = q0.j_2.a(direction == departure ? (float) 8 : 4, null, null, composer, 0, 14);
-                o3_2 offsetB = q0.j_2.a(direction == departure ? (float) 4 : 8, null, null, composer, 0, 14);
+                State offsetA = q0.j_2.a(direction == departure ? (float) 8 : 4, null, null, composer, 0, 14);
+                State offsetB = q0.j_2.a(direction == departure ? (float) 4 : 8, null, null, composer, 0, 14);
                 b2.o_2 companion = b2.o_2.b;
                 // tabPositions is indexed by the enum ordinal, so it must hold entries in
                 // FlightDirection order with at least ordinal + 1 items.

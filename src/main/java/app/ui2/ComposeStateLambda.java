@@ -19,11 +19,11 @@ public final class ComposeStateLambda implements ei.h_2 {
     public final UserDetailsValidator validator;
     public final CardTheme cardTheme;
     public final String label;
-    public final p1.g1_2 firstState;
-    public final p1.g1_2 secondState;
-    public final p1.g1_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public ComposeStateLambda(long value, p1.g1_2 firstState, p1.g1_2 secondState, p1.g1_2 thirdState, UserDetailsValidator validator, Navigator navigator, String label, CardTheme cardTheme, PrefillFormViewModel viewModel) {
+    public ComposeStateLambda(long value, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, UserDetailsValidator validator, Navigator navigator, String label, CardTheme cardTheme, PrefillFormViewModel viewModel) {
         this.validator = validator;
         this.viewModel = viewModel;
         this.cardTheme = cardTheme;
@@ -53,15 +53,15 @@ public final class ComposeStateLambda implements ei.h_2 {
             // be skipped once one returns true. The three state holders are not checked, so a
             // change in them alone keeps the earlier StateRefresher.
             boolean invalid = composerImpl.i(validator) | composerImpl.i(this.viewModel) | composerImpl.i(cardTheme) | composerImpl.g(this.navigator) | composerImpl.g(label) | composerImpl.f(value);
-            p1.g1_2 firstState = this.firstState;
+            androidx.compose.runtime.MutableState firstState = this.firstState;
             PrefillFormViewModel viewModel = this.viewModel;
             CardTheme cardTheme = this.cardTheme;
             Navigator navigator = this.navigator;
             String label = this.label;
             long value = this.value;
             UserDetailsValidator validator = this.validator;
-            p1.g1_2 secondState = this.secondState;
-            p1.g1_2 thirdState = this.thirdState;
+            androidx.compose.runtime.MutableState secondState = this.secondState;
+            androidx.compose.runtime.MutableState thirdState = this.thirdState;
             Object remembered = composerImpl.K();
             // A new StateRefresher is stored when any checked input differs, or when K() returns
             // p1.m_2.a because nothing has been stored yet.

@@ -23,7 +23,7 @@ import p1.ComposableSlot;
 import p1.Composer;
 import p1.ComposerImpl;
 import p1.CompositionLocalValues;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import p1.ThemeKey;
 import app.transit2.FavoriteStopUiModel;
 import app.transit.ui.ComposeHelpersKt;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.account.UserAccountPersonalDataForm;
 import ei.Function2;
-import p1.MutableState;
-import p1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import rh.Unit;
 import vh.Continuation;
 import wh.CoroutineSingletons;

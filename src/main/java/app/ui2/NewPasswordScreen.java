@@ -35,8 +35,8 @@ import navigation.Navigator;
 import p1.Applier;
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.MutableState;
-import p1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 
 import rh.Unit;

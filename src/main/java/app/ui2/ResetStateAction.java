@@ -3,7 +3,7 @@ package app.ui2;
 import ei.Function0;
 import ei.Function1;
 import j3.TextFieldValue;
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 import rh.Unit;
 
 /**

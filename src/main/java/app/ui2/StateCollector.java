@@ -3,7 +3,7 @@ package app.ui2;
 import bj.DateHolder;
 import ei.Function2;
 import k8.Intrinsics;
-import p1.State;
+import androidx.compose.runtime.State;
 import app.transit.ui.CoroutineScope;
 import app.account.TravelProductsViewModel;
 import rh.Unit;

@@ -19,9 +19,9 @@ import java.util.Date;
  */
 public final class StateSetter implements ei.f_2 {
     public final int index;
-    public final p1.g1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(p1.g1_2 state, int index) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class StateSetter implements ei.f_2 {
     public final Object invoke(Object o) {
         rh.x_2 unit = rh.x_2.a;
         int idx = this.index;
-        p1.g1_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (idx) {
             case 0:
                 a0.f_2.B(o);

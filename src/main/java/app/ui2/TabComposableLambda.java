@@ -44,7 +44,7 @@ public final class TabComposableLambda implements ei.i_2 {
                 composerImpl.V(-2104286638);
                 composerImpl.V(-907885330);
                 boolean changed = composerImpl.h(this.selected);
-                p1.o3_2 state = (p1.o3_2) this.payload;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.payload;
                 changed |= composerImpl.g(state);
                 Object remembered = composerImpl.K();
                 // The block is rebuilt only when selected or state changed, or when K() returns

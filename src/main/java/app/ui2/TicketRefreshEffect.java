@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.ActionRunnable;
 import viewmodel.TicketViewModel;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.w1_2;
 
@@ -35,7 +35,7 @@ public final class TicketRefreshEffect implements ei.f_2 {
         switch (kind) {
             case 0:
                 {
-                    o3_2 alphaState = (o3_2) target;
+                    State alphaState = (State) target;
                     h2.z_2 layerScope = (h2.z_2) obj;
                     k8.c_2.j(layerScope, "$this$graphicsLayer");
                     float floatValue;

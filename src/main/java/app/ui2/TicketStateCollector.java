@@ -3,16 +3,16 @@ package app.ui2;
 import app.account.TravelProductsViewModel;
 import app.dates.DateHolder;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that hands the currently selected date, if any, to the view model.
  */
 public final class TicketStateCollector extends xh.i_2 implements ei.h_2 {
-    public final o3_2 selectedDate;
+    public final State selectedDate;
     public final TravelProductsViewModel viewModel;
 
-    public TicketStateCollector(o3_2 selectedDate, TravelProductsViewModel travelProductsViewModel, vh.e_2 continuation) {
+    public TicketStateCollector(State selectedDate, TravelProductsViewModel travelProductsViewModel, vh.e_2 continuation) {
         // The 2 matches the two arguments invoke receives: the scope and the continuation.
         super(2, continuation);
         this.selectedDate = selectedDate;

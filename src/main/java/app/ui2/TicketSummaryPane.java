@@ -19,7 +19,7 @@ import app.view.r2_2;
 import app.view.u2_2;
 
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 
 /**
@@ -31,12 +31,12 @@ public final class TicketSummaryPane implements ei.i_2 {
     public final Navigator navigator;
     public final String productId;
     public final long productTimestamp;
-    public final o3_2 startDateModel;
-    public final o3_2 selectedDate;
-    public final o3_2 dateText;
-    public final o3_2 dateFieldValue;
+    public final State startDateModel;
+    public final State selectedDate;
+    public final State dateText;
+    public final State dateFieldValue;
 
-    public TicketSummaryPane(TravelProductsViewModel travelProductsViewModel, Navigator navigator, String productId, long productTimestamp, p1.g1_2 startDateModel, p1.g1_2 selectedDate, p1.g1_2 dateText, p1.g1_2 dateFieldValue) {
+    public TicketSummaryPane(TravelProductsViewModel travelProductsViewModel, Navigator navigator, String productId, long productTimestamp, androidx.compose.runtime.MutableState startDateModel, androidx.compose.runtime.MutableState selectedDate, androidx.compose.runtime.MutableState dateText, androidx.compose.runtime.MutableState dateFieldValue) {
         this.viewModel = travelProductsViewModel;
         this.navigator = navigator;
         this.productId = productId;

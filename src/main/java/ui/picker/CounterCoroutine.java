@@ -1,6 +1,6 @@
 package ui.picker;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import app.transit.ui.f0_2;
 import rh.x_2;
 
@@ -10,11 +10,11 @@ import rh.x_2;
  */
 public final class CounterCoroutine extends xh.i_2 implements ei.h_2 {
     public final ei.f_2 mapper;
-    public final o3_2 valueState;
+    public final State valueState;
     public final boolean shouldNotify;
     public final n2.a_2 feedback;
 
-    public CounterCoroutine(ei.f_2 callback, o3_2 intState, boolean z, n2.a_2 feedback, vh.e_2 continuation) {
+    public CounterCoroutine(ei.f_2 callback, State intState, boolean z, n2.a_2 feedback, vh.e_2 continuation) {
         super(2, continuation);
         this.mapper = callback;
         this.valueState = intState;

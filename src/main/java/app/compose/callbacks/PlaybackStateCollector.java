@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class PlaybackStateCollector extends SuspendLambda implements ei.h_2 {
    public final m8.a_2 $parameters;
-   public final p1.o3_2 $context;
+   public final androidx.compose.runtime.State $context;
 
-   public PlaybackStateCollector(m8.a_2 parameters, p1.o3_2 context, Continuation completion) {
+   public PlaybackStateCollector(m8.a_2 parameters, androidx.compose.runtime.State context, Continuation completion) {
       super(2, completion);
       this.$parameters = parameters;
       this.$context = context;

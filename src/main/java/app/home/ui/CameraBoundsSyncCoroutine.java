@@ -4,7 +4,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 
 import java.util.List;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.z2_2;
 
 import app.departures3.RouteOverviewOnMapUiModel;
@@ -17,14 +17,14 @@ import app.selection.SelectedStopStore;
  * null, fits the camera to the route's coordinates.
  */
 public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
-    public final g1_2 routeState;
+    public final MutableState routeState;
     public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
     public final boolean animate;
     public final float padding;
     public final RouteOverviewOnMapUiModel routeData;
     public Object scope;
 
-    public CameraBoundsSyncCoroutine(g1_2 routeState, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, vh.e_2 completion) {
+    public CameraBoundsSyncCoroutine(MutableState routeState, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, vh.e_2 completion) {
         this.routeState = routeState;
         this.mapboxMap = mapboxMap;
         this.animate = animate;
@@ -54,7 +54,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
         wh.a_2 suspended = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(result);
         qi.f0_2 coroutineScope = (qi.f0_2) scope;
-        g1_2 routeState = this.routeState;
+        MutableState routeState = this.routeState;
         Stop value = (Stop) routeState.getValue();
         z2_2 focused = SelectedStopStore.focusedStop;
         // Nothing happens when routeState already equals the focused stop, including when both are

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.departures3.Stop;
 
@@ -14,9 +14,9 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
     public final boolean animate;
     public final float targetPadding;
-    public final g1_2 routeState;
+    public final MutableState routeState;
 
-    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, g1_2 routeState, vh.e_2 completion) {
+    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, MutableState routeState, vh.e_2 completion) {
         this.mapboxMap = mapboxMap;
         this.animate = animate;
         this.targetPadding = targetPadding;
@@ -45,7 +45,7 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
         k8.c_2.E(result);
         Stop stop = SelectedStopStore.getSelectedStop();
         if (stop != null) {
-            g1_2 routeState = this.routeState;
+            MutableState routeState = this.routeState;
             if (!k8.c_2.d((Stop) routeState.getValue(), stop)) {
                 // routeState is updated before the camera call, so a rerun with the same stop does
                 // nothing.

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import p1.LegUrlState;
-import p1.State;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.CardTheme;
 

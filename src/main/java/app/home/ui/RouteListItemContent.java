@@ -9,7 +9,7 @@ import app.ui.compose3.ComposableLambdas;
 import p1.Composer;
 import p1.ComposerEmpty;
 import p1.ComposerImpl;
-import p1.State;
+import androidx.compose.runtime.State;
 
 import app.transit2.Direction;
 

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import com.mapbox.mapboxsdk.maps.p0_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.departures3.RouteOverviewOnMapUiModel;
 
@@ -13,11 +13,11 @@ import app.card.TransitUiUtils;
  */
 public final class StyleLoadedHandler implements ei.h_2 {
     public final RouteOverviewOnMapUiModel routeData;
-    public final g1_2 routeState;
+    public final MutableState routeState;
     public final boolean animate;
     public final float padding;
 
-    public StyleLoadedHandler(RouteOverviewOnMapUiModel routeData, g1_2 routeState, boolean animate, float padding) {
+    public StyleLoadedHandler(RouteOverviewOnMapUiModel routeData, MutableState routeState, boolean animate, float padding) {
         this.routeData = routeData;
         this.routeState = routeState;
         this.animate = animate;
@@ -27,7 +27,7 @@ public final class StyleLoadedHandler implements ei.h_2 {
     @Override
     public final Object invoke(Object mapObject, Object styleObject) {
         RouteOverviewOnMapUiModel routeData = this.routeData;
-        g1_2 routeState = this.routeState;
+        MutableState routeState = this.routeState;
         boolean animate = this.animate;
         float padding = this.padding;
         com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) mapObject;

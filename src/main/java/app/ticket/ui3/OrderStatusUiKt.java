@@ -80,11 +80,11 @@ import app.view.y5_2;
 
 import nl.infoplazamob.htm.R;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
 import p1.m_2;
 import p1.n_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.p3_2;
 import p1.r1_2;
 import p1.s_2;
@@ -657,7 +657,7 @@ public abstract class OrderStatusUiKt {
             ya.e_2 empty = m_2.a;
             Function0 init = (Function0) (objK == empty ? b0_2.u(23, impl) : objK);
             impl.t(false);
-            g1_2 consumedState = (g1_2) m7.f_2.M0(inputs, null, null, init, impl, 6);
+            MutableState consumedState = (MutableState) m7.f_2.M0(inputs, null, null, init, impl, 6);
             impl.V(255751188);
             Object objK2 = impl.K();
             // The view model is built only while the slot still holds the empty marker, so
@@ -677,7 +677,7 @@ public abstract class OrderStatusUiKt {
             ComposeHelpersKt.trackScreen(ScreenKey.ticket_orderstatus, impl, 6);
             x2.u2_2 uriHandler = (x2.u2_2) impl.m(p1_2.o);
             String str = ((TicketOrderStatus) orderStatusViewModel2.uiState.getValue()).target;
-            o3_2 flagState = g7.f_2.s(Flags.expandedState, impl);
+            State flagState = g7.f_2.s(Flags.expandedState, impl);
             impl.V(255774911);
             // The handler captures the view model and the flag state, so it is rebuilt when either
             // instance changes.

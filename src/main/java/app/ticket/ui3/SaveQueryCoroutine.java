@@ -1,6 +1,6 @@
 package app.ticket.ui3;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -17,9 +17,9 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final String query;
     public final u2_2 launcher;
-    public final o3_2 visibleState;
+    public final State visibleState;
 
-    public SaveQueryCoroutine(String str, u2_2 launcher, o3_2 visibleState, vh.e_2 continuation) {
+    public SaveQueryCoroutine(String str, u2_2 launcher, State visibleState, vh.e_2 continuation) {
         super(2, continuation);
         this.query = str;
         this.launcher = launcher;

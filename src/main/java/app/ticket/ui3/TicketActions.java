@@ -5,7 +5,7 @@ import h2.z_2;
 
 import java.util.Set;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.i0_2;
 
@@ -31,9 +31,9 @@ import app.ui.compose3.DepartureComposablesKt;
  */
 public final class TicketActions implements ei.f_2 {
     public final int kind;
-    public final o3_2 state;
+    public final State state;
 
-    public TicketActions(int kind, o3_2 state) {
+    public TicketActions(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }
@@ -41,7 +41,7 @@ public final class TicketActions implements ei.f_2 {
     @Override
     public final Object invoke(Object obj) {
         x_2 unit = x_2.a;
-        o3_2 state = this.state;
+        State state = this.state;
         switch (this.kind) {
             case 0:
                 z_2 scope = (z_2) obj;

@@ -1,6 +1,6 @@
 package app.ticket.ui4;
 
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import x2.q2_2;
 

@@ -2,7 +2,7 @@ package app.ticket.ui4;
 
 import java.util.Date;
 
-import p1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.location2.SearchSheetType;
 

@@ -11,7 +11,7 @@ import app.time.ClockKt;
 import app.transit2.FavoriteStopType;
 import app.transit2.FavoriteStopUiModel;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.f0_2;
 
@@ -64,8 +64,8 @@ public final class ActionHandler implements ei.a_2 {
             // The subscription is stored before the flag is raised, so anything watching the flag
             // finds the model already set.
             case 0:
-                ((g1_2) detailLauncher).setValue((NotificationSubscriptionUiModel) handoffShown);
-                ((g1_2) handler).setValue(Boolean.TRUE);
+                ((MutableState) detailLauncher).setValue((NotificationSubscriptionUiModel) handoffShown);
+                ((MutableState) handler).setValue(Boolean.TRUE);
                 return;
             case 1:
                 xf.c_2 localNavigator = (xf.c_2) handoffShown;

@@ -26,10 +26,10 @@ import app.travel.ui.TravelOptionViewsKt;
 import app.ui.compose3.DurationMapper;
 import app.util.AppUtils;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m_2;
 import p1.n_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r_2;
 
 /**
@@ -54,7 +54,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
      * The argument order differs from the other constructor: obj lands in second and mutableState
      * in first.
      */
-    public TicketsListContent(List list, Object obj, g1_2 mutableState, int i) {
+    public TicketsListContent(List list, Object obj, MutableState mutableState, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -243,13 +243,13 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 c6.V(-178428982);
                 float spacing = DeparturesScreen.spacing;
                 // first must be a g1_2 holding a q3.e_2; its float a is passed to every row.
-                float f = ((q3.e_2) ((g1_2) obj1).getValue()).a;
+                float f = ((q3.e_2) ((MutableState) obj1).getValue()).a;
                 c6.V(-1391226595);
                 Object rememberedValue4 = c6.K();
                 // With no keys, the updater is created once per slot and keeps the state it was
                 // first given.
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new MaxFloatUpdater((g1_2) obj1, 3);
+                    rememberedValue4 = new MaxFloatUpdater((MutableState) obj1, 3);
                     c6.h0(rememberedValue4);
                 }
                 ei.f_2 measure = (ei.f_2) rememberedValue4;
@@ -288,13 +288,13 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 StopUiModel item = (StopUiModel) items.get(index);
                 r_2 c8 = (r_2) composition;
                 c8.V(-1707559555);
-                NonTrainTripDetailsUiModel tripDetailsModel = (NonTrainTripDetailsUiModel) ((o3_2) obj2).getValue();
+                NonTrainTripDetailsUiModel tripDetailsModel = (NonTrainTripDetailsUiModel) ((State) obj2).getValue();
                 Trip trip = tripDetailsModel != null ? tripDetailsModel.trip : null;
                 HeadSignUiModel headSign = trip != null ? trip.headSign : null;
                 ColorValue headSignColor = headSign != null ? headSign.headSignColor : null;
                 // A null trip, head sign or head-sign colour falls back to h2.t_2.i.
                 long backgroundColor = headSignColor != null ? m7.a_2.q0(headSignColor) : h2.t_2.i;
-                float f = ((q3.e_2) ((g1_2) obj1).getValue()).a;
+                float f = ((q3.e_2) ((MutableState) obj1).getValue()).a;
                 c8.V(360562745);
                 Object rememberedValue6 = c8.K();
                 // Both fixed actions are stored once and never replaced.
@@ -313,7 +313,7 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 ei.a_2 action2 = (ei.a_2) rememberedValue7;
                 Object rememberedValue8 = ComposerHelper.nextRememberedValue(c8, false, 360565505);
                 if (rememberedValue8 == empty) {
-                    ei.f_2 maxFloatUpdater = new MaxFloatUpdater((g1_2) obj1, i4);
+                    ei.f_2 maxFloatUpdater = new MaxFloatUpdater((MutableState) obj1, i4);
                     c8.h0(maxFloatUpdater);
                     rememberedValue8 = maxFloatUpdater;
                 }

@@ -7,7 +7,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose4.ActivationDispatcher;
 
 import p1.e_2;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
 import p1.m_2;
 import p1.n_2;
@@ -30,9 +30,9 @@ public final class TicketsScreenContent implements ei.i_2 {
     public final xf.c_2 navigator;
     public final NotificationSubscriptionManager viewModel;
     public final f0_2 scope;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public TicketsScreenContent(xf.c_2 navigator, NotificationSubscriptionManager viewModel, f0_2 coroutineScope, g1_2 mutableState, int i) {
+    public TicketsScreenContent(xf.c_2 navigator, NotificationSubscriptionManager viewModel, f0_2 coroutineScope, MutableState mutableState, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -102,7 +102,7 @@ public final class TicketsScreenContent implements ei.i_2 {
                 xf.c_2 localNavigator = navigator;
                 NotificationSubscriptionManager localViewModel = viewModel;
                 f0_2 localScope = scope;
-                g1_2 localOverlay = state;
+                MutableState localOverlay = state;
                 r_2 columnComposer = (r_2) composition2;
                 columnComposer.V(-483455358);
                 n0_2 columnPolicy = y_2.a(v0.n_2.c, b2.b_2.Z, columnComposer);

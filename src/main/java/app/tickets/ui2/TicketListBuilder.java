@@ -17,7 +17,7 @@ import app.ui.compose4.IndexedItemFunction;
 import app.ui2.LabelButton;
 import app.cart.SwitchingFunction;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.f0_2;
 
@@ -39,7 +39,7 @@ public final class TicketListBuilder implements ei.f_2 {
      * Used for kinds 1 and 2: obj becomes navigator, obj2 ticketsState, obj3 eventSink, and state
      * goes into coroutineScope, matching the casts below.
      */
-    public TicketListBuilder(Object obj, Object obj2, ei.f_2 callback, Object obj3, g1_2 state, int i) {
+    public TicketListBuilder(Object obj, Object obj2, ei.f_2 callback, Object obj3, MutableState state, int i) {
         this.kind = i;
         this.navigator = obj;
         this.ticketsState = obj2;
@@ -150,10 +150,10 @@ public final class TicketListBuilder implements ei.f_2 {
                 // Kind 1: departures. Every row shares the selected index, the callback and both
                 // g1_2 states.
                 List departures = (List) obj5;
-                p1.o3_2 selectedIndex = (p1.o3_2) obj4;
+                androidx.compose.runtime.State selectedIndex = (androidx.compose.runtime.State) obj4;
                 ei.f_2 callback = this.onTicketClick;
-                g1_2 firstState = (g1_2) obj3;
-                g1_2 secondState = (g1_2) obj2;
+                MutableState firstState = (MutableState) obj3;
+                MutableState secondState = (MutableState) obj2;
                 w0.a0_2 lazyColumn = (w0.a0_2) obj;
                 float spacing = DeparturesScreen.spacing;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
@@ -174,7 +174,7 @@ public final class TicketListBuilder implements ei.f_2 {
                 ei.k_2 itemCallback = (ei.k_2) obj4;
                 ei.f_2 callback = this.onTicketClick;
                 v0.z_2 scope = (v0.z_2) obj3;
-                g1_2 state = (g1_2) obj2;
+                MutableState state = (MutableState) obj2;
                 w0.a0_2 lazyColumn = (w0.a0_2) obj;
                 k8.c_2.j(lazyColumn, "$this$LazyColumn");
                 List routes = searchLinesUiModel.routes;

@@ -6,7 +6,7 @@ import app.transit.ui.ComposeHelpersKt;
 import ei.f_2;
 import ei.h_2;
 import p1.Composer;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.s_2;
 import rh.Unit;
 
@@ -19,11 +19,11 @@ public final class CapturedRenderLambda implements h_2 {
     public final TimetableTimestamp state;
     public final boolean enabled;
     public final float fraction;
-    public final o3_2 value;
+    public final State value;
     public final f_2 onChange;
     public final int changedFlags;
 
-    public CapturedRenderLambda(TimeDisplayMode mode, TimetableTimestamp state, boolean enabled, float fraction, o3_2 value, f_2 onChange, int changedFlags) {
+    public CapturedRenderLambda(TimeDisplayMode mode, TimetableTimestamp state, boolean enabled, float fraction, State value, f_2 onChange, int changedFlags) {
         this.mode = mode;
         this.state = state;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class CapturedRenderLambda implements h_2 {
         TimetableTimestamp timetableTimestamp = this.state;
         boolean enabled = this.enabled;
         float fraction = this.fraction;
-        o3_2 valueState = this.value;
+        State valueState = this.value;
         f_2 callback = this.onChange;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

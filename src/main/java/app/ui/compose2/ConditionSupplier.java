@@ -4,13 +4,13 @@ import app.departures3.CombinedNearbyStopsState;
 import app.preferences.TransportFilter;
 import app.ui.compose3.DepartureComposablesKt;
 import ei.a_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 public final class ConditionSupplier implements a_2 {
 
     public final int kind;
-    public final o3_2 source;
-    public ConditionSupplier(int kind, o3_2 source) {
+    public final State source;
+    public ConditionSupplier(int kind, State source) {
         this.kind = kind;
         this.source = source;
     }
@@ -20,7 +20,7 @@ public final class ConditionSupplier implements a_2 {
         int i = this.kind;
         boolean no = false;
         boolean yes = true;
-        o3_2 state = this.source;
+        State state = this.source;
         // Any kind other than 0 reads source as a CombinedNearbyStopsState. It yields true unless
         // the active filter is AllExceptRail.
         switch(i) {

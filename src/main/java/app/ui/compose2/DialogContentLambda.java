@@ -15,7 +15,7 @@ import nl.infoplazamob.htm.R;
 import app.state.j0_2;
 import p1.Composer;
 import p1.ComposerImpl;
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m_2;
 import rh.Unit;
 
@@ -93,7 +93,7 @@ public final class DialogContentLambda implements i_2 {
                     // for example, i = 18 or i = 22.
                     if (((i & 19) != 18 || !((ComposerImpl) c).B())) {
                         String label = UiHelpers.resolveStringResource(ResourceRefs.liveActivitiesForTickets);
-                        boolean state = (Boolean) ((g1_2) (content)).getValue();
+                        boolean state = (Boolean) ((MutableState) (content)).getValue();
                         final int m = R.drawable.menu_ticket_off;
                         ComposerImpl composerImpl = (ComposerImpl) c;
                         final ComposerImpl composer = (ComposerImpl) (c);
@@ -106,7 +106,7 @@ public final class DialogContentLambda implements i_2 {
                         // m_2.a. Otherwise the object from K() is reused as the click handler.
                         if (changeKey || it == m_2.a) {
                             final a_2 action2 = action;
-                            it = new ActionLambda(1, action2, (g1_2) content, (AppSettings) extra, flag);
+                            it = new ActionLambda(1, action2, (MutableState) content, (AppSettings) extra, flag);
                             composerImpl.h0(it);
                         }
                         a_2 onClick = (a_2) it;

@@ -1,13 +1,13 @@
 package app.ui.compose4;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagsAction implements ei.a_2 {
-    public final g1_2 flagA;
-    public final g1_2 flagB;
+    public final MutableState flagA;
+    public final MutableState flagB;
     public final int kind;
 
-    public ResetFlagsAction(g1_2 flagA, g1_2 flagB, int kind) {
+    public ResetFlagsAction(MutableState flagA, MutableState flagB, int kind) {
         this.flagA = flagA;
         this.flagB = flagB;
         this.kind = kind;
@@ -15,8 +15,8 @@ public final class ResetFlagsAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        g1_2 state = this.flagA;
-        g1_2 second = this.flagB;
+        MutableState state = this.flagA;
+        MutableState second = this.flagB;
         int currentKind = this.kind;
 
         switch (currentKind) {

@@ -16,7 +16,7 @@ import app.view.r2_2;
 import app.view.u2_2;
 import app.view.v8_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
 import p1.p3_2;
 import p1.r1_2;
@@ -32,11 +32,11 @@ import insets.s1_2;
  */
 public final class ScreenContent implements ei.i_2 {
     public final int kind;
-    public final g1_2 stateA;
-    public final g1_2 stateB;
-    public final g1_2 stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
 
-    public ScreenContent(g1_2 stateA, g1_2 stateB, g1_2 stateC, int kind) {
+    public ScreenContent(MutableState stateA, MutableState stateB, MutableState stateC, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -53,9 +53,9 @@ public final class ScreenContent implements ei.i_2 {
         // Local aliases: composeStateHolder3 is stateA, urlStateHolder is stateB, and
         // composeStateHolder is stateC.
         int currentKind = this.kind;
-        g1_2 composeStateHolder = this.stateC;
-        g1_2 urlStateHolder = this.stateB;
-        g1_2 composeStateHolder3 = this.stateA;
+        MutableState composeStateHolder = this.stateC;
+        MutableState urlStateHolder = this.stateB;
+        MutableState composeStateHolder3 = this.stateA;
 
         switch (currentKind) {
             case 0: {

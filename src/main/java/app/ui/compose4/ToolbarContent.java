@@ -7,7 +7,7 @@ import app.ui2.ResetStateAction;
 import app.view.k9_2;
 import app.view.m9_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.p3_2;
 
 /**
@@ -17,10 +17,10 @@ import p1.p3_2;
  */
 public final class ToolbarContent implements ei.h_2 {
     public final int kind;
-    public final g1_2 stateHolder;
+    public final MutableState stateHolder;
     public final ei.f_2 callback;
 
-    public ToolbarContent(int kind, g1_2 stateHolder, ei.f_2 callback) {
+    public ToolbarContent(int kind, MutableState stateHolder, ei.f_2 callback) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class ToolbarContent implements ei.h_2 {
         ya.e_2 empty = p1.m_2.a;
         int currentKind = this.kind;
         ei.f_2 actionCallback = this.callback;
-        g1_2 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
 
         switch (currentKind) {
             case 0: {

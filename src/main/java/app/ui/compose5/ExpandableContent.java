@@ -6,11 +6,11 @@ import b2.o_2;
 
 import app.state.l1_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
 import p1.m_2;
 import p1.n_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r_2;
 
 import rh.x_2;
@@ -29,14 +29,14 @@ import insets.t_2;
  */
 public final class ExpandableContent implements ei.h_2 {
     public final boolean expanded;
-    public final o3_2 progress;
+    public final State progress;
     public final float value;
     public final long color;
     public final boolean enabled;
     public final ei.i_2 onClick;
-    public final g1_2 items;
+    public final MutableState items;
 
-    public ExpandableContent(boolean expanded, o3_2 progress, float value, long color, boolean enabled, ei.i_2 onClick, g1_2 items) {
+    public ExpandableContent(boolean expanded, State progress, float value, long color, boolean enabled, ei.i_2 onClick, MutableState items) {
         this.expanded = expanded;
         this.progress = progress;
         this.value = value;

@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import b2.r_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.n_2;
 import p1.s_2;
 
@@ -21,13 +21,13 @@ public final class SwitchContent implements ei.h_2 {
     public final long offColor;
     public final boolean checked;
     public final boolean enabled;
-    public final g1_2 colors;
+    public final MutableState colors;
     public final ei.i_2 onCheckedChange;
     public final ei.h_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchContent(r_2 modifier, float width, long onColor, long offColor, boolean checked, boolean enabled, g1_2 colors, ei.i_2 onCheckedChange, ei.h_2 content, int changedFlags, int defaultFlags) {
+    public SwitchContent(r_2 modifier, float width, long onColor, long offColor, boolean checked, boolean enabled, MutableState colors, ei.i_2 onCheckedChange, ei.h_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.width = width;
         this.onColor = onColor;
@@ -49,7 +49,7 @@ public final class SwitchContent implements ei.h_2 {
         long offColor = this.offColor;
         boolean checked = this.checked;
         boolean enabled = this.enabled;
-        g1_2 colors = this.colors;
+        MutableState colors = this.colors;
         ei.i_2 onCheckedChange = this.onCheckedChange;
         ei.h_2 content = this.content;
         int defaultFlags = this.defaultFlags;

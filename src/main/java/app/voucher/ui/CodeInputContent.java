@@ -10,9 +10,9 @@ import k5.b0_2;
 
 import app.state.l1_2;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.m2_2;
-import p1.o3_2;
+import androidx.compose.runtime.State;
 import p1.r1_2;
 
 import app.transit.ui.f0_2;
@@ -40,17 +40,17 @@ public final class CodeInputContent implements ei.i_2 {
     public final q2_2 keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final f0_2 coroutineScope;
-    public final o3_2 countState;
+    public final State countState;
     public final Context context;
     public final c.m_2 launcher;
     public final f2.o_2 focusRequester;
-    public final g1_2 codeState;
-    public final g1_2 loadingState;
-    public final g1_2 errorState;
-    public final g1_2 permissionState;
-    public final g1_2 permissionDialogState;
+    public final MutableState codeState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState permissionState;
+    public final MutableState permissionDialogState;
 
-    public CodeInputContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public CodeInputContent(Context context, c.m_2 launcher, MutableState codeState, MutableState loadingState, MutableState errorState, MutableState permissionState, MutableState permissionDialogState, State countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;
         this.coroutineScope = coroutineScope;
@@ -93,15 +93,15 @@ public final class CodeInputContent implements ei.i_2 {
             q2_2 keyboardController = this.keyboardController;
             VoucherRedeemer voucherRedeemer = this.voucherRedeemer;
             f0_2 coroutineScope = this.coroutineScope;
-            o3_2 countState = this.countState;
+            State countState = this.countState;
             Context context = this.context;
             c.m_2 launcher = this.launcher;
             f2.o_2 focusRequester = this.focusRequester;
-            g1_2 codeState = this.codeState;
-            g1_2 loadingState = this.loadingState;
-            g1_2 errorState = this.errorState;
-            g1_2 permissionState = this.permissionState;
-            g1_2 permissionDialogState = this.permissionDialogState;
+            MutableState codeState = this.codeState;
+            MutableState loadingState = this.loadingState;
+            MutableState errorState = this.errorState;
+            MutableState permissionState = this.permissionState;
+            MutableState permissionDialogState = this.permissionDialogState;
             composerImpl.V(-483455358);
             n0_2 measurePolicy = v0.y_2.a(v0.n_2.c, b2.b_2.Z, composerImpl);
             composerImpl.V(-1323940314);

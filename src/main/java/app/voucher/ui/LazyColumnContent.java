@@ -6,8 +6,8 @@ import app.disruptions.ScreenLambda;
 
 import home.CodeInputItem;
 
-import p1.g1_2;
-import p1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -29,16 +29,16 @@ public final class LazyColumnContent implements ei.f_2 {
     public final q2_2 keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final f0_2 coroutineScope;
-    public final g1_2 codeState;
-    public final g1_2 loadingState;
-    public final g1_2 errorState;
-    public final o3_2 countState;
+    public final MutableState codeState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final State countState;
     public final Context context;
     public final c.m_2 launcher;
-    public final g1_2 permissionState;
-    public final g1_2 permissionDialogState;
+    public final MutableState permissionState;
+    public final MutableState permissionDialogState;
 
-    public LazyColumnContent(Context context, c.m_2 launcher, g1_2 codeState, g1_2 loadingState, g1_2 errorState, g1_2 permissionState, g1_2 permissionDialogState, o3_2 countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
+    public LazyColumnContent(Context context, c.m_2 launcher, MutableState codeState, MutableState loadingState, MutableState errorState, MutableState permissionState, MutableState permissionDialogState, State countState, f2.o_2 focusRequester, q2_2 keyboardController, f0_2 coroutineScope, VoucherRedeemer voucherRedeemer) {
         this.focusRequester = focusRequester;
         this.keyboardController = keyboardController;
         this.voucherRedeemer = voucherRedeemer;

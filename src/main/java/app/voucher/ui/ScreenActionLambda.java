@@ -21,7 +21,7 @@ import app.location.MapIconStyleLoader;
 import map.view.MapListenerRegistrar;
 import map.view.MapViewHelper;
 
-import p1.g1_2;
+import androidx.compose.runtime.MutableState;
 import p1.n0_2;
 
 import app.preferences.AppSettings;
@@ -47,7 +47,7 @@ public final class ScreenActionLambda implements ei.f_2 {
      * Builds kind 2. onDenied goes in fifth and dialogState in fourth, and invoke reads them from
      * those same slots.
      */
-    public ScreenActionLambda(Context context, AppSettings appSettings, ei.a_2 onGranted, ei.a_2 onDenied, c.m_2 launcher, g1_2 dialogState) {
+    public ScreenActionLambda(Context context, AppSettings appSettings, ei.a_2 onGranted, ei.a_2 onDenied, c.m_2 launcher, MutableState dialogState) {
         this.kind = 2;
         this.first = context;
         this.second = appSettings;
@@ -75,7 +75,7 @@ public final class ScreenActionLambda implements ei.f_2 {
      * Builds kind 3, which takes the default branch in invoke. Context goes in third and
      * deniedState in fourth.
      */
-    public ScreenActionLambda(AppSettings appSettings, ei.f_2 onResult, g1_2 deniedState, Context context, g1_2 permissionMissingState, g1_2 serviceEnabledState) {
+    public ScreenActionLambda(AppSettings appSettings, ei.f_2 onResult, MutableState deniedState, Context context, MutableState permissionMissingState, MutableState serviceEnabledState) {
         this.kind = 3;
         this.first = appSettings;
         this.second = onResult;
@@ -95,9 +95,9 @@ public final class ScreenActionLambda implements ei.f_2 {
                 q2_2 keyboardController = (q2_2) this.first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) this.second;
                 f0_2 coroutineScope = (f0_2) this.third;
-                g1_2 codeState = (g1_2) this.fourth;
-                g1_2 loadingState = (g1_2) this.fifth;
-                g1_2 errorState = (g1_2) this.sixth;
+                MutableState codeState = (MutableState) this.fourth;
+                MutableState loadingState = (MutableState) this.fifth;
+                MutableState errorState = (MutableState) this.sixth;
                 k8.c_2.j((i1) obj, "$this$KeyboardActions");
                 if (keyboardController != null) {
                     ((r1_2) keyboardController).a();
@@ -137,7 +137,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                 ei.a_2 onGranted = (ei.a_2) this.third;
                 ei.a_2 onDenied = (ei.a_2) this.fifth;
                 c.m_2 launcher = (c.m_2) this.sixth;
-                g1_2 dialogState = (g1_2) this.fourth;
+                MutableState dialogState = (MutableState) this.fourth;
                 ei.a_2 onAlreadyEnabled = (ei.a_2) obj;
                 if (k0_2.a(new p0_2(context).b)) {
                     appSettings.prefs.putBoolean("notificationsDenied", false);
@@ -165,10 +165,10 @@ public final class ScreenActionLambda implements ei.f_2 {
             default: {
                 AppSettings appSettings = (AppSettings) this.first;
                 ei.f_2 onResult = (ei.f_2) this.second;
-                g1_2 deniedState = (g1_2) this.fourth;
+                MutableState deniedState = (MutableState) this.fourth;
                 Context context = (Context) this.third;
-                g1_2 permissionMissingState = (g1_2) this.fifth;
-                g1_2 serviceEnabledState = (g1_2) this.sixth;
+                MutableState permissionMissingState = (MutableState) this.fifth;
+                MutableState serviceEnabledState = (MutableState) this.sixth;
                 Map permissions = (Map) obj;
                 k8.c_2.j(permissions, "permissions");
                 // True when no requested permission was granted.
