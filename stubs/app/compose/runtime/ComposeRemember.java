@@ -1,10 +1,8 @@
-// Descriptive twin of the k5.b0_2 outline class: string and hashCode fragments. No library
-// counterpart.
+// Stands for the R8 outline class app.compose.ComposeRemember (its twin; the members are inherited),
+// plus a string and hashCode fragment of the k5.b0_2 outline class.
 package app.compose.runtime;
 
-public final class ComposeRemember {
-    private ComposeRemember() {
-    }
+public class ComposeRemember extends remembering.ComposeRemember {
 
     /** One hashCode step for a list field: {@code (h + list.hashCode()) * m}. */
     public static int hashList(Object value, int h, int m) {

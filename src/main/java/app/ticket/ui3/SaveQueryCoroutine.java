@@ -1,6 +1,6 @@
 package app.ticket.ui3;
 
-import p1.o3_2;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.f0_2;
 
@@ -17,9 +17,9 @@ public final class SaveQueryCoroutine extends xh.i_2 implements ei.h_2 {
 
     public final String query;
     public final UriHandler launcher;
-    public final o3_2 visibleState;
+    public final State visibleState;
 
-    public SaveQueryCoroutine(String str, UriHandler launcher, o3_2 visibleState, kotlin.coroutines.Continuation continuation) {
+    public SaveQueryCoroutine(String str, UriHandler launcher, State visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.launcher = launcher;
