@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (same type as ei.h_2).
+// Stands for kotlin.jvm.functions.Function2 (same type as ei.h_2, which extends it).
 package functions;
 
-public interface ComposableFunction2<P1, P2, R> extends ei.h_2<P1, P2, R> {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, rh.c_2 {
 }

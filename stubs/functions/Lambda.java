@@ -1,5 +1,13 @@
-// Stands for kotlin.jvm.functions.Function3 (same type as ei.i_2).
+// Stands for kotlin.jvm.functions.Function3 (same type as ei.i_2, which extends it). The code calls and defines it as f() too; each name
+// falls through to the next, so an implementer defines any one of them.
 package functions;
 
-public interface Lambda<P1, P2, P3, R> extends ei.i_2<P1, P2, P3, R> {
+public interface Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, rh.c_2 {
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    default Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

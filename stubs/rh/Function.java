@@ -1,5 +1,6 @@
-// Stands for kotlin.Function, the supertype of every function type.
+// Stands for kotlin.Function, the supertype of every function type (as Function<Object>, the
+// parameterization the library's lambda bases use).
 package rh;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }
