@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Suspend lambda that packs a boolean and two ints into a Triple. It never suspends, so
  * invokeSuspend returns the Triple directly.
  */
-public final class FlagAndIntsLambda extends SuspendLambda implements Function4 {
+public final class FlagAndIntsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public int first;
     public int second;

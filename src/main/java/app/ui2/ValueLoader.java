@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rebuilds the date picker state from the current date and stores it in
  * pickerState. It never suspends, so one call runs it to completion.
  */
-public final class ValueLoader extends SuspendLambda implements Function2 {
+public final class ValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateHolder dateHolder;
     public final Locale locale;
     public final int mode;
