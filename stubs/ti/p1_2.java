@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 public class p1_2 {
     public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted eagerly = a;
 
     protected p1_2() {
     }

@@ -16,7 +16,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     /**
      * Holds the provider wrapped by SectionHeader.lazy; its getValue() yields the real descriptor.
      */
-    public final Bounds delegate;
+    public final kotlin.Lazy delegate;
 
     public LazyDescriptor(DescriptorProvider provider) {
         this.delegate = SectionHeader.lazy(provider);

@@ -27,14 +27,14 @@ public final class TrafficRefreshScheduler implements component.Injectable {
         CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(BackgroundDispatchers.DEFAULT);
         lazy.Lazy holder = SectionHeader.lazyOf(lazy.LazyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 7));
         MappedStream mapped = new MappedStream(((RoadDataHolder) holder.getValue()).vehicleFlow, 19);
-        SharingPolicy policy = SharingPolicies.whileSubscribed(1000L, 2);
+        kotlinx.coroutines.flow.SharingStarted policy = SharingPolicies.whileSubscribed(1000L, 2);
         // The first two producers get the empty list as their initial argument; the last two get
         // null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        StateStream startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
+        kotlinx.coroutines.flow.StateFlow startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
         ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).statusFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
         // Built on the vehicle producer's stream, so it must be created after startProducer.
-        StateStream refreshed = ComposeHelpersKt.startProducer(new MappedStream(startProducer, 21), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
+        kotlinx.coroutines.flow.StateFlow refreshed = ComposeHelpersKt.startProducer(new MappedStream(startProducer, 21), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
         ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(new MappedStream(refreshed, 22), ((RoadDataHolder) holder.getValue()).favoriteRoads, new StepSuspendLambda(9, null)), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
     }
 

@@ -24,7 +24,7 @@ import header.SectionHeader;
 public final class TravelProductsScreen implements component.Injectable {
     public final int variant;
     public final lazy.Lazy titleState;
-    public final Stream titleFlow;
+    public final kotlinx.coroutines.flow.Flow titleFlow;
 
     /**
      * Variant 1 builds a fixed title stream. Any other value derives the title from the favourite

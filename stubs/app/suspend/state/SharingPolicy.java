@@ -1,5 +1,6 @@
-// Stands for kotlinx.coroutines.flow.SharingStarted.Companion (same class as ti.p1_2).
+// Stands for kotlinx.coroutines.flow.SharingStarted. Values of it are made by the library, so declarations use the real type;
+// this interface keeps the name the imports mention.
 package app.suspend.state;
 
-public class SharingPolicy extends ti.p1_2 {
+public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {
 }

@@ -11,5 +11,23 @@ open class z1_2<T>(initialValue: T) : ti.z1_2<T>(initialValue), e1_2<T>
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl (same class as ti.z1_2). */
 open class StateHolderFlow<T>(initialValue: T) : z1_2<T>(initialValue)
 
+/** Stands for kotlinx.coroutines.flow.StateFlowImpl (same class as ti.z1_2). */
+open class MutableStateHolder<T>(initialValue: T) : StateHolderFlow<T>(initialValue)
+
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl; the most derived name, made by the factories. */
-open class MutableStateFlowRef<T>(initialValue: T) : StateHolderFlow<T>(initialValue)
+open class MutableStateFlowRef<T>(initialValue: T) : MutableStateHolder<T>(initialValue)
+
+/** Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (same class as ti.g1_2). */
+open class g1_2<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : ti.g1_2<T>(flow)
+
+/** Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (same class as ti.g1_2). */
+open class ReadOnlyStateHolder<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : g1_2<T>(flow)
+
+/**
+ * Stands for kotlinx.coroutines.flow.StateFlow; values of it are made by the library (stateIn), so
+ * declarations use the real type and this interface keeps the name the imports mention.
+ */
+interface SharedStateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+
+/** Stands for kotlinx.coroutines.flow.StateFlow (same as SharedStateFlow). */
+interface StateStream<T> : SharedStateFlow<T>

@@ -13,7 +13,7 @@ public final class FeatureComponent implements KoinComponent {
     /**
      * Default lazy mode, unlike the repository below, which is synchronized for single creation.
      */
-    public final Bounds lazyDetails = LazyKt.lazy(new BoundAction(this, 3));
+    public final kotlin.Lazy lazyDetails = LazyKt.lazy(new BoundAction(this, 3));
     public final Lazy lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 29));
 
     @Override

@@ -20,7 +20,7 @@ public final class ProductsViewModel implements KoinComponent {
      * Synchronized, so the repository is created once even across threads.
      */
     public final Lazy lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 22));
-    public final Bounds lazyDetails = LazyKt.lazy(new BoundAction(this, 1));
+    public final kotlin.Lazy lazyDetails = LazyKt.lazy(new BoundAction(this, 1));
     /**
      * Holds null until something sets a value.
      */

@@ -31,7 +31,7 @@ public final class DeparturesViewModel
 extends ViewModel {
     public final MutableState error;
     public final MutableState uiState;
-    public final Bounds controller;
+    public final kotlin.Lazy controller;
 
     /**
      * error starts as null and uiState as an empty DeparturesState until the controller reports.

@@ -30,7 +30,7 @@ public final class TransitViewModel implements KoinComponent {
      */
     public final Lazy lazyRepository = SectionHeader.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 27));
 
-    public final SharedStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public final StateHolderFlow mutableState;
 
@@ -43,7 +43,7 @@ public final class TransitViewModel implements KoinComponent {
         // The combined state is wrapped and buffered before it feeds transitStateLambda.
         final Flow buffer = ComposeHelpersKt.buffer(ComposeHelpersKt.ensureWrapped(ComposeHelpersKt.newStateHolder(new CombiningFlow(mapStep, this.mutableState))), -1);
         final TransitStateLambda transitStateLambda = new TransitStateLambda(15, buffer, this);
-        final SharingPolicy startingPolicy = SharingPolicies.eagerly;
+        final kotlinx.coroutines.flow.SharingStarted startingPolicy = SharingPolicies.eagerly;
         // The same scope and starting policy are reused for the uiState producer below.
         final StateHolderResult newStateHolder = ComposeHelpersKt.newStateHolder(ComposeHelpersKt.startProducer(transitStateLambda, coroutineScopeWrapper, startingPolicy, null));
         // Merges the sorted favourites with the state built above. Until a value is produced,

@@ -23,12 +23,12 @@ public final class DelegatingDispatcher extends MainDispatcher implements Delay 
      * The resolved object must be a Dispatcher, or the cast throws ClassCastException.
      */
     @Override
-    public final void dispatch(CoroutineContextHolder context, Runnable block) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         ((Dispatcher) this.delegate.resolve()).dispatch(context, block);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContextHolder context, Runnable block) {
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
         ((Dispatcher) this.delegate.resolve()).dispatchYield(context, block);
     }
 
@@ -58,7 +58,7 @@ public final class DelegatingDispatcher extends MainDispatcher implements Delay 
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContextHolder context) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
         return ((Dispatcher) this.delegate.resolve()).isDispatchNeeded(context);
     }
 
@@ -81,7 +81,7 @@ public final class DelegatingDispatcher extends MainDispatcher implements Delay 
      * default delay.
      */
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextHolder context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, kotlin.coroutines.CoroutineContext context) {
         Delay delay;
         Object current = this.delegate.resolve();
         Delay candidate = current instanceof Delay ? (Delay) current : null;

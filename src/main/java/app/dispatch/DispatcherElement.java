@@ -20,20 +20,20 @@ public final class DispatcherElement implements PropositionDetails {
     public final SharedExceptionHandler dispatcher = SharedExceptionHandler.instance;
 
     @Override
-    public CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         RuntimeHelpers.checkParameter(context, "context");
         // Adds the shared handler to the context, not this wrapper.
         return SectionHeader.plusContext(this.dispatcher, context);
     }
 
     @Override
-    public void handleException(CoroutineContextHolder context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Uses the same lock as SharedExceptionHandler and does not record the exception.
         synchronized (SharedExceptionHandler.lock) {}
     }
 
     @Override
-    public CoroutineContextHolder minusKey(ContextKey key) {
+    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return RuntimeHelpers.minusKey(this.dispatcher, key);
     }
 
@@ -43,7 +43,7 @@ public final class DispatcherElement implements PropositionDetails {
     }
 
     @Override
-    public ContextKey getKey() {
+    public kotlin.coroutines.CoroutineContext.Key getKey() {
         return this.dispatcher.key;
     }
 
@@ -60,7 +60,7 @@ public final class DispatcherElement implements PropositionDetails {
     }
 
     @Override
-    public ContextElement get(ContextKey key) {
+    public kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return RuntimeHelpers.getElement(this.dispatcher, key);
     }
 }

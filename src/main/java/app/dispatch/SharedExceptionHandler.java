@@ -27,12 +27,12 @@ public final class SharedExceptionHandler extends AbstractElement implements Pro
         new LinkedHashMap<>();
     }
 
-    public SharedExceptionHandler(ContextKey key) {
+    public SharedExceptionHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public void handleException(CoroutineContextHolder context, Throwable exception) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // Only acquires and releases the shared lock; the exception is not recorded.
         synchronized (lock) {}
     }

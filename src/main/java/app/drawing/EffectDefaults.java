@@ -10,7 +10,7 @@ import delegates.SectionHeader;
 
 public abstract class EffectDefaults {
    public static final CubicBezierEasing EmphasizedEasing;
-   public static final Bounds defaultLazy;
+   public static final kotlin.Lazy defaultLazy;
 
    static {
       // Control points (0.05, 0.7) and (0.1, 1.0) give a quick start that eases gently into the

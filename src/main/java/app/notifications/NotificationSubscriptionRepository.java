@@ -28,7 +28,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
       FavouriteDepartureFactory factory = new FavouriteDepartureFactory(0);
       // A new flow is built on each call and bound to the given line number, so flows for
       // different lines never share one query.
-      j_2 flow = t_2.l0(new StopQuery(queries, dataOwnerLinePlanningNumber, new FavouriteDepartureMapper(factory, 0), 1));
+      kotlinx.coroutines.flow.Flow flow = t_2.l0(new StopQuery(queries, dataOwnerLinePlanningNumber, new FavouriteDepartureMapper(factory, 0), 1));
       wi.f_2 context = r0_2.a;
       k8.c_2.j(context, "context");
       return new gg.e_2(flow, context, 1);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RouteContinuation extends ContinuationImpl {
     public String L$0;
-    public ValueCollector L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
     public int label;
     public Object result;
     public final TransitCollector this$0;

@@ -34,7 +34,7 @@ public final class RouteOverviewViewModel implements KoinComponent {
         Lazy lazyNotificationRepository = LazyKt.lazy(lazyThreadSafetyMode, new KoinServiceProvider(this, 13));
         // The config flag is read once, here, so changing it later does not affect this instance.
         // The state starts as RouteOverviewState(null).
-        CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(AppDispatchers.DEFAULT);
+        kotlinx.coroutines.CoroutineScope scope = ComposeHelpersKt.createScope(AppDispatchers.DEFAULT);
         // The loader only runs (with a 300000 ms interval) when the config flag is set; otherwise a null value is used
         this.uiState = ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(ConfigHolder.INSTANCE.getCurrent().periodicRefreshEnabled ? ComposeHelpersKt.asTransformedFlow(ComposeHelpersKt.trackingFlow(300000L, new RouteOverviewLoader(this, null))) : ComposeHelpersKt.wrapAsValue(null), ((NotificationSubscriptionRepository) lazyNotificationRepository.getValue()).observeSubscriptions(), new StepSuspendLambda(15, null)), scope, JobHolder.create(60000L, 2), new RouteOverviewState(null));
     }

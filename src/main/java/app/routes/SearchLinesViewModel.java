@@ -24,7 +24,7 @@ import org.koin.core.component.KoinComponent;
 public final class SearchLinesViewModel implements KoinComponent {
     public final Lazy lazyDispatcher;
     public final MutableStateHolder searchQuery;
-    public final TransformedFlow searchResults;
+    public final kotlinx.coroutines.flow.Flow searchResults;
 
     public SearchLinesViewModel() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -35,7 +35,7 @@ public final class SearchLinesViewModel implements KoinComponent {
         // The query starts as an empty string. Writes to this holder drive the search.
         this.searchQuery = StateHolders.create("");
         // The query is debounced by 200 ms before searching
-        FlowSource ensureWrapped = ComposeHelpersKt.ensureWrapped(ComposeHelpersKt.debounce(this.searchQuery, 200L));
+        kotlinx.coroutines.flow.Flow ensureWrapped = ComposeHelpersKt.ensureWrapped(ComposeHelpersKt.debounce(this.searchQuery, 200L));
         // Results are built from the debounced query and the subscription stream together.
         this.searchResults = ComposeHelpersKt.asTransformedFlow(ComposeHelpersKt.createStateHolder(new SearchQueryFunction(17, ensureWrapped, this), ((NotificationSubscriptionRepository) lazyNotificationRepository.getValue()).observeSubscriptions(), new StepSuspendLambda(16, null)));
     }

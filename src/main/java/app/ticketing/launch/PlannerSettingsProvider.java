@@ -12,7 +12,7 @@ public abstract class PlannerSettingsProvider {
      * Built on the first getSettings call. The cast requires the provider to yield a
      * PlannerSettings.
      */
-    public static final Bounds settingsLazy = SectionHeader.lazy(new LazyValueProvider(12));
+    public static final kotlin.Lazy settingsLazy = SectionHeader.lazy(new LazyValueProvider(12));
 
     public static final PlannerSettings getSettings() {
         return (PlannerSettings) settingsLazy.getValue();

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.CoroutineScope. Values of it are made by the library, so declarations use the real type;
+// this interface keeps the name the imports mention.
+package app.suspend.state;
+
+public interface CoroutineScopeWrapper extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.FlowCollector. Values of it are made by the library, so declarations use the real type;
+// this interface keeps the name the imports mention.
+package app.suspend.state;
+
+public interface ValueCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}

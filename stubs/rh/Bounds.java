@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy (same type as rh.e_2); declarations use the real type.
+package rh;
+
+public interface Bounds<T> extends rh.e_2<T> {
+}
