@@ -3,16 +3,16 @@
 // It extends the code's other names for kotlin.jvm.functions.Function0, so its values pass where those are expected.
 package ei;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, rh.c_2, functions.Action, ei.Function0, ei.Action, app.functions.Action, functions.Callback0 {
-    default Object invoke() {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rh.c_2<R>, functions.Action<R>, ei.Function0<R>, ei.Action<R>, app.functions.Action<R>, functions.Callback0<R> {
+    default R invoke() {
         return a();
     }
 
-    default Object a() {
+    default R a() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return invoke();
     }
 }

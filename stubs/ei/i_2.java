@@ -3,12 +3,12 @@
 // It extends the code's other names for kotlin.jvm.functions.Function3, so its values pass where those are expected.
 package ei;
 
-public interface i_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, rh.c_2, functions.ButtonContentSlot, ei.Function3, ei.ButtonContentSlot, functions.ComposableFunction3, functions.TernaryFunction, functions.Function3, functions.Lambda, app.functions.ButtonContentSlot, app.functions.Function3 {
-    default Object invoke(Object p1, Object p2, Object p3) {
+public interface i_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, rh.c_2<R>, functions.ButtonContentSlot<P1, P2, P3, R>, ei.Function3<P1, P2, P3, R>, ei.ButtonContentSlot<P1, P2, P3, R>, functions.ComposableFunction3<P1, P2, P3, R>, functions.TernaryFunction<P1, P2, P3, R>, functions.Function3<P1, P2, P3, R>, functions.Lambda<P1, P2, P3, R>, app.functions.ButtonContentSlot<P1, P2, P3, R>, app.functions.Function3<P1, P2, P3, R> {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return f(p1, p2, p3);
     }
 
-    default Object f(Object p1, Object p2, Object p3) {
+    default R f(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

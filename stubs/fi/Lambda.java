@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda (same class as fi.j_2).
 package fi;
 
-public abstract class Lambda extends fi.j_2 {
+public abstract class Lambda<R> extends fi.j_2<R> {
     public Lambda(int arity) {
         super(arity);
     }

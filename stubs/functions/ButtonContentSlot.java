@@ -2,12 +2,12 @@
 // falls through to the next, so an implementer defines any one of them.
 package functions;
 
-public interface ButtonContentSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, rh.c_2 {
-    default Object invoke(Object p1, Object p2, Object p3) {
+public interface ButtonContentSlot<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, rh.c_2<R> {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return f(p1, p2, p3);
     }
 
-    default Object f(Object p1, Object p2, Object p3) {
+    default R f(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -2,16 +2,16 @@
 // falls through to the next, so an implementer defines any one of them.
 package functions;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, rh.c_2 {
-    default Object invoke() {
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, rh.c_2<R> {
+    default R invoke() {
         return a();
     }
 
-    default Object a() {
+    default R a() {
         return run();
     }
 
-    default Object run() {
+    default R run() {
         return invoke();
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1 (same type as ei.f_2, which extends it).
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, rh.c_2 {
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, rh.c_2<R> {
 }

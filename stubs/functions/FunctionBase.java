@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda (same class as fi.j_2).
 package functions;
 
-public abstract class FunctionBase extends fi.j_2 {
+public abstract class FunctionBase<R> extends fi.j_2<R> {
     public FunctionBase(int arity) {
         super(arity);
     }

@@ -2,20 +2,20 @@
 // falls through to the next, so an implementer defines any one of them.
 package functions;
 
-public interface QuaternaryFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rh.c_2 {
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+public interface QuaternaryFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, rh.c_2<R> {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return n(p1, p2, p3, p4);
     }
 
-    default Object n(Object p1, Object p2, Object p3, Object p4) {
+    default R n(P1 p1, P2 p2, P3 p3, P4 p4) {
         return renderItem(p1, p2, p3, p4);
     }
 
-    default Object renderItem(Object p1, Object p2, Object p3, Object p4) {
+    default R renderItem(P1 p1, P2 p2, P3 p3, P4 p4) {
         return map(p1, p2, p3, p4);
     }
 
-    default Object map(Object p1, Object p2, Object p3, Object p4) {
+    default R map(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

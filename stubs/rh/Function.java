@@ -1,6 +1,5 @@
-// Stands for kotlin.Function, the supertype of every function type (as Function<Object>, the
-// parameterization the library's lambda bases use).
+// Stands for kotlin.Function, the supertype of every function type.
 package rh;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function<R> extends kotlin.Function<R> {
 }

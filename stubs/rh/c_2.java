@@ -2,5 +2,5 @@
 // (ei.a_2, ei.f_2, ...) extend it.
 package rh;
 
-public interface c_2 extends Function {
+public interface c_2<R> extends Function<R> {
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import xf.Navigator;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /** Runs the navigator action once the add-card state is finished. */
 public final class FinishedWatcher extends SuspendLambda implements Function2 {

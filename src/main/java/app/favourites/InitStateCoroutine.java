@@ -12,7 +12,7 @@ import runtime.StaticCompositionKey;
 import app.transit2.FavoriteStopIcon;
 import app.transit2.FavoriteStopType;
 import app.transit2.FavoriteStopUiModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import transit.ScreenState;
 
 /**

@@ -12,7 +12,7 @@ import app.favorites.FavouriteStateProvider;
 import app.recent.FavoriteStop;
 import app.transit3.FavoritesRepository;
 import runtime.LegUrlState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import app.transit.ui.ComposeHelpersKt;
 import transit.ScreenState;
 

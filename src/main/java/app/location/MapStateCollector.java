@@ -8,7 +8,7 @@ import mapstate.MapStateValue;
 
 import runtime.MutableMapState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

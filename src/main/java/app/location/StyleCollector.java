@@ -4,7 +4,7 @@ import com.mapbox.mapboxsdk.maps.z_2;
 
 import runtime.MutableMapState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

@@ -26,7 +26,7 @@ import app.transit.ui.CardTheme;
 
 import app.ui.compose3.ComposableLambdas;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import collections.CollectionsKt;
 

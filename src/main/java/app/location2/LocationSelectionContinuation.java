@@ -18,7 +18,7 @@ import app.suspend.state.StateHolderFlow;
 
 import event.store.GenericHandler;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import app.transit2.LocationUiModel;
 

@@ -12,7 +12,7 @@ import app.suspension.SuspendState;
 import app.transit.ui.CardTheme;
 import app.ui.compose3.DepartureComposablesKt;
 import com.mapbox.mapboxsdk.maps.f0_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import mobility.RouteStartAction;
 import mobility.ElroRiaState;
 import mobility.ElroRiaViewModel;

@@ -8,7 +8,7 @@ import app.location.MapStateSetter;
 import kotlin.Unit;
 import app.suspension.SuspendState;
 import com.mapbox.mapboxsdk.maps.z_2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /**
  * Handles one MapEvent per run by wrapping it and passing it to handler.

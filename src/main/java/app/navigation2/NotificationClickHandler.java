@@ -13,7 +13,7 @@ import continuation.ContinuationCallback;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import destinations.Navigator;
 

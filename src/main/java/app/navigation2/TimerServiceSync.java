@@ -15,7 +15,7 @@ import continuation.ContinuationCallback;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

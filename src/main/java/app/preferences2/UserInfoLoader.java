@@ -8,7 +8,7 @@ import app.actions.SetupLambda;
 
 import app.transit.ui.CardTheme;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.p0_2;
 import continuations.ContinuationCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import functions.ComposableFunction2;
 import state.IntState;
 import suspension.SuspendState;

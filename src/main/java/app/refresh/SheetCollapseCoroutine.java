@@ -6,7 +6,7 @@ import app.view.SheetValue;
 import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import functions.ComposableFunction2;
 import state.LegUrlState;
 import suspension.SuspendState;

@@ -5,7 +5,7 @@ import app.view.SheetValue;
 import kotlin.Unit;
 import checks.Intrinsics;
 import continuations.ContinuationCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import functions.Action;
 import functions.ComposableFunction2;
 import state.IntState;

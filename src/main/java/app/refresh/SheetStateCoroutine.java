@@ -5,7 +5,7 @@ import callbacks.MapCallback;
 import checks.Intrinsics;
 import com.mapbox.mapboxsdk.maps.z_2;
 import continuations.ContinuationCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import functions.ComposableFunction2;
 import state.SheetState;
 import suspension.SuspendState;

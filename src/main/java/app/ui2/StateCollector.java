@@ -9,7 +9,7 @@ import app.account.TravelProductsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /**
  * Coroutine that reads the state once and hands a non-null value to the view model. It finishes

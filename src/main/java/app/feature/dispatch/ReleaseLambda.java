@@ -14,7 +14,7 @@ import vh.ContinuationCallback;
 
 import wh.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /**
  * Coroutine body that releases the captured view model each time it runs. It never suspends.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

@@ -4,7 +4,7 @@ import app.transit.ui.CardTheme;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 

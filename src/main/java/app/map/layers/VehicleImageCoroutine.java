@@ -7,7 +7,7 @@ import app.ui.compose3.DepartureComposablesKt;
 
 import com.mapbox.mapboxsdk.maps.f0_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 import functions.Function2;
 

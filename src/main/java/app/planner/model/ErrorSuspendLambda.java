@@ -2,7 +2,7 @@ package app.planner.model;
 
 import callables.ComposableFunction2;
 import coroutines.ContinuationCallback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import runtime.Intrinsics;

@@ -11,7 +11,7 @@ import app.startup.UiHelpers;
 import app.transit.ui.CardTheme;
 import app.account.ResetPasswordState;
 import checks.RuntimeChecks;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import vh.ContinuationCallback;
 
 import wh.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /**
  * Coroutine body that shows the sheet when visible is true. When visible is false it does nothing;
