@@ -2,7 +2,7 @@
 // a is R8's name for its element.
 package fi;
 
-public final class w_2 {
+public final class w_2 implements java.io.Serializable {
     public Object a;
 
     public w_2() {

@@ -37,7 +37,7 @@ interface e1_2<T> : MutableStateFlow<T> {
 /**
  * Stands for kotlinx.coroutines.flow.StateFlowImpl (internal and final in the library): a
  * MutableStateFlow handing every call to a real one. The code makes these through ti.m1_2 and its
- * twins, which make the most derived name, app.suspend.state.MutableStateFlowRef.
+ * twins, which make the most derived name, app.suspend.state.StateHolderFlow.
  */
 open class z1_2<T>(initialValue: T) : e1_2<T>, MutableStateFlow<T> by MutableStateFlow(initialValue)
 

@@ -3,27 +3,27 @@
 // MutableSharedFlow$default. The code's other names for these factories extend this class.
 package ti;
 
-import app.suspend.state.MutableStateFlowRef;
+import app.suspend.state.StateHolderFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class m1_2 {
     protected m1_2() {
     }
 
-    public static MutableStateFlowRef b(Object value) {
-        return new MutableStateFlowRef(value);
+    public static StateHolderFlow b(Object value) {
+        return new StateHolderFlow(value);
     }
 
-    public static MutableStateFlowRef MutableStateFlow(Object value) {
-        return new MutableStateFlowRef(value);
+    public static StateHolderFlow MutableStateFlow(Object value) {
+        return new StateHolderFlow(value);
     }
 
-    public static MutableStateFlowRef create(Object value) {
-        return new MutableStateFlowRef(value);
+    public static StateHolderFlow create(Object value) {
+        return new StateHolderFlow(value);
     }
 
-    public static MutableStateFlowRef createFlow(Object value) {
-        return new MutableStateFlowRef(value);
+    public static StateHolderFlow createFlow(Object value) {
+        return new StateHolderFlow(value);
     }
 
     public static l1_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {

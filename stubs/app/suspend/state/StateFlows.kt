@@ -9,13 +9,13 @@ interface e1_2<T> : ti.e1_2<T>
 open class z1_2<T>(initialValue: T) : ti.z1_2<T>(initialValue), e1_2<T>
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl (same class as ti.z1_2). */
-open class StateHolderFlow<T>(initialValue: T) : z1_2<T>(initialValue)
+open class MutableStateFlowRef<T>(initialValue: T) : z1_2<T>(initialValue)
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl (same class as ti.z1_2). */
-open class MutableStateHolder<T>(initialValue: T) : StateHolderFlow<T>(initialValue)
+open class MutableStateHolder<T>(initialValue: T) : MutableStateFlowRef<T>(initialValue)
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl; the most derived name, made by the factories. */
-open class MutableStateFlowRef<T>(initialValue: T) : MutableStateHolder<T>(initialValue)
+open class StateHolderFlow<T>(initialValue: T) : MutableStateHolder<T>(initialValue)
 
 /** Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (same class as ti.g1_2). */
 open class g1_2<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : ti.g1_2<T>(flow)

@@ -1,7 +1,7 @@
 package app.cart;
 
-import ei.Function0;
-import ei.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ei.Function2;
 
 import p1.Composer;

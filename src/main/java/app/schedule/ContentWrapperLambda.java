@@ -22,9 +22,9 @@ import u2.n0_2;
  */
 public final class ContentWrapperLambda implements ei.h_2 {
     public final int variant;
-    public final ei.h_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentWrapperLambda(ei.h_2 content, int variant) {
+    public ContentWrapperLambda(kotlin.jvm.functions.Function2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -35,7 +35,7 @@ public final class ContentWrapperLambda implements ei.h_2 {
         Integer zero = 0;
         int variant = this.variant;
         kotlin.Unit unit = null;
-        ei.h_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (variant) {
             case 0:
                 {

@@ -120,7 +120,7 @@ public final class StateSetter2 implements Action {
                 return unit;
             case 28:
                 // Here the state holds a StopDirectionViewModel, not a flag.
-                StateHolderFlow directionFlow = ((StopDirectionViewModel) this.flagState.getValue()).directionFlow;
+                kotlinx.coroutines.flow.MutableStateFlow directionFlow = ((StopDirectionViewModel) this.flagState.getValue()).directionFlow;
                 Object current;
                 Direction next;
                 // flip the direction atomically, retrying on concurrent updates

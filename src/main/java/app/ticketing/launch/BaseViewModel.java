@@ -34,8 +34,8 @@ public abstract class BaseViewModel {
      * indexes, so the order must stay.
      */
     public static final KProperty[] PROPERTIES;
-    public Callback errorHandler;
-    public Callback stateHandler;
+    public kotlin.jvm.functions.Function1 errorHandler;
+    public kotlin.jvm.functions.Function1 stateHandler;
     public final LinkedHashMap jobs;
     public final CardTheme scope;
     public final ArrayList pendingStates;
@@ -127,7 +127,7 @@ public abstract class BaseViewModel {
         return (ProductValues)this.currentStateDelegate.getValue(this, property);
     }
 
-    public final void setErrorHandler(Callback errorHandler) {
+    public final void setErrorHandler(kotlin.jvm.functions.Function1 errorHandler) {
         this.errorHandler = errorHandler;
 
         // Queued errors replay in insertion order through setCurrentError, and then the queue is
@@ -138,7 +138,7 @@ public abstract class BaseViewModel {
         this.pendingErrors.clear();
     }
 
-    public final void setStateHandler(Callback stateHandler) {
+    public final void setStateHandler(kotlin.jvm.functions.Function1 stateHandler) {
 
         this.stateHandler = stateHandler;
 

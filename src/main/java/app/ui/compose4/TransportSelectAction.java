@@ -17,9 +17,9 @@ import functions.Callback;
  */
 public final class TransportSelectAction implements Action {
     public final int kind;
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public TransportSelectAction(int kind, Callback callback) {
+    public TransportSelectAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

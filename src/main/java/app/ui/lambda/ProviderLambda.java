@@ -13,9 +13,9 @@ import ticket.payment.PaymentMethod;
  */
 public final class ProviderLambda implements h_2 {
     public final int kind;
-    public final h_2 action;
+    public final kotlin.jvm.functions.Function2 action;
 
-    public ProviderLambda(h_2 action, int kind) {
+    public ProviderLambda(kotlin.jvm.functions.Function2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
