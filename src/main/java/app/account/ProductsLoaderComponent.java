@@ -3,7 +3,7 @@ package app.account;
 import component.KoinComponent;
 import context.GlobalContext;
 import di.Koin;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowFactory;
 import app.suspend.state.StateHolderFlow;
 import kotlin.Lazy;

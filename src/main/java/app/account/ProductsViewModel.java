@@ -5,7 +5,7 @@ import component.KoinComponent;
 import context.GlobalContext;
 import di.Koin;
 import flow.BlockFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowFactory;
 import app.suspend.state.StateHolderFlow;
 import lang.Bounds;

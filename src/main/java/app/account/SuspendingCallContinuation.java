@@ -14,7 +14,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public final TransitCollector owner;
     public Object result;
 
-    public SuspendingCallContinuation(TransitCollector transitCollector, ContinuationCallback continuationCallback) {
+    public SuspendingCallContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = transitCollector;
     }

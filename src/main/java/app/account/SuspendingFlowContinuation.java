@@ -9,7 +9,7 @@ public final class SuspendingFlowContinuation extends ContinuationImpl {
     public int label;
     public final StepInvoker this$0;
 
-    public SuspendingFlowContinuation(StepInvoker registrationViewModel, ContinuationCallback suspendLambda) {
+    public SuspendingFlowContinuation(StepInvoker registrationViewModel, kotlin.coroutines.Continuation suspendLambda) {
         super(suspendLambda);
         this.this$0 = registrationViewModel;
     }

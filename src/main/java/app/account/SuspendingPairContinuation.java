@@ -9,7 +9,7 @@ public final class SuspendingPairContinuation extends ContinuationImpl {
     public final TransitCollector owner;
     public Object result;
 
-    public SuspendingPairContinuation(TransitCollector transitCollector, ContinuationCallback continuationCallback) {
+    public SuspendingPairContinuation(TransitCollector transitCollector, kotlin.coroutines.Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = transitCollector;
     }

@@ -9,7 +9,7 @@ public final class SuspendingRepositoryContinuation extends ContinuationImpl {
     public final StepInvoker this$0;
     public Object result;
 
-    public SuspendingRepositoryContinuation(StepInvoker registrationViewModel, ContinuationCallback suspendLambda) {
+    public SuspendingRepositoryContinuation(StepInvoker registrationViewModel, kotlin.coroutines.Continuation suspendLambda) {
         super(suspendLambda);
         this.this$0 = registrationViewModel;
     }

@@ -9,7 +9,7 @@ public final class SuspendingStepContinuation extends ContinuationImpl {
     public int label;
     public final StepInvoker this$0;
 
-    public SuspendingStepContinuation(StepInvoker stepInvoker, ContinuationCallback suspendLambda) {
+    public SuspendingStepContinuation(StepInvoker stepInvoker, kotlin.coroutines.Continuation suspendLambda) {
         super(suspendLambda);
         this.this$0 = stepInvoker;
     }

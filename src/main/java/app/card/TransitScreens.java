@@ -116,7 +116,7 @@ import core.Results;
 import core.UnitValue;
 
 import flows.EventFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
 import measure.MeasureRules;

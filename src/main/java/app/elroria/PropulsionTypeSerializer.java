@@ -2,7 +2,7 @@ package app.elroria;
 
 import app.ui.compose3.DurationMapper;
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -36,7 +36,7 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
     public final LatLng $target;
     public final LegUrlState $webUrlState;
 
-    public LocationActivationTask(String styleUrl, Context context, IntState intState, LatLng latLng, LegUrlState legUrlState, ContinuationCallback continuationCallback) {
+    public LocationActivationTask(String styleUrl, Context context, IntState intState, LatLng latLng, LegUrlState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$styleUrl = styleUrl;
         this.$this_enableLocationIfPermitted = context;
@@ -46,13 +46,13 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new LocationActivationTask(this.$styleUrl, this.$this_enableLocationIfPermitted, this.$mapboxMap$delegate, this.$target, this.$webUrlState, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationActivationTask locationActivationTask = (LocationActivationTask) create(obj, (ContinuationCallback) obj2);
+        LocationActivationTask locationActivationTask = (LocationActivationTask) create(obj, (kotlin.coroutines.Continuation) obj2);
         EmptyResult unit = EmptyResult.INSTANCE;
         // The body runs at once on a fresh copy. EmptyResult is always returned, whatever
         // invokeSuspend produces.

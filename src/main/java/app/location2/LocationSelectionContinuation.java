@@ -48,14 +48,14 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
     public final DepartureArrivalViewModel owner;
     public final IntState locationState;
 
-    public LocationSelectionContinuation(DepartureArrivalViewModel owner, IntState locationState, ContinuationCallback contextcont) {
+    public LocationSelectionContinuation(DepartureArrivalViewModel owner, IntState locationState, kotlin.coroutines.Continuation contextcont) {
         super(2, contextcont);
         this.owner = owner;
         this.locationState = locationState;
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback context) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation context) {
         return new LocationSelectionContinuation(this.owner, this.locationState, context);
     }
 
@@ -65,7 +65,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationSelectionContinuation locationSelection = (LocationSelectionContinuation) this.create((CardTheme) obj, (ContinuationCallback) obj2);
+        LocationSelectionContinuation locationSelection = (LocationSelectionContinuation) this.create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit currentcomposer = Unit.INSTANCE;
         locationSelection.invokeSuspend(currentcomposer);
         return currentcomposer;

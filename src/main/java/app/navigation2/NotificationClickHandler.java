@@ -46,7 +46,7 @@ public final class NotificationClickHandler extends SuspendLambda implements Com
     public final Navigator navigator;
     public final MainActivity activity;
 
-    public NotificationClickHandler(LegUrlState intentBundle, LegUrlState handledFlag, List tickets, Action onClear, DeepLinkRouter timerManager, Navigator navigator, MainActivity activity, ContinuationCallback continuationCallback) {
+    public NotificationClickHandler(LegUrlState intentBundle, LegUrlState handledFlag, List tickets, Action onClear, DeepLinkRouter timerManager, Navigator navigator, MainActivity activity, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.intentBundle = intentBundle;
         this.handledFlag = handledFlag;
@@ -58,13 +58,13 @@ public final class NotificationClickHandler extends SuspendLambda implements Com
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuationCallback) {
         return new NotificationClickHandler(this.intentBundle, this.handledFlag, this.tickets, this.onClear, this.timerManager, this.navigator, this.activity, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationClickHandler) create((CardTheme) scope, (ContinuationCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationClickHandler) create((CardTheme) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

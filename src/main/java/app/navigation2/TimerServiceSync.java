@@ -36,7 +36,7 @@ public final class TimerServiceSync extends SuspendLambda implements ComposableF
     public final List activeTickets;
     public final MainActivity activity;
 
-    public TimerServiceSync(boolean isActive, DeepLinkRouter timerManager, List activeTickets, MainActivity activity, ContinuationCallback continuation) {
+    public TimerServiceSync(boolean isActive, DeepLinkRouter timerManager, List activeTickets, MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isActive = isActive;
         this.timerManager = timerManager;
@@ -45,7 +45,7 @@ public final class TimerServiceSync extends SuspendLambda implements ComposableF
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuationCallback) {
         // Each launch gets a new instance with the same captured values and the new continuation.
         // The first argument is ignored.
         return new TimerServiceSync(this.isActive, this.timerManager, this.activeTickets, this.activity, continuationCallback);
@@ -53,7 +53,7 @@ public final class TimerServiceSync extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimerServiceSync) create((CardTheme) scope, (ContinuationCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimerServiceSync) create((CardTheme) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

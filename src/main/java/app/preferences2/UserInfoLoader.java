@@ -29,13 +29,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class UserInfoLoader extends SuspendLambda implements ComposableFunction2 {
     public final SubscriptionViewModel scope;
 
-    public UserInfoLoader(SubscriptionViewModel subscriptionViewModel, ContinuationCallback continuationCallback) {
+    public UserInfoLoader(SubscriptionViewModel subscriptionViewModel, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.scope = subscriptionViewModel;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         // Every call builds a fresh instance bound to the given continuation, so runs do not share
         // state.
         return new UserInfoLoader(this.scope, continuationCallback);
@@ -45,7 +45,7 @@ public final class UserInfoLoader extends SuspendLambda implements ComposableFun
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The coroutine scope is cast to CardTheme but not kept. Only the view model captured at
         // construction is used.
-        UserInfoLoader userInfoLoader = (UserInfoLoader) create((CardTheme) coroutineScope, (ContinuationCallback) continuation);
+        UserInfoLoader userInfoLoader = (UserInfoLoader) create((CardTheme) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always gets Unit.
         userInfoLoader.invokeSuspend(unit);

@@ -18,7 +18,7 @@ import container.KoinApp;
 
 import component.KoinComponent;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the saved recent trips from the local database as a state flow, ordered with the most

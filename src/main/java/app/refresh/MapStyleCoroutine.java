@@ -22,7 +22,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
     public final IntState $trips;
     public final IntState $waypointsIndicesByLatLng;
 
-    public MapStyleCoroutine(f0_2 mapboxMap, long j, IntState intState, IntState intState2, ContinuationCallback continuationCallback) {
+    public MapStyleCoroutine(f0_2 mapboxMap, long j, IntState intState, IntState intState2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$waypoints = mapboxMap;
         this.$tripDrawable = j;
@@ -31,7 +31,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new MapStyleCoroutine(this.$waypoints, this.$tripDrawable, this.$trips, this.$waypointsIndicesByLatLng, continuationCallback);
     }
 
@@ -39,7 +39,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other handlers, invoke returns invokeSuspend's result directly. That result
         // is always Unit here.
-        return ((MapStyleCoroutine) create((CardTheme) obj, (ContinuationCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapStyleCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

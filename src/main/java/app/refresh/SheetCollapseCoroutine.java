@@ -19,21 +19,21 @@ public final class SheetCollapseCoroutine extends SuspendLambda implements Compo
     public final SheetHolder $sheetHolder;
     public final LegUrlState $waypoints;
 
-    public SheetCollapseCoroutine(SheetHolder sheetHolder, LegUrlState legUrlState, ContinuationCallback continuationCallback) {
+    public SheetCollapseCoroutine(SheetHolder sheetHolder, LegUrlState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$sheetHolder = sheetHolder;
         this.$waypoints = legUrlState;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new SheetCollapseCoroutine(this.$sheetHolder, this.$waypoints, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create ignores obj. The new instance only reuses the captured holder and state.
-        SheetCollapseCoroutine sheetCollapseCoroutine = (SheetCollapseCoroutine) create((CardTheme) obj, (ContinuationCallback) obj2);
+        SheetCollapseCoroutine sheetCollapseCoroutine = (SheetCollapseCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sheetCollapseCoroutine.invokeSuspend(unit);
         return unit;

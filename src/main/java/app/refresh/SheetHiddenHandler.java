@@ -19,14 +19,14 @@ public final class SheetHiddenHandler extends SuspendLambda implements Composabl
     public final Action $onHidden;
     public final IntState $sheetState;
 
-    public SheetHiddenHandler(Action action, IntState intState, ContinuationCallback continuationCallback) {
+    public SheetHiddenHandler(Action action, IntState intState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$onHidden = action;
         this.$sheetState = intState;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new SheetHiddenHandler(this.$onHidden, this.$sheetState, continuationCallback);
     }
 
@@ -34,7 +34,7 @@ public final class SheetHiddenHandler extends SuspendLambda implements Composabl
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The body never suspends, so its result
         // is dropped and Unit is returned directly.
-        SheetHiddenHandler sheetHiddenHandler = (SheetHiddenHandler) create((CardTheme) obj, (ContinuationCallback) obj2);
+        SheetHiddenHandler sheetHiddenHandler = (SheetHiddenHandler) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sheetHiddenHandler.invokeSuspend(unit);
         return unit;

@@ -17,13 +17,13 @@ public final class SheetStateCoroutine extends SuspendLambda implements Composab
     public Object L$0;
     public final z_2 $MapView;
 
-    public SheetStateCoroutine(z_2 mapView, ContinuationCallback continuationCallback) {
+    public SheetStateCoroutine(z_2 mapView, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$MapView = mapView;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         SheetStateCoroutine sheetStateCoroutine = new SheetStateCoroutine(this.$MapView, continuationCallback);
         // Storing obj is the only way the argument reaches invokeSuspend. Without it, the cast
         // there would yield null.
@@ -33,7 +33,7 @@ public final class SheetStateCoroutine extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SheetStateCoroutine sheetStateCoroutine = (SheetStateCoroutine) create((SheetState) obj, (ContinuationCallback) obj2);
+        SheetStateCoroutine sheetStateCoroutine = (SheetStateCoroutine) create((SheetState) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sheetStateCoroutine.invokeSuspend(unit);
         return unit;

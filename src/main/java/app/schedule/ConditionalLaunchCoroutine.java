@@ -29,7 +29,7 @@ public final class ConditionalLaunchCoroutine extends SuspendBlock implements Co
     public final DataStateHolder dataState;
     public final IntState state;
 
-    public ConditionalLaunchCoroutine(CardTheme cardTheme, DataStateHolder dataStateHolder, IntState intState, ContinuationCallback continuationCallback) {
+    public ConditionalLaunchCoroutine(CardTheme cardTheme, DataStateHolder dataStateHolder, IntState intState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.scope = cardTheme;
         this.dataState = dataStateHolder;
@@ -41,14 +41,14 @@ public final class ConditionalLaunchCoroutine extends SuspendBlock implements Co
      * so the captured scope, data state and state are always used.
      */
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new ConditionalLaunchCoroutine(this.scope, this.dataState, this.state, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns UnitValue without waiting for the launched work.
-        ConditionalLaunchCoroutine conditionalLaunchCoroutineCreate = (ConditionalLaunchCoroutine) create((CardTheme) obj, (ContinuationCallback) obj2);
+        ConditionalLaunchCoroutine conditionalLaunchCoroutineCreate = (ConditionalLaunchCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         conditionalLaunchCoroutineCreate.invokeSuspend(unit);
         return unit;

@@ -24,14 +24,14 @@ public final class LogoutEffect extends SuspendLambda implements ComposableFunct
     public final Navigator callback;
     public final boolean shouldLogout;
 
-    public LogoutEffect(boolean z, Navigator navigator, ContinuationCallback continuationCallback) {
+    public LogoutEffect(boolean z, Navigator navigator, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.shouldLogout = z;
         this.callback = navigator;
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         // Each run gets a new instance that carries the same flag and navigator.
         return new LogoutEffect(this.shouldLogout, this.callback, continuationCallback);
     }
@@ -39,7 +39,7 @@ public final class LogoutEffect extends SuspendLambda implements ComposableFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CardTheme, or the cast throws ClassCastException.
-        LogoutEffect logoutEffect = (LogoutEffect) create((CardTheme) obj, (ContinuationCallback) obj2);
+        LogoutEffect logoutEffect = (LogoutEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logoutEffect.invokeSuspend(unit);
         return unit;

@@ -27,20 +27,20 @@ public final class VehicleImageCoroutine extends SuspendLambda implements Functi
     public final Context context;
     public final f0_2 mapStyle;
 
-    public VehicleImageCoroutine(f0_2 mapboxMapHolder, Context context, ContinuationCallback continuationCallback) {
+    public VehicleImageCoroutine(f0_2 mapboxMapHolder, Context context, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.mapStyle = mapboxMapHolder;
         this.context = context;
     }
 
     @Override // coroutines.internal.SuspendLambda
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         return new VehicleImageCoroutine(this.mapStyle, this.context, continuationCallback);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        VehicleImageCoroutine vehicleImageCoroutine = (VehicleImageCoroutine) create((CoroutineScope) obj, (ContinuationCallback) obj2);
+        VehicleImageCoroutine vehicleImageCoroutine = (VehicleImageCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Every invoke builds a fresh instance through create and runs it directly with Unit. Unit
         // is returned whatever the body returns.
@@ -48,7 +48,7 @@ public final class VehicleImageCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // coroutines.internal.SuspendLambda, continuation.ContinuationCallback
+    @Override // coroutines.internal.SuspendLambda, kotlin.coroutines.Continuation
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any location work starts.

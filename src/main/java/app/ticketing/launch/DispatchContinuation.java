@@ -9,7 +9,7 @@ public final class DispatchContinuation extends ContinuationImpl {
     public int label;
     public final TransitCollector this$0;
 
-    public DispatchContinuation(TransitCollector collector, ContinuationCallback continuation) {
+    public DispatchContinuation(TransitCollector collector, kotlin.coroutines.Continuation continuation) {
         this.this$0 = collector;
         super(continuation);
     }

@@ -9,7 +9,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final StepInvoker this$0;
 
-    public FetchContinuation(StepInvoker invoker, ContinuationCallback continuation) {
+    public FetchContinuation(StepInvoker invoker, kotlin.coroutines.Continuation continuation) {
         this.this$0 = invoker;
         super(continuation);
     }

@@ -27,7 +27,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    public final LocalizedStrings query;
    public final IntState stateHolder;
 
-   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, IntState stateHolder, ContinuationCallback completion) {
+   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, IntState stateHolder, kotlin.coroutines.Continuation completion) {
       this.scope = scope;
       this.query = query;
       this.stateHolder = stateHolder;
@@ -35,7 +35,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    }
 
    @Override
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       LocalizedStrings query = this.query;
       IntState stateHolder = this.stateHolder;
       return new StopsLoadCoroutine(this.scope, query, stateHolder, completion);
@@ -45,7 +45,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    public final Object invoke(Object scopeArg, Object completionArg) {
       // Each call builds a fresh copy and runs it. invokeSuspend never suspends here, so Unit is
       // returned directly.
-      StopsLoadCoroutine coroutine = (StopsLoadCoroutine) this.create((CardTheme) scopeArg, (ContinuationCallback) completionArg);
+      StopsLoadCoroutine coroutine = (StopsLoadCoroutine) this.create((CardTheme) scopeArg, (kotlin.coroutines.Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

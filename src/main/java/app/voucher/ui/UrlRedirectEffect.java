@@ -28,7 +28,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
     public final VoucherRedeemer urlResolver;
     public final LegUrlState urlState;
 
-    public UrlRedirectEffect(VoucherRedeemer voucherRedeemer, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+    public UrlRedirectEffect(VoucherRedeemer voucherRedeemer, LegUrlState legUrlState, LegUrlState legUrlState2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.urlResolver = voucherRedeemer;
         this.urlState = legUrlState;
@@ -36,14 +36,14 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         LegUrlState legUrlState = this.urlState;
         return new UrlRedirectEffect(this.urlResolver, legUrlState, this.redirectPending, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UrlRedirectEffect urlRedirectEffect = (UrlRedirectEffect) create((CardTheme) obj, (ContinuationCallback) obj2);
+        UrlRedirectEffect urlRedirectEffect = (UrlRedirectEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         urlRedirectEffect.invokeSuspend(unit);
         return unit;

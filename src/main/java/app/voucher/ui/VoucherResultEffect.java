@@ -31,7 +31,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
     public final IntState stateFlow;
     public final LegUrlState step;
 
-    public VoucherResultEffect(IntState intState, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+    public VoucherResultEffect(IntState intState, LegUrlState legUrlState, LegUrlState legUrlState2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.stateFlow = intState;
         this.step = legUrlState;
@@ -39,7 +39,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
     }
 
     @Override
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
         LegUrlState legUrlState = this.step;
         return new VoucherResultEffect(this.stateFlow, legUrlState, this.loading, continuationCallback);
     }
@@ -47,7 +47,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CardTheme, or the cast throws.
-        VoucherResultEffect voucherResultEffect = (VoucherResultEffect) create((CardTheme) obj, (ContinuationCallback) obj2);
+        VoucherResultEffect voucherResultEffect = (VoucherResultEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         voucherResultEffect.invokeSuspend(unit);
         return unit;

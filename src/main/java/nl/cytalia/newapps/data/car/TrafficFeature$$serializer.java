@@ -10,7 +10,7 @@ import codec.ElementEncoder;
 import json.a0_2;
 import json.c0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

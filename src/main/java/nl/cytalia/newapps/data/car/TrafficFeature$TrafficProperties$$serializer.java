@@ -6,7 +6,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import codec.ElementEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -5,7 +5,7 @@ import app.calltoaction.SurveyTicket;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -12,7 +12,7 @@ import codec.ElementEncoder;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -4,7 +4,7 @@ import nl.cytalia.newapps.abt.data.data.UserAccountCheckTokenResponse;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

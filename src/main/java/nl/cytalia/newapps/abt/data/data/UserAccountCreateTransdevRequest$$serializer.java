@@ -5,7 +5,7 @@ import app.model.Title;
 
 import codec.StructureEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

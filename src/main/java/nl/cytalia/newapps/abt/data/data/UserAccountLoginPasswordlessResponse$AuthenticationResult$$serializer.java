@@ -4,7 +4,7 @@ import app.model.AuthenticationResult;
 
 import codec.StructureEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import k8.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

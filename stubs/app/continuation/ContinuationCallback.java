@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.Continuation (same type as vh.e_2); declarations use the real type.
+package app.continuation;
+
+public interface ContinuationCallback<T> extends vh.e_2<T> {
+}
