@@ -22,7 +22,7 @@ public final class GpsIconContent implements ei.h_2 {
         this.content = content;
     }
 
-    public GpsIconContent(ei.i_2 content, boolean enabled) {
+    public GpsIconContent(kotlin.jvm.functions.Function3 content, boolean enabled) {
         this.kind = 2;
         this.content = content;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class GpsIconContent implements ei.h_2 {
                 }
             default:
                 if ((changed & 3) != 2 || !((r_2) composer).B()) {
-                    ((ei.i_2) this.content).f(Boolean.valueOf(this.enabled), composer, 0);
+                    ((kotlin.jvm.functions.Function3) this.content).invoke(Boolean.valueOf(this.enabled), composer, 0);
                     break;
                 } else {
                     ((r_2) composer).P();

@@ -27,9 +27,9 @@ import app.schedule.ContentWrapperLambda;
  */
 public final class VisibilityItem implements ButtonContentSlot {
     public final int kind;
-    public final ComposableFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public VisibilityItem(ComposableFunction2 content, int kind) {
+    public VisibilityItem(kotlin.jvm.functions.Function2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -38,7 +38,7 @@ public final class VisibilityItem implements ButtonContentSlot {
         // The wrapped content always receives 0 as its changed bits.
         Integer num = 0;
         int kind = this.kind;
-        ComposableFunction2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,7 +70,7 @@ public final class VisibilityItem implements ButtonContentSlot {
         boolean changed;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        ComposableFunction2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (kind) {
             case 0:
                 renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -104,7 +104,7 @@ public final class MapIconStyleLoader implements o0_2 {
                 MapViewHelper mapCameraManager = (MapViewHelper) this.second;
                 String iconId = (String) this.first;
                 k8.c_2.j(style, "style");
-                ei.h_2 onMapStyleImageMissing = mapCameraManager.onMapStyleImageMissing;
+                kotlin.jvm.functions.Function2 onMapStyleImageMissing = mapCameraManager.onMapStyleImageMissing;
                 k8.c_2.g(iconId);
                 onMapStyleImageMissing.invoke(style, iconId);
                 return;

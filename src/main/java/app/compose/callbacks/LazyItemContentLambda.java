@@ -26,7 +26,7 @@ import sections.SectionHeader;
 public final class LazyItemContentLambda implements ei.i_2 {
    public final int $zoom$1;
    public final List $this_Array;
-   public final ei.f_2 $zoom;
+   public final kotlin.jvm.functions.Function1 $zoom;
 
    public LazyItemContentLambda(List thisArray, ei.f_2 zoom) {
       this.$zoom$1 = 0;
@@ -43,7 +43,7 @@ public final class LazyItemContentLambda implements ei.i_2 {
    @Override
    public final Object f(Object receiver, Object composerArg, Object changedArg) {
       List list = this.$this_Array;
-      ei.f_2 callback = this.$zoom;
+      kotlin.jvm.functions.Function1 callback = this.$zoom;
       switch (this.$zoom$1) {
       case 0: {
          Modifier modifier = (Modifier) receiver;
