@@ -57,7 +57,7 @@ public final class JsonLiteralSerializer implements KSerializer {
                 }
                 else {
                     // Parse unsigned integer
-                    final UInt uintResult = ChipGroup.toUIntOrNull(content);
+                    final kotlin.UInt uintResult = ChipGroup.toUIntOrNull(content);
                     if (uintResult != null) {
                         encoder.encodeInline(UIntSerializer.descriptor).encodeLong(uintResult.value);
                     }

@@ -1881,7 +1881,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // building continues. With false, any failure reported by Results.a returns null at
             // once.
             if (failOnMissing) {
-                cached = (SerialStrategy) (lookup instanceof ResultFailure ? null : lookup);
+                cached = (SerialStrategy) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (Results.a(lookup) != null) {
                     return result;

@@ -35,7 +35,7 @@ public final class TransitViewModel implements KoinComponent {
     public final StateHolderFlow mutableState;
 
     public TransitViewModel() {
-        final CoroutineScopeWrapper coroutineScopeWrapper = ComposeHelpersKt.createScope(DispatcherHolder.defaultDispatcher);
+        final kotlinx.coroutines.CoroutineScope coroutineScopeWrapper = ComposeHelpersKt.createScope(DispatcherHolder.defaultDispatcher);
         // Starts as null. It is combined with mapStep below, so every value set here flows through
         // that step.
         this.mutableState = StateFlowFactory.create(null);

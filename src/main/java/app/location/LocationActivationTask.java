@@ -53,7 +53,7 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocationActivationTask locationActivationTask = (LocationActivationTask) create(obj, (kotlin.coroutines.Continuation) obj2);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         // The body runs at once on a fresh copy. EmptyResult is always returned, whatever
         // invokeSuspend produces.
         locationActivationTask.invokeSuspend(unit);

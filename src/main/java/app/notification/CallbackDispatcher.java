@@ -78,7 +78,7 @@ public final class CallbackDispatcher implements Callback {
         int id = this.caseId;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         switch (id) {
             case 0:
                 // The argument must be a Long of seconds, and the holder must contain
