@@ -5,7 +5,7 @@ import component.KoinComponent;
 import context.GlobalContext;
 import di.Koin;
 import flow.BlockFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowFactory;
 import app.suspend.state.StateHolderFlow;
 import lang.Bounds;
@@ -20,7 +20,7 @@ public final class ProductsViewModel implements KoinComponent {
      * Synchronized, so the repository is created once even across threads.
      */
     public final Lazy lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 22));
-    public final Bounds lazyDetails = LazyKt.lazy(new BoundAction(this, 1));
+    public final kotlin.Lazy lazyDetails = LazyKt.lazy(new BoundAction(this, 1));
     /**
      * Holds null until something sets a value.
      */

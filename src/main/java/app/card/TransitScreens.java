@@ -116,7 +116,7 @@ import core.Results;
 import core.UnitValue;
 
 import flows.EventFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
 import measure.MeasureRules;
@@ -1881,7 +1881,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // building continues. With false, any failure reported by Results.a returns null at
             // once.
             if (failOnMissing) {
-                cached = (SerialStrategy) (lookup instanceof ResultFailure ? null : lookup);
+                cached = (SerialStrategy) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (Results.a(lookup) != null) {
                     return result;
