@@ -165,7 +165,7 @@ public final class SheetContent implements i_2 {
                 f_2 composableLambda = w9;
                 b0_2.A(composerImpl3, composableLambda, composerImpl3, 0, 2058660585);
                 // Column with the page indicators above the pager
-                v0.f_2 rowArrangement2 = v0.n_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement2 = v0.n_2.c;
                 androidx.compose.ui.Alignment.Horizontal crossAxisAlignment2 = b2.b_2.f0;
                 composerImpl3.V(-483455358);
                 MeasurePolicy measurePolicy = y_2.a(rowArrangement2, crossAxisAlignment2, composerImpl3);

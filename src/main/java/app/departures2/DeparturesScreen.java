@@ -332,7 +332,7 @@ public abstract class DeparturesScreen {
                 p1.g1_2 valueState = (p1.g1_2) value;
                 composerImpl.t(false);
                 k0_2 infiniteTransition = ComposeHelpersKt.rememberRotatingAnimation(composerImpl);
-                v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 composerImpl.V(-1882336187);
                 // 32 is 4 in slot 1 (onTappedDeparture). The | operators do not short-circuit, so
                 // i() and g() both run on every pass.
@@ -364,7 +364,7 @@ public abstract class DeparturesScreen {
                 }
                 p1.g1_2 valueState = (p1.g1_2) value;
                 composerImpl.t(false);
-                v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 composerImpl.V(-1882307559);
                 // 256 is 4 in slot 2 (onTappedTrainDeparture). The train content is rebuilt when
                 // that holds, when i() returns true for the list, or on first composition.
@@ -459,7 +459,7 @@ public abstract class DeparturesScreen {
             float rowSpacing = 16;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = v0.n_2.g(rowSpacing);
             androidx.compose.ui.Alignment.Vertical alignment = b2.b_2.X;
-            v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(rowSpacing, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(rowSpacing, 0.0F, 2);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.f(companion,
                     ((r2_2) composerImpl.m(m1.u2_2.a)).p, m0_2.a), 1.0F), 60);
             composerImpl.V(-468088886);

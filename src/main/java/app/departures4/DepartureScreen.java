@@ -22,12 +22,12 @@ import departurelist.DeparturesBody;
 import foundation.AlignmentLambda;
 import insets.Arrangement;
 import insets.ColumnLayout;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import foundation.InsetsHolder;
 import foundation.InsetsHolders;
 import foundation.RowLayout;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import functions.Action;
 import functions.Callback;
@@ -334,7 +334,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
                     androidx.compose.ui.Alignment.Horizontal end = AlignmentPresets.end;
                     // Options are spaced 12 apart and pushed to the end of the row.
-                    SpacedAligned spacedArrangement = new SpacedAligned(smallSpacing, true, new AlignmentLambda(end, 0));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(smallSpacing, true, new AlignmentLambda(end, 0));
                     Modifier optionsModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0f), 0.0f, 0.0f, largeSpacing, largeSpacing, 3);
                     composerImpl.startGroup(693286680);

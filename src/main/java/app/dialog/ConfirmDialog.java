@@ -30,7 +30,7 @@ import p1.p3_2;
 import rh.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
-import insets.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import viewmodel2.CardViewModel;
 
@@ -82,7 +82,7 @@ public final class ConfirmDialog implements Function3 {
             p3_2 shapesKey = m9_2.a;
             m7.b_2.j(action2, null, false, ((k9_2) composerImpl.m(shapesKey)).a, null, null, null, null, null, ButtonComposables.dismissButtonContent, composerImpl, 805306368, 502);
             if (this.showActions) {
-                l1_2 buttonDefaults = g2_2.a;
+                PaddingValues buttonDefaults = g2_2.a;
                 f2_2 fieldColors = g2_2.a(SharedColorsKt.sharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).buttonColor, t_2.e, composerImpl, 12);
                 androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(shapesKey)).a;
                 composerImpl.V(-848764493);

@@ -119,7 +119,7 @@ public final class LoginContentLambda implements ComposableFunction2 {
                 Modifier animateContentSize$default = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 1), null, 3);
                 // Outer column: children are spaced 16 apart and aligned to the start. It is
                 // closed by the last endColumn call in this branch.
-                Arrangement arrangement = Arrangements.spacedBy(16);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(16);
                 Alignment alignment = AlignmentPresets.Start;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group starts and ends must stay paired. Any group added between here and the

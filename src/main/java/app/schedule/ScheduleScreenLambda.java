@@ -21,7 +21,7 @@ import app.transit.ui.ComposeHelpersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import insets.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui2.ActionDispatcher;
 import app.ui2.LabelButton;
@@ -93,7 +93,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     // way.
                     float buttonHeight = 40;
                     androidx.compose.ui.Modifier rushHourModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, buttonHeight);
-                    l1_2 defaultPadding = g2_2.a;
+                    PaddingValues defaultPadding = g2_2.a;
                     p3_2 colorsKey = u2_2.a;
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     f2_2 rushHourColors = g2_2.f(((r2_2) composerImpl.m(colorsKey)).a, 0L, composer, 14);

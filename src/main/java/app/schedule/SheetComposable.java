@@ -109,7 +109,7 @@ public final class SheetComposable implements Function2 {
         this.defaults = defaults;
     }
 
-    public SheetComposable(v0.w_2 boxScope, com.mapbox.mapboxsdk.maps.z_2 map, boolean flag, NonTrainTripDetailsState state, MapState mapState, int changed, int defaults) {
+    public SheetComposable(androidx.compose.foundation.layout.BoxScope boxScope, com.mapbox.mapboxsdk.maps.z_2 map, boolean flag, NonTrainTripDetailsState state, MapState mapState, int changed, int defaults) {
         kind = 1;
         first = boxScope;
         this.second = map;
@@ -147,7 +147,7 @@ public final class SheetComposable implements Function2 {
                 }
             case 1:
                 {
-                    v0.w_2 boxScope = (v0.w_2) first;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) first;
                     com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) second;
                     boolean flag = this.flag;
                     NonTrainTripDetailsState state = (NonTrainTripDetailsState) third;

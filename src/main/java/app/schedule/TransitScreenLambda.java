@@ -502,7 +502,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     }
                     ComposeRemember.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     float padding = 16;
-                    PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                    ColumnSpacing contentPadding = new ColumnSpacing(padding, padding, padding, padding);
                     composerImpl.startReplaceableGroup(982978227);
                     // TicketListBuilder is rebuilt when the navigator, wallet state, survey model,
                     // theme or callback changes. layerModifier is not among them, since only the

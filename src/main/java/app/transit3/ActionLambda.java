@@ -149,7 +149,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 11:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.showInputSection((v0.w_2) location, (String) params, (VoucherSuccess) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.showInputSection((androidx.compose.foundation.layout.BoxScope) location, (String) params, (VoucherSuccess) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 12:
                 ((Integer) second).intValue();

@@ -133,7 +133,7 @@ public final class ContentDispatcher implements ei.h_2 {
                 ComposeHelpersKt.DisruptionIcon(planType2, (p1.n_2) first, updateChangedFlags3);
                 return unit;
             case 4:
-                v0.w_2 rowScope2 = (v0.w_2) this.input;
+                androidx.compose.foundation.layout.BoxScope rowScope2 = (androidx.compose.foundation.layout.BoxScope) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags4 = p1.s_2.o(flags | 1);
                 DepartureComposablesKt.countBadge(rowScope2, (p1.n_2) first, updateChangedFlags4);

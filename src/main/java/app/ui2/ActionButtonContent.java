@@ -88,7 +88,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                 }
                 // Children of the column are spaced 12 apart and aligned to the start edge.
-                Arrangement arrangement = Arrangements.spacedBy(12);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -534,7 +534,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 }
             case 17:
                 {
-                    v0.w_2 boxScope = (v0.w_2) first;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) first;
                     com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) second;
                     androidx.compose.ui.Modifier firstModifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) fourth;

@@ -63,7 +63,7 @@ import insets.Dimensions;
 import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import insets.WindowInsetsHolder;
 import news.ComposeRenderer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -651,7 +651,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 float spacing = 16;
                 Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(paddedModifier,
                         spacing), 1.0F);
-                Arrangement arrangement = Arrangements.spacedBy(spacing);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(spacing);
                 ValueChecks.requireValue(state1);
                 PollingViewModel pollingViewModel = (PollingViewModel) state2;
                 Navigator navigator = (Navigator) state3;

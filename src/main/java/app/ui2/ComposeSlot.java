@@ -477,7 +477,7 @@ public final class ComposeSlot implements ei.i_2 {
                     DisruptionsUiModel model = (DisruptionsUiModel) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
-                    v0.f_2 verticalArrangement = v0.n_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v0.n_2.c;
                     androidx.compose.ui.layout.MeasurePolicy policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
                     impl.V(-1323940314);
                     int density = impl.P;
@@ -529,7 +529,7 @@ public final class ComposeSlot implements ei.i_2 {
                     Context context = (Context) payload;
                     impl = (p1.r_2) composer;
                     impl.V(-483455358);
-                    v0.f_2 verticalArrangement = v0.n_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v0.n_2.c;
                     androidx.compose.ui.layout.MeasurePolicy policy = v0.y_2.a(verticalArrangement, horizontalAlignment, impl);
                     impl.V(-1323940314);
                     int density = impl.P;
@@ -588,7 +588,7 @@ public final class ComposeSlot implements ei.i_2 {
                         p0.l1_2.t(density1, impl, density1, layoutDirectionUpdater);
                     }
                     k5.b0_2.A(impl, content1, impl, zero, 2058660585);
-                    v0.l1_2 columnSpacing = g2_2.a;
+                    androidx.compose.foundation.layout.PaddingValues columnSpacing = g2_2.a;
                     f2_2 fieldStyle = g2_2.a(((r2_2) impl.m(colorsKey)).a, 0L, impl, 14);
                     androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) impl.m(m9_2.a)).a;
                     impl.V(373928786);
@@ -767,7 +767,7 @@ public final class ComposeSlot implements ei.i_2 {
                     androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.bodyStyle;
                     fd_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65534);
                     impl.V(-483455358);
-                    v0.f_2 verticalArrangement = v0.n_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v0.n_2.c;
                     androidx.compose.ui.layout.MeasurePolicy policy1 = v0.y_2.a(verticalArrangement, alignment, impl);
                     impl.V(-1323940314);
                     int density1 = impl.P;

@@ -32,7 +32,7 @@ import app.planner2.TravelOptionUiModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.startup.UiHelpers;
 import insets.BoxLayout;
-import insets.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;

@@ -175,7 +175,7 @@ public final class NewPasswordScreen implements Function3 {
         AccountResult accountResult = (AccountResult) uiState.getValue();
         if (accountResult instanceof InvalidToken) {
             composerImpl.startReplaceableGroup(-211101585);
-            v0.l1_2 defaultPadding = g2_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = g2_2.a;
             f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
@@ -198,7 +198,7 @@ public final class NewPasswordScreen implements Function3 {
             composerImpl.t(false);
         } else {
             composerImpl.startReplaceableGroup(-207296521);
-            v0.l1_2 defaultPadding = g2_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = g2_2.a;
             f2_2 colors = g2_2.a(((r2_2) composerImpl.consume(u2_2.a)).a, 0L, composerImpl, 14);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.consume(m9_2.a)).a;
             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);

@@ -324,7 +324,7 @@ public abstract class TicketWaitingKt {
             // The row is 52dp high with 10dp between buttons, and the buttons are centered
             // vertically.
             Modifier rowModifier = SizeKt.height(ModifierCompanion.INSTANCE, 52);
-            Arrangement spacing = Arrangements.spacedBy(10);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = Arrangements.spacedBy(10);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(spacing, Alignments.CenterVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

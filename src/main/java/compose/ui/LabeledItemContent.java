@@ -147,7 +147,7 @@ public final class LabeledItemContent implements ComposableFunction2 {
             float horizontalPadding = (float) 15.5;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
-            Arrangement arrangement = Arrangements.spacedBy(0);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
             Horizontal vertical = AlignmentPresets.CenterVertically;
             // Row node inside the box
             impl.startReplaceableGroup(693286680);

@@ -128,7 +128,7 @@ public final class WeightedRowContent implements ComposableFunction2 {
             float endPadding = startPadding = (float) 15.5;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, startPadding, 0.0F, endPadding,
                     0.0F, 10);
-            Arrangement arrangement = Arrangements.spacedBy(0);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
             Horizontal vertical = AlignmentPresets.CenterVertically;
             // Row node inside the box
             impl.startReplaceableGroup(693286680);

@@ -79,7 +79,7 @@ public final class NewAppsMessageBubble implements ButtonContentSlot {
         // body be skipped.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
             Horizontal horizontalAlignment = AlignmentPresets.centerVertically;
-            Arrangement horizontalArrangement = Arrangements.spacedBy(16);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = Arrangements.spacedBy(16);
             ComposerImpl modifier = (ComposerImpl) $composer;
             modifier.startReplaceableGroup(693286680);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

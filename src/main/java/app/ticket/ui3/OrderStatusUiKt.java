@@ -97,7 +97,7 @@ import ui.animation.w_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import insets.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import insets.t1_2;
 
@@ -148,7 +148,7 @@ public abstract class OrderStatusUiKt {
         // holds.
         if ((changed2 & 9363) != 9362 || !impl.B()) {
             Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
-            l1_2 spacing = g2_2.a;
+            PaddingValues spacing = g2_2.a;
             f2_2 buttonColors = g2_2.e(t_2.j, impl);
             w_2 border = androidx.compose.foundation.a_2.a(1, ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent);
             impl.V(1181534039);
@@ -396,7 +396,7 @@ public abstract class OrderStatusUiKt {
             } else {
                 impl.V(573871562);
                 Modifier weightedModifier = rowScope.weight(actualModifier, 1.0f, true);
-                l1_2 spacing = g2_2.a;
+                PaddingValues spacing = g2_2.a;
                 f2_2 buttonColors = g2_2.a(ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent, 0L, impl, 14);
                 impl.V(-1921144179);
                 // 57344 masks the onClick slot and 112 the orderAction slot. The cached callback

@@ -903,7 +903,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.t(false);
             // The top padding is 16, and the bottom padding comes from insets.g so the last item
             // clears that inset.
-            v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F,
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F,
                     androidx.compose.foundation.layout.a_2.g(insets.g, composerImpl).c(), 5);
             v0.e_2 topArrangement = v0.n_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Q;
@@ -1046,7 +1046,7 @@ public abstract class TravelOptionViewsKt {
         } else {
             i0_2 rowState = l0_2.a(0, composerImpl, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Y;
-            v0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12, 0.0F, 2);
             b2.o_2 emptyModifier = b2.o_2.b;
             Modifier rowModifier = b2.a_2.d(emptyModifier, 2.0F);
             composerImpl.V(892186);

@@ -195,7 +195,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Vertical alignment = AlignmentPresets.centerVertically;
-                        Arrangement arrangement = Arrangements.spacedBy(13);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(13);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.a_2.z(modifier, 3, 0.0F, 0.0F, 0.0F, 14), 50);
                         // The groups and the reusable node opened from here stay open while the

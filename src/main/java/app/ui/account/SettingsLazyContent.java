@@ -199,7 +199,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
                     actions[1] = new QuickAction(voucherLabel, R.drawable.ic_voucher, voucherBackground,
                             voucherForeground, regularPriority, onVoucher);
                     Iterable iterable = CollectionUtils.listOf(actions);
-                    Arrangement arrangement = Arrangements.spacedBy(16);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(16);
                     // The groups and the reusable node opened from here stay open while the
                     // buttons are emitted. None is ended before endLayout.
                     composerImpl.startReplaceableGroup(693286680);

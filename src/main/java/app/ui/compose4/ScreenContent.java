@@ -22,7 +22,7 @@ import p1.p3_2;
 import p1.r1_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import insets.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -90,7 +90,7 @@ public final class ScreenContent implements ei.i_2 {
                 ei.a_2 firstAction = (ei.a_2) remembered;
                 composerImpl.t(false);
                 g7.f_2.c(firstText, firstAction, null, null, LambdaHolder.lambda3, false, null, null, null, composerImpl, 24582, 492);
-                l1_2 insets = k6_2.a;
+                PaddingValues insets = k6_2.a;
                 p3_2 colorsLocal = u2_2.a;
                 // itemColor and itemColor2 come from identical calls, so both hold the same
                 // disruption background.

@@ -180,7 +180,7 @@ public final class TicketListItem implements ButtonContentSlot {
                         androidx.compose.ui.graphics.a_2.l(background, ((Colors) composerImpl.consume(themeKey)).surface), composer, 12);
                 // Uses 4 on every side of the button content.
                 float f = 4;
-                androidx.compose.foundation.layout.PaddingValues columnSpacing = new androidx.compose.foundation.layout.PaddingValues(f, f, f, f);
+                ColumnSpacing columnSpacing = new ColumnSpacing(f, f, f, f);
                 PaddingValues shape = PaddingFactory.create(3);
                 float f2 = 8;
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.z(companion,

@@ -80,7 +80,7 @@ public final class ChannelListComposable implements h_2 {
             // Outer column
             composerImpl.V(-483455358);
             o_2 modifier = o_2.b;
-            v0.f_2 verticalArrangement = v0.n_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = v0.n_2.c;
             Horizontal horizontalAlignment = b2.b_2.Z;
             MeasurePolicy columnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
