@@ -10,11 +10,11 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class t1_2 implements RowScope {
+public class t1_2 implements RowScope {
     public static final t1_2 a = new t1_2();
     private static final RowScope SCOPE = RowScopeInstance.INSTANCE;
 
-    private t1_2() {
+    protected t1_2() {
     }
 
     public Modifier a(Modifier modifier, float weight, boolean fill) {

@@ -4,10 +4,10 @@ package v0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-public final class z0_2 {
+public class z0_2 {
     public static final IntrinsicSize Min = IntrinsicSize.Min;
     public static final IntrinsicSize Max = IntrinsicSize.Max;
 
-    private z0_2() {
+    protected z0_2() {
     }
 }

@@ -124,7 +124,7 @@ import measure.MeasureRules;
 import insets.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsProviders;

@@ -49,7 +49,7 @@ import inlines.ComposeInlines;
 import insets.Arrangements;
 import insets.ColumnLayout;
 import layout.RowLayout;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import material.Tabs;

@@ -47,7 +47,7 @@ import lambdas.ComposableLambda;
 
 import insets.Arrangements;
 import insets.ColumnLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
