@@ -213,3 +213,67 @@ fun fadeIn(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, in
 fun fadeOut(spec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, targetAlpha: Float): androidx.compose.animation.ExitTransition =
     if (spec == null) androidx.compose.animation.fadeOut(targetAlpha = targetAlpha)
     else androidx.compose.animation.fadeOut(spec, targetAlpha)
+
+// ui-graphics DrawScope draw calls (Color, Offset, Size and CornerRadius as their packed longs;
+// null leaves an argument at its default)
+fun drawCircle(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float?, center: Long?,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+) = scope.drawCircle(
+    color(color), radius ?: (scope.size.minDimension / 2f), center?.let { offset(it) } ?: scope.center,
+    style = style ?: androidx.compose.ui.graphics.drawscope.Fill,
+)
+fun drawRect(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long?, size: Long?, alpha: Float?,
+    blendMode: Int?,
+) {
+    val origin = topLeft?.let { offset(it) } ?: androidx.compose.ui.geometry.Offset.Zero
+    scope.drawRect(
+        color(color), origin, size?.let { size(it) } ?: rest(scope, origin),
+        alpha ?: 1f,
+        blendMode = blendMode?.let { b -> blendModes().first { it.hashCode() == b } }
+            ?: androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+    )
+}
+fun drawLine(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float,
+    pathEffect: androidx.compose.ui.graphics.PathEffect?,
+) = scope.drawLine(color(color), offset(start), offset(end), strokeWidth, pathEffect = pathEffect)
+fun drawRoundRect(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, cornerRadius: Long, alpha: Float,
+) {
+    val origin = offset(topLeft)
+    scope.drawRoundRect(
+        color(color), origin, rest(scope, origin),
+        cornerRadius(cornerRadius), alpha = alpha,
+    )
+}
+fun size(packed: Long): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(
+    java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()),
+)
+fun cornerRadius(packed: Long): androidx.compose.ui.geometry.CornerRadius = androidx.compose.ui.geometry.CornerRadius(
+    java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()),
+)
+private fun blendModes() = with(androidx.compose.ui.graphics.BlendMode) {
+    listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
+        Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
+        Multiply, Hue, Saturation, Color, Luminosity)
+}
+fun stroke(width: Float, miter: Float, cap: Int?, join: Int?, pathEffect: androidx.compose.ui.graphics.PathEffect?) =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width, miter,
+        cap?.let { c -> listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+            androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == c } }
+            ?: androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap,
+        join?.let { j -> listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+            androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == j } }
+            ?: androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin,
+        pathEffect,
+    )
+/** The scope's size less the offset: what DrawScope draws into when only a top-left is given. */
+private fun rest(scope: androidx.compose.ui.graphics.drawscope.DrawScope, origin: androidx.compose.ui.geometry.Offset) =
+    androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+fun drawPath(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+) = scope.drawPath(path, color(color), style = style ?: androidx.compose.ui.graphics.drawscope.Fill)

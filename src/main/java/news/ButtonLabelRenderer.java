@@ -79,7 +79,7 @@ public final class ButtonLabelRenderer implements i_2 {
     }
 
     /**
-     * arg0 must be an RowScope for variants 0 and 1 and an Modifier otherwise; the wrong type throws
+     * arg0 must be an s1_2 for variants 0 and 1 and an r_2 otherwise; the wrong type throws
      * ClassCastException.
      */
     @Override

@@ -34,13 +34,13 @@ public final class ValueLambda implements ei.f_2 {
                 sqlStatement.e(1, value);
                 break;
             case 1:
-                j2.g_2 drawScope = (j2.g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 k8.c_2.j(drawScope, "$this$Canvas");
                 // Kind 1 draws with h2.t_2.b(value, 0.5F), while kind 2 uses value unchanged.
                 j2.g_2.G(drawScope, h2.t_2.b(value, 0.5F), 0.0F, 0L, null, 126);
                 break;
             case 2:
-                j2.g_2 drawScope2 = (j2.g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 k8.c_2.j(drawScope2, "$this$Canvas");
                 j2.g_2.G(drawScope2, value, 0.0F, 0L, null, 126);
                 break;

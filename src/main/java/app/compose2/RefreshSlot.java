@@ -30,7 +30,7 @@ import insets.y_2;
 
 /**
  * Each kind picks one branch of renderContent and fixes what target and source must hold: 0 is
- * id_2 and xf.c_2, 1 is androidx.compose.ui.focus.FocusManager and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
+ * id_2 and xf.c_2, 1 is f2.g_2 and ei.a_2, 2 is PaymentMethod and String, any other is ei.a_2 and
  * TravelOptionUiModel.
  */
 public final class RefreshSlot implements ei.h_2 {

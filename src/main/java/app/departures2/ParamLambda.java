@@ -29,8 +29,8 @@ public final class ParamLambda implements h_2 {
     public final Object label;
 
     /**
-     * The owner and label types must match the kind: ColumnScope with a String for 0, otherwise
-     * TravelOptionOverviewUiModel with a androidx.compose.ui.Modifier.
+     * The owner and label types must match the kind: z_2 with a String for 0, otherwise
+     * TravelOptionOverviewUiModel with a b2.r_2.
      */
     public ParamLambda(Object owner, boolean enabled, boolean checked, Object label, int flags, int kind) {
         this.kind = kind;

@@ -152,7 +152,7 @@ public final class RestartableContent implements ei.h_2 {
                 }
             default:
                 {
-                    // Only this case takes the RowScope scope; the others take ColumnScope.
+                    // Only this case takes the s1_2 scope; the others take z_2.
                     RowScope scope = (RowScope) first;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) second;
                     androidx.compose.foundation.shape.CornerBasedShape icon = (androidx.compose.foundation.shape.CornerBasedShape) third;

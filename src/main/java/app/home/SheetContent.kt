@@ -203,8 +203,8 @@ class SheetContent private constructor(
     }
 
     /**
-     * Indices 0 to 2 take a PaddingValues receiver and go to scaffoldContent, and 3 is rendered inline. Every
-     * other index, including 5, goes to bottomSheetContent with a androidx.compose.foundation.layout.ColumnScope receiver.
+     * Indices 0 to 2 take a k1 receiver and go to scaffoldContent, and 3 is rendered inline. Every
+     * other index, including 5, goes to bottomSheetContent with a v0.z_2 receiver.
      */
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         when (index) {

@@ -20,7 +20,7 @@ public final class ComposableLambdaWrapper implements ei.h_2 {
     public final int changed;
 
     /**
-     * kind comes from the last argument. For kind 1, string must be a androidx.compose.ui.Modifier and callback an
+     * kind comes from the last argument. For kind 1, string must be a b2.r_2 and callback an
      * ei.a_2.
      */
     public  ComposableLambdaWrapper(String appVersionInfoProvider, Object string, boolean uriHandler, rh.c_2 callback, int amendState, int var) {

@@ -44,7 +44,7 @@ import p1.r_2;
 /**
  * What the four Object fields hold depends on kind. For 1 they are StopUiModel items, o3_2 map
  * details, o3_2 trip details and g1_2 stroke width. For 2 they are Stop items, SearchViewModel,
- * Navigator and androidx.compose.ui.platform.SoftwareKeyboardController. For any other value they are RouteUiModel items, DeparturesViewModel,
+ * Navigator and x2.q2_2. For any other value they are RouteUiModel items, DeparturesViewModel,
  * r0.u2_2 and hq.b_2.
  */
 public final class LazyItemContent extends Lambda implements Function4 {

@@ -175,7 +175,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
                 AccountScreens.HeadSignIcon(headSignUiModel, isDriving, modifier2, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
-            // Matches the id 8 constructor, which stored the Modifier in $context.
+            // Matches the id 8 constructor, which stored the Modifier2 in $context.
             case 8: {
                 Modifier modifier2 = (Modifier) second;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) first;
@@ -186,7 +186,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
                 TravelOptionViewsKt.renderTravelOptionRow(modifier2, travelOptionUiModel, isDriving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
-            // Every id not listed above, 2 included, lands here and must hold a Modifier in
+            // Every id not listed above, 2 included, lands here and must hold a Modifier2 in
             // $context and a PlanningStatus in $planningStatus.
             default: {
                 Modifier modifier2 = (Modifier) second;

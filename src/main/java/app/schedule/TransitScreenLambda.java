@@ -154,7 +154,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * This is the only way to build variants 0 and 5, which no typed constructor sets. Slots are
      * stored in argument order, so callers must match the branch casts. For 0: map handle,
      * SheetStateHolder, StopUiModel or null, two IntStates, Navigator. For 5: PaddingValues, Float
-     * or null, Vertical, androidx.compose.ui.Alignment.Horizontal, Configuration, ButtonContentSlot.
+     * or null, VerticalArrangement, HorizontalAlignment, Configuration, ButtonContentSlot.
      */
     public TransitScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
         this.variant = i;

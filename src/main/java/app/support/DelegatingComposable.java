@@ -133,7 +133,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 3: {
-                // Kind 3 needs a PaddingValues owner, which is passed first, ahead of the
+                // Kind 3 needs a k1 owner, which is passed first, ahead of the
                 // TravelOptionUiModel.
                 PaddingValues boxScope = (PaddingValues) owner;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) modifier;
@@ -164,7 +164,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 6: {
-                // Kind 6 takes a ColumnScope owner and a TicketUiModel modifier. Kind 7 below moves the
+                // Kind 6 takes a z_2 owner and a TicketUiModel modifier. Kind 7 below moves the
                 // model into owner.
                 ColumnScope columnScope = (ColumnScope) owner;
                 TicketUiModel ticketUiModel = (TicketUiModel) modifier;
@@ -185,7 +185,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 8: {
-                // Kind 8 keeps the Modifier in owner and the TicketScanState in modifier.
+                // Kind 8 keeps the r_2 in owner and the TicketScanState in modifier.
                 Modifier layoutModifier = (Modifier) owner;
                 TicketScanState ticketScanState = (TicketScanState) modifier;
                 Composer composer = (Composer) composerArg;
@@ -226,7 +226,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 12: {
-                // Kind 12 needs a ColumnScope owner and a TrainDepartureUiModel modifier.
+                // Kind 12 needs a z_2 owner and a TrainDepartureUiModel modifier.
                 ColumnScope columnScope = (ColumnScope) owner;
                 TrainDepartureUiModel trainDepartureUiModel = (TrainDepartureUiModel) modifier;
                 Composer composer = (Composer) composerArg;
@@ -236,7 +236,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 13: {
-                // Kind 13 needs an RowScope owner and a FavoriteStopWithRoutesUiModel modifier.
+                // Kind 13 needs an s1_2 owner and a FavoriteStopWithRoutesUiModel modifier.
                 RowScope rowScope = (RowScope) owner;
                 FavoriteStopWithRoutesUiModel favoriteStopWithRoutesUiModel = (FavoriteStopWithRoutesUiModel) modifier;
                 Composer composer = (Composer) composerArg;
@@ -348,7 +348,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             case 24: {
-                // Kinds 24 and 25 keep the Modifier in owner and pass it first.
+                // Kinds 24 and 25 keep the r_2 in owner and pass it first.
                 Modifier layoutModifier = (Modifier) owner;
                 TransitLegUiModel transitLegUiModel = (TransitLegUiModel) modifier;
                 Composer composer = (Composer) composerArg;
@@ -397,7 +397,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 return unit;
             }
             default: {
-                // Any other kind needs a Stop owner and an Modifier modifier, and the Stop is passed
+                // Any other kind needs a Stop owner and an r_2 modifier, and the Stop is passed
                 // first.
                 Stop stop = (Stop) owner;
                 Modifier layoutModifier = (Modifier) modifier;

@@ -35,7 +35,7 @@ public final class CanvasLine implements Function1 {
         Object obj2;
         switch (this.index) {
             case 0:
-                DrawScope canvas = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Only height is converted to pixels with the canvas density. x is passed to the
                 // offsets as it is.
@@ -44,7 +44,7 @@ public final class CanvasLine implements Function1 {
                 obj2 = Unit.INSTANCE;
                 break;
             default:
-                DrawScope canvas2 = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float f = OrderStatusUiKt.dividerThickness;
                 Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
                 float h2 = canvas2.toPx(this.height);

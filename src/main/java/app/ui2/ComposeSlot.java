@@ -104,7 +104,7 @@ public final class ComposeSlot implements ei.i_2 {
                 Object focusRequester = a0.f_2.g(impl, -721795351, -1586009558);
                 ya.e_2 empty = p1.m_2.a;
                 // The requester is created only while the stored slot still holds the empty
-                // placeholder. After that the same androidx.compose.ui.focus.FocusRequester instance is reused on later calls, and
+                // placeholder. After that the same f2.o_2 instance is reused on later calls, and
                 // both the effect and the returned modifier refer to it.
                 if (focusRequester == empty) {
                     focusRequester = new androidx.compose.ui.focus.FocusRequester();
@@ -686,7 +686,7 @@ public final class ComposeSlot implements ei.i_2 {
     }
 
     /**
-     * Kinds 2, 5 and 6 expect Proposition, LoadViewModel and androidx.compose.ui.text.TextStyle payloads. Any other kind
+     * Kinds 2, 5 and 6 expect Proposition, LoadViewModel and d3.f0_2 payloads. Any other kind
      * expects an e5_2.
      */
     public final void sheetContent(androidx.compose.foundation.layout.ColumnScope scope, p1.n_2 composer, int flags) {

@@ -11,7 +11,7 @@ public final class ScreenLambda implements ei.h_2 {
      */
     public final int kind;
     /**
-     * Null for kind 0. Kind 1 casts it to androidx.compose.ui.Modifier.
+     * Null for kind 0. Kind 1 casts it to b2.r_2.
      */
     public final Object modifier;
 

@@ -23,7 +23,7 @@ import insets.y_2;
 
 /**
  * Id 0 lists a leg's intermediate stops in an AnimatedContent scope, and value must be a
- * TransitLegUiModel. Any other id builds a column around value as a androidx.compose.ui.Modifier modifier. A wrong type
+ * TransitLegUiModel. Any other id builds a column around value as a b2.r_2 modifier. A wrong type
  * throws ClassCastException.
  */
 public final class ContentLambda implements Function4 {

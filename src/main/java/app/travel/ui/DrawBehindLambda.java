@@ -26,7 +26,7 @@ public final class DrawBehindLambda implements Function1 {
         long color2 = this.color;
         j2.k_2 drawStyle2 = this.drawStyle;
         // The argument must be a DrawScope or the cast throws ClassCastException.
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         k8.c_2.j(drawScope, "$this$onDrawBehind");
         DrawScope.P(drawScope, brush2, color2, 0.0f, drawStyle2, 52);
         return Unit.a;

@@ -24,7 +24,7 @@ public final class PathEffectContent implements ComposableFunction2 {
     public final int defaults;
 
     /**
-     * Sets kind 0. effect holds the dash intervals and modifier holds the Modifier.
+     * Sets kind 0. effect holds the dash intervals and modifier holds the Modifier2.
      */
     public PathEffectContent(long j, float f, float[] fArr, Modifier modifier2, int i, int i2) {
         this.kind = 0;

@@ -43,7 +43,7 @@ public final class SwitchedContentLambda implements ei.h_2 {
     }
 
     /**
-     * Here value holds the Shape and payload holds the List. invoke reads them in that order as
+     * Here value holds the s0_2 and payload holds the List. invoke reads them in that order as
      * brush and items, whatever the parameter names say.
      */
     public SwitchedContentLambda(androidx.compose.ui.Modifier modifier, long delayMillis, Shape items, List headSigns, int flags, int flagsMask) {

@@ -66,7 +66,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
     public final Object third;
 
     /**
-     * third is typed Modifier here, but the casts in invoke still decide what each kind accepts.
+     * third is typed Modifier2 here, but the casts in invoke still decide what each kind accepts.
      */
     public DispatchLambdaWithFlag(Object first, Object second, Modifier third, int changed, int forced, int kind) {
         this.kind = kind;
@@ -254,7 +254,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 Modifier modifierVar4 = (Modifier) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Here the Modifier in third goes last, unlike kinds 0, 14, 16, 20 and the
+                // Here the Modifier2 in third goes last, unlike kinds 0, 14, 16, 20 and the
                 // default, where it leads.
                 ComposeHelpersKt.LegendButton(flightDirection, callback4, modifierVar4, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
@@ -272,7 +272,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 Modifier modifierVar5 = (Modifier) third;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // As in kind 17, order is first, second, third with the Modifier last.
+                // As in kind 17, order is first, second, third with the Modifier2 last.
                 ComposeHelpersKt.renderLocationItem(locationUiModel, colorCompanion, modifierVar5, composer20, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 20:
@@ -285,7 +285,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 TravelOptionViewsKt.renderOptionSurface(modifierVar6, travelOptionUiModel, bool, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
-            // Any kind outside 0 to 20 ends here. third must then be a Modifier, first a String
+            // Any kind outside 0 to 20 ends here. third must then be a Modifier2, first a String
             // and second an Action.
             default:
                 Modifier modifierVar7 = (Modifier) third;

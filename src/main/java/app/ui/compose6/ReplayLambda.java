@@ -69,7 +69,7 @@ public final class ReplayLambda implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 DurationMapper.FormatDurationText(ChangedFlagsKt.updateChangedFlags(changed | 1), this.extraFlags, scale2, composer2, str2);
                 return unit;
-            // Any kind other than 0 or 1 ends here, so argument must then be a Modifier or the
+            // Any kind other than 0 or 1 ends here, so argument must then be a Modifier2 or the
             // cast throws.
             default:
                 long scale3 = this.flags;

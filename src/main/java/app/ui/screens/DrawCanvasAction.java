@@ -37,7 +37,7 @@ public final class DrawCanvasAction implements Function1 {
         // and 2 use the default body.
         switch (this.kind) {
             case 1:
-                g_2 lineScope = (g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope lineScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // A null receiver throws here before anything is drawn.
                 Intrinsics.checkNotNullParameter(lineScope, "$this$Canvas");
                 float width = g2.f_2.d(lineScope.d());
@@ -48,17 +48,17 @@ public final class DrawCanvasAction implements Function1 {
                 g_2.v(lineScope, color, g7.f_2.f(width / 2, 0.0f), g7.f_2.f(width / 2, height), strokeWidth, 0, null, 496);
                 return unit;
             case 2:
-                g_2 circleScope = (g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope circleScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(circleScope, "$this$Canvas");
                 g_2.G(circleScope, color, 0.0f, 0L, new k_2(circleScope.C(padding), 0.0f, 0, 0, null, 30), 110);
                 return unit;
             default:
-                g_2 behindScope = (g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope behindScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(behindScope, "$this$drawBehind");
                 g_2.q0(behindScope, color, g7.f_2.f(padding, 0.0f), 0L, x.d_2.c(15.0f, 15.0f), 1.0f, 212);
                 break;
             case 0:
-                g_2 ringScope = (g_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope ringScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
                 // Same call as kind 2.
                 g_2.G(ringScope, color, 0.0f, 0L, new k_2(ringScope.C(padding), 0.0f, 0, 0, null, 30), 110);
