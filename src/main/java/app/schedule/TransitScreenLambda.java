@@ -154,7 +154,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * This is the only way to build variants 0 and 5, which no typed constructor sets. Slots are
      * stored in argument order, so callers must match the branch casts. For 0: map handle,
      * SheetStateHolder, StopUiModel or null, two IntStates, Navigator. For 5: PaddingValues, Float
-     * or null, Vertical, androidx.compose.ui.Alignment.Horizontal, Configuration, ButtonContentSlot.
+     * or null, VerticalArrangement, HorizontalAlignment, Configuration, ButtonContentSlot.
      */
     public TransitScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
         this.variant = i;
@@ -502,7 +502,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     }
                     ComposeRemember.materialize(composerImpl, content, composerImpl, zero, 2058660585);
                     float padding = 16;
-                    PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+                    ColumnSpacing contentPadding = new ColumnSpacing(padding, padding, padding, padding);
                     composerImpl.startReplaceableGroup(982978227);
                     // TicketListBuilder is rebuilt when the navigator, wallet state, survey model,
                     // theme or callback changes. layerModifier is not among them, since only the
