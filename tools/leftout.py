@@ -2,7 +2,8 @@
 """Brings left-out.txt to a fixpoint: compiles (mvn -o compile), adds each first-commit source that
 fails to compile to left-out.txt with its first error as the reason, and repeats until the build
 compiles. With --retry FILE... (or --retry-all) those entries are dropped first, to try them again.
-Errors in stubs/ or the generated R stop it: those are ours to mend by hand."""
+Errors in stubs/ or the generated R stop it once no first-commit file fails: those are ours to mend
+by hand."""
 import re, subprocess, sys, os
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
@@ -66,11 +67,8 @@ def main():
         if ok:
             print(f'round {rnd}: compiles; {len(entries)} files left out')
             return 0
-        if ours:
-            print('errors outside the first commit\'s files:\n' + '\n'.join(ours[:60]))
-            return 1
         if not failed:
-            print(out[-4000:])
+            print('errors outside the first commit\'s files:\n' + '\n'.join(ours[:60]) if ours else out[-4000:])
             return 1
         entries.update(failed)
         write(head, entries)
