@@ -11,7 +11,6 @@ import nl.infoplazamob.htm.R
 import app.progress.EncryptedPrefsFactory
 import app.config2.AppConfigHolder
 import app.config2.ConfigHolder
-import app.repository.SharedInstanceHolder
 import app.net.AnalyticsTracker
 import app.agency.AgencyConfig
 import app.context.ContextProvider
@@ -50,7 +49,7 @@ abstract class TransitAlarmApplication : Application() {
         FirebaseMessaging.getInstance().subscribeToTopic(topic)
         Log.d("FcmService", "Subscribing to headline $topic")
 
-        SharedInstanceHolder.tracker = AnalyticsTracker.INSTANCE
+        AnalyticsTracker.INSTANCE.setImplementation(AnalyticsTracker.INSTANCE)
 
         // Koin
         startKoin {

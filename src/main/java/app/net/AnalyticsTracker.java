@@ -13,7 +13,7 @@ import app.transit2.FavoriteStopIcon;
  * Singleton that sends analytics to Firebase Analytics. Enum events and screen views go by
  * constant name; class-based events go by class simple name, with string parameters.
  */
-public final class AnalyticsTracker {
+public final class AnalyticsTracker implements IAnalyticsImplementation {
     /**
      * Holds the property reference passed to the implementation delegate on each lookup, so it is
      * assigned before any logEvent call.
@@ -31,6 +31,11 @@ public final class AnalyticsTracker {
         delegatedProperties = properties;
         INSTANCE = new AnalyticsTracker();
         implementation = new ii.a_2();
+    }
+
+    /** Sets the implementation that every log call reads; the application does it at start. */
+    public final void setImplementation(IAnalyticsImplementation analyticsImplementation) {
+        implementation.b(this, delegatedProperties[0], analyticsImplementation);
     }
 
     /**
@@ -82,7 +87,7 @@ public final class AnalyticsTracker {
         mi.k_2 property = delegatedProperties[0];
         IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
         // The event is logged under its class name
-        String simpleName = fi.x_2.a(event.getClass()).b();
+        String simpleName = fi.x_2.a(event.getClass()).getSimpleName();
         k8.c_2.g(simpleName);
         FirebaseAnalytics analytics = yb.a_2.a();
         Bundle bundle = new Bundle();

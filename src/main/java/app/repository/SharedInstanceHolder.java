@@ -1,6 +1,5 @@
 package app.repository;
 
-import app.net.AnalyticsTracker;
 import fr.KoinApp;
 
 public final class SharedInstanceHolder {
@@ -9,6 +8,4 @@ public final class SharedInstanceHolder {
      * Mutable static that starts null; this class never assigns it.
      */
     public static KoinApp repository;
-    /** The app's analytics tracker, set by the application at start. */
-    public static AnalyticsTracker tracker;
 }
