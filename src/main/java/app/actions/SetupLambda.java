@@ -44,7 +44,7 @@ import app.config2.ConfigHolder;
 import app.registry.ProviderRegistry;
 import or.ScopeQualifier;
 import app.state.ComposeHelpers;
-import p1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.auth.KeyValueStore;
 import app.model.ProductStatus;
 import pr.KoinRegistry;

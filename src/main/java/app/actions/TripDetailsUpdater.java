@@ -19,7 +19,7 @@ import map.geo.BoundingBox;
 
 import sql.SqlStatement;
 
-import state.IntState;
+import androidx.compose.runtime.MutableState;
 import state.LegUrlState;
 
 import tripmap.ChipGroup;
@@ -75,8 +75,8 @@ public final class TripDetailsUpdater implements Callback {
                 return unit;
             default:
                 TransitViewModel transitViewModel = (TransitViewModel) first;
-                IntState startTime = (IntState) second;
-                IntState endTime = (IntState) third;
+                MutableState startTime = (MutableState) second;
+                MutableState endTime = (MutableState) third;
                 MapboxMap mapboxMap = (MapboxMap) obj;
                 BoundingBox bounds = ComposeHelpersKt.visibleBounds(mapboxMap);
                 // The bounds are published before the style check, so they update even when there

@@ -105,7 +105,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotMutationPolicy;
 import runtime.ThemeKey;

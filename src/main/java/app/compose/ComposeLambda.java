@@ -80,7 +80,7 @@ import specs.GraphSpec;
 
 import state.DisposeHandle;
 import state.DisposeScope;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 import textfield.CursorDefaults;
@@ -219,7 +219,7 @@ public final class ComposeLambda extends Lambda implements Callback {
             case 2:
                 {
                     int index = ((Number) o).intValue();
-                    MutableStateHolder toggled = (MutableStateHolder) second;
+                    MutableState toggled = (MutableState) second;
                     float spacing = ViewDefaults.SPACING;
                     // The toggle flips before the selection task for the tapped index is launched.
                     toggled.setValue(!(Boolean) toggled.getValue());

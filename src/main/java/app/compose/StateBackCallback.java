@@ -4,14 +4,14 @@ import app.backpress.OnBackPressedCallback;
 
 import functions.Action;
 
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 public final class StateBackCallback extends OnBackPressedCallback {
 
     public final StateHolder state;
 
-    public StateBackCallback(MutableStateHolder value, boolean enabled) {
+    public StateBackCallback(MutableState value, boolean enabled) {
         super(enabled);
         this.state = value;
     }

@@ -56,7 +56,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.LegUrlState;
 import runtime.Scope;
 
@@ -129,7 +129,7 @@ public final class DepartureContent implements ComposableFunction2 {
                 if ((changedFlags & 3) != 2 || !((ComposerImpl) composer).skipping()) {
                     // The state value is read on every run of this body rather than kept in a
                     // field.
-                    FavoriteStopUiModel favoriteStop = (FavoriteStopUiModel) ((IntState) this.state).getValue();
+                    FavoriteStopUiModel favoriteStop = (FavoriteStopUiModel) ((State) this.state).getValue();
                     DeparturesViewModel departuresViewModel = (DeparturesViewModel) this.content;
                     CardTheme cardTheme = (CardTheme) this.onSelect;
                     JourneyInfoFetcher journeyInfoFetcher = (JourneyInfoFetcher) this.station;
@@ -264,7 +264,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     final com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.onSelect;
                     RouteMapState routeMapState = (RouteMapState) this.station;
                     final String routeName = (String) this.header;
-                    IntState intState = (IntState) this.state;
+                    State intState = (State) this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentPresets.topStart, false, composerImpl);

@@ -62,7 +62,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.LegUrlState;
 import runtime.Scope;
 
@@ -162,7 +162,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeHelpersKt.DeparturesScaffold(null, navigator, backAction,
                             ComposableLambdas.composableLambda(composerImpl, -1051488095,
                                     new DepartureContent(departuresViewModel, (CardTheme) subtitle, (JourneyInfoFetcher) state,
-                                            (IntState) station, (Object) (LegUrlState) date, 0)),
+                                            (State) station, (Object) (LegUrlState) date, 0)),
                             ComposableLambdas.composableLambda(composerImpl, 1544968202,
                                     new DeparturesBody(departuresViewModel, (AppSettings) departure, (LegUrlState) onClick, (LegUrlState) notice, 3)),
                             composerImpl, 27648, 1);

@@ -25,7 +25,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import app.transit2.FavoriteStopUiModel;
 import app.tickets.ui2.ActivateTicketAction;
 import app.transit.ui.ComposeHelpersKt;
@@ -74,8 +74,8 @@ public final class ReorderableItemContent implements ReorderableItemSlot {
         }
         // Elevation animates to 16 while dragging and back to 0 when released. Scale goes to 1.03,
         // a 3% enlargement, and returns to 1.0.
-        IntState animateElevation = Animations.animateElevation(isDragging ? (float) 16 : 0, null, "", composer, 384, 10);
-        IntState animateScale = Animations.animateScale(isDragging ? 1.03F : 1.0F, null, "", composer, 3072, 22);
+        State animateElevation = Animations.animateElevation(isDragging ? (float) 16 : 0, null, "", composer, 384, 10);
+        State animateScale = Animations.animateScale(isDragging ? 1.03F : 1.0F, null, "", composer, 3072, 22);
         // The elevation modifier is applied first, then the scale modifier wraps it.
         Modifier modifier = androidx.compose.ui.draw.a_2.i(androidx.compose.ui.draw.a_2.j(ModifierCompanion.instance,
                 ((Dp) animateElevation.getValue()).value, null, false, 30), ((Number) animateScale.getValue()).floatValue());

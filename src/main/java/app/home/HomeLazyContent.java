@@ -21,7 +21,7 @@ import app.lazy.LazyListScopeImpl;
 import app.lists.ListItemLambda;
 import app.navigation.Navigator;
 import app.preferences.HomeItemType;
-import app.runtime.IntState;
+import androidx.compose.runtime.State;
 import app.runtime.LegUrlState;
 import app.ui.compose4.IndexedItemFunction;
 import app.ui2.ComposeContentLambda;
@@ -37,10 +37,10 @@ public final class HomeLazyContent implements Callback {
     public final Navigator favouriteActions;
     public final NearbyStopsViewModel config;
     public final LegUrlState showHeader;
-    public final IntState sections;
-    public final IntState uiModels;
+    public final State sections;
+    public final State uiModels;
 
-    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, LegUrlState showHeader, IntState sections, IntState uiModels) {
+    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, LegUrlState showHeader, State sections, State uiModels) {
         ComposableLambdaImpl defaultContent = ComposableSingletons.defaultContent;
         ComposableLambdaImpl defaultContent2 = ComposableSingletons.defaultContent;
         this.departure = departure;

@@ -48,8 +48,7 @@ import base.Unit;
 import functions.Action;
 import functions.Callback;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /* Zero-argument action; the id selects what is done with the target and the argument. */
 public final class DispatchAction implements Action {
@@ -98,7 +97,7 @@ public final class DispatchAction implements Action {
 				return unit;
 			case 3:
 				AppSettings appSettings = (AppSettings) target;
-				GarlaToModel garlaToModel = (GarlaToModel) ((ValueState) argument).getValue();
+				GarlaToModel garlaToModel = (GarlaToModel) ((MutableState) argument).getValue();
 				// An unset trip options state falls back to the stored settings.
 				return garlaToModel == null ? appSettings.getGarlaTo() : garlaToModel;
 			case 4:
@@ -139,7 +138,7 @@ public final class DispatchAction implements Action {
 				return unit;
 			case 8:
 				Action action = (Action) target;
-				MutableValueState shownState = (MutableValueState) argument;
+				MutableState shownState = (MutableState) argument;
 				// A given action replaces the default behaviour, which is to set the shown state
 				// to true.
 				if (action != null) {

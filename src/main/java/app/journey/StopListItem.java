@@ -26,7 +26,7 @@ import insets.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item lambda for a lazy list. It renders the route at the given position, then a divider unless
@@ -41,9 +41,9 @@ public final class StopListItem extends Lambda implements QuaternaryFunction {
 	public final SearchLinesUiModel searchLines;
 	public final ColumnScope scope;
 
-	public final MutableValueState searchQuery;
+	public final MutableState searchQuery;
 
-	public StopListItem(List items, QuinaryFunction itemContent, Callback onRouteClick, SearchLinesUiModel searchLines, ColumnScope scope, MutableValueState searchQuery) {
+	public StopListItem(List items, QuinaryFunction itemContent, Callback onRouteClick, SearchLinesUiModel searchLines, ColumnScope scope, MutableState searchQuery) {
 		super(4);
 		this.items = items;
 		this.itemContent = itemContent;

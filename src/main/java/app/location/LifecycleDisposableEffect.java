@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import ei.f_2;
 
-import p1.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * DisposableEffect body that attaches the observer to the live data and returns an action built
@@ -27,12 +27,12 @@ public final class LifecycleDisposableEffect implements f_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                k8.c_2.j((n0_2) obj, "$this$DisposableEffect");
+                k8.c_2.j((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Attaching happens on every invocation, before the returned action is created.
                 this.$liveData.a(this.$observer);
                 return new LifecycleObserverAction(this.$liveData, this.$observer, 0);
             default:
-                k8.c_2.j((n0_2) obj, "$this$DisposableEffect");
+                k8.c_2.j((DisposableEffectScope) obj, "$this$DisposableEffect");
                 this.$liveData.a(this.$observer);
                 return new LifecycleObserverAction(this.$liveData, this.$observer, 1);
         }

@@ -42,7 +42,7 @@ import providers.LocationExecutor;
 
 import sources.LocationComponentSourceFactory;
 
-import state.IntState;
+import androidx.compose.runtime.MutableState;
 import state.LegUrlState;
 
 import styles.LocationStyleables;
@@ -76,7 +76,7 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
         switch (this.variant) {
             case 0: {
                 LatLng latLng = (LatLng) this.primary;
-                IntState intState = (IntState) this.secondary;
+                MutableState intState = (MutableState) this.secondary;
                 LegUrlState legUrlState = (LegUrlState) this.tertiary;
                 MapboxMap mapboxMap = (MapboxMap) intState.getValue();
                 CameraMove cameraMove = CameraUpdates.fromPosition(new CameraPosition(latLng, -1.0d, -1.0d, -1.0d, (double[]) null));

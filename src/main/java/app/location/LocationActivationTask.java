@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 
 import results.EmptyResult;
 
-import state.IntState;
+import androidx.compose.runtime.State;
 import state.LegUrlState;
 
 import stylebuilder.StyleSpec;
@@ -32,11 +32,11 @@ import suspension.SuspendState;
 public final class LocationActivationTask extends SuspendBlock implements ComposableFunction2 {
     public final String $styleUrl;
     public final Context $this_enableLocationIfPermitted;
-    public final IntState $mapboxMap$delegate;
+    public final State $mapboxMap$delegate;
     public final LatLng $target;
     public final LegUrlState $webUrlState;
 
-    public LocationActivationTask(String styleUrl, Context context, IntState intState, LatLng latLng, LegUrlState legUrlState, ContinuationCallback continuationCallback) {
+    public LocationActivationTask(String styleUrl, Context context, State intState, LatLng latLng, LegUrlState legUrlState, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.$styleUrl = styleUrl;
         this.$this_enableLocationIfPermitted = context;
@@ -63,7 +63,7 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        IntState mapState = this.$mapboxMap$delegate;
+        State mapState = this.$mapboxMap$delegate;
         MapboxMap mapboxMap = (MapboxMap) mapState.getValue();
         Context context = this.$this_enableLocationIfPermitted;
         if (mapboxMap != null) {

@@ -45,7 +45,7 @@ import checks.Intrinsics;
 import camera.ChipGroup;
 
 import runtime.LegUrlState;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import base.Unit;
 
@@ -68,10 +68,10 @@ public final class TripRouteUpdater extends SuspendLambda
     public final LegUrlState stopsState;
     public final float padding;
     public final LegUrlState selectedStopState;
-    public final IntState mapViewState;
+    public final State mapViewState;
 
     public TripRouteUpdater(NonTrainTripMapDetailsUiModel detailsState, NonTrainTripDetailsState tripInfo,
-                     LegUrlState stopsState, float padding, LegUrlState selectedStopState, IntState mapViewState,
+                     LegUrlState stopsState, float padding, LegUrlState selectedStopState, State mapViewState,
                      ContinuationCallback completion) {
         super(2, completion);
         this.detailsState = detailsState;

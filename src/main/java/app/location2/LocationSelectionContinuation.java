@@ -5,7 +5,7 @@ import app.functions.ComposableFunction2;
 import app.departures.DepartureArrivalViewModel;
 import app.departures.DepartureArrivalState;
 
-import app.state.IntState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.CardTheme;
 
@@ -46,9 +46,9 @@ import app.checks.Intrinsics;
  */
 public final class LocationSelectionContinuation extends SuspendLambda implements ComposableFunction2 {
     public final DepartureArrivalViewModel owner;
-    public final IntState locationState;
+    public final State locationState;
 
-    public LocationSelectionContinuation(DepartureArrivalViewModel owner, IntState locationState, ContinuationCallback contextcont) {
+    public LocationSelectionContinuation(DepartureArrivalViewModel owner, State locationState, ContinuationCallback contextcont) {
         super(2, contextcont);
         this.owner = owner;
         this.locationState = locationState;
@@ -76,7 +76,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
         SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // If obj carries a failure result, it is rethrown here before any state is read.
         Intrinsics.throwOnFailure(obj);
-        IntState stateHolder = this.locationState;
+        State stateHolder = this.locationState;
         // Destination and origin come from this single read. Trip options are read again at the
         // end.
         DepartureArrivalState departuresState = (DepartureArrivalState) stateHolder.getValue();

@@ -7,7 +7,7 @@ import app.controller.MapControllerModel;
 import app.coroutines.ContinuationCallback;
 import app.functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.suspension.SuspendState;
 import app.transit.ui.CardTheme;
 import app.ui.compose3.DepartureComposablesKt;

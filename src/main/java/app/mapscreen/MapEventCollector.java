@@ -5,7 +5,7 @@ import app.coroutines.ContinuationCallback;
 import app.functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;
 import app.location.MapStateSetter;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.suspension.SuspendState;
 import com.mapbox.mapboxsdk.maps.z_2;
 import coroutines.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import app.composer.Composer;
 import app.controller.MapControllerModel;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.transit.ui.ComposeHelpersKt;
 import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.z_2;

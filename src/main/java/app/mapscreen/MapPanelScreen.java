@@ -6,8 +6,7 @@ import app.composer.ComposeStateHolder;
 import app.composer.Composer;
 import app.composer.ComposerEmpty;
 import app.composer.ComposerImpl;
-import app.composer.IntState;
-import app.composer.MutableStateHolder;
+import androidx.compose.runtime.State;
 import app.controller.MapControllerModel;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
@@ -26,7 +25,7 @@ import app.nodes.ComposeNodeConstructor;
 import app.nodes.ComposeNodeKt;
 import app.nodes.ComposeNodeUpdater;
 import app.remember.ComposeRemember;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.slots.EmptyComposerHolder;
 import app.startup.UiHelpers;
 import app.state.ComposeHelpers;
@@ -51,9 +50,9 @@ public final class MapPanelScreen implements ComposableFunction2 {
     public final CardTheme mapView;
     public final SearchState searchState;
     public final Navigator onSearch;
-    public final IntState mapHolder;
+    public final State mapHolder;
 
-    public MapPanelScreen(z_2 mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, MutableStateHolder mapHolder) {
+    public MapPanelScreen(z_2 mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
         this.mapStyle = mapStyle;
         this.planner = mapControllerModel;
         this.label = label;
@@ -114,7 +113,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             // it moves both.
             float f = 8;
             AccountScreens.MapOverlayBox(boxScope, mapStyle, null, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(overlayModifier, f)), boxComposer, 6, 2);
-            IntState intState = this.mapHolder;
+            State intState = this.mapHolder;
             f0_2 value = (f0_2)intState.getValue();
             boxComposer.startReplaceableGroup(1673847920);
             CardTheme cardTheme = this.mapView;

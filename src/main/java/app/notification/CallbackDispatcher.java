@@ -54,8 +54,7 @@ import selection.TravelOptionHolder;
 
 import app.startup2.LatestConfigRetryContinuation;
 
-import state.MutableValueState;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import app.search.SearchTemplate;
 
@@ -91,7 +90,7 @@ public final class CallbackDispatcher implements Callback {
                 return unit;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) firstArg;
-                MutableValueState queryState = (MutableValueState) secondArg;
+                MutableState queryState = (MutableState) secondArg;
                 String str = (String) argument;
                 // The visible query state is set before the search runs, using the same string.
                 queryState.setValue(str);
@@ -99,7 +98,7 @@ public final class CallbackDispatcher implements Callback {
                 return unit;
             case 2:
                 SearchLinesViewModel searchLinesViewModel = (SearchLinesViewModel) firstArg;
-                MutableValueState lineQueryState = (MutableValueState) secondArg;
+                MutableState lineQueryState = (MutableState) secondArg;
                 String str2 = (String) argument;
                 // The view model's query and the local state receive the same text, so they never
                 // diverge after this call.
@@ -126,7 +125,7 @@ public final class CallbackDispatcher implements Callback {
                 onDetails.run();
                 return unit;
             case 5:
-                ValueState itemsState = (MutableValueState) firstArg;
+                MutableState itemsState = (MutableState) firstArg;
                 ItemActions itemActions = (ItemActions) secondArg;
                 LazyColumnScope lazyListScope = (LazyColumnScope) argument;
                 // The list is read once here; key, content type and row content all index into
@@ -161,8 +160,8 @@ public final class CallbackDispatcher implements Callback {
             default:
                 // Any case id other than 0 to 7 lands here. The owner state must hold a
                 // LifecycleOwner at call time.
-                ValueState ownerState = (ValueState) firstArg;
-                ValueState eventState = (ValueState) secondArg;
+                MutableState ownerState = (MutableState) firstArg;
+                MutableState eventState = (MutableState) secondArg;
                 Lifecycle lifecycle = ((LifecycleOwner) ownerState.getValue()).getLifecycle();
                 StateLifecycleObserver observer = new StateLifecycleObserver(eventState, 2);
                 lifecycle.addObserver(observer);

@@ -13,8 +13,8 @@ import functions.Action;
 
 import builders.ChipGroup;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import unit.Unit;
 
@@ -24,11 +24,11 @@ import unit.Unit;
  */
 public final class ActionRunner implements Action {
     public final int index;
-    public final ValueState state;
+    public final State state;
     public final CardTheme scope;
     public final NotificationSubscriptionManager manager;
 
-    public ActionRunner(MutableValueState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
+    public ActionRunner(MutableState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
         this.index = index;
         this.state = state;
         this.scope = scope;

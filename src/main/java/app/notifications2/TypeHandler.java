@@ -17,8 +17,8 @@ import intrinsics.Intrinsics;
 
 import builders.ChipGroup;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import unit.Unit;
 
@@ -28,11 +28,11 @@ import unit.Unit;
  */
 public final class TypeHandler implements Callback {
     public final int index;
-    public final ValueState state;
+    public final State state;
     public final CardTheme scope;
     public final NotificationSubscriptionManager manager;
 
-    public TypeHandler(MutableValueState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
+    public TypeHandler(MutableState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
         this.index = index;
         this.state = state;
         this.scope = scope;

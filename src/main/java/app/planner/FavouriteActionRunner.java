@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs callback with the favourite stop from info. Id 0 does nothing when callback is null, id 1

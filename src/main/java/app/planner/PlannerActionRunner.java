@@ -3,7 +3,7 @@ package app.planner;
 import app.functions.Action;
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One Action shared by many call sites. actionId picks the branch. Every branch ends by invoking

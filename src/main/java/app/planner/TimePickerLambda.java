@@ -7,7 +7,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.options.PlannerOptions;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose wrapper that replays FavouriteSearchBar with the arguments captured at construction.

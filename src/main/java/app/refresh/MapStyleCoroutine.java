@@ -8,7 +8,7 @@ import com.mapbox.mapboxsdk.maps.p0_2;
 import continuations.ContinuationCallback;
 import coroutines.internal.SuspendLambda;
 import functions.ComposableFunction2;
-import state.IntState;
+import androidx.compose.runtime.State;
 import suspension.SuspendState;
 import widgets.ChipGroup;
 
@@ -19,10 +19,10 @@ import widgets.ChipGroup;
 public final class MapStyleCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final f0_2 $waypoints;
     public final long $tripDrawable;
-    public final IntState $trips;
-    public final IntState $waypointsIndicesByLatLng;
+    public final State $trips;
+    public final State $waypointsIndicesByLatLng;
 
-    public MapStyleCoroutine(f0_2 mapboxMap, long j, IntState intState, IntState intState2, ContinuationCallback continuationCallback) {
+    public MapStyleCoroutine(f0_2 mapboxMap, long j, State intState, State intState2, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.$waypoints = mapboxMap;
         this.$tripDrawable = j;

@@ -8,7 +8,7 @@ import com.mapbox.mapboxsdk.maps.f0_2;
 import com.mapbox.mapboxsdk.maps.p0_2;
 import functions.ComposableFunction2;
 import map.geo.BoundingBox;
-import state.IntState;
+import androidx.compose.runtime.State;
 import state.LegUrlState;
 import widgets.ChipGroup;
 
@@ -19,8 +19,8 @@ import widgets.ChipGroup;
 public final class MapStyleLoader implements ComposableFunction2 {
     public final TransitViewModel $permissions;
     public final long $tripDrawable;
-    public final IntState $trips;
-    public final IntState $waypoints;
+    public final State $trips;
+    public final State $waypoints;
 
     /**
      * $permissions holds the TransitViewModel. $trips and $waypoints take the two LegUrlState

@@ -8,7 +8,7 @@ import continuations.ContinuationCallback;
 import coroutines.internal.SuspendLambda;
 import functions.Action;
 import functions.ComposableFunction2;
-import state.IntState;
+import androidx.compose.runtime.State;
 import suspension.SuspendState;
 
 /**
@@ -17,9 +17,9 @@ import suspension.SuspendState;
  */
 public final class SheetHiddenHandler extends SuspendLambda implements ComposableFunction2 {
     public final Action $onHidden;
-    public final IntState $sheetState;
+    public final State $sheetState;
 
-    public SheetHiddenHandler(Action action, IntState intState, ContinuationCallback continuationCallback) {
+    public SheetHiddenHandler(Action action, State intState, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.$onHidden = action;
         this.$sheetState = intState;

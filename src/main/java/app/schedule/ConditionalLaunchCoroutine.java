@@ -19,7 +19,7 @@ import markers.SuspendMarkers;
 
 import results.UnitValue;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 /**
  * A coroutine body that starts IndexLookupAction in scope, but only when a trip state is current.
@@ -27,9 +27,9 @@ import runtime.IntState;
 public final class ConditionalLaunchCoroutine extends SuspendBlock implements ComposableFunction2 {
     public final CardTheme scope;
     public final DataStateHolder dataState;
-    public final IntState state;
+    public final State state;
 
-    public ConditionalLaunchCoroutine(CardTheme cardTheme, DataStateHolder dataStateHolder, IntState intState, ContinuationCallback continuationCallback) {
+    public ConditionalLaunchCoroutine(CardTheme cardTheme, DataStateHolder dataStateHolder, State intState, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.scope = cardTheme;
         this.dataState = dataStateHolder;

@@ -98,7 +98,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.LegUrlState;
 import runtime.LocalValueMap;
 import runtime.ThemeKey;
@@ -140,7 +140,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * Builds variant 3, the route overview on the map. The String goes to third and is passed to
      * ShowRouteOverviewMap. fourth and fifth must hold the states read there.
      */
-    public TransitScreenLambda(com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle, String str, SheetStateHolder sheetStateHolder, IntState intState, IntState intState2, Navigator navigator) {
+    public TransitScreenLambda(com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle, String str, SheetStateHolder sheetStateHolder, State intState, State intState2, Navigator navigator) {
         this.variant = 3;
         this.first = mapLifecycleHandle;
         this.third = str;
@@ -185,7 +185,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * Builds variant 1, the home lazy column. Every value except the LegUrlState also keys the
      * remembered list builder.
      */
-    public TransitScreenLambda(HeadlineState headlineState, Navigator navigator, IntState intState, NearbyStopsViewModel nearbyStopsViewModel, IntState intState2, LegUrlState legUrlState) {
+    public TransitScreenLambda(HeadlineState headlineState, Navigator navigator, State intState, NearbyStopsViewModel nearbyStopsViewModel, State intState2, LegUrlState legUrlState) {
         this.variant = 1;
         this.first = headlineState;
         this.sixth = navigator;
@@ -250,8 +250,8 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.z_2) this.first;
                     SheetStateHolder sheetStateHolder = (SheetStateHolder) this.second;
                     StopUiModel stopUiModel = (StopUiModel) this.third;
-                    IntState intState = (IntState) this.fourth;
-                    IntState intState2 = (IntState) this.fifth;
+                    State intState = (State) this.fourth;
+                    State intState2 = (State) this.fifth;
                     Navigator navigator = (Navigator) this.sixth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys are fixed per call site. The composer matches remembered slots by
@@ -334,11 +334,11 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     // call records its own slot, so letting || skip one would shift the slots of
                     // the calls after it.
                     boolean invalid = changedHeadline | composerImpl.changed(navigator);
-                    IntState intState = (IntState) this.fourth;
+                    State intState = (State) this.fourth;
                     boolean invalid1 = invalid | composerImpl.changed(intState);
                     NearbyStopsViewModel nearbyStopsViewModel = (NearbyStopsViewModel) this.second;
                     boolean invalid2 = invalid1 | composerImpl.changedInstance(nearbyStopsViewModel);
-                    IntState intState2 = (IntState) this.fifth;
+                    State intState2 = (State) this.fifth;
                     boolean invalid3 = invalid2 | composerImpl.changed(intState2);
                     LegUrlState legUrlState = (LegUrlState) this.third;
                     Object remembered = composerImpl.rememberedValue();
@@ -364,7 +364,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     }
                     // A null anywhere from the departures model down to its name gives an empty
                     // title. The scaffold is still shown.
-                    IntState intState3 = (IntState) this.fourth;
+                    State intState3 = (State) this.fourth;
                     DeparturesForRouteUiModel departuresForRouteUiModel = (DeparturesForRouteUiModel) intState3.getValue();
                     NonTrainDeparturesUiModel nonTrainDeparturesUiModel;
                     String name2;
@@ -399,8 +399,8 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle2 = (com.mapbox.mapboxsdk.maps.z_2) this.first;
                     String str = (String) this.third;
                     SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.second;
-                    IntState intState4 = (IntState) this.fourth;
-                    IntState intState5 = (IntState) this.fifth;
+                    State intState4 = (State) this.fourth;
+                    State intState5 = (State) this.fifth;
                     Navigator navigator3 = (Navigator) this.sixth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -596,7 +596,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     ActionReceiver actionReceiver = (ActionReceiver) this.third;
                     Callback callback2 = (Callback) this.fifth;
                     Callback callback3 = (Callback) this.sixth;
-                    IntState intState6 = (IntState) this.fourth;
+                    State intState6 = (State) this.fourth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentPresets.start, composerImpl);

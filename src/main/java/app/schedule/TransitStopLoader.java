@@ -27,7 +27,7 @@ import nav.Navigator;
 
 import results.UnitValue;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 /**
  * A click action. Variant 0 opens disruption details; any other value opens departures for the
@@ -36,10 +36,10 @@ import runtime.IntState;
  */
 public final class TransitStopLoader implements Action {
     public final int variant;
-    public final IntState snapshotProducer;
+    public final State snapshotProducer;
     public final Navigator mapInsetPadding;
 
-    public TransitStopLoader(int i, IntState intState, Navigator navigator) {
+    public TransitStopLoader(int i, State intState, Navigator navigator) {
         this.variant = i;
         this.snapshotProducer = intState;
         this.mapInsetPadding = navigator;
@@ -50,7 +50,7 @@ public final class TransitStopLoader implements Action {
         UnitValue unit = UnitValue.INSTANCE;
         Navigator navigator = this.mapInsetPadding;
         int i = this.variant;
-        IntState intState = this.snapshotProducer;
+        State intState = this.snapshotProducer;
         switch (i) {
             case 0:
                 {

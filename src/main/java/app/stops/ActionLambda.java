@@ -68,8 +68,7 @@ import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
 import app.rows.NavigateContent;
 import app.runtime.DisposableScope;
-import app.runtime.MutableValueState;
-import app.runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import app.scanner.ScanMode;
 import app.searching.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
@@ -118,7 +117,7 @@ public final class ActionLambda implements Callback {
      * Same three fields as the other constructor, only with a different parameter order, so
      * callers must match it to the case's casts.
      */
-    public ActionLambda(List third, Object first, MutableValueState second, int which) {
+    public ActionLambda(List third, Object first, MutableState second, int which) {
         this.which = which;
         this.third = third;
         this.first = first;
@@ -203,7 +202,7 @@ public final class ActionLambda implements Callback {
             }
             case 2: {
                 Action onDismiss = (Action) first;
-                ValueState urlState = (ValueState) second;
+                MutableState urlState = (MutableState) second;
                 Context context = (Context) third;
                 RouteState routeState = (RouteState) obj;
                 float spacing = LinkDimens.spacing;
@@ -219,9 +218,9 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 3: {
-                ValueState detailsState = (ValueState) first;
-                ValueState selectedState = (ValueState) second;
-                MutableValueState expandedState = (MutableValueState) third;
+                MutableState detailsState = (MutableState) first;
+                MutableState selectedState = (MutableState) second;
+                MutableState expandedState = (MutableState) third;
                 ListScope lazyColumn = (ListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details are read when the list is built, so a null model or null entries add
@@ -258,7 +257,7 @@ public final class ActionLambda implements Callback {
             case 6: {
                 TaskScope taskScope = (TaskScope) first;
                 FocusHandle focusHandle = (FocusHandle) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState state = (MutableState) third;
                 FocusStatus focusStatus = (FocusStatus) obj;
                 Checks.notNull(focusStatus, "it");
                 // The task is only launched when focus is gained; losing focus does nothing.
@@ -270,7 +269,7 @@ public final class ActionLambda implements Callback {
             case 7: {
                 TaskScope taskScope = (TaskScope) first;
                 PanelState panelState = (PanelState) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState state = (MutableState) third;
                 FavoriteStopUiModel stop = (FavoriteStopUiModel) obj;
                 Checks.notNull(stop, "it");
                 // A new task is launched for every selection, each with the same scope, panel and
@@ -279,7 +278,7 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 8: {
-                ValueState subscriptionState = (MutableValueState) first;
+                MutableState subscriptionState = (MutableState) first;
                 TaskScope taskScope = (TaskScope) second;
                 NotificationSubscriptionManager subscriptionManager = (NotificationSubscriptionManager) third;
                 NotificationEvent type = (NotificationEvent) obj;
@@ -294,8 +293,8 @@ public final class ActionLambda implements Callback {
             }
             case 9: {
                 List items = (List) third;
-                MutableValueState firstState = (MutableValueState) first;
-                MutableValueState secondState = (MutableValueState) second;
+                MutableState firstState = (MutableState) first;
+                MutableState secondState = (MutableState) second;
                 ListScope lazyColumn = (ListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // Header, rows and footer are added in that order, so they appear in that order in
@@ -315,7 +314,7 @@ public final class ActionLambda implements Callback {
             case 10: {
                 com.mapbox.mapboxsdk.location.u_2 locationComponent = (com.mapbox.mapboxsdk.location.u_2) first;
                 LocationCollector locationCollector = (LocationCollector) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState state = (MutableState) third;
                 Checks.notNull((DisposableScope) obj, "$this$DisposableEffect");
                 // The state is only seeded when the component is non-null and its n flag is set.
                 if (locationComponent != null && locationComponent.n) {
@@ -365,8 +364,8 @@ public final class ActionLambda implements Callback {
             }
             case 12: {
                 Context context = (Context) first;
-                MutableValueState grantedState = (MutableValueState) second;
-                MutableValueState modeState = (MutableValueState) third;
+                MutableState grantedState = (MutableState) second;
+                MutableState modeState = (MutableState) third;
                 boolean granted = (Boolean) obj;
                 // The granted flag is stored whichever way the request went.
                 grantedState.setValue(granted);
@@ -384,7 +383,7 @@ public final class ActionLambda implements Callback {
             case 13: {
                 List items = (List) third;
                 Callback onItemClick = (Callback) first;
-                MutableValueState state = (MutableValueState) second;
+                MutableState state = (MutableState) second;
                 ListScope lazyColumn = (ListScope) obj;
                 float spacing = ListingDimens.spacing;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
@@ -399,8 +398,8 @@ public final class ActionLambda implements Callback {
             }
             case 14: {
                 NonTrainTripDetailsUiModel details = (NonTrainTripDetailsUiModel) first;
-                ValueState selectedState = (ValueState) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState selectedState = (MutableState) second;
+                MutableState state = (MutableState) third;
                 ListScope lazyColumn = (ListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details and their entries are used without a null check, unlike the
@@ -449,7 +448,7 @@ public final class ActionLambda implements Callback {
             case 16: {
                 NotificationSettings notificationSettings = (NotificationSettings) first;
                 Callback onResult = (Callback) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState state = (MutableState) third;
                 boolean granted = (Boolean) obj;
                 // The stored flag is the opposite of the result: it is true when permission was
                 // refused.
@@ -463,7 +462,7 @@ public final class ActionLambda implements Callback {
             }
             case 17: {
                 Context context = (Context) first;
-                MutableValueState state = (MutableValueState) second;
+                MutableState state = (MutableState) second;
                 Action onEnabled = (Action) third;
                 Checks.notNull((PermissionResult) obj, "it");
                 // This checks whether notifications are enabled now instead of reading the
@@ -502,7 +501,7 @@ public final class ActionLambda implements Callback {
             case 19: {
                 SearchViewModel searchViewModel = (SearchViewModel) first;
                 SearchFilter searchFilter = (SearchFilter) second;
-                MutableValueState state = (MutableValueState) third;
+                MutableState state = (MutableState) third;
                 String value = (String) obj;
                 Checks.notNull(value, "value");
                 // The text field state is updated before the view model is told about the query.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.runtime.IntState;
+import androidx.compose.runtime.State;
 import app.runtime.LegUrlState;
 
 import app.platform.KeyboardActionsHandler;
@@ -89,7 +89,7 @@ public final class ActionRunner implements Action{
         // The id selects which action runs on the stored arguments.
         switch (id) {
             case 0:
-                IntState intState = (LegUrlState) third;
+                State intState = (LegUrlState) third;
                 ClockKt.checkValue(fifth);
                 ClockKt.checkValue(intState.getValue());
                 return unit;

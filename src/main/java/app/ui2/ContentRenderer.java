@@ -9,7 +9,7 @@ import app.account.ProductsStartDateUiModel;
 import app.account.TranslatableString;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.LegUrlState;
 import uikit.TextResolver;
 
@@ -20,7 +20,7 @@ import uikit.TextResolver;
 public final class ContentRenderer implements ComposableFunction2 {
     public final int variant;
     public final Navigator modifier;
-    public final IntState stateHolder;
+    public final State stateHolder;
 
     public ContentRenderer(int variant, LegUrlState state, Navigator navigator) {
         this.variant = variant;
@@ -36,7 +36,7 @@ public final class ContentRenderer implements ComposableFunction2 {
         ProductsStartDateUiModel value;
         ModifyPersonalDataUiModel personalDataValue;
         TranslatableString missingTitle = null;
-        IntState state = stateHolder;
+        State state = stateHolder;
         switch (this.variant) {
             case 0:
                 // Low two bits equal to 2 mean no argument changed, so the call may be skipped

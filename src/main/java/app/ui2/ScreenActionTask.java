@@ -82,7 +82,7 @@ import util.ClockKt;
 import routing.NavigationHelper;
 import strings.NumberUtils;
 import strings.StringUtils;
-import state.IntState;
+import androidx.compose.runtime.MutableState;
 import state.LegUrlState;
 import lang.Unit;
 import nav.Navigator;
@@ -116,7 +116,7 @@ public final class ScreenActionTask implements Action {
      * Fixes branch 14: owner is the view model, onDone the action run afterwards, and state holds
      * the trip options.
      */
-    public ScreenActionTask(DepartureArrivalViewModel owner, Action onDone, IntState state) {
+    public ScreenActionTask(DepartureArrivalViewModel owner, Action onDone, MutableState state) {
         this.branch = 14;
         this.owner = owner;
         this.onDone = onDone;
@@ -139,9 +139,9 @@ public final class ScreenActionTask implements Action {
         switch (branchValue) {
             case 0:
                 {
-                    IntState first = (IntState) stateArg;
-                    IntState second = (IntState) ownerArg;
-                    IntState third = (IntState) onDoneArg;
+                    MutableState first = (MutableState) stateArg;
+                    MutableState second = (MutableState) ownerArg;
+                    MutableState third = (MutableState) onDoneArg;
                     // True only when both StringDesc values are null and the third value is a
                     // non-null string. Any message present, or a missing string, gives false.
                     return ((StringDesc) first.getValue()) != null || ((StringDesc) second.getValue()) != null
@@ -226,8 +226,8 @@ public final class ScreenActionTask implements Action {
             case 5:
                 {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) stateArg;
-                    IntState transactionState = (LegUrlState) ownerArg;
-                    IntState amountState = (LegUrlState) onDoneArg;
+                    MutableState transactionState = (LegUrlState) ownerArg;
+                    MutableState amountState = (LegUrlState) onDoneArg;
                     // The check below accepts this value only when it starts with "NLOV" and is
                     // exactly 18 characters long, for example "NLOV" followed by 14 more
                     // characters.
@@ -328,7 +328,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 10:
                 {
-                    IntState notificationState = (LegUrlState) stateArg;
+                    MutableState notificationState = (LegUrlState) stateArg;
                     CardTheme theme = (CardTheme) ownerArg;
                     NotificationSubscriptionManager manager = (NotificationSubscriptionManager) onDoneArg;
                     NotificationSubscriptionUiModel value = (NotificationSubscriptionUiModel) notificationState.getValue();
@@ -445,7 +445,7 @@ public final class ScreenActionTask implements Action {
                 {
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) ownerArg;
                     Action action = (Action) onDoneArg;
-                    IntState state = (IntState) stateArg;
+                    MutableState state = (MutableState) stateArg;
                     GarlaToModel value = (GarlaToModel) state.getValue();
                     viewModel.getClass();
                     // Throws if the state holds no trip options.
@@ -461,9 +461,9 @@ public final class ScreenActionTask implements Action {
                 }
             case 15:
                 {
-                    IntState first = (LegUrlState) stateArg;
-                    IntState second = (LegUrlState) ownerArg;
-                    IntState third = (LegUrlState) onDoneArg;
+                    MutableState first = (LegUrlState) stateArg;
+                    MutableState second = (LegUrlState) ownerArg;
+                    MutableState third = (LegUrlState) onDoneArg;
                     // True only when the first two flags are false and the third is true. A null
                     // value in any of them throws on unboxing.
                     return ((Boolean) first.getValue()).booleanValue() || ((Boolean) second.getValue()).booleanValue()

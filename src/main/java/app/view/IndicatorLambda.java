@@ -2,7 +2,7 @@ package app.view;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.ObservedState;
+import androidx.compose.runtime.State;
 import app.function.ButtonContentSlot;
 import app.helpers.UiHelpers;
 import app.interaction.InteractionTracker;
@@ -39,7 +39,7 @@ public final class IndicatorLambda extends FunctionBase implements ButtonContent
         // This replaceable group is closed by end(false) before the return. The two calls must
         // stay paired, or the composer's groups go out of balance.
         impl.startReplaceableGroup(-891038934);
-        ObservedState state = UiHelpers.indicatorState(this.enabled, this.selected, this.colors, this.shape, this.minWidth, this.minHeight, impl, 0);
+        State state = UiHelpers.indicatorState(this.enabled, this.selected, this.colors, this.shape, this.minWidth, this.minHeight, impl, 0);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         IndicatorShape value = (IndicatorShape) state.getValue();
         float offset = IndicatorDefaults.OFFSET;

@@ -1,7 +1,7 @@
 package app.view;
 
 import app.collections.EmptyMap;
-import app.compose.ReadableState;
+import androidx.compose.runtime.State;
 import app.measure.Measurable;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
@@ -43,7 +43,7 @@ public final class PickerLayoutModifier extends ModifierNode implements LayoutNo
             // With a NaN offset the current value is kept. Otherwise the anchor nearest the offset
             // is chosen, falling back to the current value when there is none.
             boolean noOffset = Float.isNaN(state.offsetState.getFloatValue());
-            ReadableState current = state.currentValueState;
+            State current = state.currentValueState;
             Object target;
             if (!noOffset) {
                 target = anchors.closestAnchor(state.offsetState.getFloatValue());

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.net.AnalyticsTracker;
 import app.net.ScreenKey;
 
-import p1.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Logs a screen view on every invoke and returns the matching exit handler.
@@ -26,7 +26,7 @@ public final class ScreenEnterEffect implements ei.f_2 {
         switch (variant) {
             case 0:
                 {
-                    k8.c_2.j((n0_2) scope, "$this$DisposableEffect");
+                    k8.c_2.j((DisposableEffectScope) scope, "$this$DisposableEffect");
                     // event must not be null. event.name() below would throw before the exit
                     // handler is created.
                     AnalyticsTracker.instance.logScreenView(event);
@@ -37,7 +37,7 @@ public final class ScreenEnterEffect implements ei.f_2 {
                 }
             default:
                 {
-                    k8.c_2.j((n0_2) scope, "$this$DisposableEffect");
+                    k8.c_2.j((DisposableEffectScope) scope, "$this$DisposableEffect");
                     AnalyticsTracker.instance.logScreenView(event);
                     Log.d("Analytics", "ENTER: " + event.name());
                     return new ScreenExitHandler(event, 1);

@@ -16,7 +16,7 @@ import runtime.LegUrlState;
 
 import runtime.ComposableSlot;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import runtime.ComposeStateHolder;
 
@@ -99,10 +99,10 @@ public final class BottomSheetContent implements ComposableFunction2 {
     public final FavouriteDepartureRepository $scope;
     public final CardTheme $ticketsApi;
     public final NotificationSubscriptionManager $ticketsFlow;
-    public final IntState $ticketsState;
+    public final State $ticketsState;
     public final Navigator $onAction;
 
-    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, CardTheme $ticketsApi, boolean $sheetEnabled, Navigator $onAction, IntState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, LegUrlState $headerLambda, LegUrlState $stopsLambda, LegUrlState $footerLambda) {
+    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, CardTheme $ticketsApi, boolean $sheetEnabled, Navigator $onAction, State $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, LegUrlState $headerLambda, LegUrlState $stopsLambda, LegUrlState $footerLambda) {
         this.$sheetSubscription = $sheetSubscription;
         this.$sheetPeek = $sheetPeek;
         this.$scope = $scope;
@@ -127,7 +127,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
             CardTheme searchScope = this.$ticketsApi;
             boolean addresses = this.$sheetEnabled;
             Navigator sheetEnabled = this.$onAction;
-            IntState onAction = this.$ticketsState;
+            State onAction = this.$ticketsState;
             NotificationSubscriptionManager ticketsFlow = this.$ticketsFlow;
             boolean ticketsState = this.$expanded;
             LegUrlState expanded = this.$headerLambda;
@@ -164,7 +164,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
                 ComposeHelpers.applyCompositeKeyHash(compositeKeyHash$iv, composerImpl2, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             ComposeHelpers.materialize(0, materializerOf$iv, new ComposableSlot(composerImpl2), composerImpl2, 2058660585);
-            IntState intState = onAction;
+            State intState = onAction;
             RouteOverviewOnMapUiModel it = (RouteOverviewOnMapUiModel) intState.getValue();
             // Each conditional section sits in its own replaceable group, so one appearing or
             // vanishing does not shift the slots of those after it.

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.LegUrlState;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.CardTheme;
 
@@ -52,7 +52,7 @@ public final class BottomSheetScaffold implements ButtonContentSlot {
     public final FavouriteDepartureRepository $scope;
     public final CardTheme $ticketsApi;
     public final NotificationSubscriptionManager $ticketsFlow;
-    public final IntState $ticketsState;
+    public final State $ticketsState;
     public final Navigator $onAction;
 
     public BottomSheetScaffold(CardTheme $ticketsApi, ExpandableState $sheetState, float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, boolean $sheetEnabled, Navigator $onAction, LegUrlState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, LegUrlState $headerLambda, LegUrlState $stopsLambda, LegUrlState $footerLambda) {

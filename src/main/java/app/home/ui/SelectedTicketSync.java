@@ -18,7 +18,7 @@ import selection.SelectedTicketState;
 
 import runtime.StateReference;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
 
@@ -33,9 +33,9 @@ import core.Unit;
  * model.
  */
 public final class SelectedTicketSync extends SuspendLambda implements ComposableFunction2 {
-    public final IntState $ticketsFlow;
+    public final MutableState $ticketsFlow;
 
-    public SelectedTicketSync(IntState $ticketsFlow, ContinuationCallback $completion) {
+    public SelectedTicketSync(MutableState $ticketsFlow, ContinuationCallback $completion) {
         super(2, $completion);
         this.$ticketsFlow = $ticketsFlow;
     }

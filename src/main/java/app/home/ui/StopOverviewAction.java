@@ -6,8 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import p1.ParcelableMutableState;
-import p1.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit2.Direction;
 import app.transit2.FavoriteStopUiModel;
@@ -59,15 +58,15 @@ public final class StopOverviewAction implements ei.Action {
             this.onSelect.run();
         }
         else {
-            SnapshotMutableState currentStopIdState = wp.RouteMapState.selectedStopId;
+            MutableState currentStopIdState = wp.RouteMapState.selectedStopId;
             String stopId = stop.id;
             k8.Intrinsics.checkNotNullParameter(stopId, "stopId");
             k8.Intrinsics.checkNotNullParameter(routeOverviewOnMapUiModel, "routeOverviewOnMapUiModel");
-            ParcelableMutableState stopIdState = wp.RouteMapState.selectedStopId;
+            MutableState stopIdState = wp.RouteMapState.selectedStopId;
             // Both map-state values are written before they are read back, so the check below sees
             // this tap's stop and overview rather than an earlier selection.
             stopIdState.setValue(stopId);
-            ParcelableMutableState overviewState = wp.RouteMapState.routeOverview;
+            MutableState overviewState = wp.RouteMapState.routeOverview;
             overviewState.setValue(routeOverviewOnMapUiModel);
             RouteDirectionViewModel routeDirectionViewModel;
             if((((String)stopIdState.getValue()) != null) && (((RouteOverviewOnMapUiModel)overviewState.getValue()) != null)) {

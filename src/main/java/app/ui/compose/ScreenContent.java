@@ -77,7 +77,7 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.ThemeKey;
 
 import shared.ActionTarget;
@@ -275,13 +275,13 @@ public final class ScreenContent implements Action4 {
                     if (page == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(546229861);
-                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((IntState) extraValue).getValue()).firstPage, (Callback) target, impl, 0);
+                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).firstPage, (Callback) target, impl, 0);
                         impl.end(false);
                         return unit;
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(546415365);
-                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((IntState) extraValue).getValue()).secondPage, (Callback) target, impl, 0);
+                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).secondPage, (Callback) target, impl, 0);
                         impl.end(false);
                         return unit;
                     }
@@ -342,8 +342,8 @@ public final class ScreenContent implements Action4 {
                         }
                     }
                     // Lift and enlarge the item while it is being dragged
-                    IntState elevation = AnimateAsState.animateDp(dragged ? (float) 16 : 0, null, "", composer, 384, 0xa);
-                    IntState scale = AnimateAsState.animateFloat(dragged ? 1.025f : 1.0f, null, "", composer, 3072, 0x16);
+                    State elevation = AnimateAsState.animateDp(dragged ? (float) 16 : 0, null, "", composer, 384, 0xa);
+                    State scale = AnimateAsState.animateFloat(dragged ? 1.025f : 1.0f, null, "", composer, 3072, 0x16);
                     Modifier4 modifier = androidx.compose.ui.draw.a_2.j(ModifierCompanion.INSTANCE, ((Dp) elevation.getValue()).value, null, false, 0x1e);
                     Modifier4 step7DragModifier = androidx.compose.ui.draw.a_2.i(modifier, ((Number) scale.getValue()).floatValue());
                     HomeItemType itemType = (HomeItemType) target;

@@ -16,8 +16,8 @@ import lambdas.ComposableLambdaImpl;
 import lang.Checks;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import viewmodel2.LoadViewModel;
 
 /**
@@ -28,13 +28,13 @@ import viewmodel2.LoadViewModel;
 public final class ItemListContent implements Callback {
     public final ComposableFunction2 header;
     public final long itemPadding;
-    public final ValueState items;
+    public final State items;
     public final LoadViewModel onItemClick;
     public final CardTheme actions;
-    public final ValueState footerState;
+    public final State footerState;
     public final boolean showFooter;
 
-    public ItemListContent(ComposableFunction2 composableFunction2, MutableValueState itemsState, LoadViewModel loadViewModel, long j, CardTheme cardTheme, boolean z, MutableValueState footer) {
+    public ItemListContent(ComposableFunction2 composableFunction2, MutableState itemsState, LoadViewModel loadViewModel, long j, CardTheme cardTheme, boolean z, MutableState footer) {
         this.header = composableFunction2;
         this.items = itemsState;
         this.onItemClick = loadViewModel;
@@ -49,7 +49,7 @@ public final class ItemListContent implements Callback {
         LoadViewModel loadViewModel = this.onItemClick;
         CardTheme cardTheme = this.actions;
         boolean showFooter = this.showFooter;
-        ValueState footer = this.footerState;
+        State footer = this.footerState;
         LazyListScope lazyListScope = (LazyListScope) obj;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         VisibilityItem headerItem = new VisibilityItem(this.header, 1);

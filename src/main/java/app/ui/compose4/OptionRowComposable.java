@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.LocalScopeMap;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import runtime.ThemeKey;
 import shapes.CornerShape;
 import text.TextStyle2;
@@ -85,7 +85,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
      * Kind 0 lays out a column with a text row and an optional button slot. dispatchTask must be
      * non-null because content calls getClass on it.
      */
-    public OptionRowComposable(DispatchTask dispatchTask, boolean enabled, ButtonContentSlot buttonContentSlot, TextStyle2 textStyle2, boolean showIcon, MutableValueState state) {
+    public OptionRowComposable(DispatchTask dispatchTask, boolean enabled, ButtonContentSlot buttonContentSlot, TextStyle2 textStyle2, boolean showIcon, MutableState state) {
         this.kind = 0;
         this.data = dispatchTask;
         this.enabled = enabled;
@@ -99,7 +99,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
      * Kind 1 lays out a column holding one StationRow. enabled is passed on as withManagedBundle,
      * and firstState and secondState back its two actions.
      */
-    public OptionRowComposable(NotificationSubscriptionManager notificationSubscriptionManager, boolean enabled, boolean showIcon, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, MutableValueState firstState, MutableValueState secondState) {
+    public OptionRowComposable(NotificationSubscriptionManager notificationSubscriptionManager, boolean enabled, boolean showIcon, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.data = notificationSubscriptionManager;
         this.enabled = enabled;
@@ -251,8 +251,8 @@ public final class OptionRowComposable implements ComposableFunction2 {
                     boolean withManagedBundle = this.enabled;
                     boolean showIcon = this.showIcon;
                     RouteOverviewOnMapUiModel routeOverviewOnMapUiModel = (RouteOverviewOnMapUiModel) extra;
-                    MutableValueState firstState = (MutableValueState) callback;
-                    MutableValueState secondState = (MutableValueState) other;
+                    MutableState firstState = (MutableState) callback;
+                    MutableState secondState = (MutableState) other;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composerImpl);

@@ -22,7 +22,7 @@ import runtime.LegUrlState;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.ComposeStateHolder;
 import runtime.ComposerImpl;
 
@@ -96,7 +96,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
     public final UserDetailsValidator repository;
     public final CardTheme actions;
     public final PrefillFormViewModel settings;
-    public final IntState state;
+    public final State state;
     public final Navigator host;
     public final FeatureComponent resources;
     public final LegUrlState selectedItem;
@@ -146,7 +146,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         UserDetailsValidator userDetailsValidator = this.repository;
         CardTheme cardTheme = this.actions;
         PrefillFormViewModel prefillFormViewModel = this.settings;
-        IntState intState = this.state;
+        State intState = this.state;
         Navigator navigator = this.host;
         LegUrlState uiState = this.uiState;
         LegUrlState items = this.items;
@@ -236,7 +236,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // This closes the header row only, so the form, banner and save button below are laid out
         // in the column.
         ComposeHelpers.closeLayout(composerImpl, false, true, false, false);
-        IntState detailsState = StateFactory.collectAsState((StateSource) this.viewModel.lazyDetails.getValue(), null, null, composerImpl, 2);
+        State detailsState = StateFactory.collectAsState((StateSource) this.viewModel.lazyDetails.getValue(), null, null, composerImpl, 2);
         LegUrlState selectedItem = this.selectedItem;
         UserAccountPersonalDataForm userAccountPersonalDataForm = (UserAccountPersonalDataForm) selectedItem.getValue();
         // These groups open even when their branch is skipped, so each start must keep its

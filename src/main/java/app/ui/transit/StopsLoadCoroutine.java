@@ -3,7 +3,7 @@ package app.ui.transit;
 import tasks.ChipGroup;
 import tasks.LocalizedStrings;
 
-import runtime.IntState;
+import androidx.compose.runtime.State;
 
 import app.transit.ui.CardTheme;
 
@@ -25,9 +25,9 @@ import checks.Intrinsics;
 public final class StopsLoadCoroutine extends SuspendLambda implements ComposableFunction2 {
    public final CardTheme scope;
    public final LocalizedStrings query;
-   public final IntState stateHolder;
+   public final State stateHolder;
 
-   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, IntState stateHolder, ContinuationCallback completion) {
+   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, State stateHolder, ContinuationCallback completion) {
       this.scope = scope;
       this.query = query;
       this.stateHolder = stateHolder;
@@ -37,7 +37,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    @Override
    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
       LocalizedStrings query = this.query;
-      IntState stateHolder = this.stateHolder;
+      State stateHolder = this.stateHolder;
       return new StopsLoadCoroutine(this.scope, query, stateHolder, completion);
    }
 
@@ -56,7 +56,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any loader starts.
       Intrinsics.throwOnFailure(result);
-      IntState stateHolder = this.stateHolder;
+      State stateHolder = this.stateHolder;
       LocalizedStrings query = this.query;
       StopsLoader loader = new StopsLoader(query, stateHolder, null);
       // Launches the loader and returns at once. Its completion or failure is not observed here.

@@ -22,7 +22,7 @@ import map.view.MapListenerRegistrar;
 import map.view.MapViewHelper;
 
 import androidx.compose.runtime.MutableState;
-import p1.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.preferences.AppSettings;
 
@@ -121,7 +121,7 @@ public final class ScreenActionLambda implements ei.f_2 {
                 d0_2 clickListener = (d0_2) this.fourth;
                 com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.fifth;
                 com.mapbox.mapboxsdk.maps.y_2 mapViewListener = (com.mapbox.mapboxsdk.maps.y_2) this.sixth;
-                k8.c_2.j((n0_2) obj, "$this$DisposableEffect");
+                k8.c_2.j((DisposableEffectScope) obj, "$this$DisposableEffect");
                 mapboxMap.o(mapViewHelper.styleBuilder, new MapIconStyleLoader(1, mapViewHelper, mapboxMap));
                 mapboxMap.e.g.add(cameraListener);
                 mapboxMap.a(clickListener);

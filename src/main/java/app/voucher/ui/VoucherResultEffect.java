@@ -1,7 +1,7 @@
 package app.voucher.ui;
 
 import runtime.LegUrlState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
@@ -28,10 +28,10 @@ import intrinsics.Intrinsics;
  */
 public final class VoucherResultEffect extends SuspendLambda implements ComposableFunction2 {
     public final LegUrlState loading;
-    public final IntState stateFlow;
+    public final MutableState stateFlow;
     public final LegUrlState step;
 
-    public VoucherResultEffect(IntState intState, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+    public VoucherResultEffect(MutableState intState, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.stateFlow = intState;
         this.step = legUrlState;

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (one chain of names, see p1.p3_2).
+package p1;
+
+public class ThemeKey extends runtime.ThemeKey {
+    protected ThemeKey(androidx.compose.runtime.CompositionLocal<?> local) {
+        super(local);
+    }
+
+    public ThemeKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
