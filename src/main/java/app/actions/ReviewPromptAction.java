@@ -73,7 +73,7 @@ import serialization.DecodingException;
 
 import sql.SqlStatement;
 
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import storage.PreferenceStore;
 
@@ -99,7 +99,7 @@ public final class ReviewPromptAction implements Callback {
      * Always builds the login action. The user name is stored in firstArg and the view model in
      * secondArg, matching the casts in case 1.
      */
-    public ReviewPromptAction(LoginViewModel loginViewModel, String userName, FocusManager focusManager, LegUrlState legUrlState) {
+    public ReviewPromptAction(LoginViewModel loginViewModel, String userName, FocusManager focusManager, MutableState legUrlState) {
         this.kind = 1;
         this.secondArg = loginViewModel;
         this.firstArg = userName;
@@ -142,7 +142,7 @@ public final class ReviewPromptAction implements Callback {
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 String userName = (String) first;
                 FocusManager focusManager = (FocusManager) third;
-                LegUrlState legUrlState = (LegUrlState) fourth;
+                MutableState legUrlState = (MutableState) fourth;
                 // The second login value is read from the state when the callback runs, not when
                 // it is built.
                 loginViewModel.login(userName, (String) legUrlState.getValue());
@@ -173,8 +173,8 @@ public final class ReviewPromptAction implements Callback {
             case 3:
                 Action action = (Action) first;
                 AppSettings appSettings = (AppSettings) second;
-                LegUrlState modeState = (LegUrlState) third;
-                LegUrlState savedModeState = (LegUrlState) fourth;
+                MutableState modeState = (MutableState) third;
+                MutableState savedModeState = (MutableState) fourth;
                 TimeDisplayMode timeDisplayMode = (TimeDisplayMode) obj;
                 // The displayed mode always follows the selection. It is saved only when no action
                 // is supplied.
@@ -196,7 +196,7 @@ public final class ReviewPromptAction implements Callback {
                 Context context = (Context) first;
                 AppSettings notificationSettings = (AppSettings) second;
                 Callback callback = (Callback) third;
-                LegUrlState enabledState = (LegUrlState) fourth;
+                MutableState enabledState = (MutableState) fourth;
                 // Rereads the system notification state on every call. The preference stores the
                 // inverse of that state, and the callback, if present, runs last.
                 boolean notificationsEnabled = ProductDetails.notificationsEnabled(new NotificationAccess(context).manager);

@@ -7,7 +7,7 @@ import coroutines.ContinuationCallback;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineMarker;
 import locals.ScreenLocals;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.StaticCompositionKey;
 import app.transit2.FavoriteStopIcon;
 import app.transit2.FavoriteStopType;
@@ -21,11 +21,11 @@ import transit.ScreenState;
  */
 public final class InitStateCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final FavoriteStopUiModel item;
-    public final LegUrlState titleState;
-    public final LegUrlState typeState;
-    public final LegUrlState categoryState;
+    public final MutableState titleState;
+    public final MutableState typeState;
+    public final MutableState categoryState;
 
-    public InitStateCoroutine(FavoriteStopUiModel item, LegUrlState titleState, LegUrlState typeState, LegUrlState categoryState, ContinuationCallback completion) {
+    public InitStateCoroutine(FavoriteStopUiModel item, MutableState titleState, MutableState typeState, MutableState categoryState, ContinuationCallback completion) {
         super(2, completion);
         this.item = item;
         this.titleState = titleState;

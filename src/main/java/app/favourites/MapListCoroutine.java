@@ -11,7 +11,7 @@ import java.util.List;
 import app.favorites.FavouriteStateProvider;
 import app.recent.FavoriteStop;
 import app.transit3.FavoritesRepository;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import coroutines.internal.SuspendLambda;
 import app.transit.ui.ComposeHelpersKt;
 import transit.ScreenState;
@@ -22,9 +22,9 @@ import transit.ScreenState;
  */
 public final class MapListCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final FavouriteStateProvider source;
-    public final LegUrlState resultState;
+    public final MutableState resultState;
 
-    public MapListCoroutine(FavouriteStateProvider source, LegUrlState resultState, ContinuationCallback completion) {
+    public MapListCoroutine(FavouriteStateProvider source, MutableState resultState, ContinuationCallback completion) {
         super(2, completion);
         this.source = source;
         this.resultState = resultState;

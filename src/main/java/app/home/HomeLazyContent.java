@@ -22,7 +22,6 @@ import app.lists.ListItemLambda;
 import app.navigation.Navigator;
 import app.preferences.HomeItemType;
 import androidx.compose.runtime.State;
-import app.runtime.LegUrlState;
 import app.ui.compose4.IndexedItemFunction;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeSlot;
@@ -36,11 +35,11 @@ public final class HomeLazyContent implements Callback {
     public final HeadlineState departure;
     public final Navigator favouriteActions;
     public final NearbyStopsViewModel config;
-    public final LegUrlState showHeader;
+    public final State showHeader;
     public final State sections;
     public final State uiModels;
 
-    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, LegUrlState showHeader, State sections, State uiModels) {
+    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, State showHeader, State sections, State uiModels) {
         ComposableLambdaImpl defaultContent = ComposableSingletons.defaultContent;
         ComposableLambdaImpl defaultContent2 = ComposableSingletons.defaultContent;
         this.departure = departure;
@@ -56,7 +55,7 @@ public final class HomeLazyContent implements Callback {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         float bannerHeight = HomeScreen.bannerHeight;
-        LegUrlState showHeader = this.showHeader;
+        State showHeader = this.showHeader;
         boolean headerShown = (Boolean) showHeader.getValue();
         ComposableLambdaImpl getInnerBinder = ComposableSingletons.getInnerBinder;
         // The header item is added only while showHeader is false. The item is given the same

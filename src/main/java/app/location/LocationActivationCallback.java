@@ -43,7 +43,6 @@ import providers.LocationExecutor;
 import sources.LocationComponentSourceFactory;
 
 import androidx.compose.runtime.MutableState;
-import state.LegUrlState;
 
 import styles.LocationStyleables;
 
@@ -77,7 +76,7 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
             case 0: {
                 LatLng latLng = (LatLng) this.primary;
                 MutableState intState = (MutableState) this.secondary;
-                LegUrlState legUrlState = (LegUrlState) this.tertiary;
+                MutableState legUrlState = (MutableState) this.tertiary;
                 MapboxMap mapboxMap = (MapboxMap) intState.getValue();
                 CameraMove cameraMove = CameraUpdates.fromPosition(new CameraPosition(latLng, -1.0d, -1.0d, -1.0d, (double[]) null));
                 mapboxMap.j();

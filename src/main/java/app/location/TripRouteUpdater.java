@@ -44,7 +44,6 @@ import checks.Intrinsics;
 
 import camera.ChipGroup;
 
-import runtime.LegUrlState;
 import androidx.compose.runtime.State;
 
 import base.Unit;
@@ -65,13 +64,13 @@ public final class TripRouteUpdater extends SuspendLambda
         implements ComposableFunction2 {
     public final NonTrainTripMapDetailsUiModel detailsState;
     public final NonTrainTripDetailsState tripInfo;
-    public final LegUrlState stopsState;
+    public final State stopsState;
     public final float padding;
-    public final LegUrlState selectedStopState;
+    public final State selectedStopState;
     public final State mapViewState;
 
     public TripRouteUpdater(NonTrainTripMapDetailsUiModel detailsState, NonTrainTripDetailsState tripInfo,
-                     LegUrlState stopsState, float padding, LegUrlState selectedStopState, State mapViewState,
+                     State stopsState, float padding, State selectedStopState, State mapViewState,
                      ContinuationCallback completion) {
         super(2, completion);
         this.detailsState = detailsState;

@@ -26,7 +26,7 @@ import nl.cytalia.pt.MainActivity;
 
 import routing.NavigationHelper;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import suspension.SuspendState;
 
@@ -38,15 +38,15 @@ import java.util.List;
  * the intent data.
  */
 public final class NotificationClickHandler extends SuspendLambda implements ComposableFunction2 {
-    public final LegUrlState intentBundle;
-    public final LegUrlState handledFlag;
+    public final MutableState intentBundle;
+    public final MutableState handledFlag;
     public final List tickets;
     public final Action onClear;
     public final DeepLinkRouter timerManager;
     public final Navigator navigator;
     public final MainActivity activity;
 
-    public NotificationClickHandler(LegUrlState intentBundle, LegUrlState handledFlag, List tickets, Action onClear, DeepLinkRouter timerManager, Navigator navigator, MainActivity activity, ContinuationCallback continuationCallback) {
+    public NotificationClickHandler(MutableState intentBundle, MutableState handledFlag, List tickets, Action onClear, DeepLinkRouter timerManager, Navigator navigator, MainActivity activity, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.intentBundle = intentBundle;
         this.handledFlag = handledFlag;

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import json.Json;
 import mapcontrol.MapControllerModel;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import viewmodel.WalletViewModel;
 
 /**
@@ -114,7 +114,7 @@ public final class MapInteractionHandler implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                LegUrlState legUrlState = (LegUrlState) this.$viewModel;
+                MutableState legUrlState = (MutableState) this.$viewModel;
                 MoveIndex from = (MoveIndex) obj;
                 MoveIndex to = (MoveIndex) obj2;
                 Intrinsics.checkNotNullParameter(from, "from");

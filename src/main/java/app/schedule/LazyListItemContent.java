@@ -13,7 +13,7 @@ import lambdas.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import sentinel.EmptyComposerHolder;
 import app.ui.colors.TransportColorsKt;
 import units.Dimension;
@@ -24,10 +24,10 @@ import units.Dimension;
  */
 public final class LazyListItemContent extends ArityLambda implements ComposableFunction4 {
     public final int $id;
-    public final LegUrlState $listState;
+    public final MutableState $listState;
     public final List items;
 
-    public LazyListItemContent(List list, LegUrlState legUrlState, int id) {
+    public LazyListItemContent(List list, MutableState legUrlState, int id) {
         // Arity 4 matches the four arguments of invoke.
         super(4);
         this.$id = id;
@@ -38,7 +38,7 @@ public final class LazyListItemContent extends ArityLambda implements Composable
     public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
         EmptyComposerHolder emptyComposer = ComposerEmpty.EMPTY;
         int id = this.$id;
-        LegUrlState legUrlState = this.$listState;
+        MutableState legUrlState = this.$listState;
         List list = this.items;
         switch (id) {
             case 0: {

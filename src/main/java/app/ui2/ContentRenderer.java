@@ -10,7 +10,6 @@ import app.account.TranslatableString;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.LegUrlState;
 import uikit.TextResolver;
 
 /**
@@ -22,7 +21,7 @@ public final class ContentRenderer implements ComposableFunction2 {
     public final Navigator modifier;
     public final State stateHolder;
 
-    public ContentRenderer(int variant, LegUrlState state, Navigator navigator) {
+    public ContentRenderer(int variant, State state, Navigator navigator) {
         this.variant = variant;
         this.modifier = navigator;
         stateHolder = state;

@@ -83,7 +83,6 @@ import routing.NavigationHelper;
 import strings.NumberUtils;
 import strings.StringUtils;
 import androidx.compose.runtime.MutableState;
-import state.LegUrlState;
 import lang.Unit;
 import nav.Navigator;
 import java.util.Collection;
@@ -226,8 +225,8 @@ public final class ScreenActionTask implements Action {
             case 5:
                 {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) stateArg;
-                    MutableState transactionState = (LegUrlState) ownerArg;
-                    MutableState amountState = (LegUrlState) onDoneArg;
+                    MutableState transactionState = (MutableState) ownerArg;
+                    MutableState amountState = (MutableState) onDoneArg;
                     // The check below accepts this value only when it starts with "NLOV" and is
                     // exactly 18 characters long, for example "NLOV" followed by 14 more
                     // characters.
@@ -279,7 +278,7 @@ public final class ScreenActionTask implements Action {
                 {
                     CardTheme theme = (CardTheme) stateArg;
                     ProductsViewModel productsViewModel = (ProductsViewModel) ownerArg;
-                    LegUrlState legState = (LegUrlState) onDoneArg;
+                    MutableState legState = (MutableState) onDoneArg;
                     ChipGroup.launch(theme, null, null, new SavePreferencesContinuation(productsViewModel, legState, null), 3);
                     return unit;
                 }
@@ -294,7 +293,7 @@ public final class ScreenActionTask implements Action {
             case 8:
                 {
                     TimeState timeState = (TimeState) stateArg;
-                    LegUrlState legState = (LegUrlState) ownerArg;
+                    MutableState legState = (MutableState) ownerArg;
                     Callback callback = (Callback) onDoneArg;
                     // The flag is cleared first, so it ends up false even when no time was picked.
                     legState.setValue(Boolean.FALSE);
@@ -328,7 +327,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 10:
                 {
-                    MutableState notificationState = (LegUrlState) stateArg;
+                    MutableState notificationState = (MutableState) stateArg;
                     CardTheme theme = (CardTheme) ownerArg;
                     NotificationSubscriptionManager manager = (NotificationSubscriptionManager) onDoneArg;
                     NotificationSubscriptionUiModel value = (NotificationSubscriptionUiModel) notificationState.getValue();
@@ -422,7 +421,7 @@ public final class ScreenActionTask implements Action {
                 {
                     FavouriteScope scope = (FavouriteScope) stateArg;
                     Action action = (Action) ownerArg;
-                    LegUrlState legState = (LegUrlState) onDoneArg;
+                    MutableState legState = (MutableState) onDoneArg;
                     EditFavouriteState editState = (EditFavouriteState) scope.stateFlow.getValue();
                     FavoriteStopUiModel stop = editState.current;
                     // The favourite is removed only when both the current stop and its stopId are
@@ -461,9 +460,9 @@ public final class ScreenActionTask implements Action {
                 }
             case 15:
                 {
-                    MutableState first = (LegUrlState) stateArg;
-                    MutableState second = (LegUrlState) ownerArg;
-                    MutableState third = (LegUrlState) onDoneArg;
+                    MutableState first = (MutableState) stateArg;
+                    MutableState second = (MutableState) ownerArg;
+                    MutableState third = (MutableState) onDoneArg;
                     // True only when the first two flags are false and the third is true. A null
                     // value in any of them throws on unboxing.
                     return ((Boolean) first.getValue()).booleanValue() || ((Boolean) second.getValue()).booleanValue()
@@ -472,8 +471,8 @@ public final class ScreenActionTask implements Action {
             default:
                 {
                     Coordinates coordinates = (Coordinates) stateArg;
-                    LegUrlState planner = (LegUrlState) ownerArg;
-                    LegUrlState plannerState = (LegUrlState) onDoneArg;
+                    MutableState planner = (MutableState) ownerArg;
+                    MutableState plannerState = (MutableState) onDoneArg;
                     PlannerViewModel value = (PlannerViewModel) planner.getValue();
                     // Any previous view model's job is cancelled and cleared before it is
                     // replaced, so its refresh loop does not keep running beside the new one.

@@ -9,7 +9,7 @@ import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 import tasks.ChipGroup;
 import routing.NavigationHelper;
-import state.LegUrlState;
+import androidx.compose.runtime.State;
 import lang.Unit;
 import nav.Navigator;
 import functions.Action;
@@ -19,17 +19,17 @@ import functions.Action;
  * confirmation.
  */
 public final class StateRefresher implements Action {
-    public final LegUrlState resultState;
+    public final State resultState;
     public final PrefillFormViewModel validator;
     public final CardTheme scope;
     public final Navigator navigator;
     public final String serviceKey;
     public final long timestamp;
     public final UserDetailsValidator reporter;
-    public final LegUrlState loadingState;
-    public final LegUrlState errorState;
+    public final State loadingState;
+    public final State errorState;
 
-    public StateRefresher(long timestamp, LegUrlState resultState, LegUrlState loadingState, LegUrlState errorState,
+    public StateRefresher(long timestamp, State resultState, State loadingState, State errorState,
             UserDetailsValidator reporter, Navigator navigator, String serviceKey, CardTheme scope,
             PrefillFormViewModel validator) {
         this.resultState = resultState;
@@ -48,8 +48,8 @@ public final class StateRefresher implements Action {
         UserAccountPersonalDataForm value = (UserAccountPersonalDataForm) this.resultState.getValue();
         // A null form means nothing to submit, and no state changes.
         if (value != null) {
-            LegUrlState loading = this.loadingState;
-            LegUrlState errors = this.errorState;
+            State loading = this.loadingState;
+            State errors = this.errorState;
             // Form state is updated before validation, whatever the result.
             ComposeHelpersKt.updateFormState(this.reporter, this.resultState, loading, errors, value);
             PrefillFormViewModel prefill = this.validator;

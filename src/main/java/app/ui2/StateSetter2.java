@@ -10,7 +10,7 @@ import app.transit2.Direction;
 import errors.ArgumentError;
 import hint.HintPreferences;
 import lang.Unit;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import functions.Action;
 
 /**
@@ -20,9 +20,9 @@ import functions.Action;
  */
 public final class StateSetter2 implements Action {
     public final int branch;
-    public final LegUrlState flagState;
+    public final MutableState flagState;
 
-    public StateSetter2(LegUrlState flagState, int branch) {
+    public StateSetter2(MutableState flagState, int branch) {
         this.branch = branch;
         this.flagState = flagState;
     }

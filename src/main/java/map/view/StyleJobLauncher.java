@@ -5,7 +5,7 @@ import com.mapbox.mapboxsdk.maps.f0_2;
 
 import launching.ChipGroup;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
 import transit.Job;
@@ -13,11 +13,11 @@ import transit.Job;
 /** Style listener that cancels the previous job and launches a new one in the scope. */
 public final class StyleJobLauncher implements a0_2 {
     public final CardTheme scope;
-    public final LegUrlState jobHolder;
+    public final MutableState jobHolder;
     public final MapViewHelper helper;
     public final f0_2 mapView;
 
-    public StyleJobLauncher(CardTheme scope, LegUrlState jobHolder, MapViewHelper helper, f0_2 mapView) {
+    public StyleJobLauncher(CardTheme scope, MutableState jobHolder, MapViewHelper helper, f0_2 mapView) {
         this.scope = scope;
         this.jobHolder = jobHolder;
         this.helper = helper;
@@ -28,7 +28,7 @@ public final class StyleJobLauncher implements a0_2 {
     public final void b() {
         // Cancels any running job before launching a new one, so each style event leaves at most
         // one StyleLoadedCoroutine live per holder.
-        LegUrlState jobHolder = this.jobHolder;
+        MutableState jobHolder = this.jobHolder;
         Job job = (Job) jobHolder.getValue();
         if (job != null) {
             job.cancel(null);

@@ -18,7 +18,6 @@ import app.view.LocalColors;
 import nodes.ComposeHelpers;
 
 import runtime.Applier;
-import runtime.LegUrlState;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -99,12 +98,12 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
     public final State state;
     public final Navigator host;
     public final FeatureComponent resources;
-    public final LegUrlState selectedItem;
-    public final LegUrlState uiState;
-    public final LegUrlState visible;
-    public final LegUrlState items;
+    public final State selectedItem;
+    public final State uiState;
+    public final State visible;
+    public final State items;
 
-    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, CardTheme actions, PrefillFormViewModel settings, LegUrlState state, Navigator host, FeatureComponent resources, LegUrlState selectedItem, LegUrlState uiState, LegUrlState visible, LegUrlState items) {
+    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, CardTheme actions, PrefillFormViewModel settings, State state, Navigator host, FeatureComponent resources, State selectedItem, State uiState, State visible, State items) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.actions = actions;
@@ -148,8 +147,8 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         PrefillFormViewModel prefillFormViewModel = this.settings;
         State intState = this.state;
         Navigator navigator = this.host;
-        LegUrlState uiState = this.uiState;
-        LegUrlState items = this.items;
+        State uiState = this.uiState;
+        State items = this.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentPresets.columnAlignment, composerImpl);
@@ -237,7 +236,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // in the column.
         ComposeHelpers.closeLayout(composerImpl, false, true, false, false);
         State detailsState = StateFactory.collectAsState((StateSource) this.viewModel.lazyDetails.getValue(), null, null, composerImpl, 2);
-        LegUrlState selectedItem = this.selectedItem;
+        State selectedItem = this.selectedItem;
         UserAccountPersonalDataForm userAccountPersonalDataForm = (UserAccountPersonalDataForm) selectedItem.getValue();
         // These groups open even when their branch is skipped, so each start must keep its
         // matching end(false) to keep the slot table in line.
@@ -263,7 +262,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1755046286);
-        LegUrlState visible = this.visible;
+        State visible = this.visible;
         // The banner shows only while visible holds true.
         if (((Boolean) visible.getValue()).booleanValue()) {
             StatusComponents.MessageBanner(UiHelpers.resolveStringResource(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((Colors) composerImpl.consume(LocalColors.current), composerImpl).background, false, false, composerImpl, 0, 26);

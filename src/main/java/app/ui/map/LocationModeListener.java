@@ -2,12 +2,12 @@ package app.ui.map;
 
 import com.mapbox.mapboxsdk.location.i0_2;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 public final class LocationModeListener implements i0_2 {
-   public final LegUrlState state;
+   public final MutableState state;
 
-   public LocationModeListener(LegUrlState state) {
+   public LocationModeListener(MutableState state) {
       this.state = state;
    }
 

@@ -37,7 +37,7 @@ import app.ui.theme.TextStyles;
 import p1.ComposerEmpty;
 import p1.ComposerImpl;
 import p1.Composer;
-import p1.LegUrlState;
+import androidx.compose.runtime.State;
 import p1.ThemeKey;
 
 import app.ui.compose4.ToolbarContent;
@@ -60,7 +60,7 @@ public final class FieldComposable implements ComposableFunction2 {
     public final boolean                    enabled;
     public final KeyboardActionsHandler          keyboardActions;
     public final Callback         onValueChange;
-    public final LegUrlState state;
+    public final State state;
     public final String                     label;
     public final boolean                    isError;
     public final FocusManager     interactionSource;
@@ -69,7 +69,7 @@ public final class FieldComposable implements ComposableFunction2 {
     public FieldComposable(Shape colors, Action leadingAction,
                           FocusHandle modifier, boolean enabled,
                           KeyboardActionsHandler keyboardActions, Callback onValueChange,
-                          LegUrlState state, String label,
+                          State state, String label,
                           boolean isError, FocusManager interactionSource,
                           Action trailingAction) {
         this.colors            = colors;
@@ -113,7 +113,7 @@ public final class FieldComposable implements ComposableFunction2 {
             composer.end(false);
             Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.a_2.l(clippedModifier, false, onClick, 7), modifier);
-            LegUrlState state = this.state;
+            State state = this.state;
             TextFieldValue value = (TextFieldValue) state.getValue();
             // A disabled field is passed as read-only.
             boolean readOnly = !enabled;
@@ -151,7 +151,7 @@ public final class FieldComposable implements ComposableFunction2 {
             Callback onValueChange = this.onValueChange;
             boolean valueChangeChanged = composer.changed(onValueChange);
             Object rememberedValueChange = composer.rememberedValue();
-            LegUrlState rememberedState;
+            State rememberedState;
             // rememberedState equals this.state on both paths, and the toolbar slot receives it
             // either way.
             if (!valueChangeChanged && rememberedValueChange != empty) {

@@ -6,7 +6,7 @@ import j3.TextFieldValue;
 
 import k8.RuntimeChecks;
 
-import p1.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import rh.Unit;
 
@@ -15,11 +15,11 @@ import rh.Unit;
  */
 public final class ValueChangeLambda implements Callback {
 
-    public final LegUrlState state;
+    public final MutableState state;
     public final Callback action;
     public final int kind;
 
-    public ValueChangeLambda(int kind, LegUrlState state, Callback action) {
+    public ValueChangeLambda(int kind, MutableState state, Callback action) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.voucher.ui;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
 
@@ -24,11 +24,11 @@ import intrinsics.Intrinsics;
  * Effect that turns a scanned URL into its voucher code and replaces the URL in urlState.
  */
 public final class UrlRedirectEffect extends SuspendLambda implements ComposableFunction2 {
-    public final LegUrlState redirectPending;
+    public final MutableState redirectPending;
     public final VoucherRedeemer urlResolver;
-    public final LegUrlState urlState;
+    public final MutableState urlState;
 
-    public UrlRedirectEffect(VoucherRedeemer voucherRedeemer, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+    public UrlRedirectEffect(VoucherRedeemer voucherRedeemer, MutableState legUrlState, MutableState legUrlState2, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.urlResolver = voucherRedeemer;
         this.urlState = legUrlState;
@@ -37,7 +37,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
 
     @Override
     public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
-        LegUrlState legUrlState = this.urlState;
+        MutableState legUrlState = this.urlState;
         return new UrlRedirectEffect(this.urlResolver, legUrlState, this.redirectPending, continuationCallback);
     }
 
@@ -53,7 +53,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        LegUrlState legUrlState = this.urlState;
+        MutableState legUrlState = this.urlState;
         // Only values starting with "http" are treated as URLs. Writing the extracted code back
         // does not trigger extraction again unless the code itself starts with "http".
         if (StringChecks.startsWith((String) legUrlState.getValue(), "http", false)) {

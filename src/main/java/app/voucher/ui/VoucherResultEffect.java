@@ -1,6 +1,5 @@
 package app.voucher.ui;
 
-import runtime.LegUrlState;
 import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
@@ -27,11 +26,11 @@ import intrinsics.Intrinsics;
  * flag.
  */
 public final class VoucherResultEffect extends SuspendLambda implements ComposableFunction2 {
-    public final LegUrlState loading;
+    public final MutableState loading;
     public final MutableState stateFlow;
-    public final LegUrlState step;
+    public final MutableState step;
 
-    public VoucherResultEffect(MutableState intState, LegUrlState legUrlState, LegUrlState legUrlState2, ContinuationCallback continuationCallback) {
+    public VoucherResultEffect(MutableState intState, MutableState legUrlState, MutableState legUrlState2, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
         this.stateFlow = intState;
         this.step = legUrlState;
@@ -40,7 +39,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
 
     @Override
     public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
-        LegUrlState legUrlState = this.step;
+        MutableState legUrlState = this.step;
         return new VoucherResultEffect(this.stateFlow, legUrlState, this.loading, continuationCallback);
     }
 
