@@ -1,21 +1,24 @@
 // Stands for androidx.compose.runtime.StructuralEqualityPolicy (R8 name p1.r3_2). The code keeps
 // `r3_2.a` in variables typed r3_2, so it is a policy of this type that compares like the real
 // one; real() gives the runtime's own instance (for mutableStateOf, which can only save states
-// with the known policies).
+// with the known policies). Its other names extend it: runtime.DefaultFloat <- p1.DefaultFloat <-
+// runtime.MapDefaults <- state.ComparePolicy <- runtime.StructuralPolicy (the one instance).
 package p1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r3_2 implements SnapshotMutationPolicy<Object> {
-    public static final r3_2 a = new r3_2();
+public class r3_2 implements SnapshotMutationPolicy<Object> {
+    public static final runtime.StructuralPolicy a = new runtime.StructuralPolicy();
+    public static final runtime.StructuralPolicy INSTANCE = a;
+    public static final runtime.StructuralPolicy DEFAULT = a;
 
-    private r3_2() {
+    protected r3_2() {
     }
 
     @Override
-    public boolean equivalent(Object first, Object second) {
+    public final boolean equivalent(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

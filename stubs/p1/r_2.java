@@ -62,8 +62,8 @@ public abstract class r_2 implements n_2 {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
-    public app.compose.Applier<?> a;
-    public app.compose.Applier<?> applier;
+    public runtime.NodeApplier<?> a;
+    public runtime.NodeApplier<?> applier;
     public final Marker H = new Marker();
     public final Marker F = new Marker();
     // ComposeNode's reusing switch, written by the code as x = false / x = y >= 0; passed on to
@@ -270,7 +270,7 @@ public abstract class r_2 implements n_2 {
     }
 
     /** The runtime's Applier under the code's Applier names (only checked with instanceof). */
-    static final class ApplierView<N> implements app.compose.Applier<N> {
+    static final class ApplierView<N> implements runtime.NodeApplier<N> {
         final Applier<N> applier;
 
         ApplierView(Applier<N> applier) {

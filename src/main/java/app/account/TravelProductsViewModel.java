@@ -5,7 +5,7 @@ import app.transform.MappedFlow;
 import app.view.FlowAdapter;
 import dates.DateHolder;
 import app.icons.ResourceRefs;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 public final class TravelProductsViewModel implements gr.a_2 {
     public final ti.c0_2 contentFlow;
@@ -16,7 +16,7 @@ public final class TravelProductsViewModel implements gr.a_2 {
     public final rh.e_2 messageLazy;
     public final Proposition proposition;
     public final MappedFlow startFlow;
-    public final StateHolder stateHolder;
+    public final State stateHolder;
     public final long timestamp;
     public final rh.e_2 uiModelLazy;
     public final int limit = 299;

@@ -564,7 +564,7 @@ public final class ActionFunction implements ei.f_2 {
             case 11:
                 com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.z_2) obj3;
                 com.mapbox.mapboxsdk.maps.y_2 mapListener = (com.mapbox.mapboxsdk.maps.y_2) obj2;
-                k8.c_2.j((p1.n0_2) obj, "$this$DisposableEffect");
+                k8.c_2.j((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 mapLifecycleHandle.a.n.add(mapListener);
                 // This is the only branch that does not return unit. Its result is built from the
                 // same handle and listener that were just registered, and it is the value the

@@ -81,7 +81,6 @@ import specs.GraphSpec;
 import state.DisposeHandle;
 import state.DisposeScope;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
 
 import textfield.CursorDefaults;
 import textfield.TextFieldState;
@@ -149,7 +148,7 @@ public final class ComposeLambda extends Lambda implements Callback {
                     ResultRegistry registry = (ResultRegistry) second;
                     String key = (String) third;
                     CommonHelpers contract = (CommonHelpers) fourth;
-                    StateHolder callbackState = (StateHolder) fifth;
+                    MutableState callbackState = (MutableState) fifth;
                     // The launcher is stored on the holder before the handle exists, so disposal
                     // through ActionRunnable kind 0 finds it set.
                     holder.launcher = registry.register(key, contract, new ResultCallback(callbackState, 0));
@@ -256,7 +255,7 @@ public final class ComposeLambda extends Lambda implements Callback {
                 {
                     // Picks the transition, tracking a stacking offset per entry id
                     TransitionScope scope = (TransitionScope) o;
-                    List value = (List) ((StateHolder) fifth).getValue();
+                    List value = (List) ((MutableState) fifth).getValue();
                     TransitionScopeImpl scopeImpl = (TransitionScopeImpl) scope;
                     ContentChange change;
                     // Only an initial entry still in the list gets real specs; otherwise neither

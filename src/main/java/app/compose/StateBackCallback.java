@@ -5,11 +5,11 @@ import app.backpress.OnBackPressedCallback;
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 public final class StateBackCallback extends OnBackPressedCallback {
 
-    public final StateHolder state;
+    public final State state;
 
     public StateBackCallback(MutableState value, boolean enabled) {
         super(enabled);

@@ -1,6 +1,6 @@
 package app.progress;
 
-import runtime.PersistentState;
+import androidx.compose.runtime.MutableState;
 import runtime.MapDefaults;
 
 import app.preferences.AppSettings;
@@ -11,7 +11,7 @@ import app.state.StateFactory;
 public abstract class DeparturePreferences {
     public static final AppSettings preferenceStore;
 
-    public static final PersistentState departureTimeDisplayMode;
+    public static final MutableState departureTimeDisplayMode;
 
     static {
         preferenceStore = new AppSettings();

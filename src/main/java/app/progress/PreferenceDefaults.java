@@ -1,6 +1,6 @@
 package app.progress;
 
-import runtime.PersistentState;
+import androidx.compose.runtime.MutableState;
 import runtime.MapDefaults;
 
 import app.state.StateFactory;
@@ -13,8 +13,8 @@ import app.transit.ui.PreferenceStore;
  */
 public abstract class PreferenceDefaults {
     public static PreferenceStore preferenceStore;
-    public static final PersistentState defaultStringPreference;
-    public static final PersistentState defaultFalsePreference;
+    public static final MutableState defaultStringPreference;
+    public static final MutableState defaultFalsePreference;
 
     static {
         MapDefaults mapDefaults = MapDefaults.INSTANCE;

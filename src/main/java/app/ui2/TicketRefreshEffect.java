@@ -53,7 +53,7 @@ public final class TicketRefreshEffect implements ei.f_2 {
             default:
                 {
                     TicketViewModel ticketViewModel = (TicketViewModel) target;
-                    k8.c_2.j((p1.n0_2) obj, "$this$DisposableEffect");
+                    k8.c_2.j((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Enabled starts a new refresh job; otherwise stopAutoRefresh is called.
                     if (enabled) {
                         String message = k5.b0_2.l("startAutoRefresh for ticket ", ticketViewModel.getTicket().id);

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt as the code names it (mutableStateOf with a
+// policy, under several names). Its twin app.state.StateFactory extends it.
+package state;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class StateFactory {
+    public static <T> MutableState<T> mutableStateOf(T value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, p1.r3_2.real(policy));
+    }
+
+    public static <T> MutableState<T> createState(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static <T> MutableState<T> newState(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+}
