@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
                 ComposeHelpersKt.SurfaceContent(textStyle, this.offset, this.size, (ButtonContentSlot) target, (Composer) composer, ChangedFlagsKt.updateChangedFlags(flags | 1), this.extra);
                 return unit;
             default:
-                LegComposablesKt.ClickableTitle(this.offset, (String) source, this.size, (String) target, (Composer) composer, ChangedFlagsKt.updateChangedFlags(flags | 1), this.extra);
+                LegComposablesKt.ClickableTitle(this.offset, (String) source, this.size, (String) target, (p1.n_2) composer, ChangedFlagsKt.updateChangedFlags(flags | 1), this.extra);
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                p1.n_2 composer = (p1.n_2) obj;
                 ((Integer) obj2).intValue();
                 TravelOptionViewsKt.renderOptionHeader(travelOptionUiModel, composer, s_2.o(changedFlags | 1));
                 return unit;

@@ -51,7 +51,7 @@ public final class NavigationAction implements Function2 {
                 ComposeHelpersKt.RouteHeader(changed, flags2, composer2, modifier);
                 return unit;
             case 3:
-                Composer composer3 = (Composer) obj;
+                p1.n_2 composer3 = (p1.n_2) obj;
                 ((Integer) obj2).intValue();
                 changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TravelOptionViewsKt.renderSeparator(changed, flags2, composer3, modifier);
