@@ -35,6 +35,14 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         return function instanceof x1.f_2 ? (x1.f_2) function : new x1.f_2(function);
     }
 
+    /**
+     * ComposableLambdaImpl.update: a new block for the remembered lambda (composableLambda on
+     * recomposition); the runtime invalidates the scopes that ran the old one.
+     */
+    public final void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) function).update(new Body(block));
+    }
+
     @Override public Object invoke(Object a, Object b) { return call(function, a, b); }
     @Override public Object invoke(Object a, Object b, Object c) { return call(function, a, b, c); }
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(function, a, b, c, d); }
