@@ -80,8 +80,7 @@ import specs.GraphSpec;
 
 import state.DisposeHandle;
 import state.DisposeScope;
-import state.MutableStateHolder;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import textfield.CursorDefaults;
 import textfield.TextFieldState;
@@ -149,7 +148,7 @@ public final class ComposeLambda extends Lambda implements Callback {
                     ResultRegistry registry = (ResultRegistry) second;
                     String key = (String) third;
                     CommonHelpers contract = (CommonHelpers) fourth;
-                    StateHolder callbackState = (StateHolder) fifth;
+                    MutableState callbackState = (MutableState) fifth;
                     // The launcher is stored on the holder before the handle exists, so disposal
                     // through ActionRunnable kind 0 finds it set.
                     holder.launcher = registry.register(key, contract, new ResultCallback(callbackState, 0));
@@ -219,7 +218,7 @@ public final class ComposeLambda extends Lambda implements Callback {
             case 2:
                 {
                     int index = ((Number) o).intValue();
-                    MutableStateHolder toggled = (MutableStateHolder) second;
+                    MutableState toggled = (MutableState) second;
                     float spacing = ViewDefaults.SPACING;
                     // The toggle flips before the selection task for the tapped index is launched.
                     toggled.setValue(!(Boolean) toggled.getValue());
@@ -256,7 +255,7 @@ public final class ComposeLambda extends Lambda implements Callback {
                 {
                     // Picks the transition, tracking a stacking offset per entry id
                     TransitionScope scope = (TransitionScope) o;
-                    List value = (List) ((StateHolder) fifth).getValue();
+                    List value = (List) ((MutableState) fifth).getValue();
                     TransitionScopeImpl scopeImpl = (TransitionScopeImpl) scope;
                     ContentChange change;
                     // Only an initial entry still in the list gets real specs; otherwise neither

@@ -21,8 +21,7 @@ import app.lazy.LazyListScopeImpl;
 import app.lists.ListItemLambda;
 import app.navigation.Navigator;
 import app.preferences.HomeItemType;
-import app.runtime.IntState;
-import app.runtime.LegUrlState;
+import androidx.compose.runtime.State;
 import app.ui.compose4.IndexedItemFunction;
 import app.ui2.ComposeContentLambda;
 import app.ui2.ComposeSlot;
@@ -36,11 +35,11 @@ public final class HomeLazyContent implements Callback {
     public final HeadlineState departure;
     public final Navigator favouriteActions;
     public final NearbyStopsViewModel config;
-    public final LegUrlState showHeader;
-    public final IntState sections;
-    public final IntState uiModels;
+    public final State showHeader;
+    public final State sections;
+    public final State uiModels;
 
-    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, LegUrlState showHeader, IntState sections, IntState uiModels) {
+    public HomeLazyContent(HeadlineState departure, Navigator favouriteActions, NearbyStopsViewModel config, State showHeader, State sections, State uiModels) {
         ComposableLambdaImpl defaultContent = ComposableSingletons.defaultContent;
         ComposableLambdaImpl defaultContent2 = ComposableSingletons.defaultContent;
         this.departure = departure;
@@ -56,7 +55,7 @@ public final class HomeLazyContent implements Callback {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         float bannerHeight = HomeScreen.bannerHeight;
-        LegUrlState showHeader = this.showHeader;
+        State showHeader = this.showHeader;
         boolean headerShown = (Boolean) showHeader.getValue();
         ComposableLambdaImpl getInnerBinder = ComposableSingletons.getInnerBinder;
         // The header item is added only while showHeader is false. The item is given the same

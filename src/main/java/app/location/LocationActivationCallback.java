@@ -42,8 +42,7 @@ import providers.LocationExecutor;
 
 import sources.LocationComponentSourceFactory;
 
-import state.IntState;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import styles.LocationStyleables;
 
@@ -76,8 +75,8 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
         switch (this.variant) {
             case 0: {
                 LatLng latLng = (LatLng) this.primary;
-                IntState intState = (IntState) this.secondary;
-                LegUrlState legUrlState = (LegUrlState) this.tertiary;
+                MutableState intState = (MutableState) this.secondary;
+                MutableState legUrlState = (MutableState) this.tertiary;
                 MapboxMap mapboxMap = (MapboxMap) intState.getValue();
                 CameraMove cameraMove = CameraUpdates.fromPosition(new CameraPosition(latLng, -1.0d, -1.0d, -1.0d, (double[]) null));
                 mapboxMap.j();

@@ -9,8 +9,7 @@ import app.account.ProductsStartDateUiModel;
 import app.account.TranslatableString;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.IntState;
-import runtime.LegUrlState;
+import androidx.compose.runtime.State;
 import uikit.TextResolver;
 
 /**
@@ -20,9 +19,9 @@ import uikit.TextResolver;
 public final class ContentRenderer implements ComposableFunction2 {
     public final int variant;
     public final Navigator modifier;
-    public final IntState stateHolder;
+    public final State stateHolder;
 
-    public ContentRenderer(int variant, LegUrlState state, Navigator navigator) {
+    public ContentRenderer(int variant, State state, Navigator navigator) {
         this.variant = variant;
         this.modifier = navigator;
         stateHolder = state;
@@ -36,7 +35,7 @@ public final class ContentRenderer implements ComposableFunction2 {
         ProductsStartDateUiModel value;
         ModifyPersonalDataUiModel personalDataValue;
         TranslatableString missingTitle = null;
-        IntState state = stateHolder;
+        State state = stateHolder;
         switch (this.variant) {
             case 0:
                 // Low two bits equal to 2 mean no argument changed, so the call may be skipped

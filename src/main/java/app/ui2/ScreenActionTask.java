@@ -82,8 +82,7 @@ import util.ClockKt;
 import routing.NavigationHelper;
 import strings.NumberUtils;
 import strings.StringUtils;
-import state.IntState;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import nav.Navigator;
 import java.util.Collection;
@@ -116,7 +115,7 @@ public final class ScreenActionTask implements Action {
      * Fixes branch 14: owner is the view model, onDone the action run afterwards, and state holds
      * the trip options.
      */
-    public ScreenActionTask(DepartureArrivalViewModel owner, Action onDone, IntState state) {
+    public ScreenActionTask(DepartureArrivalViewModel owner, Action onDone, MutableState state) {
         this.branch = 14;
         this.owner = owner;
         this.onDone = onDone;
@@ -139,9 +138,9 @@ public final class ScreenActionTask implements Action {
         switch (branchValue) {
             case 0:
                 {
-                    IntState first = (IntState) stateArg;
-                    IntState second = (IntState) ownerArg;
-                    IntState third = (IntState) onDoneArg;
+                    MutableState first = (MutableState) stateArg;
+                    MutableState second = (MutableState) ownerArg;
+                    MutableState third = (MutableState) onDoneArg;
                     // True only when both StringDesc values are null and the third value is a
                     // non-null string. Any message present, or a missing string, gives false.
                     return ((StringDesc) first.getValue()) != null || ((StringDesc) second.getValue()) != null
@@ -226,8 +225,8 @@ public final class ScreenActionTask implements Action {
             case 5:
                 {
                     ItemsViewModel itemsViewModel = (ItemsViewModel) stateArg;
-                    IntState transactionState = (LegUrlState) ownerArg;
-                    IntState amountState = (LegUrlState) onDoneArg;
+                    MutableState transactionState = (MutableState) ownerArg;
+                    MutableState amountState = (MutableState) onDoneArg;
                     // The check below accepts this value only when it starts with "NLOV" and is
                     // exactly 18 characters long, for example "NLOV" followed by 14 more
                     // characters.
@@ -279,7 +278,7 @@ public final class ScreenActionTask implements Action {
                 {
                     CardTheme theme = (CardTheme) stateArg;
                     ProductsViewModel productsViewModel = (ProductsViewModel) ownerArg;
-                    LegUrlState legState = (LegUrlState) onDoneArg;
+                    MutableState legState = (MutableState) onDoneArg;
                     ChipGroup.launch(theme, null, null, new SavePreferencesContinuation(productsViewModel, legState, null), 3);
                     return unit;
                 }
@@ -294,7 +293,7 @@ public final class ScreenActionTask implements Action {
             case 8:
                 {
                     TimeState timeState = (TimeState) stateArg;
-                    LegUrlState legState = (LegUrlState) ownerArg;
+                    MutableState legState = (MutableState) ownerArg;
                     Callback callback = (Callback) onDoneArg;
                     // The flag is cleared first, so it ends up false even when no time was picked.
                     legState.setValue(Boolean.FALSE);
@@ -328,7 +327,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 10:
                 {
-                    IntState notificationState = (LegUrlState) stateArg;
+                    MutableState notificationState = (MutableState) stateArg;
                     CardTheme theme = (CardTheme) ownerArg;
                     NotificationSubscriptionManager manager = (NotificationSubscriptionManager) onDoneArg;
                     NotificationSubscriptionUiModel value = (NotificationSubscriptionUiModel) notificationState.getValue();
@@ -422,7 +421,7 @@ public final class ScreenActionTask implements Action {
                 {
                     FavouriteScope scope = (FavouriteScope) stateArg;
                     Action action = (Action) ownerArg;
-                    LegUrlState legState = (LegUrlState) onDoneArg;
+                    MutableState legState = (MutableState) onDoneArg;
                     EditFavouriteState editState = (EditFavouriteState) scope.stateFlow.getValue();
                     FavoriteStopUiModel stop = editState.current;
                     // The favourite is removed only when both the current stop and its stopId are
@@ -445,7 +444,7 @@ public final class ScreenActionTask implements Action {
                 {
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) ownerArg;
                     Action action = (Action) onDoneArg;
-                    IntState state = (IntState) stateArg;
+                    MutableState state = (MutableState) stateArg;
                     GarlaToModel value = (GarlaToModel) state.getValue();
                     viewModel.getClass();
                     // Throws if the state holds no trip options.
@@ -461,9 +460,9 @@ public final class ScreenActionTask implements Action {
                 }
             case 15:
                 {
-                    IntState first = (LegUrlState) stateArg;
-                    IntState second = (LegUrlState) ownerArg;
-                    IntState third = (LegUrlState) onDoneArg;
+                    MutableState first = (MutableState) stateArg;
+                    MutableState second = (MutableState) ownerArg;
+                    MutableState third = (MutableState) onDoneArg;
                     // True only when the first two flags are false and the third is true. A null
                     // value in any of them throws on unboxing.
                     return ((Boolean) first.getValue()).booleanValue() || ((Boolean) second.getValue()).booleanValue()
@@ -472,8 +471,8 @@ public final class ScreenActionTask implements Action {
             default:
                 {
                     Coordinates coordinates = (Coordinates) stateArg;
-                    LegUrlState planner = (LegUrlState) ownerArg;
-                    LegUrlState plannerState = (LegUrlState) onDoneArg;
+                    MutableState planner = (MutableState) ownerArg;
+                    MutableState plannerState = (MutableState) onDoneArg;
                     PlannerViewModel value = (PlannerViewModel) planner.getValue();
                     // Any previous view model's job is cancelled and cleared before it is
                     // replaced, so its refresh loop does not keep running beside the new one.

@@ -18,11 +18,10 @@ import app.view.LocalColors;
 import nodes.ComposeHelpers;
 
 import runtime.Applier;
-import runtime.LegUrlState;
 import runtime.ComposableSlot;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.IntState;
+import androidx.compose.runtime.State;
 import runtime.ComposeStateHolder;
 import runtime.ComposerImpl;
 
@@ -96,15 +95,15 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
     public final UserDetailsValidator repository;
     public final CardTheme actions;
     public final PrefillFormViewModel settings;
-    public final IntState state;
+    public final State state;
     public final Navigator host;
     public final FeatureComponent resources;
-    public final LegUrlState selectedItem;
-    public final LegUrlState uiState;
-    public final LegUrlState visible;
-    public final LegUrlState items;
+    public final State selectedItem;
+    public final State uiState;
+    public final State visible;
+    public final State items;
 
-    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, CardTheme actions, PrefillFormViewModel settings, LegUrlState state, Navigator host, FeatureComponent resources, LegUrlState selectedItem, LegUrlState uiState, LegUrlState visible, LegUrlState items) {
+    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, CardTheme actions, PrefillFormViewModel settings, State state, Navigator host, FeatureComponent resources, State selectedItem, State uiState, State visible, State items) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.actions = actions;
@@ -146,10 +145,10 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         UserDetailsValidator userDetailsValidator = this.repository;
         CardTheme cardTheme = this.actions;
         PrefillFormViewModel prefillFormViewModel = this.settings;
-        IntState intState = this.state;
+        State intState = this.state;
         Navigator navigator = this.host;
-        LegUrlState uiState = this.uiState;
-        LegUrlState items = this.items;
+        State uiState = this.uiState;
+        State items = this.items;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, AlignmentPresets.columnAlignment, composerImpl);
@@ -236,8 +235,8 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // This closes the header row only, so the form, banner and save button below are laid out
         // in the column.
         ComposeHelpers.closeLayout(composerImpl, false, true, false, false);
-        IntState detailsState = StateFactory.collectAsState((StateSource) this.viewModel.lazyDetails.getValue(), null, null, composerImpl, 2);
-        LegUrlState selectedItem = this.selectedItem;
+        State detailsState = StateFactory.collectAsState((StateSource) this.viewModel.lazyDetails.getValue(), null, null, composerImpl, 2);
+        State selectedItem = this.selectedItem;
         UserAccountPersonalDataForm userAccountPersonalDataForm = (UserAccountPersonalDataForm) selectedItem.getValue();
         // These groups open even when their branch is skipped, so each start must keep its
         // matching end(false) to keep the slot table in line.
@@ -263,7 +262,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(1755046286);
-        LegUrlState visible = this.visible;
+        State visible = this.visible;
         // The banner shows only while visible holds true.
         if (((Boolean) visible.getValue()).booleanValue()) {
             StatusComponents.MessageBanner(UiHelpers.resolveStringResource(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((Colors) composerImpl.consume(LocalColors.current), composerImpl).background, false, false, composerImpl, 0, 26);

@@ -1,7 +1,6 @@
 package app.voucher.ui;
 
-import runtime.LegUrlState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
@@ -27,11 +26,11 @@ import intrinsics.Intrinsics;
  * flag.
  */
 public final class VoucherResultEffect extends SuspendLambda implements ComposableFunction2 {
-    public final LegUrlState loading;
-    public final IntState stateFlow;
-    public final LegUrlState step;
+    public final MutableState loading;
+    public final MutableState stateFlow;
+    public final MutableState step;
 
-    public VoucherResultEffect(IntState intState, LegUrlState legUrlState, LegUrlState legUrlState2, kotlin.coroutines.Continuation continuationCallback) {
+    public VoucherResultEffect(MutableState intState, MutableState legUrlState, MutableState legUrlState2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.stateFlow = intState;
         this.step = legUrlState;
@@ -40,7 +39,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuationCallback) {
-        LegUrlState legUrlState = this.step;
+        MutableState legUrlState = this.step;
         return new VoucherResultEffect(this.stateFlow, legUrlState, this.loading, continuationCallback);
     }
 
