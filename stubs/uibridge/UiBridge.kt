@@ -277,3 +277,10 @@ fun drawPath(
     scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long,
     style: androidx.compose.ui.graphics.drawscope.DrawStyle?,
 ) = scope.drawPath(path, color(color), style = style ?: androidx.compose.ui.graphics.drawscope.Fill)
+
+// ui-geometry values as their packed longs
+fun sizeWidth(size: Long): Float = size(size).width
+fun sizeHeight(size: Long): Float = size(size).height
+fun sizeMinDimension(size: Long): Float = size(size).minDimension
+fun offsetX(offset: Long): Float = offset(offset).x
+fun offsetY(offset: Long): Float = offset(offset).y
