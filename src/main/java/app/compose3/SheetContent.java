@@ -241,7 +241,7 @@ public final class SheetContent implements i_2 {
                 if (s0_2Var == null) {
                     s0_2Var = ((k9_2) composerImpl4.m(m9_2.a)).b;
                 }
-                androidx.compose.ui.Modifier k10 = composed.k(androidx.compose.foundation.a_2.d(f2, composed, d0_22, s0_2Var));
+                androidx.compose.ui.Modifier k10 = composed.then(androidx.compose.foundation.a_2.d(f2, composed, d0_22, s0_2Var));
                 composerImpl4.t(false);
                 return k10;
             default:
