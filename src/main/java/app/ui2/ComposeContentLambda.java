@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
         Alignment start = AlignmentPresets.Start;
         EmptyComposerHolder empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
-        RectangleShape rectangle = RectangleShapeHolder.INSTANCE;
+        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeHolder.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.Default;
         int changedFlag = 4;
         switch (kind) {

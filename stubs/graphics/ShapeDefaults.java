@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape (same as h2.m0_2.a), under
+// the name the code reads it by.
+package graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class ShapeDefaults {
+    public static final Shape defaultShape = h2.m0_2.a;
+    public static final Shape rectangle = h2.m0_2.a;
+
+    private ShapeDefaults() {
+    }
+}
