@@ -68,7 +68,7 @@ import insets.Arrangements;
 import insets.BoxLayout;
 import insets.ColumnLayout;
 import insets.ColumnScopeSingleton;
-import androidx.compose.foundation.layout.PaddingValues;
+import insets.ColumnSpacing;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 

@@ -47,7 +47,7 @@ import functions.ButtonContentSlot;
 import functions.Callback;
 import functions.ComposableFunction2;
 import graphics.ColorCompanion;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.RectangleShapeHolder;
 import groups.ComposeHelpers;
 import app.stops.ActionLambda;
