@@ -47,7 +47,7 @@ import functions.ButtonContentSlot;
 import functions.Callback;
 import functions.ComposableFunction2;
 import graphics.ColorCompanion;
-import graphics.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.RectangleShapeHolder;
 import groups.ComposeHelpers;
 import app.stops.ActionLambda;
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
         Alignment start = AlignmentPresets.Start;
         EmptyComposerHolder empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
-        RectangleShape rectangle = RectangleShapeHolder.INSTANCE;
+        androidx.compose.ui.graphics.Shape rectangle = RectangleShapeHolder.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.Default;
         int changedFlag = 4;
         switch (kind) {
