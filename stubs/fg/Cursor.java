@@ -1,0 +1,5 @@
+package fg;
+
+// Stands for app.cash.sqldelight.db.SqlCursor (descriptive name; one type with fg.b_2).
+public interface Cursor extends b_2 {
+}
