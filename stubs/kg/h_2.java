@@ -1,0 +1,13 @@
+package kg;
+
+import android.content.Context;
+
+// Stands for dev.icerock.moko.resources.desc.StringDesc (R8 name): a = StringDesc.Companion (the
+// receiver of the factories); a(context) = toString(context).
+public interface h_2 extends dev.icerock.moko.resources.desc.StringDesc {
+    g_2 a = new g_2();
+
+    default String a(Context context) {
+        return toString(context);
+    }
+}
