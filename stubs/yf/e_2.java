@@ -13,7 +13,7 @@ import kotlin.LazyKt;
 // Stands for com.ramcosta.composedestinations.scope.DestinationScopeImpl (R8 name): wraps the
 // scope the library passes to a destination's content. a = the navigation arguments, read once;
 // f = the destinations navigator.
-public class e_2 implements b_2 {
+public class e_2 implements app.screen.ScreenScope {
     public final DestinationScope<Object> real;
     public final Lazy<Object> a;
 

@@ -1,0 +1,7 @@
+package app.route;
+
+// Stands for com.ramcosta.composedestinations.spec.NavGraphSpec (R8 name): b = getRoute.
+public interface g_2 {
+
+    String b();
+}
