@@ -7,11 +7,11 @@ public class DateValueFactory extends r_2 {
     protected DateValueFactory() {
     }
 
-    public static app.value.DateValue fromMillis(long epochMilliseconds) {
+    public static app.time.DateValue fromMillis(long epochMilliseconds) {
         return b(null, epochMilliseconds);
     }
 
-    public static app.value.DateValue of(r_2 companion, long epochMilliseconds) {
+    public static app.time.DateValue of(r_2 companion, long epochMilliseconds) {
         return b(companion, epochMilliseconds);
     }
 }

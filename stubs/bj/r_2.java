@@ -10,15 +10,15 @@ public class r_2 {
     protected r_2() {
     }
 
-    public static app.value.DateValue c(String isoString) {
-        return new app.value.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
+    public static app.time.DateValue c(String isoString) {
+        return new app.time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
     }
 
-    public static app.value.DateValue b(r_2 companion, long epochMilliseconds) {
-        return new app.value.DateValue(java.time.Instant.ofEpochMilli(epochMilliseconds));
+    public static app.time.DateValue b(r_2 companion, long epochMilliseconds) {
+        return new app.time.DateValue(java.time.Instant.ofEpochMilli(epochMilliseconds));
     }
 
-    public static app.value.DateValue a() {
-        return new app.value.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.now()));
+    public static app.time.DateValue a() {
+        return new app.time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.now()));
     }
 }

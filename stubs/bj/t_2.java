@@ -11,7 +11,7 @@ public final class t_2 {
         return app.serialization.time.DateHolderSerializer.INSTANCE;
     }
 
-    public static u_2 a(String isoDate) {
-        return new u_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate.Companion.parse(isoDate, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())));
+    public static app.time.DateHolder a(String isoDate) {
+        return new app.time.DateHolder(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate.Companion.parse(isoDate, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())));
     }
 }

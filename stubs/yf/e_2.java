@@ -11,24 +11,40 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // Stands for com.ramcosta.composedestinations.scope.DestinationScopeImpl (R8 name): wraps the
-// scope the library passes to a destination's content. a = the navigation arguments, read once;
-// f = the destinations navigator.
+// scope the library passes to a destination's content. a (also navArgs, argumentsState, state
+// under the descriptive names) = the navigation arguments, read once; f (getNavigator,
+// getController) = the destinations navigator. The object made is always the most derived name,
+// app.screen.ScreenEntry.
 public class e_2 implements app.screen.ScreenScope {
     public final DestinationScope<Object> real;
     public final Lazy<Object> a;
+    public final Lazy<Object> navArgs;
+    public final Lazy<Object> argumentsState;
+    public final Lazy<Object> state;
 
     @SuppressWarnings("unchecked")
-    public e_2(DestinationScope<?> real) {
+    protected e_2(DestinationScope<?> real) {
         this.real = (DestinationScope<Object>) real;
         this.a = LazyKt.lazy(this.real::getNavArgs);
+        this.navArgs = a;
+        this.argumentsState = a;
+        this.state = a;
     }
 
     public static e_2 of(DestinationScope<?> scope) {
-        return scope instanceof e_2 ? (e_2) scope : new e_2(scope);
+        return scope instanceof e_2 ? (e_2) scope : new app.screen.ScreenEntry(scope);
     }
 
     public final xf.a_2 f() {
         return xf.a_2.of(real.getDestinationsNavigator());
+    }
+
+    public final xf.a_2 getNavigator() {
+        return f();
+    }
+
+    public final xf.a_2 getController() {
+        return f();
     }
 
     @Override public DestinationSpec<Object> getDestination() { return real.getDestination(); }

@@ -6,7 +6,7 @@ public final class TitleSerializer {
     /**
      * Unwraps Title's lazily created serializer, so every call after the first reuses it.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) Title.getCachedSerializer().getValue();
+    public final dj.b_2 serializer() {
+        return (dj.b_2) Title.getCachedSerializer().getValue();
     }
 }

@@ -48,7 +48,7 @@ public final class TrainService {
      * Indexed by property position in constructor order. Only index 3, parts, needs an explicit
      * list serializer of Part elements, and the rest are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new gj.d_2(TrainServiceInformationResponse$Part$$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
+    public static final dj.b_2[] childSerializers = {null, null, null, new gj.d_2(TrainServiceInformationResponse$Part$$serializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
     public static final ServiceCompanion Companion = new ServiceCompanion();
 
     /**

@@ -1,0 +1,9 @@
+package app.time;
+
+// Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2, and the one made).
+public class DateHolder extends app.dates.DateHolder {
+
+    public DateHolder(java.time.LocalDate value) {
+        super(value);
+    }
+}
