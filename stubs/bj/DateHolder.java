@@ -1,7 +1,7 @@
 package bj;
 
 // Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2).
-public class DateHolder extends bj.u_2 {
+public class DateHolder extends dates.DateHolder {
 
     public DateHolder(java.time.LocalDate value) {
         super(value);

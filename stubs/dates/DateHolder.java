@@ -1,7 +1,7 @@
 package dates;
 
 // Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2).
-public class DateHolder extends bj.DateHolder {
+public class DateHolder extends bj.u_2 {
 
     public DateHolder(java.time.LocalDate value) {
         super(value);

@@ -1,7 +1,7 @@
 package app.dates;
 
 // Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2).
-public class DateHolder extends dates.DateHolder {
+public class DateHolder extends bj.DateHolder {
 
     public DateHolder(java.time.LocalDate value) {
         super(value);

@@ -112,7 +112,7 @@ public final class BasketViewModel extends BaseViewModel implements KoinComponen
 
     @Override
     public final Koin getKoin() {
-        return x9.h_2.h();
+        return x9.h_2.h().real;
     }
 
     /**

@@ -39,11 +39,11 @@ public final class ResultNotifier implements Action {
             String title = this.title;
             switch (variant) {
                 case 0:
-                    String route = ProductConfirmationDestination.instance.buildRoute(title, duration, dateHolder);
+                    zf.e_2 route = ProductConfirmationDestination.instance.buildRoute(title, duration, dateHolder);
                     NavigationHelper.navigate(navigator, route, null, 6);
                     return unit;
                 default:
-                    String route2 = ProductConfirmationDestination.instance.buildRoute(title, duration, dateHolder);
+                    zf.e_2 route2 = ProductConfirmationDestination.instance.buildRoute(title, duration, dateHolder);
                     NavigationHelper.navigate(navigator, route2, null, 6);
                     return unit;
             }
