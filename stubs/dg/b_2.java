@@ -1,0 +1,99 @@
+package dg;
+
+import app.cash.sqldelight.Query;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
+
+// Stands for app.cash.sqldelight.Query (R8 name, in the shape the app's generated queries have):
+// a = execute, giving the open cursor; mapper turns a row into a value. A query with listeners
+// sits in its queries list, so that notifying the list reaches it.
+public abstract class b_2 {
+    public final List queries;
+    public final Function1 mapper;
+    private final CopyOnWriteArrayList<Query.Listener> listeners = new CopyOnWriteArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    protected b_2(List queries, Function1 mapper) {
+        this.queries = queries;
+        this.mapper = mapper;
+    }
+
+    public abstract fg.b_2 a();
+
+    @SuppressWarnings("unchecked")
+    public final void addListener(Query.Listener listener) {
+        synchronized (listeners) {
+            if (listeners.isEmpty()) {
+                queries.add(this);
+            }
+            listeners.add(listener);
+        }
+    }
+
+    public final void removeListener(Query.Listener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+            if (listeners.isEmpty()) {
+                queries.remove(this);
+            }
+        }
+    }
+
+    public final void notifyDataChanged() {
+        for (Query.Listener listener : listeners) {
+            listener.queryResultsChanged();
+        }
+    }
+
+    public final List executeAsList() {
+        fg.b_2 cursor = a();
+        try {
+            List result = new ArrayList();
+            while (cursor.b()) {
+                result.add(mapper.invoke(cursor));
+            }
+            return result;
+        } finally {
+            close(cursor);
+        }
+    }
+
+    public final Object executeAsOneOrNull() {
+        fg.b_2 cursor = a();
+        try {
+            if (!cursor.b()) {
+                return null;
+            }
+            Object value = mapper.invoke(cursor);
+            if (cursor.b()) {
+                throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+            }
+            return value;
+        } finally {
+            close(cursor);
+        }
+    }
+
+    public final Object executeAsOne() {
+        Object value = executeAsOneOrNull();
+        if (value == null) {
+            throw new NullPointerException("ResultSet returned null for " + this);
+        }
+        return value;
+    }
+
+    private static void close(fg.b_2 cursor) {
+        if (cursor instanceof Closeable) {
+            try {
+                ((Closeable) cursor).close();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package dg;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+// Stands for app.cash.sqldelight.TransacterImpl (R8 name, in the shape the app's generated
+// database has): holds the driver; notifyQueries tells every live query in the list that its
+// tables changed.
+public abstract class d_2 {
+    private final eg.j_2 transacterDriver;
+
+    protected d_2(eg.j_2 driver) {
+        this.transacterDriver = driver;
+    }
+
+    public final void notifyQueries(int identifier, Function0 queryList) {
+        for (Object query : (List) queryList.invoke()) {
+            ((b_2) query).notifyDataChanged();
+        }
+    }
+}
