@@ -1,14 +1,14 @@
 package app.elroria;
 
 public final class MicroMobilityBboxRequest implements ei.h_2 {
-  public final xg.d_2 parameters;
+  public final io.ktor.client.request.HttpRequestBuilder parameters;
   public final ElroRiaRepository credentials;
   public final double swLatitude;
   public final double swLongitude;
   public final double neLatitude;
   public final double neLongitude;
 
-  public MicroMobilityBboxRequest(xg.d_2 parameters, ElroRiaRepository credentials, double swLatitude, double swLongitude, double neLatitude, double neLongitude) {
+  public MicroMobilityBboxRequest(io.ktor.client.request.HttpRequestBuilder parameters, ElroRiaRepository credentials, double swLatitude, double swLongitude, double neLatitude, double neLongitude) {
     this.parameters = parameters;
     this.credentials = credentials;
     this.swLatitude = swLatitude;

@@ -12,13 +12,13 @@ public final class ActivateTicketRequestBuilder implements ei.h_2 {
     * Despite its name, this holds the TicketingApi. Its own config field supplies the stage name.
     */
    public final TicketingApi config;
-   public final xg.d_2 headers;
+   public final io.ktor.client.request.HttpRequestBuilder headers;
    public final String app;
    public final String language;
    public final String ticketCode;
    public final String token;
 
-   public ActivateTicketRequestBuilder(TicketingApi config, String ticketCode, xg.d_2 headers, String app, String language, String token) {
+   public ActivateTicketRequestBuilder(TicketingApi config, String ticketCode, io.ktor.client.request.HttpRequestBuilder headers, String app, String language, String token) {
       this.config = config;
       this.ticketCode = ticketCode;
       this.headers = headers;

@@ -12,7 +12,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
    // Selects which request this shared lambda class configures.
    public final int kind;
    public final Object owner;
-   public final xg.d_2 request;
+   public final io.ktor.client.request.HttpRequestBuilder request;
    public final String primary;
    public final String secondary;
    public final Object extra;
@@ -21,7 +21,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
     * Always builds the order-status request (kind 0). Its argument order differs from the next
     * constructor: primary comes before request.
     */
-   public OrderRequestBuilder(TicketingApi owner, String primary, xg.d_2 request, String secondary, String extra) {
+   public OrderRequestBuilder(TicketingApi owner, String primary, io.ktor.client.request.HttpRequestBuilder request, String secondary, String extra) {
       this.kind = 0;
       this.owner = owner;
       this.primary = primary;
@@ -30,7 +30,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
       this.extra = extra;
    }
 
-   public OrderRequestBuilder(TicketingApi owner, xg.d_2 request, String primary, String secondary, String extra, int kind) {
+   public OrderRequestBuilder(TicketingApi owner, io.ktor.client.request.HttpRequestBuilder request, String primary, String secondary, String extra, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.request = request;
@@ -43,7 +43,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
     * Always kind 3. Here owner is the list of ids and extra is the transit API, not a
     * TicketingApi.
     */
-   public OrderRequestBuilder(List owner, xg.d_2 request, String primary, PublicTransportApi extra, String secondary) {
+   public OrderRequestBuilder(List owner, io.ktor.client.request.HttpRequestBuilder request, String primary, PublicTransportApi extra, String secondary) {
       this.kind = 3;
       this.owner = owner;
       this.request = request;
@@ -58,7 +58,7 @@ public final class OrderRequestBuilder implements ei.h_2 {
       int kind = this.kind;
       String primary = this.primary;
       String secondary = this.secondary;
-      xg.d_2 request = this.request;
+      io.ktor.client.request.HttpRequestBuilder request = this.request;
       io.ktor.http.URLBuilder url;
       io.ktor.http.URLBuilder previous;
       TicketingApi api;

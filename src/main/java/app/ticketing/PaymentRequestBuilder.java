@@ -13,14 +13,14 @@ public final class PaymentRequestBuilder implements ei.h_2 {
    // Selects which request this shared lambda class configures.
    public final int kind;
    public final TicketingApi api;
-   public final xg.d_2 request;
+   public final io.ktor.client.request.HttpRequestBuilder request;
    public final String app;
    /**
     * Holds the bearer token for kind 0 and the Accept-Language value for the other kinds.
     */
    public final String tokenOrLanguage;
 
-   public PaymentRequestBuilder(TicketingApi api, xg.d_2 request, String app, String tokenOrLanguage, int kind) {
+   public PaymentRequestBuilder(TicketingApi api, io.ktor.client.request.HttpRequestBuilder request, String app, String tokenOrLanguage, int kind) {
       this.kind = kind;
       this.api = api;
       this.request = request;

@@ -58,7 +58,7 @@ public final class ActionLambda implements ei.h_2 {
      * This constructor always builds variant 0. Here changedFlags holds the result limit, not
      * composition flags.
      */
-    public ActionLambda(Coordinates coordinates, xg.d_2 parametersBuilder, PublicTransportApi publicTransportApi, int limit, StopFilter stopFilter) {
+    public ActionLambda(Coordinates coordinates, io.ktor.client.request.HttpRequestBuilder parametersBuilder, PublicTransportApi publicTransportApi, int limit, StopFilter stopFilter) {
         this.variant = 0;
         this.location = coordinates;
         this.params = parametersBuilder;
@@ -79,7 +79,7 @@ public final class ActionLambda implements ei.h_2 {
         switch (variant) {
             case 0:
                 Coordinates coordinates = (Coordinates) location;
-                final xg.d_2 parametersBuilder = (xg.d_2) params;
+                final io.ktor.client.request.HttpRequestBuilder parametersBuilder = (io.ktor.client.request.HttpRequestBuilder) params;
                 final PublicTransportApi publicTransportApi2 = (PublicTransportApi) config;
                 final StopFilter stopFilter = (StopFilter) filter;
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) first;

@@ -14,7 +14,7 @@ public final class RequestUrlBuilder implements ei.h_2 {
      * Variant 2: service path. str is stored in $rawResponse and str2 in $point1, so the path
      * reads .../service/str/str2.
      */
-    public RequestUrlBuilder(String str, String str2, xg.d_2 parametersBuilder, TransportApi transportApi) {
+    public RequestUrlBuilder(String str, String str2, io.ktor.client.request.HttpRequestBuilder parametersBuilder, TransportApi transportApi) {
         this.$r8$classId = 2;
         this.$rawResponse = str;
         this.$point1 = str2;
@@ -26,7 +26,7 @@ public final class RequestUrlBuilder implements ei.h_2 {
      * Variant 0: bounding-box stop search. coordinates is the south-west corner and coordinates2
      * the north-east corner, despite the field names.
      */
-    public RequestUrlBuilder(xg.d_2 parametersBuilder, PublicTransportApi publicTransportApi, Coordinates coordinates, Coordinates coordinates2) {
+    public RequestUrlBuilder(io.ktor.client.request.HttpRequestBuilder parametersBuilder, PublicTransportApi publicTransportApi, Coordinates coordinates, Coordinates coordinates2) {
         this.$r8$classId = 0;
         this.this$0 = parametersBuilder;
         this.$point1 = publicTransportApi;
@@ -37,7 +37,7 @@ public final class RequestUrlBuilder implements ei.h_2 {
     /**
      * Variant 1: trip path. The path reads .../trips/str/str2.
      */
-    public RequestUrlBuilder(String str, String str2, xg.d_2 parametersBuilder, PublicTransportApi publicTransportApi) {
+    public RequestUrlBuilder(String str, String str2, io.ktor.client.request.HttpRequestBuilder parametersBuilder, PublicTransportApi publicTransportApi) {
         this.$r8$classId = 1;
         this.$point1 = str;
         this.$point2 = str2;
@@ -48,7 +48,7 @@ public final class RequestUrlBuilder implements ei.h_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         rh.x_2 unit = rh.x_2.a;
-        xg.d_2 parametersBuilder = (xg.d_2) this.this$0;
+        io.ktor.client.request.HttpRequestBuilder parametersBuilder = (io.ktor.client.request.HttpRequestBuilder) this.this$0;
         Object obj3 = this.$point2;
         Object obj4 = this.$rawResponse;
         Object obj5 = this.$point1;

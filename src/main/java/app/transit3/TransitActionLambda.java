@@ -45,10 +45,10 @@ public final class TransitActionLambda implements ei.h_2 {
     public final Object second;
 
     /**
-     * Always builds kind 0, so first must be an xg.d_2 and second the TransitApiService whose key
+     * Always builds kind 0, so first must be an io.ktor.client.request.HttpRequestBuilder and second the TransitApiService whose key
      * is sent.
      */
-    public TransitActionLambda(int changedBits, xg.d_2 first, TransitApiService second) {
+    public TransitActionLambda(int changedBits, io.ktor.client.request.HttpRequestBuilder first, TransitApiService second) {
         this.kind = 0;
         this.changedBits = changedBits;
         this.first = first;
@@ -113,7 +113,7 @@ public final class TransitActionLambda implements ei.h_2 {
                 int shapeId = changedBits;
                 // Both values come from the first constructor, which is the only one that sets
                 // kind 0.
-                xg.d_2 requestBuilder = (xg.d_2) first;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) first;
                 TransitApiService apiService = (TransitApiService) second;
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) composer;
                 urlBuilder.setProtocol(ah.e0_2.d);

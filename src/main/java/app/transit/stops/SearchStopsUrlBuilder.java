@@ -14,12 +14,12 @@ import sh.q_2;
  */
 public final class SearchStopsUrlBuilder implements ei.h_2 {
    public final SearchStopsRepository $config;
-   public final xg.d_2 $this_url;
+   public final io.ktor.client.request.HttpRequestBuilder $this_url;
    public final String $query;
    public final List $agencyIds;
    public final boolean $includeRailStations;
 
-   public SearchStopsUrlBuilder(String query, xg.d_2 request, SearchStopsRepository config, boolean includeRailStations, List agencyIds) {
+   public SearchStopsUrlBuilder(String query, io.ktor.client.request.HttpRequestBuilder request, SearchStopsRepository config, boolean includeRailStations, List agencyIds) {
       this.$query = query;
       this.$this_url = request;
       this.$config = config;
