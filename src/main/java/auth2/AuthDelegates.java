@@ -2,7 +2,7 @@ package auth2;
 
 import fi.l_2;
 
-import mi.k_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Singleton holding the storage delegate. The static block builds the one-entry property table
@@ -11,10 +11,10 @@ import mi.k_2;
 public final class AuthDelegates {
   public static final AuthDelegates INSTANCE;
   public static final ii.a_2 storage$delegate;
-  public static final k_2[] $$delegatedProperties;
+  public static final KProperty[] $$delegatedProperties;
 
   static {
-    k_2[] properties = new k_2[1];
+    KProperty[] properties = new KProperty[1];
     l_2 storageProperty = new l_2(AuthDelegates.class, "storage", "getStorage()Lnl/cytalia/newapps/abt/data/auth/IKeyValueStorage;", 0);
     // Index 0 describes the storage property.
     properties[0] = storageProperty;

@@ -5,7 +5,7 @@ import app.events.Handler2;
 import app.session.TicketActivationState;
 import app.session.TicketActivationViewModel;
 import auth.TokenRefresher;
-import mi.k_2;
+import kotlin.reflect.KProperty;
 import p1.n1_2;
 import p1.r3_2;
 import providers.LazyInitializer;
@@ -37,7 +37,7 @@ public final class CheckoutViewModel extends ViewModel implements Handler2
         // Set up after both handlers are registered, so this object is the delegate the activation
         // view model calls for tokens.
         TicketActivationViewModel activationViewModel = (TicketActivationViewModel)this.repository.getValue();
-        k_2 property = TicketActivationViewModel.delegatedProperties[0];
+        KProperty property = TicketActivationViewModel.delegatedProperties[0];
         activationViewModel.authDelegate.setValue(this, property);
     }
 

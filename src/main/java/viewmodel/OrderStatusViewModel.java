@@ -11,7 +11,7 @@ import app.preferences.TicketOrderStatusStoredState;
 import app.ticketing.TicketOrderSubmissionBundle;
 import auth.TokenRefresher;
 import app.map.ui.d0_2;
-import mi.k_2;
+import kotlin.reflect.KProperty;
 import p1.n1_2;
 import p1.r3_2;
 import rh.m_2;
@@ -38,7 +38,7 @@ public final class OrderStatusViewModel extends ViewModel implements Handler2
         getRepository().setStateHandler(new OrderStatusSetter(this, 0));
         getRepository().setErrorHandler(new OrderStatusSetter(this, 1));
         PaymentStatusService service = getRepository();
-        k_2 property = PaymentStatusService.delegatedProperties[0];
+        KProperty property = PaymentStatusService.delegatedProperties[0];
         service.authDelegate.setValue(this, property);
 
         // Pick the initial stage from the stored order and any pending payment

@@ -8,7 +8,7 @@ import app.auth2.WalletUpdateCallback;
 import app.events.Handler2;
 import app.tickets.ui2.TicketActionHandler;
 import auth.TokenRefresher;
-import mi.k_2;
+import kotlin.reflect.KProperty;
 import p1.n1_2;
 import p1.r3_2;
 import providers.LazyInitializer;
@@ -38,7 +38,7 @@ public final class WalletViewModel extends ViewModel implements Handler2
         getRepository().setStateHandler(new TicketActionHandler(this, 1));
         getRepository().setErrorHandler(new TicketActionHandler(this, 2));
         TicketWalletViewModel walletViewModel = getRepository();
-        k_2 property = TicketWalletViewModel.delegatedProperties[0];
+        KProperty property = TicketWalletViewModel.delegatedProperties[0];
         walletViewModel.authDelegate.setValue(this, property);
         // Runs last, so the first sync starts with handlers and the auth delegate already
         // attached.

@@ -16,20 +16,20 @@ import fi.l_2;
 
 import java.util.ArrayList;
 
-import mi.k_2;
+import kotlin.reflect.KProperty;
 
 import sh.m_2;
 import sh.q_2;
 
 public final class TicketWalletViewModel extends BaseViewModel implements gr.a_2 {
-   public static final k_2[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public static final TicketWalletState defaultState;
    public boolean loading;
    public final ii.a_2 stateHolder;
    public final rh.e_2 ticketRepository$delegate;
 
    static {
-      k_2[] properties = new k_2[1];
+      KProperty[] properties = new KProperty[1];
       l_2 property = new l_2(TicketWalletViewModel.class, "firebaseIdTokenProviderDelegate", "getFirebaseIdTokenProviderDelegate()Lnl/cytalia/newapps/domain/authentication/IFirebaseIdTokenProvider;", 0);
       properties[0] = property;
       $$delegatedProperties = properties;

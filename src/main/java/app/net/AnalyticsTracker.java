@@ -18,12 +18,12 @@ public final class AnalyticsTracker {
      * Holds the property reference passed to the implementation delegate on each lookup, so it is
      * assigned before any logEvent call.
      */
-    public static final mi.k_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final AnalyticsTracker INSTANCE;
     public static final ii.a_2 implementation;
 
     static {
-        mi.k_2[] properties = new mi.k_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         fi.l_2 reference = new fi.l_2(AnalyticsTracker.class, "implementation",
                 "getImplementation$shared_release()Lnl/cytalia/newapps/utility/IAnalyticsImplementation;", 0);
         fi.x_2.a.getClass();
@@ -38,7 +38,7 @@ public final class AnalyticsTracker {
      */
     public final void logEvent(AnalyticsEvent analyticsEvent) {
         k8.c_2.j(analyticsEvent, "key");
-        mi.k_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
         String name = analyticsEvent.name();
         k8.c_2.j(name, "name");
@@ -79,7 +79,7 @@ public final class AnalyticsTracker {
             rh.i_2[] savePairs = {new rh.i_2("firstMile", plannerOptionSaveButtonClickedEvent.firstMile), new rh.i_2("lastMile", plannerOptionSaveButtonClickedEvent.lastMile)};
             params = oi.j_2.T(savePairs);
         }
-        mi.k_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
         // The event is logged under its class name
         String simpleName = fi.x_2.a(event.getClass()).b();
@@ -99,7 +99,7 @@ public final class AnalyticsTracker {
      */
     public final void logScreenView(ScreenKey screenKey) {
         k8.c_2.j(screenKey, "screenKey");
-        mi.k_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         IAnalyticsImplementation analyticsImplementation = (IAnalyticsImplementation) implementation.a(this, property);
         String name = screenKey.name();
         k8.c_2.j(name, "name");

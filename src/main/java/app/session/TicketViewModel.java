@@ -5,12 +5,12 @@ import app.ticketing.launch.BaseViewModel;
 import app.ticketing.launch.DispatcherProvider;
 import fi.l_2;
 import fi.x_2;
-import mi.k_2;
+import kotlin.reflect.KProperty;
 import rh.g_2;
 import x9.h_2;
 
 public final class TicketViewModel extends BaseViewModel implements gr.a_2 {
-    public static final k_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final TicketActivationState INITIAL_STATE;
     /**
      * Built through v9.a_2.J in SYNCHRONIZED mode. ActivateTicketHandler reads it and casts it to
@@ -20,7 +20,7 @@ public final class TicketViewModel extends BaseViewModel implements gr.a_2 {
     public final ii.a_2 effects = new ii.a_2();
 
     static {
-        k_2[] properties = new k_2[1];
+        KProperty[] properties = new KProperty[1];
         l_2 propertyReference = new l_2(TicketViewModel.class, "firebaseIdTokenProviderDelegate", "getFirebaseIdTokenProviderDelegate()Lnl/cytalia/newapps/domain/authentication/IFirebaseIdTokenProvider;", 0);
         x_2.a.getClass();
         properties[0] = propertyReference;

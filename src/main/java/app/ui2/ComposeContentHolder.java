@@ -458,7 +458,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                             remembered2 = new FormSubmitCallback(userDetailsValidator, legUrlState2, legUrlState3, legUrlState);
                             composerImpl4.h0(remembered2);
                         }
-                        mi.e_2 submitCallback = (mi.e_2) remembered2;
+                        kotlin.reflect.KFunction submitCallback = (kotlin.reflect.KFunction) remembered2;
                         composerImpl4.t(false);
                         ComposeHelpersKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (ei.f_2) submitCallback, composerImpl4, 6);
                     }
