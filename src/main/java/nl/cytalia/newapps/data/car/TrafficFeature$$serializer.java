@@ -84,7 +84,7 @@ public final class TrafficFeature$$serializer implements GeneratedSerializer {
         // properties present gives 2. Both present gives 3.
         int i = 0;
         while (decoding) {
-            int index = beginStructure.p(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Elements may arrive in any order, and -1 ends the loop. A repeated key is decoded
             // again with the earlier value handed back in. Any other index throws
             // UnknownFieldException.
@@ -96,7 +96,7 @@ public final class TrafficFeature$$serializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    properties = (TrafficProperties) beginStructure.n(pluginGeneratedSerialDescriptor, 1, TrafficFeature$TrafficProperties$$serializer.INSTANCE, properties);
+                    properties = (TrafficProperties) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, TrafficFeature$TrafficProperties$$serializer.INSTANCE, properties);
                     i |= 2;
                 }
             } else {

@@ -63,68 +63,68 @@ public final class TrafficFeature$TrafficProperties$$serializer implements Gener
         // Every optional element follows the same rule. It is written when its value is non-null
         // or shouldEncode is true; otherwise its key is left out entirely. shouldEncode is asked
         // again for each element rather than reused.
-        boolean shouldEncode = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = properties.queueLength;
         if (shouldEncode || str != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncode2 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = properties.trend;
         if (shouldEncode2 || str2 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncode3 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str3 = properties.cause;
         if (shouldEncode3 || str3 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncode4 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String str4 = properties.description;
         if (shouldEncode4 || str4 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncode5 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode5 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str5 = properties.roadName;
         if (shouldEncode5 || str5 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
-        boolean shouldEncode6 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode6 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str6 = properties.type;
         if (shouldEncode6 || str6 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str6);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str6);
         }
-        boolean shouldEncode7 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode7 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         String str7 = properties.version;
         if (shouldEncode7 || str7 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str7);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str7);
         }
-        boolean shouldEncode8 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode8 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         String str8 = properties.delay;
         if (shouldEncode8 || str8 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str8);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str8);
         }
-        boolean shouldEncode9 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode9 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         String str9 = properties.causeType;
         if (shouldEncode9 || str9 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str9);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str9);
         }
-        boolean shouldEncode10 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode10 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         String str10 = properties.roadNumber;
         if (shouldEncode10 || str10 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str10);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str10);
         }
         // After startTime, id at index 11 is written unconditionally through encodeString.
         // presentationType is then the last optional element.
-        boolean shouldEncode11 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode11 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         String str11 = properties.startTime;
         if (shouldEncode11 || str11 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str11);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str11);
         }
         ((ElementEncoder) beginStructure).encodeString(pluginGeneratedSerialDescriptor, 11, properties.id);
-        boolean shouldEncode12 = beginStructure.q(pluginGeneratedSerialDescriptor);
+        boolean shouldEncode12 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
         String str12 = properties.presentationType;
         if (shouldEncode12 || str12 != null) {
-            beginStructure.e(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, str12);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, str12);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -169,53 +169,53 @@ public final class TrafficFeature$TrafficProperties$$serializer implements Gener
         // value handed back in. -1 ends the loop, and any index outside 0 to 12 throws
         // UnknownFieldException.
         while (decoding) {
-            int index = beginStructure.p(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    queueLength = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, queueLength);
+                    queueLength = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, queueLength);
                     i |= 1;
                     break;
                 case 1:
-                    trend = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, trend);
+                    trend = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, trend);
                     i |= 2;
                     break;
                 case 2:
-                    cause = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, cause);
+                    cause = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, cause);
                     i |= 4;
                     break;
                 case 3:
-                    description = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, description);
                     i |= 8;
                     break;
                 case 4:
-                    roadName = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, roadName);
+                    roadName = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, roadName);
                     i |= 16;
                     break;
                 case 5:
-                    type = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, type);
+                    type = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, type);
                     i |= 32;
                     break;
                 case 6:
-                    version = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, version);
+                    version = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, version);
                     i |= 64;
                     break;
                 case 7:
-                    delay = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, delay);
+                    delay = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, delay);
                     i |= 128;
                     break;
                 case 8:
-                    causeType = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, causeType);
+                    causeType = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, causeType);
                     i |= 256;
                     break;
                 case 9:
-                    roadNumber = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, roadNumber);
+                    roadNumber = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, roadNumber);
                     i |= 512;
                     break;
                 case 10:
-                    startTime = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, startTime);
+                    startTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, startTime);
                     i |= 1024;
                     break;
                 case 11:
@@ -224,7 +224,7 @@ public final class TrafficFeature$TrafficProperties$$serializer implements Gener
                     i |= 2048;
                     break;
                 case 12:
-                    presentationType = (String) beginStructure.s(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, presentationType);
+                    presentationType = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, presentationType);
                     i |= 4096;
                     break;
                 default:

@@ -78,7 +78,7 @@ public final class TrafficInformation$$serializer implements GeneratedSerializer
         int i = 0;
         List list = null;
         while (decoding) {
-            int index = beginStructure.p(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, index 0 reads features, and any other index throws
             // UnknownFieldException. A repeated key is decoded again with the earlier list handed
             // back in.
@@ -88,7 +88,7 @@ public final class TrafficInformation$$serializer implements GeneratedSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) beginStructure.n(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                 i |= 1;
             }
         }

@@ -70,7 +70,7 @@ public final class ActiveCallToActionResponse$$serializer implements GeneratedSe
         // and a null ticket.
         int i = 0;
         while (decoding) {
-            int index = beginStructure.p(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException. A repeated
             // key is decoded again with the earlier ticket handed back in.
             if (index == -1) {

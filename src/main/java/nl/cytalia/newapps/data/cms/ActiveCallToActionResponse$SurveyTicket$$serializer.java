@@ -105,7 +105,7 @@ public final class ActiveCallToActionResponse$SurveyTicket$$serializer implement
         List list = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.p(pluginGeneratedSerialDescriptor);
+            int index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Elements are accepted in any order, and -1 ends the loop. An index outside 0 to 5
             // throws UnknownFieldException. A repeated date or list is decoded again with its
             // earlier value handed back in. A repeated string simply replaces the earlier one.
@@ -126,15 +126,15 @@ public final class ActiveCallToActionResponse$SurveyTicket$$serializer implement
                     i |= 4;
                     break;
                 case 3:
-                    validityStart = (s_2) beginStructure.s(pluginGeneratedSerialDescriptor, 3, h_2.a, validityStart);
+                    validityStart = (s_2) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, h_2.a, validityStart);
                     i |= 8;
                     break;
                 case 4:
-                    validityEnd = (s_2) beginStructure.s(pluginGeneratedSerialDescriptor, 4, h_2.a, validityEnd);
+                    validityEnd = (s_2) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, h_2.a, validityEnd);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.s(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], list);
                     i |= 32;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class ClusteredSharedMobilitiesResponse$$serializer implements Gene
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = ClusteredSharedMobilitiesResponse$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.m();
+        input.decodeSequentially();
         int loop = 1;
         ClusteredSharedMobilitiesData local2 = null;
         // Bit 0 is set once "data" is read. A mask of 1 means present, and 0 means absent with

@@ -60,7 +60,7 @@ public final class ClusteredSharedMobilitiesResponse$Data$$serializer implements
         CompositeDecoder input = decoder.beginStructure(desc);
         // The array is fetched once, before the loop, and only slot 0 is used.
         KSerializer[] kSerializerArr = ClusteredSharedMobilitiesData.$childSerializers;
-        input.m();
+        input.decodeSequentially();
         int loop = 1;
         List local2 = null;
         // bitMask0 ends as 1 when "vehicleClusters" was read. Otherwise it ends as 0, with local2

@@ -66,7 +66,7 @@ public final class ClusteredSharedMobilitiesResponse$VehicleCluster$$serializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = ClusteredSharedMobilitiesResponse$VehicleCluster$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.m();
+        input.decodeSequentially();
         String h3Index = null;
         int loop = 1;
         // Each element sets its own bit: h3Index 1, coordinates 2, numberOfVehicles 4. With all

@@ -43,13 +43,13 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         MicroMobilitiesCompanion whichField = MicroMobilities.Companion;
         // Fields still holding their default (empty) value are only written when the encoder asks for it
-        if (output.q(desc) || !Intrinsics.areEqual(microMobilities2.rentalLocations, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(microMobilities2.rentalLocations, EmptyList.INSTANCE)) {
             ((g_2) output).K(desc, 0, MicroMobilities.$childSerializers[0], microMobilities2.rentalLocations);
         }
         // Like rentalLocations above, operators is compared with equals. Any empty map, not only
         // EmptyMap.INSTANCE, therefore counts as the default and is skipped, and an empty list is
         // skipped the same way.
-        if (output.q(desc) || !Intrinsics.areEqual(microMobilities2.operators, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(microMobilities2.operators, EmptyMap.INSTANCE)) {
             ((g_2) output).K(desc, 1, MicroMobilities.$childSerializers[1], microMobilities2.operators);
         }
         output.endStructure(desc);
@@ -71,7 +71,7 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = MicroMobilities$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] kSerializerArr = MicroMobilities.$childSerializers;
-        input.m();
+        input.decodeSequentially();
         List local2 = null;
         int loop = 1;
         // Bit 1 marks rentalLocations and bit 2 marks operators. An empty object gives mask 0,

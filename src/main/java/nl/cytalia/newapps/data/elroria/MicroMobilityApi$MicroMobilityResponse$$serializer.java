@@ -60,7 +60,7 @@ public final class MicroMobilityApi$MicroMobilityResponse$$serializer implements
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = MicroMobilityApi$MicroMobilityResponse$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        input.m();
+        input.decodeSequentially();
         int loop = 1;
         MicroMobilities microMobilities = null;
         // The mask ends as 1 when "data" was read. Otherwise it ends as 0, with microMobilities

@@ -40,7 +40,7 @@ public final class PlanResult9292$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Elements that never arrive keep these starting values and leave their mask bit clear.
         Object result = null;
         String planner = null;

@@ -38,7 +38,7 @@ public final class PlanResult9292$Result$$serializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         Object plan = null;
         int mask = 0;

@@ -43,7 +43,7 @@ public final class PlanResult9292$Result$Plan$$serializer implements GeneratedSe
         // Read once before the loop, so every "itineraries" occurrence uses the same list
         // serializer.
         KSerializer[] kSerializerArr = Plan.serializers;
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         Object itineraries = null;

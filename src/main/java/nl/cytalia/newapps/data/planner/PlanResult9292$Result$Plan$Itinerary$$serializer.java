@@ -47,7 +47,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$$serializer implements G
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only slot 2 of this array is used below.
         KSerializer[] kSerializerArr = Itinerary.serializers;
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Int elements start at 0, so only the mask tells a missing occupancy or transfers from a
         // real 0.

@@ -38,7 +38,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Emission$$serializer imp
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         // A missing co2 leaves 0.0 with mask 0. Only the mask tells this apart from a real 0.0.
         double co2 = 0.0d;

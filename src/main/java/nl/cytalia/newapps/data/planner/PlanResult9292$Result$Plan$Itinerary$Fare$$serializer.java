@@ -38,7 +38,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Fare$$serializer impleme
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         // Stays null with mask 0 if "fare" never arrives.

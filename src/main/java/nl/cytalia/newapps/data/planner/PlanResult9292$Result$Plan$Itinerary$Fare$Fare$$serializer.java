@@ -40,7 +40,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Fare$Fare$$serializer im
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         // Either price object can stay null, from an explicit null or from an absent key. The mask

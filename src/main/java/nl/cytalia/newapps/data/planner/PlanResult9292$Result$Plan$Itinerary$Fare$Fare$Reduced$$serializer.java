@@ -39,7 +39,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Fare$Fare$Reduced$$seria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // A missing cents stays 0. Only the mask shows whether the 0 came from the input.
         int cents = 0;

@@ -41,7 +41,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Fare$Fare$Reduced$Curren
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // For any element that never arrives, the string stays null or defaultFractionDigits stays
         // 0.
         String symbol = null;

@@ -41,7 +41,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Fare$Fare$Regular$Curren
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Any element that never arrives stays null, or 0 for defaultFractionDigits, and its mask
         // bit stays clear.
         String symbol = null;

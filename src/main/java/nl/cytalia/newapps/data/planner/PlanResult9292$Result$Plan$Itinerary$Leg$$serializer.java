@@ -55,7 +55,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$$serializer implemen
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only slots 6 and 12 are read from this array.
         KSerializer[] kSerializerArr = ItineraryLeg.serializers;
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Nullable elements start as null and int or long elements as 0. The mask records which
         // were read.
         String agencyId = null;
@@ -214,7 +214,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$$serializer implemen
         structureEncoder.J(pluginGeneratedSerialDescriptor, 3, itineraryLeg.endTime);
         structureEncoder.K(pluginGeneratedSerialDescriptor, 4, PlanResult9292$Result$Plan$Itinerary$Leg$From$$serializer.INSTANCE, itineraryLeg.from);
         // optional elements are written only when q() asks for it or they differ from their default
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.headsign != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || itineraryLeg.headsign != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, itineraryLeg.headsign);
         }
         // Reads the same slots, 6 and 12, that decoding uses.
@@ -226,30 +226,30 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$$serializer implemen
         structureEncoder.I(9, itineraryLeg.occupancy, pluginGeneratedSerialDescriptor);
         // A null realtimeEndTime is left out entirely rather than written as null, unless q
         // returns true.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.realtimeEndTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || itineraryLeg.realtimeEndTime != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, LongSerializer.INSTANCE, itineraryLeg.realtimeEndTime);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.realtimeStartTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || itineraryLeg.realtimeStartTime != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, LongSerializer.INSTANCE, itineraryLeg.realtimeStartTime);
         }
         // Compared with EmptyList by List equality, so any empty list is skipped while a null
         // remarks is written as null.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(itineraryLeg.remarks, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || !Intrinsics.areEqual(itineraryLeg.remarks, EmptyList.INSTANCE)) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, kSerializerArr[12], itineraryLeg.remarks);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.routeColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || itineraryLeg.routeColor != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, stringSerializer, itineraryLeg.routeColor);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.routeId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || itineraryLeg.routeId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, stringSerializer, itineraryLeg.routeId);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.routeLongName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || itineraryLeg.routeLongName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, stringSerializer, itineraryLeg.routeLongName);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.routeShortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || itineraryLeg.routeShortName != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, stringSerializer, itineraryLeg.routeShortName);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.routeTextColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || itineraryLeg.routeTextColor != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, stringSerializer, itineraryLeg.routeTextColor);
         }
         // startTime comes after the route strings because it is element 18. Writing order follows
@@ -257,7 +257,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$$serializer implemen
         structureEncoder.J(pluginGeneratedSerialDescriptor, 18, itineraryLeg.startTime);
         structureEncoder.K(pluginGeneratedSerialDescriptor, 19, PlanResult9292$Result$Plan$Itinerary$Leg$To$$serializer.INSTANCE, itineraryLeg.to);
         // tripId is the last element. It is skipped when null unless q returns true.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || itineraryLeg.tripId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || itineraryLeg.tripId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, stringSerializer, itineraryLeg.tripId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -45,7 +45,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$From$$serializer imp
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Nullable elements start as null and lat and lon as 0.0, so a missing coordinate reads as
         // 0.0 with its mask bit clear.
         Long arrival = null;
@@ -135,10 +135,10 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$From$$serializer imp
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional nullable elements are skipped when null unless q returns true.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.arrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || legFrom2.arrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, legFrom2.arrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.departure != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || legFrom2.departure != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, legFrom2.departure);
         }
         // beginStructure must return a g_2, or this cast throws ClassCastException.
@@ -147,18 +147,18 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$From$$serializer imp
         structureEncoder.F(pluginGeneratedSerialDescriptor, 2, legFrom2.lat);
         structureEncoder.F(pluginGeneratedSerialDescriptor, 3, legFrom2.lon);
         structureEncoder.L(pluginGeneratedSerialDescriptor, 4, legFrom2.name);
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.platformCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || legFrom2.platformCode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, legFrom2.platformCode);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.realtimeArrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || legFrom2.realtimeArrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, legFrom2.realtimeArrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.realtimeDeparture != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || legFrom2.realtimeDeparture != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, legFrom2.realtimeDeparture);
         }
         // realtimeState is required here and written on every call.
         structureEncoder.L(pluginGeneratedSerialDescriptor, 8, legFrom2.realtimeState);
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legFrom2.stopId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || legFrom2.stopId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, legFrom2.stopId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -44,7 +44,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$IntermediateStop$$se
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Nullable elements start as null and lat and lon as 0.0. Absent ones keep these values,
         // with their mask bit clear.
         Long arrival = null;
@@ -135,10 +135,10 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$IntermediateStop$$se
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional nullable elements are written only when non-null or when q returns true.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.arrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || planIntermediateStop.arrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, planIntermediateStop.arrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.departure != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || planIntermediateStop.departure != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, planIntermediateStop.departure);
         }
         // beginStructure must return a g_2, or this cast throws ClassCastException.
@@ -147,21 +147,21 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$IntermediateStop$$se
         structureEncoder.F(pluginGeneratedSerialDescriptor, 2, planIntermediateStop.lat);
         structureEncoder.F(pluginGeneratedSerialDescriptor, 3, planIntermediateStop.lon);
         structureEncoder.L(pluginGeneratedSerialDescriptor, 4, planIntermediateStop.name);
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.platformCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || planIntermediateStop.platformCode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, planIntermediateStop.platformCode);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.realtimeArrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || planIntermediateStop.realtimeArrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, planIntermediateStop.realtimeArrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.realtimeDeparture != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || planIntermediateStop.realtimeDeparture != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, planIntermediateStop.realtimeDeparture);
         }
         // realtimeState follows the same null rule as the other optional elements, unlike in From
         // and To.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.realtimeState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || planIntermediateStop.realtimeState != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, planIntermediateStop.realtimeState);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || planIntermediateStop.stopId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || planIntermediateStop.stopId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, planIntermediateStop.stopId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -39,7 +39,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$LegGeometry$$seriali
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // A missing length stays 0 and leaves mask value 1 clear.
         int length = 0;

@@ -38,7 +38,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$Remark$$serializer i
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         int decoding = 1;
         int mask = 0;
         // Stays null with mask 0 if "Value" never arrives.

@@ -45,7 +45,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$To$$serializer imple
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         // Nullable elements start as null and lat and lon as 0.0. Absent ones keep these values,
         // with their mask bit clear.
         Long arrival = null;
@@ -135,10 +135,10 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$To$$serializer imple
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional nullable elements are skipped when null unless q returns true.
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.arrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || legStop.arrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, legStop.arrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.departure != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || legStop.departure != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, legStop.departure);
         }
         // beginStructure must return a g_2, or this cast throws ClassCastException.
@@ -147,18 +147,18 @@ public final class PlanResult9292$Result$Plan$Itinerary$Leg$To$$serializer imple
         structureEncoder.F(pluginGeneratedSerialDescriptor, 2, legStop.lat);
         structureEncoder.F(pluginGeneratedSerialDescriptor, 3, legStop.lon);
         structureEncoder.L(pluginGeneratedSerialDescriptor, 4, legStop.name);
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.platformCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || legStop.platformCode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, legStop.platformCode);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.realtimeArrival != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || legStop.realtimeArrival != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, LongSerializer.INSTANCE, legStop.realtimeArrival);
         }
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.realtimeDeparture != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || legStop.realtimeDeparture != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, LongSerializer.INSTANCE, legStop.realtimeDeparture);
         }
         // realtimeState is required and written on every call.
         structureEncoder.L(pluginGeneratedSerialDescriptor, 8, legStop.realtimeState);
-        if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || legStop.stopId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || legStop.stopId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, legStop.stopId);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -42,7 +42,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$RealtimeInfo$$serializer
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only slot 3 of this array is used.
         KSerializer[] kSerializerArr = RealtimeInfo.serializers;
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         // All four elements are required. Any missing one stays null, with its mask bit clear.

@@ -41,7 +41,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$RealtimeInfo$LudMessage$
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.m();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // text and url stay null if their keys never arrive. Only the mask tells a missing url
         // from an explicit null.

@@ -41,16 +41,16 @@ public final class RouteInfoResponse$$serializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         RouteInfoResponse routeInfoResponse = (RouteInfoResponse) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ((g_2) beginStructure).K(desc, 0, RouteInfoResponse$Result$$serializer.INSTANCE, routeInfoResponse.result);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
-        beginStructure.m();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.decodeSequentially();
         RouteResult routeResult = null;
         // bit mask of the elements that were read
         int seen = 0;
@@ -58,18 +58,18 @@ public final class RouteInfoResponse$$serializer implements GeneratedSerializer 
         while (reading) {
             // An index of -1 (CompositeDecoder.DECODE_DONE) ends the loop. Any index other than 0
             // throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                routeResult = (RouteResult) beginStructure.n(desc, 0, RouteInfoResponse$Result$$serializer.INSTANCE, routeResult);
+                routeResult = (RouteResult) beginStructure.decodeSerializableElement(desc, 0, RouteInfoResponse$Result$$serializer.INSTANCE, routeResult);
                 seen |= 1;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // seen is 1 when "result" was read. Otherwise seen is 0 and routeResult stays null.
         return new RouteInfoResponse(seen, routeResult);
     }

@@ -49,23 +49,23 @@ public final class RouteInfoResponse$Direction$$serializer implements GeneratedS
         SerialDescriptor desc = getDescriptor();
         // headsign is written with L, without a serializer. The other three go through e with an
         // explicit serializer, and they are the same three that childSerializers wraps in i0_2.b5.
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ((g_2) beginStructure).L(desc, 0, direction.headsign);
         ((g_2) beginStructure).e(desc, 1, StringSerializer.INSTANCE, direction.oppositeHeadsign);
         ((g_2) beginStructure).e(desc, 2, BooleanSerializer.INSTANCE, direction.hasOppositeDirection);
         ((g_2) beginStructure).e(desc, 3, Direction.$childSerializers[3], direction.shapeIds);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Element 3 uses the list serializer held in Direction.$childSerializers, so that array's
         // slot 3 must stay the shape_ids serializer for serialize, deserialize and
         // childSerializers alike.
         KSerializer[] serializers = Direction.$childSerializers;
-        beginStructure.m();
+        beginStructure.decodeSequentially();
         String headsign = null;
         // bit mask of the elements that were read
         int seen = 0;
@@ -75,27 +75,27 @@ public final class RouteInfoResponse$Direction$$serializer implements GeneratedS
         boolean reading = true;
         while (reading) {
             // -1 ends the structure, and an index above 3 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                headsign = beginStructure.l(desc, 0);
+                headsign = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                oppositeHeadsign = (String) beginStructure.s(desc, 1, StringSerializer.INSTANCE, oppositeHeadsign);
+                oppositeHeadsign = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, oppositeHeadsign);
                 seen |= 2;
             } else if (index == 2) {
-                hasOppositeDirection = (Boolean) beginStructure.s(desc, 2, BooleanSerializer.INSTANCE, hasOppositeDirection);
+                hasOppositeDirection = (Boolean) beginStructure.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, hasOppositeDirection);
                 seen |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                shapeIds = (List) beginStructure.s(desc, 3, serializers[3], shapeIds);
+                shapeIds = (List) beginStructure.decodeNullableSerializableElement(desc, 3, serializers[3], shapeIds);
                 seen |= 8;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // Each element sets its own bit, so seen = 1|2|4|8 = 15 when all four are read. A missing
         // element leaves its bit clear and its value null.
         return new Direction(seen, headsign, oppositeHeadsign, hasOppositeDirection, shapeIds);

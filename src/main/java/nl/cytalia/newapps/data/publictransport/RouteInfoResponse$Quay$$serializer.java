@@ -53,21 +53,21 @@ public final class RouteInfoResponse$Quay$$serializer implements GeneratedSerial
         // stopPlaceCode and name go through L without a serializer. stopPlaceType and town go
         // through e with StringSerializer, and location uses the Coordinates serializer from the
         // models package.
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ((g_2) beginStructure).L(desc, 0, quay2.stopPlaceCode);
         g_2 elementEncoder = (g_2) beginStructure;
         elementEncoder.e(desc, 1, StringSerializer.INSTANCE, quay2.stopPlaceType);
         elementEncoder.L(desc, 2, quay2.name);
         ((g_2) beginStructure).K(desc, 3, Coordinates$$serializer.INSTANCE, quay2.location);
         ((g_2) beginStructure).e(desc, 4, StringSerializer.INSTANCE, quay2.town);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
-        beginStructure.m();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.decodeSequentially();
         String stopPlaceCode = null;
         String stopPlaceType = null;
         String name = null;
@@ -78,30 +78,30 @@ public final class RouteInfoResponse$Quay$$serializer implements GeneratedSerial
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and an index above 4 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                stopPlaceCode = beginStructure.l(desc, 0);
+                stopPlaceCode = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                stopPlaceType = (String) beginStructure.s(desc, 1, StringSerializer.INSTANCE, stopPlaceType);
+                stopPlaceType = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, stopPlaceType);
                 seen |= 2;
             } else if (index == 2) {
-                name = beginStructure.l(desc, 2);
+                name = beginStructure.decodeStringElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                coordinates = (Coordinates) beginStructure.n(desc, 3, Coordinates$$serializer.INSTANCE, coordinates);
+                coordinates = (Coordinates) beginStructure.decodeSerializableElement(desc, 3, Coordinates$$serializer.INSTANCE, coordinates);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                town = (String) beginStructure.s(desc, 4, StringSerializer.INSTANCE, town);
+                town = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, town);
                 seen |= 16;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // Bits follow the index: 1, 2, 4, 8, 16. A fully read quay gives seen = 31, and one
         // without town gives 15.
         return new Quay2(seen, stopPlaceCode, stopPlaceType, name, coordinates, town);

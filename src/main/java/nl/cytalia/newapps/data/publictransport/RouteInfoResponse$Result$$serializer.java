@@ -47,7 +47,7 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object value) {
         RouteResult routeResult = (RouteResult) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         g_2 elementEncoder = (g_2) beginStructure;
         elementEncoder.I(0, routeResult.routeId, desc);
         elementEncoder.L(desc, 1, routeResult.directionId);
@@ -56,15 +56,15 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
         // childSerializers read the same slot, so all three must agree.
         elementEncoder.K(desc, 3, RouteResult.$childSerializers[3], routeResult.stops);
         elementEncoder.K(desc, 4, Route$$serializer.INSTANCE, routeResult.route);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         KSerializer[] serializers = RouteResult.$childSerializers;
-        beginStructure.m();
+        beginStructure.decodeSequentially();
         Route route = null;
         Direction direction = null;
         List stops = null;
@@ -77,30 +77,30 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index above 4 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                routeId = beginStructure.i(desc, 0);
+                routeId = beginStructure.decodeIntElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                directionId = beginStructure.l(desc, 1);
+                directionId = beginStructure.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                direction = (Direction) beginStructure.n(desc, 2, RouteInfoResponse$Direction$$serializer.INSTANCE, direction);
+                direction = (Direction) beginStructure.decodeSerializableElement(desc, 2, RouteInfoResponse$Direction$$serializer.INSTANCE, direction);
                 seen |= 4;
             } else if (index == 3) {
-                stops = (List) beginStructure.n(desc, 3, serializers[3], stops);
+                stops = (List) beginStructure.decodeSerializableElement(desc, 3, serializers[3], stops);
                 seen |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                route = (Route) beginStructure.n(desc, 4, Route$$serializer.INSTANCE, route);
+                route = (Route) beginStructure.decodeSerializableElement(desc, 4, Route$$serializer.INSTANCE, route);
                 seen |= 16;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // With every element read, seen = 31. Each absent object element stays null.
         return new RouteResult(seen, routeId, directionId, direction, stops, route);
     }

@@ -47,19 +47,19 @@ public final class RouteInfoResponse$Stop$$serializer implements GeneratedSerial
         SerialDescriptor desc = getDescriptor();
         // quay uses the Quay serializer from this package. It is the same serializer that
         // deserialize and childSerializers use at index 0.
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ((g_2) beginStructure).K(desc, 0, RouteInfoResponse$Quay$$serializer.INSTANCE, routeStop.quay);
         g_2 elementEncoder = (g_2) beginStructure;
         elementEncoder.e(desc, 1, StringSerializer.INSTANCE, routeStop.quayCode);
         elementEncoder.e(desc, 2, IntSerializer.INSTANCE, routeStop.stopSequence);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
-        beginStructure.m();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.decodeSequentially();
         // stopSequence is a boxed Integer, so an absent stop_sequence stays null rather than
         // becoming 0.
         Integer stopSequence = null;
@@ -70,24 +70,24 @@ public final class RouteInfoResponse$Stop$$serializer implements GeneratedSerial
         int seen = 0;
         while (reading) {
             // -1 ends the loop, and an index above 2 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                quay2 = (Quay2) beginStructure.n(desc, 0, RouteInfoResponse$Quay$$serializer.INSTANCE, quay2);
+                quay2 = (Quay2) beginStructure.decodeSerializableElement(desc, 0, RouteInfoResponse$Quay$$serializer.INSTANCE, quay2);
                 seen |= 1;
             } else if (index == 1) {
-                quayCode = (String) beginStructure.s(desc, 1, StringSerializer.INSTANCE, quayCode);
+                quayCode = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, quayCode);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                stopSequence = (Integer) beginStructure.s(desc, 2, IntSerializer.INSTANCE, stopSequence);
+                stopSequence = (Integer) beginStructure.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, stopSequence);
                 seen |= 4;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // Bits 1, 2 and 4 follow the indices, so a stop with all three read gives seen = 7.
         return new RouteStop(seen, quay2, quayCode, stopSequence);
     }

@@ -40,34 +40,34 @@ public final class Shape$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Shape shape = (Shape) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         ((g_2) beginStructure).K(desc, 0, Shape$Result$$serializer.INSTANCE, shape.result);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
-        beginStructure.m();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.decodeSequentially();
         ShapeResult shapeResult = null;
         // bit mask of the elements that were read
         int seen = 0;
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                shapeResult = (ShapeResult) beginStructure.n(desc, 0, Shape$Result$$serializer.INSTANCE, shapeResult);
+                shapeResult = (ShapeResult) beginStructure.decodeSerializableElement(desc, 0, Shape$Result$$serializer.INSTANCE, shapeResult);
                 seen |= 1;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // seen is 1 when result was read. Otherwise it is 0 and shapeResult stays null.
         return new Shape(seen, shapeResult);
     }

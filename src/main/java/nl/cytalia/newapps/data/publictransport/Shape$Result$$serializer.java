@@ -41,24 +41,24 @@ public final class Shape$Result$$serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ShapeResult shapeResult = (ShapeResult) value;
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.c(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // the optional polyline is only written when required or not null
         boolean encodeDefault = beginStructure.q(desc);
         String polyline = shapeResult.polyline;
         // With encodeDefault false and a null polyline, the key is left out entirely, so readers
         // must accept a missing polyline.
         if (encodeDefault || polyline != null) {
-            beginStructure.e(desc, 0, StringSerializer.INSTANCE, polyline);
+            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, polyline);
         }
         ((g_2) beginStructure).L(desc, 1, shapeResult.shapeId);
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.c(desc);
-        beginStructure.m();
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        beginStructure.decodeSequentially();
         String shapeId = null;
         boolean reading = true;
         // bit mask of the elements that were read
@@ -66,21 +66,21 @@ public final class Shape$Result$$serializer implements GeneratedSerializer {
         String polyline = null;
         while (reading) {
             // -1 ends the loop, and an index above 1 throws UnknownFieldException.
-            int index = beginStructure.p(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                polyline = (String) beginStructure.s(desc, 0, StringSerializer.INSTANCE, polyline);
+                polyline = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, polyline);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                shapeId = beginStructure.l(desc, 1);
+                shapeId = beginStructure.decodeStringElement(desc, 1);
                 seen |= 2;
             }
         }
-        beginStructure.a(desc);
+        beginStructure.endStructure(desc);
         // seen is 2 when only shape_id came in and 3 when both did. polyline stays null if absent.
         return new ShapeResult(seen, polyline, shapeId);
     }

@@ -42,7 +42,7 @@ public final class VehiclePositions$$serializer implements GeneratedSerializer {
         // The list serializer for values comes from slot 1 of the model class's own array, so
         // reading and writing use the same one.
         KSerializer[] serializers = VehiclePositions.childSerializers;
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         int statusCode = 0;

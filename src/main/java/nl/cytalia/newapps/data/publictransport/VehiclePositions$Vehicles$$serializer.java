@@ -37,7 +37,7 @@ public final class VehiclePositions$Vehicles$$serializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         VehiclePositions.Vehicles.VehiclePosition vehiclePosition = null;
         String operationDate = null;

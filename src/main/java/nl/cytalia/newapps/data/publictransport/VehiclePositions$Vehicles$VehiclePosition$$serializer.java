@@ -38,7 +38,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$$serializer impleme
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         VehiclePositions.Vehicles.VehiclePosition.Position position = null;

@@ -35,7 +35,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$Position$$serialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         // Both start at 0.0, which is itself a valid coordinate, so only mask shows presence. Mask
         // 3 means both were read; mask 1 means only latitude.
         double latitude = 0.0d;

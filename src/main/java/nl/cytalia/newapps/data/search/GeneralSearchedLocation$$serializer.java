@@ -42,7 +42,7 @@ public final class GeneralSearchedLocation$$serializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         String name = null;

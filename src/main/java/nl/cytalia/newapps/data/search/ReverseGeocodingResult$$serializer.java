@@ -39,7 +39,7 @@ public final class ReverseGeocodingResult$$serializer implements GeneratedSerial
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ReverseGeocodingResult.serializers;
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         Object general = null;
         boolean decoding = true;
         int mask = 0;
@@ -77,7 +77,7 @@ public final class ReverseGeocodingResult$$serializer implements GeneratedSerial
         ReverseGeocodingResultCompanion companion = ReverseGeocodingResult.Companion;
         // general is written only when q(descriptor) returns true or the value is not null.
         // Otherwise a null list is left out.
-        if (compositeEncoderBeginStructure.q(descriptor) || reverseGeocodingResult.general != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || reverseGeocodingResult.general != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, ReverseGeocodingResult.serializers[0], reverseGeocodingResult.general);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

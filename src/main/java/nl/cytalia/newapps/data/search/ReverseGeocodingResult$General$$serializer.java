@@ -35,7 +35,7 @@ public final class ReverseGeocodingResult$General$$serializer implements Generat
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         String name = null;

@@ -41,7 +41,7 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = SearchResult.serializers;
-        compositeDecoderBeginStructure.m();
+        compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         List transit = null;
@@ -83,10 +83,10 @@ public final class SearchResult$$serializer implements GeneratedSerializer {
         // A list is written only when q(descriptor) returns true or it is not equal to EmptyList.
         // Under the List equality contract any empty list matches, so empty lists of any type are
         // left out of the output.
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(searchResult.transit, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(searchResult.transit, EmptyList.INSTANCE)) {
             ((g_2) compositeEncoderBeginStructure).K(descriptor, 0, SearchResult.serializers[0], searchResult.transit);
         }
-        if (compositeEncoderBeginStructure.q(descriptor) || !Intrinsics.areEqual(searchResult.general, EmptyList.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(searchResult.general, EmptyList.INSTANCE)) {
             ((g_2) compositeEncoderBeginStructure).K(descriptor, 1, SearchResult.serializers[1], searchResult.general);
         }
         compositeEncoderBeginStructure.endStructure(descriptor);

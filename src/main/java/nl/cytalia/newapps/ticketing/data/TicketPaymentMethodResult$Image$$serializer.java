@@ -99,13 +99,13 @@ public final class TicketPaymentMethodResult$Image$$serializer implements Genera
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when set or when the encoder asks for defaults
-        boolean encodeSize1x = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeSize1x = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String size1x = value.size1x;
         // A non-null size1x is always written. A null one is written only when q returned true.
         if (encodeSize1x || size1x != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, size1x);
         }
-        boolean encodeSize2x = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeSize2x = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String size2x = value.size2x;
         if (encodeSize2x || size2x != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, size2x);

@@ -69,7 +69,7 @@ public final class UserAccountChangePasswordRequest$$serializer implements Gener
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountChangePasswordRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         String password = null;
         String token = null;
         boolean reading = true;
@@ -78,7 +78,7 @@ public final class UserAccountChangePasswordRequest$$serializer implements Gener
         // Bit 1 is password and bit 2 is token. Reading both gives 3; reading only token gives 2.
         // The mask goes to the constructor unchanged.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;

@@ -65,7 +65,7 @@ public final class UserAccountCheckIfUserExistsRequest$$serializer implements Ge
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountCheckIfUserExistsRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         String email = null;
         boolean reading = true;
         // One bit per field that was read
@@ -73,7 +73,7 @@ public final class UserAccountCheckIfUserExistsRequest$$serializer implements Ge
         // Only bit 1 can be set, so the mask ends as 1 when email was read and 0 when it was
         // absent.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;

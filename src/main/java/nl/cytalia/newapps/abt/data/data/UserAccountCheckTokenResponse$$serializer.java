@@ -56,11 +56,11 @@ public final class UserAccountCheckTokenResponse$$serializer implements Generate
         output.e(serialDesc, 2, LongSerializer.INSTANCE, value.id);
         output.e(serialDesc, 3, BooleanSerializer.INSTANCE, value.isValid);
         // encodeDefaults is read once per call, before the optional field is checked.
-        boolean encodeDefaults = output.q(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 4);
         String errorMessage = value.errorMessage;
         // The optional error message is only written when set or when defaults are encoded
         if (encodeDefaults || errorMessage != null) {
-            output.e(serialDesc, 4, stringSerializer, errorMessage);
+            output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, errorMessage);
         }
         output.endStructure(serialDesc);
     }
@@ -88,7 +88,7 @@ public final class UserAccountCheckTokenResponse$$serializer implements Generate
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountCheckTokenResponse$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         // One bit per field that was read
         int seenMask = 0;
         String username = null;
@@ -100,7 +100,7 @@ public final class UserAccountCheckTokenResponse$$serializer implements Generate
         // Bits run 1, 2, 4, 8 and 16 for indexes 0 to 4. A response with every field gives 31; one
         // without errorMessage gives 15.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // An index of -1 ends the loop. The switch uses break here, and the loop re-checks
                 // reading.
@@ -111,29 +111,29 @@ public final class UserAccountCheckTokenResponse$$serializer implements Generate
                 case 0: {
                     // The value decoded so far is passed back in, so a repeated element is read
                     // with the earlier value at hand.
-                    username = (String)input.s(serialDescriptor, 0, StringSerializer.INSTANCE, username);
+                    username = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, username);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    email = (String)input.s(serialDescriptor, 1, StringSerializer.INSTANCE, email);
+                    email = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
                     // id and isValid are kept as boxed Long and Boolean, so an absent one stays
                     // null rather than 0 or false.
-                    id = (Long)input.s(serialDescriptor, 2, LongSerializer.INSTANCE, id);
+                    id = (Long)input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, id);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    isValid = (Boolean)input.s(serialDescriptor, 3, BooleanSerializer.INSTANCE, isValid);
+                    isValid = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isValid);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    errorMessage = (String)input.s(serialDescriptor, 4, StringSerializer.INSTANCE, errorMessage);
+                    errorMessage = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, errorMessage);
                     seenMask |= 16;
                     break;
                 }

@@ -99,7 +99,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountCreateRETRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = UserAccountCreateRETRequest.childSerializers;
-        input.m();
+        input.decodeSequentially();
         Title title = null;
         String email = null;
         String password = null;
@@ -117,7 +117,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
         // Bits double per index, from 1 at index 0 to 256 at title. A request with every field
         // gives 511; one missing only middleName gives 503.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // An index of -1 ends the loop.
                 case -1: {
@@ -166,7 +166,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
                 }
                 case 8: {
                     // The previous title is passed back in together with the slot-8 serializer.
-                    title = (Title)input.n(serialDescriptor, 8, childSerializers[8], title);
+                    title = (Title)input.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], title);
                     seenMask |= 256;
                     break;
                 }

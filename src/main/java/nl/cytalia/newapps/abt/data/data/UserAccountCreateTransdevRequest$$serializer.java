@@ -103,7 +103,7 @@ public final class UserAccountCreateTransdevRequest$$serializer implements Gener
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountCreateTransdevRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = CreateTransdevRequest.childSerializers;
-        input.m();
+        input.decodeSequentially();
         Title title = null;
         String email = null;
         String password = null;
@@ -121,7 +121,7 @@ public final class UserAccountCreateTransdevRequest$$serializer implements Gener
         // Each index sets bit 2^index. All nine fields give 511; everything except title gives
         // 255.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // An index of -1 ends the loop.
                 case -1: {
@@ -170,7 +170,7 @@ public final class UserAccountCreateTransdevRequest$$serializer implements Gener
                 }
                 case 8: {
                     // The earlier title is passed back in with the slot-8 serializer.
-                    title = (Title)input.n(serialDescriptor, 8, childSerializers[8], title);
+                    title = (Title)input.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], title);
                     seenMask |= 256;
                     break;
                 }

@@ -68,7 +68,7 @@ public final class UserAccountLoginPasswordlessRequest$$serializer implements Ge
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountLoginPasswordlessRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         String email = null;
         boolean reading = true;
         // One bit per field that was read
@@ -76,7 +76,7 @@ public final class UserAccountLoginPasswordlessRequest$$serializer implements Ge
         String code = null;
         // Bit 1 is email and bit 2 is code. Both present gives 3; only email gives 1.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;

@@ -63,14 +63,14 @@ public final class UserAccountLoginPasswordlessResponse$$serializer implements G
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountLoginPasswordlessResponse$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         AuthenticationResult authenticationResult = null;
         boolean reading = true;
         // One bit per field that was read
         int seenMask = 0;
         // Only bit 1 exists, so the mask is 1 when authenticationResult was read and 0 otherwise.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;
@@ -79,7 +79,7 @@ public final class UserAccountLoginPasswordlessResponse$$serializer implements G
             switch (decodeElementIndex) {
                 case 0: {
                     // The value decoded so far is passed back in with the nested serializer.
-                    authenticationResult = (AuthenticationResult)input.n(serialDescriptor, 0, UserAccountLoginPasswordlessResponse$AuthenticationResult$$serializer.INSTANCE, authenticationResult);
+                    authenticationResult = (AuthenticationResult)input.decodeSerializableElement(serialDescriptor, 0, UserAccountLoginPasswordlessResponse$AuthenticationResult$$serializer.INSTANCE, authenticationResult);
                     seenMask |= 1;
                     continue;
                 }

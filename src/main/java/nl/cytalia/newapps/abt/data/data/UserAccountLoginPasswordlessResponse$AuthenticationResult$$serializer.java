@@ -69,7 +69,7 @@ public final class UserAccountLoginPasswordlessResponse$AuthenticationResult$$se
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountLoginPasswordlessResponse$AuthenticationResult$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.m();
+        input.decodeSequentially();
         String accessToken = null;
         String refreshToken = null;
         boolean reading = true;
@@ -78,7 +78,7 @@ public final class UserAccountLoginPasswordlessResponse$AuthenticationResult$$se
         // Bit 1 is accessToken and bit 2 is refreshToken. Both present gives 3; only refreshToken
         // gives 2.
         while (reading) {
-            int decodeElementIndex = input.p(serialDescriptor);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;

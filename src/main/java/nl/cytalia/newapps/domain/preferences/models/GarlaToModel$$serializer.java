@@ -57,20 +57,20 @@ public final class GarlaToModel$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GarlaToModelCompanion companion = GarlaToModel.Companion;
         // elements that still hold their default value are only written when the format asks for defaults
-        if (beginStructure.q(pluginGeneratedSerialDescriptor) || garlaToModel.firstMile != PersonalMode.WALKING) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || garlaToModel.firstMile != PersonalMode.WALKING) {
             ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, GarlaToModel.childSerializers[0], garlaToModel.firstMile);
         }
         // The set comparison is by contents. A set holding exactly BUS, SUBWAY, TRAM, RAIL and
         // FERRY, in any order, counts as the default and is left out.
-        if (beginStructure.q(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(garlaToModel.transportTypes, SetsKt.setOf(new TransitMode[]{TransitMode.BUS, TransitMode.SUBWAY, TransitMode.TRAM, TransitMode.RAIL, TransitMode.FERRY}))) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(garlaToModel.transportTypes, SetsKt.setOf(new TransitMode[]{TransitMode.BUS, TransitMode.SUBWAY, TransitMode.TRAM, TransitMode.RAIL, TransitMode.FERRY}))) {
             ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, GarlaToModel.childSerializers[1], garlaToModel.transportTypes);
         }
         // lastMile shares firstMile's default of WALKING.
-        if (beginStructure.q(pluginGeneratedSerialDescriptor) || garlaToModel.lastMile != PersonalMode.WALKING) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || garlaToModel.lastMile != PersonalMode.WALKING) {
             ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GarlaToModel.childSerializers[2], garlaToModel.lastMile);
         }
         // lessWalking is only written when true, or when defaults are requested.
-        if (beginStructure.q(pluginGeneratedSerialDescriptor) || garlaToModel.lessWalking) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || garlaToModel.lessWalking) {
             ((CompositeEncoderImpl) beginStructure).encodeBooleanElement(pluginGeneratedSerialDescriptor, 3, garlaToModel.lessWalking);
         }
         // Both transfer times are left out while 0.
