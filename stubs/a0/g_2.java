@@ -29,6 +29,19 @@ public class g_2 extends app.encoding.CompositeEncoderImpl implements fj.b_2 {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    // The same letters for descriptors the code holds under the library's own type.
+    public void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    public boolean q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void K(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

@@ -19,11 +19,6 @@ public abstract class CompositeEncoderImpl implements encoders.CompositeEncoderI
         return CodecBridges.real(descriptor);
     }
 
-    /** encodeIntElement with the arguments in the order R8 left them (index, value, descriptor). */
-    public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        real.encodeIntElement(r(descriptor), index, value);
-    }
-
     @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
     @Override public void endStructure(SerialDescriptor descriptor) { real.endStructure(r(descriptor)); }
     @Override public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) { return real.shouldEncodeElementDefault(r(descriptor), index); }
