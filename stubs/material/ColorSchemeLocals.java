@@ -1,10 +1,9 @@
 // Stands for androidx.compose.material3.ColorSchemeKt (LocalColorScheme); see app/view/u2_2.java.
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ColorSchemeLocals extends m1.u2_2 {
-    public static final ProvidableCompositionLocal<app.view.ColorScheme> localColorScheme = a;
+    public static final runtime.CompositionLocalKey localColorScheme = a;
 
     protected ColorSchemeLocals() {
     }

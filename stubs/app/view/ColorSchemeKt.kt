@@ -5,11 +5,10 @@
 package app.view
 
 import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
 @JvmField
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = u2_2.a
+val LocalColorScheme: runtime.CompositionLocalKey = u2_2.a
 
 /** ColorScheme.contentColorFor(backgroundColor). */
 fun contentColorFor(colorScheme: Typography, backgroundColor: Long): Long =

@@ -4,11 +4,10 @@ package app.view;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTextStyle {
-    public static final ProvidableCompositionLocal<TextStyle> key = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> TextStyle.of(scope.getCurrentValue(TextKt.getLocalTextStyle())));
+    public static final runtime.CompositionLocalKey key = p1.p3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> TextStyle.of(scope.getCurrentValue(TextKt.getLocalTextStyle()))));
 
     private LocalTextStyle() {
     }

@@ -19,3 +19,10 @@ internal fun maskedColor(value: Long, mask: Int, bit: Int): Color =
 
 /** [inComposer] for the bridges outside this package. */
 fun <T> inComposerOf(composer: Composer, body: @Composable () -> T): T = inComposer(composer, body)
+
+/** A text alignment that the tree passes as the real boxed TextAlign or as the ui part's o3.j_2. */
+fun textAlignOf(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    is androidx.compose.ui.text.style.TextAlign -> value
+    is o3.j_2 -> value.toTextAlign() as androidx.compose.ui.text.style.TextAlign?
+    else -> null
+}

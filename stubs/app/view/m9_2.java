@@ -4,11 +4,10 @@ package app.view;
 
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class m9_2 {
-    public static final ProvidableCompositionLocal<material.Shapes> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> k9_2.of(scope.getCurrentValue(ShapesKt.getLocalShapes())));
+    public static final runtime.CompositionLocalKey a = p1.p3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> k9_2.of(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
 
     protected m9_2() {
     }

@@ -5,11 +5,10 @@ package app.view;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class md_2 {
-    public static final ProvidableCompositionLocal<m1.kd_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> kd_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final runtime.CompositionLocalKey a = p1.p3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> kd_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     protected md_2() {
     }
