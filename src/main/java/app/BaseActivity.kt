@@ -14,12 +14,12 @@ import app.location3.LocationSourceBase
 import auth.TokenRefresher
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.suspend.state.StateHolderFlow
 import nl.cytalia.shared.services.firebase.fcm.FcmService
 
 abstract class BaseActivity : ComponentActivity() {
 
-    val deepLinkFlow = MutableStateFlow<Uri?>(null)
+    val deepLinkFlow = StateHolderFlow<Uri?>(null)
 
     fun handleNotificationIntent(extras: Bundle) {
         if (extras.get("notification_type") == "alert") {
@@ -49,7 +49,7 @@ abstract class BaseActivity : ComponentActivity() {
         // An existing user skips sign-in. Otherwise the completion listener is tied to this
         // activity and is removed when it stops.
         if (null != googleSignInAccount) {
-            authService.onSignedIn { }
+            authService.handle { }
         } else {
             // Sign in with anonymous account.
             firebaseAuth.signInAnonymously().addOnCompleteListener(
@@ -70,7 +70,7 @@ abstract class BaseActivity : ComponentActivity() {
     /**
      * Handles notification extras and deep links of a new 'Intent'.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         intent?.extras?.let {
@@ -97,7 +97,7 @@ abstract class BaseActivity : ComponentActivity() {
         super.onResume()
         // Checked on every resume, so permission or setting changes made while the app was away
         // are picked up.
-        LocationSourceBase.locationEnabled.value = hasPermissionPutStatusInFlow(applicationContext)
+        LocationSourceBase.scope.value = hasPermissionPutStatusInFlow(applicationContext)
     }
 
     private companion object {

@@ -3,6 +3,7 @@ package auth;
 import app.compose.CompletionListener;
 import app.events.Handler2;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class TokenRefresher implements Handler2 {
@@ -19,6 +20,16 @@ public final class TokenRefresher implements Handler2 {
             if (getTokenResult != null) {
                 getTokenResult.addOnCompleteListener(new CompletionListener(callback, 6));
             }
+        }
+    }
+
+    /**
+     * Completion of the anonymous sign-in (BaseActivity): once signed in, the ID token is requested
+     * as for a user who was already signed in.
+     */
+    public final void handle(Task<AuthResult> task) {
+        if (task.isSuccessful()) {
+            handle(idToken -> kotlin.Unit.INSTANCE);
         }
     }
 }
