@@ -19,7 +19,7 @@ import nl.cytalia.shared.services.firebase.fcm.FcmService
 
 abstract class BaseActivity : ComponentActivity() {
 
-    val deepLinkFlow = StateHolderFlow<Uri?>(null)
+    @JvmField val deepLinkFlow = StateHolderFlow<Uri?>(null)
 
     fun handleNotificationIntent(extras: Bundle) {
         if (extras.get("notification_type") == "alert") {

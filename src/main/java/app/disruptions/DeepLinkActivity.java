@@ -13,14 +13,12 @@ import fcm.FcmListener;
 
 import nl.cytalia.shared.services.firebase.fcm.FcmService;
 
-import navigation.Navigator;
-
 /**
  * Base activity that becomes the FCM listener and routes a pending deep link on resume.
  */
 public abstract class DeepLinkActivity extends BaseActivity implements FcmListener {
     public final DeepLinkRouter deepLinkParser = new DeepLinkRouter();
-    public Navigator pendingIntentHandler;
+    public xf.c_2 pendingIntentHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,12 +37,12 @@ public abstract class DeepLinkActivity extends BaseActivity implements FcmListen
         if (mutableStateFlow.getValue() == null || this.pendingIntentHandler == null) {
             return;
         }
-        Navigator router = this.pendingIntentHandler;
+        xf.c_2 router = this.pendingIntentHandler;
         Uri uri = (Uri) mutableStateFlow.getValue();
         DeepLinkRouter deepLinkRouter = this.deepLinkParser;
         deepLinkRouter.getClass();
-        DeepLinkRouter.route(uri, router);
+        DeepLinkRouter.handleDeepLink(uri, router);
         // Clearing the value after routing makes each link route only once.
-        mutableStateFlow.update(null);
+        mutableStateFlow.setValue(null);
     }
 }

@@ -44,8 +44,8 @@ public final class DeepLinkCoroutine extends xh.i_2 implements ei.h_2 {
         MainActivity mainActivity = this.activity;
         // The navigator is assigned to the activity before routing and then used for the pending
         // link.
-        xf.c_2 navigator = mainActivity.navigator = this.navigator;
-        ti.z1_2 flow = mainActivity.pendingDeepLink;
+        xf.c_2 navigator = mainActivity.pendingIntentHandler = this.navigator;
+        ti.z1_2 flow = mainActivity.deepLinkFlow;
         if (flow.getValue() != null) {
             Uri value = (Uri) flow.getValue();
             // getClass only forces a null check; routing itself is static.

@@ -21,6 +21,6 @@ public final class MainActivity extends DeepLinkActivity {
         } else {
             h_2.n0(getWindow(), false);
         }
-        j_2.a(this, ComposableSingletons.lambdaTwo);
+        j_2.a(this, ComposableSingletons.lambda2);
     }
 }
