@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.GetTokenResult;
 
 /**
- * Completion listener shared by several callers; kind says which. Kind 6 (TokenRefresher) hands
- * the ID token of a finished token request to the callback, or null when the request failed.
+ * Hands the ID token of a finished token request to the callback, or null when the request
+ * failed. kind is the caller's id; TokenRefresher's 6 is the only one made.
  */
 public final class CompletionListener implements OnCompleteListener {
     public final ei.f_2 callback;
