@@ -20,4 +20,23 @@ public class m_2 {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * MapLibre CameraUpdateFactory.newLatLngBounds(bounds, left, top, right, bottom) (the MapLibre
+     * part's member).
+     */
+    public static com.mapbox.mapboxsdk.camera.CameraUpdate i0(com.mapbox.mapboxsdk.geometry.LatLngBounds bounds,
+            int left, int top, int right, int bottom) {
+        return com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngBounds(bounds, left, top, right, bottom);
+    }
+
+    /**
+     * Centres the camera on a point with a top and a bottom padding (the MapLibre part's member):
+     * CameraUpdateFactory.newLatLngPadding(target, 0, top, 0, bottom). The callers pass a top of 450
+     * and a bottom of 150 or the sheet's padding, as for the bounds of i0 with no side padding.
+     */
+    public static com.mapbox.mapboxsdk.camera.CameraUpdate j0(com.mapbox.mapboxsdk.geometry.LatLng target,
+            double top, double bottom) {
+        return com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngPadding(target, 0.0, top, 0.0, bottom);
+    }
 }

@@ -562,10 +562,10 @@ public final class ActionFunction implements ei.f_2 {
                 }
                 return unit;
             case 11:
-                com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.z_2) obj3;
+                com.mapbox.mapboxsdk.maps.MapView mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.MapView) obj3;
                 com.mapbox.mapboxsdk.maps.y_2 mapListener = (com.mapbox.mapboxsdk.maps.y_2) obj2;
                 k8.c_2.j((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                mapLifecycleHandle.a.n.add(mapListener);
+                mapLifecycleHandle.addOnStyleImageMissingListener(mapListener);
                 // This is the only branch that does not return unit. Its result is built from the
                 // same handle and listener that were just registered, and it is the value the
                 // DisposableEffect block yields.
@@ -681,9 +681,9 @@ public final class ActionFunction implements ei.f_2 {
             case 18:
                 Context context2 = (Context) obj3;
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) obj2;
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) obj;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = (com.mapbox.mapboxsdk.maps.MapboxMap) obj;
                 k8.c_2.j(mapboxMap, "mapboxMap");
-                com.mapbox.mapboxsdk.maps.p0_2 style = mapboxMap.h();
+                com.mapbox.mapboxsdk.maps.Style style = mapboxMap.getStyle();
                 // Without a loaded style, nothing is drawn and the camera does not move. This
                 // branch does not retry.
                 if (style != null) {
@@ -703,9 +703,9 @@ public final class ActionFunction implements ei.f_2 {
             case 20:
                 MapControllerModel mapControllerModel = (MapControllerModel) obj3;
                 androidx.compose.runtime.MutableState legUrlState3 = (androidx.compose.runtime.MutableState) obj2;
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMap2 = (com.mapbox.mapboxsdk.maps.f0_2) obj;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap2 = (com.mapbox.mapboxsdk.maps.MapboxMap) obj;
                 k8.c_2.j(mapboxMap2, "mapboxMap");
-                com.mapbox.mapboxsdk.maps.p0_2 style2 = mapboxMap2.h();
+                com.mapbox.mapboxsdk.maps.Style style2 = mapboxMap2.getStyle();
                 if (style2 != null) {
                     ElroRiaState currentState = mapControllerModel.elroRiaState();
                     ElroRiaState elroRiaState2 = (ElroRiaState) legUrlState3.getValue();
@@ -724,18 +724,18 @@ public final class ActionFunction implements ei.f_2 {
                 }
                 return unit;
             case 21:
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMap3 = (com.mapbox.mapboxsdk.maps.f0_2) obj3;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap3 = (com.mapbox.mapboxsdk.maps.MapboxMap) obj3;
                 MapControllerModel mapControllerModel2 = (MapControllerModel) obj2;
                 BoundingBox boundingBox2 = (BoundingBox) obj;
                 k8.c_2.j(boundingBox2, "boundingBox");
                 // Rental locations load only when the zoom is strictly above 12. At exactly 12 or
                 // below, the box is ignored.
-                if (mapboxMap3.e().zoom > 12.0d) {
+                if (mapboxMap3.getCameraPosition().zoom > 12.0d) {
                     mapControllerModel2.loadRentalLocations(boundingBox2);
                 }
                 return unit;
             case 22:
-                com.mapbox.mapboxsdk.maps.f0_2 mapHolder = (com.mapbox.mapboxsdk.maps.f0_2) obj3;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapHolder = (com.mapbox.mapboxsdk.maps.MapboxMap) obj3;
                 Context context3 = (Context) obj2;
                 // The map zooms to the user at level 15 only when the flag is true and a map
                 // exists.

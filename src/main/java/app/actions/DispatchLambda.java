@@ -579,7 +579,7 @@ public final class DispatchLambda implements ei.f_2 {
             // Every kind outside 0 to 28 lands here. The argument must be a Context, and the
             // captured target is returned as is.
             default:
-                com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) target;
+                com.mapbox.mapboxsdk.maps.MapView map = (com.mapbox.mapboxsdk.maps.MapView) target;
                 k8.c_2.j((Context) obj, "it");
                 return map;
         }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.a_2;
 import board.BoardRepository;
 import board.DepartureArrivalStateModel;
 import board.DepartureArrivalViewModel;
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import definition.ProviderDefinition;
 import definition.ProviderKind;
 import app.departures.DeparturesViewModel;
@@ -135,7 +135,7 @@ public final class SwitchingFunction implements Callback {
             case 3:
                 // The argument is only checked and never used, so Unit comes back. Cases 4, 14, 15
                 // and 16 follow the same pattern for their own types.
-                f0_2 it2 = (f0_2) obj;
+                MapboxMap it2 = (MapboxMap) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return unit;
             case 4:

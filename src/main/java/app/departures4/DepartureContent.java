@@ -261,7 +261,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     // With maxHeight 40 the padding is 25; with maxHeight 10 it is 0 rather than
                     // -5.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    final com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.onSelect;
+                    final com.mapbox.mapboxsdk.maps.MapView mapView = (com.mapbox.mapboxsdk.maps.MapView) this.onSelect;
                     RouteMapState routeMapState = (RouteMapState) this.station;
                     final String routeName = (String) this.header;
                     State intState = (State) this.state;
@@ -294,7 +294,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     AccountScreens.MapOverlayBox(boxScope, mapView, null, androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifierCompanion, AlignmentPresets.centerAlignment), 8), 0.0f, 0.0f, 0.0f, 16, 7), composerImpl, 6, 2);
                     // Read on every run, so the layers get the current map value.
-                    com.mapbox.mapboxsdk.maps.f0_2 mapValue = (com.mapbox.mapboxsdk.maps.f0_2) intState.getValue();
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapValue = (com.mapbox.mapboxsdk.maps.MapboxMap) intState.getValue();
                     composerImpl.startGroup(-46255010);
                     // A constant action, remembered once and reused for the life of this slot.
                     Object rememberedValue = composerImpl.rememberedValue();

@@ -26,7 +26,7 @@ import app.sheetform.SheetForm
 import app.status.StatusType
 import app.status.StatusView
 import app.strings.Translations
-import com.mapbox.mapboxsdk.maps.z_2
+import com.mapbox.mapboxsdk.maps.MapView
 import app.coroutines.j1
 import java.util.Locale
 import k5.b0_2
@@ -82,7 +82,7 @@ class SheetContent private constructor(
      * the else branch of scaffoldContent reads.
      */
     constructor(
-        mapView: z_2,
+        mapView: MapView,
         coroutineScope: f0_2,
         sheetState: e2_2,
         text: String,
@@ -470,7 +470,7 @@ class SheetContent private constructor(
                 }
                 // These slots follow the index-2 constructor's storage order, not its parameter
                 // order.
-                val mapView = first as z_2
+                val mapView = first as MapView
                 val coroutineScope = second as f0_2
                 val sheetState = fifth as e2_2
                 val text = sixth as String
@@ -518,7 +518,7 @@ class SheetContent private constructor(
                 val onMapClick = mapClick as Function1<*, *>
                 composerImpl.t(false)
                 // mapState's value is read on every run, whether or not MapClickAction is rebuilt.
-                l8.m_2.z(onMapClick, mapView, mapState.value as com.mapbox.mapboxsdk.maps.f0_2?, text, null, null,
+                l8.m_2.z(onMapClick, mapView, mapState.value as com.mapbox.mapboxsdk.maps.MapboxMap?, text, null, null,
                     composerImpl, 0, 48)
                 // Locale.ROOT keeps the capitalised first letter independent of the device locale,
                 // so a leading i never becomes a dotted capital. An empty translation stays empty.
@@ -537,7 +537,7 @@ class SheetContent private constructor(
                 i0_2.d1(label, onClick, null, composerImpl, 0, 4)
                 m7.f_2.q(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(
                     boxScope.a(modifierCompanion, b2.b_2.M), 30f)),
-                    mapState.value as com.mapbox.mapboxsdk.maps.f0_2?, composerImpl, 0, 0)
+                    mapState.value as com.mapbox.mapboxsdk.maps.MapboxMap?, composerImpl, 0, 0)
                 l1_2.A(composerImpl, false, true, false, false)
                 return
             }

@@ -83,12 +83,12 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
                 // Selection is recorded even when the map is null. That stop will then not trigger
                 // a move on a later run.
                 legUrlState.setValue(tripStop);
-                com.mapbox.mapboxsdk.maps.f0_2 map = (com.mapbox.mapboxsdk.maps.f0_2) mapHolder.getValue();
+                com.mapbox.mapboxsdk.maps.MapboxMap map = (com.mapbox.mapboxsdk.maps.MapboxMap) mapHolder.getValue();
                 // The third argument is the animate zoom only when $animate is set, otherwise
                 // 150.0. The second is 3 × 150.0 = 450.0.
                 if (map != null) {
                     // Move the camera to the newly selected stop.
-                    map.b(m_2.j0(AppHelpers.toLatLng(tripStop.location), 3 * 150.0, this.$animate ? this.$animateZoom : 150.0), 1000);
+                    map.animateCamera(m_2.j0(AppHelpers.toLatLng(tripStop.location), 3 * 150.0, this.$animate ? this.$animateZoom : 150.0), 1000);
                 }
             }
         } else {
@@ -97,7 +97,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
             if (nonTrainTripMapDetailsUiModel != null) {
                 List route = nonTrainTripMapDetailsUiModel.route;
                 if (route != null) {
-                    com.mapbox.mapboxsdk.maps.f0_2 mapboxMapHolder = (com.mapbox.mapboxsdk.maps.f0_2) mapHolder.getValue();
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapboxMapHolder = (com.mapbox.mapboxsdk.maps.MapboxMap) mapHolder.getValue();
                     if (mapboxMapHolder != null) {
                         // No stop selected: fit the whole route, with double padding at the top.
                         LatLngBounds bounds = AppHelpers.toLatLngBounds(route);
@@ -106,7 +106,7 @@ public final class CameraFocusCoroutine extends i_2 implements h_2 {
                         // Padding is truncated to an int. For example, 12.7 gives 12 on three
                         // edges and 24 on the doubled edge.
                         int padding = (int) this.$padding;
-                        mapboxMapHolder.c(m_2.i0(bounds, padding, padding * 2, padding, padding), 300);
+                        mapboxMapHolder.easeCamera(m_2.i0(bounds, padding, padding * 2, padding, padding), 300);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.location;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.a0_2;
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,10 +15,10 @@ public final class CameraStateUpdater implements a0_2 {
     // Selects which of the two lambda bodies this instance stands for.
     public final int variant;
     public final MutableState $zoomState;
-    public final f0_2 $this_run;
+    public final MapboxMap $this_run;
     public final MutableState $targetState;
 
-    public CameraStateUpdater(f0_2 mapboxMap, MutableState legUrlState, MutableState legUrlState2, int i) {
+    public CameraStateUpdater(MapboxMap mapboxMap, MutableState legUrlState, MutableState legUrlState2, int i) {
         this.variant = i;
         this.$zoomState = legUrlState;
         this.$targetState = legUrlState2;
@@ -30,8 +30,8 @@ public final class CameraStateUpdater implements a0_2 {
         switch (this.variant) {
             case 0:
                 MutableState legUrlState = this.$zoomState;
-                f0_2 mapboxMapHolder = this.$this_run;
-                CameraPosition cameraPosition = mapboxMapHolder.e();
+                MapboxMap mapboxMapHolder = this.$this_run;
+                CameraPosition cameraPosition = mapboxMapHolder.getCameraPosition();
                 k8.c_2.i(cameraPosition, "getCameraPosition(...)");
                 // Zoom is written before the target check. A position without a target still
                 // updates zoom, while the target state keeps its previous value.
@@ -46,8 +46,8 @@ public final class CameraStateUpdater implements a0_2 {
                 break;
             default:
                 MutableState legUrlState2 = this.$zoomState;
-                f0_2 mapboxMapHolder2 = this.$this_run;
-                CameraPosition cameraPosition2 = mapboxMapHolder2.e();
+                MapboxMap mapboxMapHolder2 = this.$this_run;
+                CameraPosition cameraPosition2 = mapboxMapHolder2.getCameraPosition();
                 k8.c_2.i(cameraPosition2, "getCameraPosition(...)");
                 legUrlState2.setValue(cameraPosition2.zoom);
                 LatLng target2 = cameraPosition2.target;

@@ -9,38 +9,27 @@ import android.os.Looper;
 import android.util.SparseArray;
 import android.view.WindowManager;
 
-import event.store.GenericHandler;
 
-import cameramoves.CameraMove;
+import com.mapbox.mapboxsdk.camera.CameraUpdate;
 
-import cameraupdates.CameraUpdates;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
 
 import clock.ClockKt;
 
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.location.LocationComponent;
+import com.mapbox.mapboxsdk.location.LocationComponentActivationOptions;
 import com.mapbox.mapboxsdk.location.LocationComponentOptions;
-import com.mapbox.mapboxsdk.location.a0_2;
-import com.mapbox.mapboxsdk.location.c0_2;
-import com.mapbox.mapboxsdk.location.e0_2;
-import com.mapbox.mapboxsdk.location.k0_2;
-import com.mapbox.mapboxsdk.location.w_2;
-import com.mapbox.mapboxsdk.log.Logger;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.Style;
-import com.mapbox.mapboxsdk.maps.z_2;
 
 import compose.ComposeRemember;
 
-import locationengine.LocationDataHolder;
-import locationengine.LocationUpdater;
 
 import nl.infoplazamob.htm.R;
 
-import providers.LocationExecutor;
 
-import sources.LocationComponentSourceFactory;
 
 import androidx.compose.runtime.MutableState;
 
@@ -78,9 +67,8 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
                 MutableState intState = (MutableState) this.secondary;
                 MutableState legUrlState = (MutableState) this.tertiary;
                 MapboxMap mapboxMap = (MapboxMap) intState.getValue();
-                CameraMove cameraMove = CameraUpdates.fromPosition(new CameraPosition(latLng, -1.0d, -1.0d, -1.0d, (double[]) null));
-                mapboxMap.j();
-                mapboxMap.d.i(mapboxMap, cameraMove, null);
+                CameraUpdate cameraMove = CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng, -1.0d, -1.0d, -1.0d, (double[]) null));
+                mapboxMap.moveCamera(cameraMove);
                 // The loaded style is stored in state only after the camera move has been issued.
                 legUrlState.setValue(style);
                 return;
@@ -89,13 +77,13 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
                 MapboxMap mapboxMap = (MapboxMap) this.primary;
                 Context context = (Context) this.secondary;
                 Double zoom = (Double) this.tertiary;
-                LocationComponent locationComponent = mapboxMap.j;
+                LocationComponent locationComponent = mapboxMap.getLocationComponent();
                 // Both checks run before any attribute is read, so a null context or an unfinished
                 // style throws without touching the location component.
                 if (context == null) {
                     throw new NullPointerException("Context in LocationComponentActivationOptions is null.");
                 }
-                if (!style.f) {
+                if (!style.isFullyLoaded()) {
                     throw new IllegalArgumentException("Style in LocationComponentActivationOptions isn't fully loaded. Wait for the map to fully load before passing the Style object to LocationComponentActivationOptions.");
                 }
                 // Every read below indexes positions in LocationStyleables.locationComponent.
@@ -218,48 +206,49 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
                 Integer pulseColor = color;
                 // All fields are assigned before validation. The object is only attached to the
                 // component after every check below has passed.
-                LocationComponentOptions locationComponentOptions = new LocationComponentOptions();
-                locationComponentOptions.a = accuracyAlpha.floatValue();
-                locationComponentOptions.b = accuracyColor.intValue();
-                locationComponentOptions.c = backgroundDrawableStale.intValue();
-                locationComponentOptions.d = null;
-                locationComponentOptions.e = foregroundDrawableStale.intValue();
-                locationComponentOptions.f = null;
-                locationComponentOptions.H = gpsDrawable.intValue();
-                locationComponentOptions.L = null;
-                locationComponentOptions.M = foregroundDrawable.intValue();
-                locationComponentOptions.Q = null;
-                locationComponentOptions.X = backgroundDrawable.intValue();
-                locationComponentOptions.Y = null;
-                locationComponentOptions.Z = bearingDrawable.intValue();
-                locationComponentOptions.f0 = null;
-                locationComponentOptions.g0 = bearingTintColor;
-                locationComponentOptions.h0 = foregroundTintColor;
-                locationComponentOptions.i0 = backgroundTintColor;
-                locationComponentOptions.j0 = foregroundStaleTintColor;
-                locationComponentOptions.k0 = backgroundStaleTintColor;
-                locationComponentOptions.l0 = elevation.floatValue();
-                locationComponentOptions.m0 = enableStaleState.booleanValue();
-                locationComponentOptions.n0 = staleStateTimeout.longValue();
-                locationComponentOptions.o0 = padding;
-                locationComponentOptions.p0 = maxZoomIconScale.floatValue();
-                locationComponentOptions.q0 = minZoomIconScale.floatValue();
-                locationComponentOptions.r0 = trackingGesturesManagement.booleanValue();
-                locationComponentOptions.s0 = trackingInitialMoveThreshold.floatValue();
-                locationComponentOptions.t0 = trackingMultiFingerMoveThreshold.floatValue();
-                locationComponentOptions.u0 = null;
-                locationComponentOptions.v0 = layerAbove;
-                locationComponentOptions.w0 = layerBelow;
-                locationComponentOptions.x0 = trackingAnimationDurationMultiplier.floatValue();
-                locationComponentOptions.y0 = compassAnimationEnabled.booleanValue();
-                locationComponentOptions.z0 = accuracyAnimationEnabled.booleanValue();
-                locationComponentOptions.A0 = pulseEnabled;
-                locationComponentOptions.B0 = pulseFadeEnabled;
-                locationComponentOptions.C0 = pulseColor;
-                locationComponentOptions.D0 = pulseSingleDuration;
-                locationComponentOptions.E0 = pulseMaxRadius;
-                locationComponentOptions.F0 = pulseAlpha;
-                locationComponentOptions.G0 = null;
+                LocationComponentOptions.Builder optionsBuilder = LocationComponentOptions.builder(context);
+                optionsBuilder.accuracyAlpha(accuracyAlpha.floatValue());
+                optionsBuilder.accuracyColor(accuracyColor.intValue());
+                optionsBuilder.backgroundDrawableStale(backgroundDrawableStale.intValue());
+                optionsBuilder.backgroundStaleName(null);
+                optionsBuilder.foregroundDrawableStale(foregroundDrawableStale.intValue());
+                optionsBuilder.foregroundStaleName(null);
+                optionsBuilder.gpsDrawable(gpsDrawable.intValue());
+                optionsBuilder.gpsName(null);
+                optionsBuilder.foregroundDrawable(foregroundDrawable.intValue());
+                optionsBuilder.foregroundName(null);
+                optionsBuilder.backgroundDrawable(backgroundDrawable.intValue());
+                optionsBuilder.backgroundName(null);
+                optionsBuilder.bearingDrawable(bearingDrawable.intValue());
+                optionsBuilder.bearingName(null);
+                optionsBuilder.bearingTintColor(bearingTintColor);
+                optionsBuilder.foregroundTintColor(foregroundTintColor);
+                optionsBuilder.backgroundTintColor(backgroundTintColor);
+                optionsBuilder.foregroundStaleTintColor(foregroundStaleTintColor);
+                optionsBuilder.backgroundStaleTintColor(backgroundStaleTintColor);
+                optionsBuilder.elevation(elevation.floatValue());
+                optionsBuilder.enableStaleState(enableStaleState.booleanValue());
+                optionsBuilder.staleStateTimeout(staleStateTimeout.longValue());
+                optionsBuilder.padding(padding);
+                optionsBuilder.maxZoomIconScale(maxZoomIconScale.floatValue());
+                optionsBuilder.minZoomIconScale(minZoomIconScale.floatValue());
+                optionsBuilder.trackingGesturesManagement(trackingGesturesManagement.booleanValue());
+                optionsBuilder.trackingInitialMoveThreshold(trackingInitialMoveThreshold.floatValue());
+                optionsBuilder.trackingMultiFingerMoveThreshold(trackingMultiFingerMoveThreshold.floatValue());
+                optionsBuilder.trackingMultiFingerProtectedMoveArea(null);
+                optionsBuilder.layerAbove(layerAbove);
+                optionsBuilder.layerBelow(layerBelow);
+                optionsBuilder.trackingAnimationDurationMultiplier(trackingAnimationDurationMultiplier.floatValue());
+                optionsBuilder.compassAnimationEnabled(compassAnimationEnabled.booleanValue());
+                optionsBuilder.accuracyAnimationEnabled(accuracyAnimationEnabled.booleanValue());
+                optionsBuilder.pulseEnabled(pulseEnabled);
+                optionsBuilder.pulseFadeEnabled(pulseFadeEnabled);
+                optionsBuilder.pulseColor(pulseColor);
+                optionsBuilder.pulseSingleDuration(pulseSingleDuration);
+                optionsBuilder.pulseMaxRadius(pulseMaxRadius);
+                optionsBuilder.pulseAlpha(pulseAlpha);
+                optionsBuilder.pulseInterpolator(null);
+                LocationComponentOptions locationComponentOptions = optionsBuilder.build();
                 // Value rules: accuracy alpha must lie in [0, 1], elevation must be >= 0, and at
                 // most one of layerAbove and layerBelow may be set.
                 if (accuracyAlpha.floatValue() < 0.0f || accuracyAlpha.floatValue() > 1.0f) {
@@ -295,178 +284,17 @@ public final class LocationActivationCallback implements Style.OnStyleLoaded {
                                 pulseOptions, ". Enable the pulsing circle if you're going to set pulsing options."));
                     }
                 }
-                // Both values are read before the activation flag changes. The setup block below
-                // runs only on the first activation. Later calls go straight to reapplying
-                // options.
-                boolean activated = locationComponent.n;
-                float durationMultiplier = locationComponentOptions.x0;
-                MapboxMap componentMap = locationComponent.a;
-                if (!activated) {
-                    locationComponent.n = true;
-                    if (!style.f) {
-                        throw new IllegalStateException("Style is invalid, provide the most recently loaded one.");
-                    }
-                    locationComponent.c = locationComponentOptions;
-                    locationComponent.o = false;
-                    // The component registers its listeners on the map before its layers, camera
-                    // controller and animators are created.
-                    componentMap.a(locationComponent.D);
-                    ((z_2) componentMap.f.a).k0.g.add(locationComponent.E);
-                    LocationExecutor locationExecutor = new LocationExecutor(0);
-                    LocationExecutor locationExecutor2 = new LocationExecutor(0);
-                    LocationComponentSourceFactory locationComponentSourceFactory = new LocationComponentSourceFactory(context);
-                    locationComponent.i = new a0_2(locationComponent.a, style, locationExecutor, locationExecutor2, locationComponentSourceFactory, locationComponentOptions, locationComponent.J, false);
-                    locationComponent.j = new com.mapbox.mapboxsdk.location.l_2(context, locationComponent.a, locationComponent.b, locationComponent.I, locationComponentOptions, locationComponent.G);
-                    // Both shared executors are created lazily and then reused by every later
-                    // activation.
-                    if (LocationExecutor.mainInstance == null) {
-                        LocationExecutor.mainInstance = new LocationExecutor(0);
-                    }
-                    LocationExecutor locationExecutor3 = LocationExecutor.mainInstance;
-                    if (LocationExecutor.defaultInstance == null) {
-                        LocationExecutor.defaultInstance = new LocationExecutor(0);
-                    }
-                    LocationExecutor locationExecutor4 = LocationExecutor.defaultInstance;
-                    com.mapbox.mapboxsdk.location.c_2 animatorCoordinator = new com.mapbox.mapboxsdk.location.c_2(componentMap.c, locationExecutor3, locationExecutor4);
-                    locationComponent.k = animatorCoordinator;
-                    // The multiplier is set here for the new coordinator and again when options
-                    // are reapplied. A value changed on a later activation therefore also reaches
-                    // it.
-                    animatorCoordinator.g = durationMultiplier;
-                    WindowManager windowManager = (WindowManager) context.getSystemService("window");
-                    SensorManager sensorManager = (SensorManager) context.getSystemService("sensor");
-                    // The w_2 instance is built only when both system services are available.
-                    // Otherwise locationComponent.h is left as it was.
-                    if (windowManager != null && sensorManager != null) {
-                        locationComponent.h = new w_2(windowManager, sensorManager);
-                    }
-                    locationComponent.t = new k0_2(locationComponent.F, locationComponentOptions);
-                    // The initial padding is applied right after setup, in the order in which it
-                    // was read.
-                    int[] initialPadding = locationComponentOptions.o0;
-                    if (initialPadding != null) {
-                        componentMap.n(initialPadding[0], initialPadding[1], initialPadding[2], initialPadding[3]);
-                    }
-                    locationComponent.h();
-                    locationComponent.f(8);
-                    locationComponent.c();
-                }
-                // From here on, the code runs on every activation, including the first, and
-                // reapplies the current options.
-                locationComponent.b();
-                locationComponent.c = locationComponentOptions;
-                // Options reach the sub-components only while componentMap.h() is non-null.
-                // Otherwise only locationComponent.c is updated.
-                if (componentMap.h() != null) {
-                    locationComponent.i.a(locationComponentOptions);
-                    locationComponent.j.d(locationComponentOptions);
-                    k0_2 staleStateManager = locationComponent.t;
-                    boolean staleEnabled = locationComponentOptions.m0;
-                    // Enabling calls a(d). Disabling clears all pending handler messages and calls
-                    // b.a(false), but only if stale state was enabled before.
-                    if (staleEnabled) {
-                        staleStateManager.a(staleStateManager.d);
-                    } else if (staleStateManager.a) {
-                        staleStateManager.c.removeCallbacksAndMessages(null);
-                        staleStateManager.b.a(false);
-                    }
-                    staleStateManager.a = staleEnabled;
-                    k0_2 timeoutManager = locationComponent.t;
-                    timeoutManager.e = locationComponentOptions.n0;
-                    Handler handler = timeoutManager.c;
-                    // A pending message 1 is rescheduled with the new timeout, so the change
-                    // affects a countdown already running. For example, with a timeout changed
-                    // from 30000 to 10000, the message fires 10000 ms from now. When nothing is
-                    // pending, no countdown is started here.
-                    if (handler.hasMessages(1)) {
-                        handler.removeCallbacksAndMessages(null);
-                        handler.sendEmptyMessageDelayed(1, timeoutManager.e);
-                    }
-                    com.mapbox.mapboxsdk.location.c_2 coordinator = locationComponent.k;
-                    coordinator.g = durationMultiplier;
-                    coordinator.j = locationComponentOptions.y0;
-                    coordinator.k = locationComponentOptions.z0;
-                    // Unboxing is safe from null because pulseEnabled always comes from
-                    // Boolean.valueOf.
-                    if (pulseEnabled) {
-                        locationComponent.i();
-                    } else {
-                        locationComponent.k.a(9);
-                        locationComponent.i.j.d(false);
-                    }
-                    int[] updatedPadding = locationComponentOptions.o0;
-                    if (updatedPadding != null) {
-                        componentMap.n(updatedPadding[0], updatedPadding[1], updatedPadding[2], updatedPadding[3]);
-                    }
-                }
-                // Each activation builds a new updater on the application context, not on the
-                // Context that was passed in.
-                Context applicationContext = context.getApplicationContext();
-                LocationDataHolder locationDataHolder = new LocationDataHolder(applicationContext);
-                LocationUpdater locationUpdater = new LocationUpdater(locationDataHolder);
-                locationComponent.b();
-                LocationUpdater previousUpdater = locationComponent.d;
-                GenericHandler genericHandler = locationComponent.f;
-                // The old updater is removed from the same handler before it is replaced, so two
-                // updaters never deliver to genericHandler at the same time.
-                if (previousUpdater != null) {
-                    previousUpdater.removeUpdates(genericHandler);
-                    locationComponent.d = null;
-                }
-                locationComponent.z = locationComponent.e.c;
-                locationComponent.d = locationUpdater;
-                // Updates start here only if both r and p were already set. p is set to true only
-                // after this check, so this branch depends on state left by an earlier activation
-                // or set elsewhere.
-                if (locationComponent.r && locationComponent.p) {
-                    locationComponent.g();
-                    locationUpdater.start(locationComponent.e, genericHandler, Looper.getMainLooper());
-                }
-                locationComponent.b();
-                locationComponent.p = true;
-                locationComponent.c();
-                locationComponent.j.l = true;
+                // The public activation runs what the inlined setup did: on the first activation
+                // it registers the component's listeners and builds its layers, camera controller
+                // and animators; every activation reapplies the options and puts the default
+                // location engine, made on the application context, in place of the old one.
+                locationComponent.activateLocationComponent(LocationComponentActivationOptions.builder(context, style).locationComponentOptions(locationComponentOptions).build());
+                locationComponent.setLocationComponentEnabled(true);
                 // The zoom is optional. When it is null, the tracking zoom animation is skipped
-                // entirely.
+                // entirely. 24 is CameraMode.TRACKING; the zoom animates over 750 ms.
                 if (zoom != null) {
-                    locationComponent.h();
-                    locationComponent.f(24);
-                    double doubleValue = zoom.doubleValue();
-                    locationComponent.b();
-                    locationComponent.b();
-                    if (locationComponent.r) {
-                        locationComponent.b();
-                        com.mapbox.mapboxsdk.location.l_2 cameraController = locationComponent.j;
-                        // Mode 8 is the one the log message identifies as CameraMode#NONE. In that
-                        // mode the zoom request is logged and dropped.
-                        if (cameraController.a == 8) {
-                            String format = String.format("%s%s",
-                                    "LocationComponent#zoomWhileTracking method can only be used",
-                                    " when a camera mode other than CameraMode#NONE is engaged.");
-                            if (format != null) {
-                                Logger.e("Mbgl-LocationComponent", format);
-                            }
-                        } else if (cameraController.j) {
-                            Logger.e("Mbgl-LocationComponent", "LocationComponent#zoomWhileTracking method call is ignored because the camera mode is transitioning");
-                        } else {
-                            com.mapbox.mapboxsdk.location.c_2 zoomCoordinator = locationComponent.k;
-                            CameraPosition cameraPosition = componentMap.e();
-                            // The animation runs from the current zoom to the requested zoom, both
-                            // narrowed to float. For example, 14.0 to 16.5.
-                            Float[] zoomValues = {(float) cameraPosition.zoom, (float) doubleValue};
-                            zoomCoordinator.a(7);
-                            // A new animator is put in slot 7 only when a listener is registered
-                            // under 7. Either way, g(750L, 7) is called afterwards.
-                            c0_2 zoomListener = (c0_2) zoomCoordinator.m.get(7);
-                            if (zoomListener != null) {
-                                SparseArray animators = zoomCoordinator.a;
-                                Animator zoomAnimator = new com.mapbox.mapboxsdk.location.f0_2(zoomValues, zoomListener, Integer.MAX_VALUE);
-                                zoomAnimator.addListener(new e0_2());
-                                animators.put(7, zoomAnimator);
-                            }
-                            zoomCoordinator.g(750L, 7);
-                        }
-                    }
+                    locationComponent.setCameraMode(24);
+                    locationComponent.zoomWhileTracking(zoom.doubleValue());
                 }
                 return;
             }

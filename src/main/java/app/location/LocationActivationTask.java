@@ -72,7 +72,7 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
             StyleLoader.loadStyle(styleSpec, context, new StyleSetup(0));
             // Variant 0 of the callback moves the camera to the target and stores the loaded
             // style. This method does not wait for that callback before enabling location below.
-            mapboxMap.o(styleSpec, new LocationActivationCallback(this.$target, mapState, this.$webUrlState, 0));
+            mapboxMap.setStyle(styleSpec, new LocationActivationCallback(this.$target, mapState, this.$webUrlState, 0));
         }
         MapboxMap mapboxMap2 = (MapboxMap) mapState.getValue();
         if (mapboxMap2 != null) {

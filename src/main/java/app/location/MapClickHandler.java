@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.d0_2;
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import app.departures3.TripStop;
 
@@ -41,21 +41,21 @@ public final class MapClickHandler implements d0_2 {
             case 0:
                 State modifiedVehicle = (State) this.$source;
                 k8.c_2.j(point, "point");
-                f0_2 map = (f0_2) modifiedVehicle.getValue();
-                jc.k_2 projection;
+                MapboxMap map = (MapboxMap) modifiedVehicle.getValue();
+                com.mapbox.mapboxsdk.maps.Projection projection;
                 // A null anywhere in the chain (map, projection or projected point) leaves pointF
                 // null. The tap is then ignored and reported as unhandled.
-                if (map == null || (projection = map.c) == null || (pointF = projection.L(point)) == null) {
+                if (map == null || (projection = map.getProjection()) == null || (pointF = projection.toScreenLocation(point)) == null) {
                     pointF = null;
                 }
                 if (pointF != null) {
                     // The query box spans twice this radius. For example, a tap at (100, 50)
                     // searches x 90–110 and y 40–60.
                     float radius = 10;
-                    f0_2 map2 = (f0_2) modifiedVehicle.getValue();
+                    MapboxMap map2 = (MapboxMap) modifiedVehicle.getValue();
                     if (map2 != null) {
                         // Look for a serialized stop among the features around the tapped point.
-                        List features = map2.m(new RectF(pointF.x - radius, pointF.y - radius, pointF.x + radius, pointF.y + radius), kf.d_2.e("stop_serialized"));
+                        List features = map2.queryRenderedFeatures(new RectF(pointF.x - radius, pointF.y - radius, pointF.x + radius, pointF.y + radius), kf.d_2.e("stop_serialized"));
                         k8.c_2.i(features, "queryRenderedFeatures(...)");
                         // Only the first returned feature is used. With none, or with no stop
                         // property, the selection is cleared below.
@@ -79,7 +79,7 @@ public final class MapClickHandler implements d0_2 {
                 break;
             default:
                 MapViewHelper mapViewHelper = (MapViewHelper) this.$source;
-                f0_2 map3 = (f0_2) this.$map;
+                MapboxMap map3 = (MapboxMap) this.$map;
                 k8.c_2.j(point, "point");
                 mapViewHelper.onMapClickListener.invoke(map3, point);
                 // Clicks are always consumed in this variant.

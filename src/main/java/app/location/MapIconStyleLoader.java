@@ -9,9 +9,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.Log;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.o0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.Style;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class MapIconStyleLoader implements o0_2 {
     }
 
     @Override
-    public final void a(p0_2 style) {
+    public final void a(Style style) {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
@@ -90,13 +90,13 @@ public final class MapIconStyleLoader implements o0_2 {
                     Bitmap bitmap = g7.f_2.X(layerDrawable);
                     // When no bitmap comes back, nothing is passed to the style.
                     if (bitmap != null) {
-                        style.b(str, bitmap);
+                        style.addImage(str, bitmap);
                     }
                 }
                 return;
             case 1:
                 MapViewHelper mapViewHelper = (MapViewHelper) this.first;
-                f0_2 mapboxMap = (f0_2) this.second;
+                MapboxMap mapboxMap = (MapboxMap) this.second;
                 k8.c_2.j(style, "style");
                 mapViewHelper.onMapStyleLoaded.invoke(mapboxMap, style);
                 return;

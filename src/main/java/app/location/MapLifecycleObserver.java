@@ -4,7 +4,7 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 
 import com.mapbox.mapboxsdk.maps.renderer.MapRenderer;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 /**
  * Forwards lifecycle events to the map view. Both variants dispatch the same events the same way.
@@ -12,9 +12,9 @@ import com.mapbox.mapboxsdk.maps.z_2;
 public final class MapLifecycleObserver implements u_2 {
     // Selects which of the two lambda bodies this instance stands for.
     public final int variant;
-    public final z_2 mapView;
+    public final MapView mapView;
 
-    public MapLifecycleObserver(z_2 mapLifecycleHandle, int i) {
+    public MapLifecycleObserver(MapView mapLifecycleHandle, int i) {
         this.variant = i;
         this.mapView = mapLifecycleHandle;
     }
@@ -27,10 +27,10 @@ public final class MapLifecycleObserver implements u_2 {
                 // ON_PAUSE go to its renderer instead.
                 switch (event) {
                     case ON_START:
-                        this.mapView.c();
+                        this.mapView.onStart();
                         break;
                     case ON_RESUME:
-                        MapRenderer mapRenderer = this.mapView.M;
+                        MapView mapRenderer = this.mapView;
                         // With no renderer, the resume is skipped instead of throwing.
                         if (mapRenderer != null) {
                             mapRenderer.onResume();
@@ -38,7 +38,7 @@ public final class MapLifecycleObserver implements u_2 {
                         }
                         break;
                     case ON_PAUSE:
-                        MapRenderer mapRenderer2 = this.mapView.M;
+                        MapView mapRenderer2 = this.mapView;
                         // With no renderer, the pause is skipped as well, so resume and pause stay
                         // symmetric.
                         if (mapRenderer2 != null) {
@@ -47,10 +47,10 @@ public final class MapLifecycleObserver implements u_2 {
                         }
                         break;
                     case ON_STOP:
-                        this.mapView.d();
+                        this.mapView.onStop();
                         break;
                     case ON_DESTROY:
-                        this.mapView.b();
+                        this.mapView.onDestroy();
                         break;
                     // Any other event does nothing here.
                     default:
@@ -60,27 +60,27 @@ public final class MapLifecycleObserver implements u_2 {
             default:
                 switch (event) {
                     case ON_START:
-                        this.mapView.c();
+                        this.mapView.onStart();
                         break;
                     case ON_RESUME:
-                        MapRenderer mapRenderer3 = this.mapView.M;
+                        MapView mapRenderer3 = this.mapView;
                         if (mapRenderer3 != null) {
                             mapRenderer3.onResume();
                             break;
                         }
                         break;
                     case ON_PAUSE:
-                        MapRenderer mapRenderer4 = this.mapView.M;
+                        MapView mapRenderer4 = this.mapView;
                         if (mapRenderer4 != null) {
                             mapRenderer4.onPause();
                             break;
                         }
                         break;
                     case ON_STOP:
-                        this.mapView.d();
+                        this.mapView.onStop();
                         break;
                     case ON_DESTROY:
-                        this.mapView.b();
+                        this.mapView.onDestroy();
                         break;
                     default:
                         break;

@@ -1,6 +1,6 @@
 package app.location;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.k0_2;
 
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ public final class MapReadyCallback implements k0_2 {
     }
 
     @Override
-    public final void a(f0_2 mapboxMap) {
+    public final void a(MapboxMap mapboxMap) {
         switch (this.variant) {
             case 0:
                 k8.c_2.j(mapboxMap, "mapboxMap");
@@ -31,12 +31,12 @@ public final class MapReadyCallback implements k0_2 {
                 CameraStateUpdater cameraStateUpdater = new CameraStateUpdater(mapboxMap, this.$zoomState, this.$targetState, 0);
                 // Adds to a list the map holds and nothing here removes it, so each call registers
                 // another updater.
-                mapboxMap.e.g.add(cameraStateUpdater);
+                mapboxMap.addOnCameraIdleListener(cameraStateUpdater);
                 break;
             default:
                 k8.c_2.j(mapboxMap, "mapboxMap");
                 CameraStateUpdater cameraStateUpdater2 = new CameraStateUpdater(mapboxMap, this.$zoomState, this.$targetState, 1);
-                mapboxMap.e.g.add(cameraStateUpdater2);
+                mapboxMap.addOnCameraIdleListener(cameraStateUpdater2);
                 break;
         }
     }

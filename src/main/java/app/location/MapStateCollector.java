@@ -1,8 +1,8 @@
 package app.location;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 import mapstate.MapStateValue;
 
@@ -27,11 +27,11 @@ import checks.Intrinsics;
 public final class MapStateCollector extends SuspendLambda
         implements ComposableFunction2 {
     public Object value;
-    public final f0_2 map;
-    public final p0_2 style;
-    public final z_2 mapView;
+    public final MapboxMap map;
+    public final Style style;
+    public final MapView mapView;
 
-    public MapStateCollector(f0_2 map, p0_2 style, z_2 mapView,
+    public MapStateCollector(MapboxMap map, Style style, MapView mapView,
                       kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.map = map;
@@ -58,11 +58,11 @@ public final class MapStateCollector extends SuspendLambda
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MutableMapState state = (MutableMapState) this.value;
-        f0_2 map = this.map;
+        MapboxMap map = this.map;
         // The state is written only when both map and style are present; otherwise its previous
         // value stays. mapView itself is not checked for null.
         if (map != null) {
-            p0_2 style = this.style;
+            Style style = this.style;
             if (style != null) {
                 state.setValue(new MapStateValue(mapView, map, style));
             }

@@ -1,6 +1,6 @@
 package app.location;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.k0_2;
 
 import runtime.MutableMapState;
@@ -18,7 +18,7 @@ public final class MapStateSetter implements k0_2 {
     }
 
     @Override
-    public final void a(f0_2 map) {
+    public final void a(MapboxMap map) {
         int kind = this.kind;
         MutableMapState state = this.state;
         // Every kind stores the map in the same way, so kind does not change the result.

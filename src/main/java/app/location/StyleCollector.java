@@ -1,6 +1,6 @@
 package app.location;
 
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 import runtime.MutableMapState;
 
@@ -23,9 +23,9 @@ import checks.Intrinsics;
 public final class StyleCollector extends SuspendLambda
         implements ComposableFunction2 {
     public Object value;
-    public final z_2 mapView;
+    public final MapView mapView;
 
-    public StyleCollector(z_2 mapView, kotlin.coroutines.Continuation completion) {
+    public StyleCollector(MapView mapView, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapView = mapView;
     }
@@ -51,7 +51,7 @@ public final class StyleCollector extends SuspendLambda
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MapStateSetter setter = new MapStateSetter((MutableMapState) value, 0);
-        mapView.a(setter);
+        mapView.getMapAsync(setter);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.location;
 
 import android.content.Context;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.y_2;
 
 import map.view.MapViewHelper;
@@ -36,15 +36,15 @@ public final class StyleImageLoader implements y_2 {
                 Context context = (Context) this.$context;
                 k8.c_2.j(imageId, "imageId");
                 // The state is expected to hold a map by the time an image id is requested.
-                f0_2 map = (f0_2) mapHolderState.getValue();
+                MapboxMap map = (MapboxMap) mapHolderState.getValue();
                 k8.c_2.g(map);
-                map.i(new MapIconStyleLoader(0, imageId, context));
+                map.getStyle(new MapIconStyleLoader(0, imageId, context));
                 break;
             default:
-                f0_2 map2 = (f0_2) this.$mapHolder;
+                MapboxMap map2 = (MapboxMap) this.$mapHolder;
                 MapViewHelper mapViewHelper = (MapViewHelper) this.$context;
                 k8.c_2.j(imageId, "imageId");
-                map2.i(new MapIconStyleLoader(mapViewHelper, imageId));
+                map2.getStyle(new MapIconStyleLoader(mapViewHelper, imageId));
                 break;
         }
     }

@@ -5,8 +5,8 @@ import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.geometry.LatLngBounds;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 
 import map.geo.Coordinates;
@@ -130,12 +130,12 @@ public final class TripRouteUpdater extends SuspendLambda
             }
         }
 
-        p0_2 style = (p0_2) stopsState.getValue();
+        Style style = (Style) stopsState.getValue();
         Intrinsics.checkNotNull(style);
 
         TripStop currentTripStop = TripStateHolder.getCurrentState();
         // With no source under this id, no features are set and the camera does not move.
-        GeoJsonSource source = (GeoJsonSource) style.i("trip_details_source");
+        GeoJsonSource source = (GeoJsonSource) style.getSource("trip_details_source");
 
         if (source != null) {
             ArrayList<Feature> geoJsonFeatures = new ArrayList<>();
@@ -218,7 +218,7 @@ public final class TripRouteUpdater extends SuspendLambda
             // available.
             TripStop matchedStop = (TripStop) selectedStopState.getValue();
             if (matchedStop == null) {
-                f0_2 mapboxMap = (f0_2) this.mapViewState.getValue();
+                MapboxMap mapboxMap = (MapboxMap) this.mapViewState.getValue();
                 if (mapboxMap != null) {
                     // checkNotNull throws if no bounds come back for the route. Padding is cast to
                     // int before doubling, so 16.7 gives 16 on three sides and 32 on the doubled
@@ -226,7 +226,7 @@ public final class TripRouteUpdater extends SuspendLambda
                     LatLngBounds latLngBounds = AppHelpers.toLatLngBounds(route);
                     Intrinsics.checkNotNull(latLngBounds);
                     // Fit the route with double padding at the top
-                    mapboxMap.c(ChipGroup.newCameraBounds(latLngBounds, (int) padding, (int) padding * 2, (int) padding, (int) padding), 300);
+                    mapboxMap.easeCamera(ChipGroup.newCameraBounds(latLngBounds, (int) padding, (int) padding * 2, (int) padding, (int) padding), 300);
                 }
             }
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.suspension.SuspendState;
 import app.transit.ui.CardTheme;
 import app.ui.compose3.DepartureComposablesKt;
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 import xh.SuspendLambda;
 import mobility.RouteStartAction;
 import mobility.ElroRiaState;
@@ -23,10 +23,10 @@ import mobility.ElroRiaViewModel;
  */
 public final class ClusteredMobilitiesLoader extends SuspendLambda implements ComposableFunction2 {
     public final MapControllerModel repository;
-    public final f0_2 mapView;
+    public final MapboxMap mapView;
     public final Context context;
 
-    public ClusteredMobilitiesLoader(MapControllerModel repository, f0_2 mapView, Context context, kotlin.coroutines.Continuation continuationCallback) {
+    public ClusteredMobilitiesLoader(MapControllerModel repository, MapboxMap mapView, Context context, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.repository = repository;
         this.mapView = mapView;

@@ -7,7 +7,7 @@ import app.intrinsics.Intrinsics;
 import app.location.MapStateSetter;
 import kotlin.Unit;
 import app.suspension.SuspendState;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapView;
 import xh.SuspendLambda;
 
 /**
@@ -15,9 +15,9 @@ import xh.SuspendLambda;
  */
 public final class MapEventCollector extends SuspendLambda implements ComposableFunction2 {
     public Object item;
-    public final z_2 handler;
+    public final MapView handler;
 
-    public MapEventCollector(z_2 handler, kotlin.coroutines.Continuation continuationCallback) {
+    public MapEventCollector(MapView handler, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.handler = handler;
     }
@@ -47,7 +47,7 @@ public final class MapEventCollector extends SuspendLambda implements Composable
         MapEvent mapEvent = (MapEvent)this.item;
         MapStateSetter mapStateSetter = new MapStateSetter(mapEvent, 2);
         // Nothing here suspends, so the event is handed on before invoke returns.
-        this.handler.a(mapStateSetter);
+        this.handler.getMapAsync(mapStateSetter);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.functions.Action;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;
 import app.transit.ui.ComposeHelpersKt;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 /**
  * Recompose wrapper that replays SharedVehiclesLayer with the arguments captured at construction.
@@ -16,14 +16,14 @@ import com.mapbox.mapboxsdk.maps.z_2;
 public final class MapPanelLambda implements ComposableFunction2 {
     public final int kind;
     public final MapControllerModel planner;
-    public final z_2 mapStyle;
-    public final f0_2 mapView;
+    public final MapView mapStyle;
+    public final MapboxMap mapView;
     public final String label;
     public final Action onClick;
     public final int changedFlags;
     public final int extraFlags;
 
-    public MapPanelLambda(MapControllerModel mapControllerModel, z_2 mapStyle, f0_2 mapView, String label, Action action, int changedFlags, int extraFlags, int kind) {
+    public MapPanelLambda(MapControllerModel mapControllerModel, MapView mapStyle, MapboxMap mapView, String label, Action action, int changedFlags, int extraFlags, int kind) {
         this.kind = kind;
         this.planner = mapControllerModel;
         this.mapStyle = mapStyle;
@@ -43,8 +43,8 @@ public final class MapPanelLambda implements ComposableFunction2 {
         switch (kind) {
             case 0: {
                 MapControllerModel mapControllerModel = this.planner;
-                z_2 mapStyle = this.mapStyle;
-                f0_2 mapView = this.mapView;
+                MapView mapStyle = this.mapStyle;
+                MapboxMap mapView = this.mapView;
                 String label = this.label;
                 Action action = this.onClick;
                 int extra = this.extraFlags;
@@ -57,8 +57,8 @@ public final class MapPanelLambda implements ComposableFunction2 {
             }
             default: {
                 MapControllerModel mapControllerModel = this.planner;
-                z_2 mapStyle = this.mapStyle;
-                f0_2 mapView = this.mapView;
+                MapView mapStyle = this.mapStyle;
+                MapboxMap mapView = this.mapView;
                 String label = this.label;
                 Action action = this.onClick;
                 int extra = this.extraFlags;

@@ -35,8 +35,8 @@ import app.ui.compose3.Buttons;
 import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.NodeUpdater;
 import app.view.SearchState;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.MapView;
 import insets.BoxLayout;
 
 /**
@@ -44,7 +44,7 @@ import insets.BoxLayout;
  * location layer. The map comes from mapHolder.
  */
 public final class MapPanelScreen implements ComposableFunction2 {
-    public final z_2 mapStyle;
+    public final MapView mapStyle;
     public final MapControllerModel planner;
     public final String label;
     public final CardTheme mapView;
@@ -52,7 +52,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
     public final Navigator onSearch;
     public final State mapHolder;
 
-    public MapPanelScreen(z_2 mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
+    public MapPanelScreen(MapView mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
         this.mapStyle = mapStyle;
         this.planner = mapControllerModel;
         this.label = label;
@@ -71,7 +71,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
         if ((((Number)changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            z_2 mapStyle = this.mapStyle;
+            MapView mapStyle = this.mapStyle;
             MapControllerModel mapControllerModel = this.planner;
             String label = this.label;
             ComposerImpl boxComposer = (ComposerImpl)composer;
@@ -114,7 +114,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             float f = 8;
             AccountScreens.MapOverlayBox(boxScope, mapStyle, null, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(overlayModifier, f)), boxComposer, 6, 2);
             State intState = this.mapHolder;
-            f0_2 value = (f0_2)intState.getValue();
+            MapboxMap value = (MapboxMap)intState.getValue();
             boxComposer.startReplaceableGroup(1673847920);
             CardTheme cardTheme = this.mapView;
             boolean bl = boxComposer.changedInstance(cardTheme);
@@ -144,7 +144,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             boxComposer.end(false);
             ComposeHelpersKt.TitleBar(title, searchAction, null, boxComposer, 0, 4);
             // mapHolder is read again here, so the location layer gets the holder's current value.
-            DepartureComposablesKt.MapLocationLayer(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, AlignmentPresets.locationAlignment), f)), (f0_2)intState.getValue(), boxComposer, 0, 0);
+            DepartureComposablesKt.MapLocationLayer(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, AlignmentPresets.locationAlignment), f)), (MapboxMap)intState.getValue(), boxComposer, 0, 0);
             // Closes the node and groups opened above. The end calls must mirror the start calls.
             ComposeHelpers.endNodeGroups(boxComposer, false, true, false, false);
         }

@@ -14,8 +14,8 @@ import checks.Intrinsics;
 import collections.Collections2;
 import com.mapbox.geojson.Feature;
 import com.mapbox.mapboxsdk.geometry.LatLng;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
 import expressions.Expressions;
 import flow.MoveIndex;
 import functions.Callback;
@@ -47,17 +47,17 @@ public final class MapInteractionHandler implements ComposableFunction2 {
         switch (this.classId) {
             case 0: {
                 Callback callback = (Callback) this.$viewModel;
-                f0_2 mapboxMap = (f0_2) obj;
+                MapboxMap mapboxMap = (MapboxMap) obj;
                 LatLng point = (LatLng) obj2;
                 Intrinsics.checkNotNullParameter(mapboxMap, "mapboxMap");
                 Intrinsics.checkNotNullParameter(point, "point");
                 // Look for a stop feature within 10 pixels of the tapped point.
-                PointF screen = mapboxMap.c.L(point);
+                PointF screen = mapboxMap.getProjection().toScreenLocation(point);
                 // 10 pixels on each side gives a 20 by 20 box. A tap at (100, 50) spans left 90,
                 // top 40, right 110, bottom 60.
                 float f = 10;
                 RectF rectF = new RectF(screen.x - f, screen.y - f, screen.x + f, screen.y + f);
-                List renderedFeatures = mapboxMap.m(rectF, Expressions.literal("stop_serialized"));
+                List renderedFeatures = mapboxMap.queryRenderedFeatures(rectF, Expressions.literal("stop_serialized"));
                 Intrinsics.checkNotNullExpressionValue(renderedFeatures, "queryRenderedFeatures(...)");
                 // Only the first matching feature is used, so overlapping stops after it are
                 // ignored. An empty list yields null.
@@ -83,13 +83,13 @@ public final class MapInteractionHandler implements ComposableFunction2 {
             }
             case 1: {
                 MapControllerModel mapControllerModel = (MapControllerModel) this.$viewModel;
-                f0_2 mapboxMap2 = (f0_2) obj;
-                p0_2 style = (p0_2) obj2;
+                MapboxMap mapboxMap2 = (MapboxMap) obj;
+                Style style = (Style) obj2;
                 Intrinsics.checkNotNullParameter(mapboxMap2, "mapboxMap");
                 Intrinsics.checkNotNullParameter(style, "style");
                 // Bounds update only when zoom is strictly above 12.0, so zoomed-out views keep
                 // the last stored bounds. The vehicle source is still updated at any zoom.
-                if (mapboxMap2.e().zoom > 12.0) {
+                if (mapboxMap2.getCameraPosition().zoom > 12.0) {
                     mapControllerModel.setBounds(ComposeHelpersKt.visibleBounds(mapboxMap2));
                 }
                 ComposeHelpersKt.updateVehicleSource(style, mapControllerModel.getSource());

@@ -3,8 +3,8 @@ package app.refresh;
 import app.transit.ui.CardTheme;
 import kotlin.Unit;
 import checks.Intrinsics;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
 import continuations.ContinuationCallback;
 import xh.SuspendLambda;
 import functions.ComposableFunction2;
@@ -17,12 +17,12 @@ import widgets.ChipGroup;
  * passed in as mapboxMap.
  */
 public final class MapStyleCoroutine extends SuspendLambda implements ComposableFunction2 {
-    public final f0_2 $waypoints;
+    public final MapboxMap $waypoints;
     public final long $tripDrawable;
     public final State $trips;
     public final State $waypointsIndicesByLatLng;
 
-    public MapStyleCoroutine(f0_2 mapboxMap, long j, State intState, State intState2, kotlin.coroutines.Continuation continuationCallback) {
+    public MapStyleCoroutine(MapboxMap mapboxMap, long j, State intState, State intState2, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$waypoints = mapboxMap;
         this.$tripDrawable = j;
@@ -46,7 +46,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        p0_2 style = this.$waypoints.h();
+        Style style = this.$waypoints.getStyle();
         Unit unit = Unit.INSTANCE;
         // When h() returns null, animation is skipped without error, and nothing in this class
         // retries it.

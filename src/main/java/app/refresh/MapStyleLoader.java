@@ -4,8 +4,8 @@ import app.departures3.TransitViewModel;
 import app.transit.ui.ComposeHelpersKt;
 import base.Unit;
 import checks.Intrinsics;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.Style;
 import functions.ComposableFunction2;
 import map.geo.BoundingBox;
 import androidx.compose.runtime.State;
@@ -35,8 +35,8 @@ public final class MapStyleLoader implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0_2 mapboxMap = (f0_2) obj;
-        p0_2 mapStyle = (p0_2) obj2;
+        MapboxMap mapboxMap = (MapboxMap) obj;
+        Style mapStyle = (Style) obj2;
         Intrinsics.checkNotNullParameter(mapboxMap, "mapboxMap");
         Intrinsics.checkNotNullParameter(mapStyle, "style");
         BoundingBox visibleBounds = ComposeHelpersKt.visibleBounds(mapboxMap);

@@ -3,8 +3,8 @@ package app.refresh;
 import app.departures3.TransitViewModel;
 import app.favorites.FavouriteStateProvider;
 import kotlin.Unit;
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.MapView;
 import functions.Callback;
 import functions.ComposableFunction2;
 import state.ChangedFlagsKt;
@@ -18,15 +18,15 @@ import widgets.ChipGroup;
 public final class RouteContentLambda implements ComposableFunction2 {
     public final int classId;
     public final Callback $onStopClick;
-    public final z_2 $mapController;
-    public final f0_2 $snackbarHostState;
+    public final MapView $mapController;
+    public final MapboxMap $snackbarHostState;
     public final String $messageCode;
     public final TransitViewModel $viewModel;
     public final FavouriteStateProvider $bottomSheetVisibility;
     public final int $changed;
     public final int $changed1;
 
-    public RouteContentLambda(Callback callback, z_2 mapController, f0_2 snackbarHostState, String str, TransitViewModel transitViewModel, FavouriteStateProvider favouriteStateProvider, int i, int i2, int classId) {
+    public RouteContentLambda(Callback callback, MapView mapController, MapboxMap snackbarHostState, String str, TransitViewModel transitViewModel, FavouriteStateProvider favouriteStateProvider, int i, int i2, int classId) {
         this.classId = classId;
         this.$onStopClick = callback;
         this.$mapController = mapController;
@@ -48,8 +48,8 @@ public final class RouteContentLambda implements ComposableFunction2 {
         switch (this.classId) {
             case 0: {
                 Callback callback = this.$onStopClick;
-                z_2 mapController = this.$mapController;
-                f0_2 snackbarHostState = this.$snackbarHostState;
+                MapView mapController = this.$mapController;
+                MapboxMap snackbarHostState = this.$snackbarHostState;
                 String str = this.$messageCode;
                 TransitViewModel transitViewModel = this.$viewModel;
                 FavouriteStateProvider favouriteStateProvider = this.$bottomSheetVisibility;
@@ -64,8 +64,8 @@ public final class RouteContentLambda implements ComposableFunction2 {
             }
             default: {
                 Callback callback = this.$onStopClick;
-                z_2 mapController = this.$mapController;
-                f0_2 snackbarHostState = this.$snackbarHostState;
+                MapView mapController = this.$mapController;
+                MapboxMap snackbarHostState = this.$snackbarHostState;
                 String str = this.$messageCode;
                 TransitViewModel transitViewModel = this.$viewModel;
                 FavouriteStateProvider favouriteStateProvider = this.$bottomSheetVisibility;

@@ -3,7 +3,7 @@ package app.refresh;
 import kotlin.Unit;
 import callbacks.MapCallback;
 import checks.Intrinsics;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapView;
 import continuations.ContinuationCallback;
 import xh.SuspendLambda;
 import functions.ComposableFunction2;
@@ -15,9 +15,9 @@ public final class SheetStateCoroutine extends SuspendLambda implements Composab
      * Holds the SheetState handed to create, and invokeSuspend reads it back.
      */
     public Object L$0;
-    public final z_2 $MapView;
+    public final MapView $MapView;
 
-    public SheetStateCoroutine(z_2 mapView, kotlin.coroutines.Continuation continuationCallback) {
+    public SheetStateCoroutine(MapView mapView, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$MapView = mapView;
     }
@@ -47,7 +47,7 @@ public final class SheetStateCoroutine extends SuspendLambda implements Composab
         // A new MapCallback with variant 1 is created on every run and passed to a(). Nothing here
         // removes earlier ones.
         MapCallback mapCallback = new MapCallback(sheetState, 1);
-        this.$MapView.a(mapCallback);
+        this.$MapView.getMapAsync(mapCallback);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class SheetComposable implements Function2 {
         this.defaults = defaults;
     }
 
-    public SheetComposable(androidx.compose.foundation.layout.BoxScope boxScope, com.mapbox.mapboxsdk.maps.z_2 map, boolean flag, NonTrainTripDetailsState state, MapState mapState, int changed, int defaults) {
+    public SheetComposable(androidx.compose.foundation.layout.BoxScope boxScope, com.mapbox.mapboxsdk.maps.MapView map, boolean flag, NonTrainTripDetailsState state, MapState mapState, int changed, int defaults) {
         kind = 1;
         first = boxScope;
         this.second = map;
@@ -148,7 +148,7 @@ public final class SheetComposable implements Function2 {
             case 1:
                 {
                     androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) first;
-                    com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) second;
+                    com.mapbox.mapboxsdk.maps.MapView map = (com.mapbox.mapboxsdk.maps.MapView) second;
                     boolean flag = this.flag;
                     NonTrainTripDetailsState state = (NonTrainTripDetailsState) third;
                     MapState mapState = (MapState) fourth;

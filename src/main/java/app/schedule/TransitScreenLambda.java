@@ -140,7 +140,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * Builds variant 3, the route overview on the map. The String goes to third and is passed to
      * ShowRouteOverviewMap. fourth and fifth must hold the states read there.
      */
-    public TransitScreenLambda(com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle, String str, SheetStateHolder sheetStateHolder, State intState, State intState2, Navigator navigator) {
+    public TransitScreenLambda(com.mapbox.mapboxsdk.maps.MapView mapLifecycleHandle, String str, SheetStateHolder sheetStateHolder, State intState, State intState2, Navigator navigator) {
         this.variant = 3;
         this.first = mapLifecycleHandle;
         this.third = str;
@@ -247,7 +247,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                             return;
                         }
                     }
-                    com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.z_2) this.first;
+                    com.mapbox.mapboxsdk.maps.MapView mapLifecycleHandle = (com.mapbox.mapboxsdk.maps.MapView) this.first;
                     SheetStateHolder sheetStateHolder = (SheetStateHolder) this.second;
                     StopUiModel stopUiModel = (StopUiModel) this.third;
                     State intState = (State) this.fourth;
@@ -396,7 +396,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                             return;
                         }
                     }
-                    com.mapbox.mapboxsdk.maps.z_2 mapLifecycleHandle2 = (com.mapbox.mapboxsdk.maps.z_2) this.first;
+                    com.mapbox.mapboxsdk.maps.MapView mapLifecycleHandle2 = (com.mapbox.mapboxsdk.maps.MapView) this.first;
                     String str = (String) this.third;
                     SheetStateHolder sheetStateHolder2 = (SheetStateHolder) this.second;
                     State intState4 = (State) this.fourth;
@@ -436,7 +436,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     // fourth and fifth are read as map data and as RouteOverviewOnMapUiModel. The
                     // map call runs even when the overview model is null; only the title bar below
                     // needs it.
-                    TransitUiUtils.ShowRouteOverviewMap(mapLifecycleHandle2, (com.mapbox.mapboxsdk.maps.f0_2) intState4.getValue(), str,
+                    TransitUiUtils.ShowRouteOverviewMap(mapLifecycleHandle2, (com.mapbox.mapboxsdk.maps.MapboxMap) intState4.getValue(), str,
                             sheetStateHolder2.state.getCurrentValue() == SheetValue.Expanded,
                             (RouteOverviewOnMapUiModel) intState5.getValue(), composerImpl, 0);
                     // The overview state is read again rather than reused from the map call. The

@@ -63,7 +63,7 @@ public final class ActionLambda implements ei.a_2 {
                 return unit;
             default:
                 ei.a_2 actionOnLocationPermissionDenied = (ei.a_2) obj3;
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMapHolder = (com.mapbox.mapboxsdk.maps.f0_2) obj2;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMapHolder = (com.mapbox.mapboxsdk.maps.MapboxMap) obj2;
                 Context context = (Context) obj;
                 // Flag false calls the denied callback. Flag true with a null holder does nothing.
                 // 15.0 is passed through unchanged.

@@ -312,19 +312,18 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 10: {
-                com.mapbox.mapboxsdk.location.u_2 locationComponent = (com.mapbox.mapboxsdk.location.u_2) first;
+                com.mapbox.mapboxsdk.location.LocationComponent locationComponent = (com.mapbox.mapboxsdk.location.LocationComponent) first;
                 LocationCollector locationCollector = (LocationCollector) second;
                 MutableState state = (MutableState) third;
                 Checks.notNull((DisposableScope) obj, "$this$DisposableEffect");
                 // The state is only seeded when the component is non-null and its n flag is set.
-                if (locationComponent != null && locationComponent.n) {
-                    locationComponent.b();
-                    state.setValue(locationComponent.j.a);
+                if (locationComponent != null && locationComponent.isLocationComponentActivated()) {
+                    state.setValue(locationComponent.getCameraMode());
                 }
                 if (locationComponent != null) {
                     // A null component registers nothing, but a dispose action is still returned
                     // with the same component and collector.
-                    locationComponent.x.add(locationCollector);
+                    locationComponent.addOnCameraTrackingChangedListener(locationCollector);
                 }
                 return new DisposeAction(11, locationComponent, locationCollector);
             }

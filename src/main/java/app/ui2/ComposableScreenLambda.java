@@ -535,7 +535,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
             case 17:
                 {
                     androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) first;
-                    com.mapbox.mapboxsdk.maps.z_2 map = (com.mapbox.mapboxsdk.maps.z_2) second;
+                    com.mapbox.mapboxsdk.maps.MapView map = (com.mapbox.mapboxsdk.maps.MapView) second;
                     androidx.compose.ui.Modifier firstModifier = (androidx.compose.ui.Modifier) third;
                     androidx.compose.ui.Modifier secondModifier = (androidx.compose.ui.Modifier) fourth;
                     int secondInt = this.secondInt;

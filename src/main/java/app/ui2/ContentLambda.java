@@ -230,7 +230,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 return unit;
             case 12:
                 Modifier2 modifier23 = (Modifier2) this.first;
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMapHolder = (com.mapbox.mapboxsdk.maps.f0_2) second;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMapHolder = (com.mapbox.mapboxsdk.maps.MapboxMap) second;
                 Composer composer13 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 DepartureComposablesKt.MapContent(modifier23, mapboxMapHolder, composer13, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);

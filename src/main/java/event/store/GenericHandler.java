@@ -26,7 +26,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.firebase.auth.internal.GenericIdpActivity;
-import com.mapbox.mapboxsdk.location.u_2;
+import com.mapbox.mapboxsdk.location.LocationComponent;
 
 import clock.ClockKt;
 import errors.ArgumentError;
@@ -118,7 +118,7 @@ public final class GenericHandler
     this.target = overlayView;
   }
 
-  public GenericHandler(u_2 component) {
+  public GenericHandler(LocationComponent component) {
     this.type = 21;
     // Held weakly so this callback does not keep the component alive. onSuccess skips delivery
     // once it has been collected.
@@ -596,11 +596,10 @@ public final class GenericHandler
     LocationResult locationResult = (LocationResult) obj;
 
     // Only the first location is delivered, or null when the result has none.
-    u_2 component = (u_2) ((WeakReference) this.target).get();
+    LocationComponent component = (LocationComponent) ((WeakReference) this.target).get();
     if (component != null) {
       List list = locationResult.locations;
-      component.n(list.isEmpty() ? null : (Location) list.get(0),
-          false);
+      component.forceLocationUpdate(list.isEmpty() ? null : (Location) list.get(0));
     }
   }
 

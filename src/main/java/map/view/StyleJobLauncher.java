@@ -1,7 +1,7 @@
 package map.view;
 
 import com.mapbox.mapboxsdk.maps.a0_2;
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import launching.ChipGroup;
 
@@ -15,9 +15,9 @@ public final class StyleJobLauncher implements a0_2 {
     public final CardTheme scope;
     public final MutableState jobHolder;
     public final MapViewHelper helper;
-    public final f0_2 mapView;
+    public final MapboxMap mapView;
 
-    public StyleJobLauncher(CardTheme scope, MutableState jobHolder, MapViewHelper helper, f0_2 mapView) {
+    public StyleJobLauncher(CardTheme scope, MutableState jobHolder, MapViewHelper helper, MapboxMap mapView) {
         this.scope = scope;
         this.jobHolder = jobHolder;
         this.helper = helper;

@@ -18,13 +18,13 @@ import app.selection.SelectedStopStore;
  */
 public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final MutableState routeState;
-    public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
+    public final com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap;
     public final boolean animate;
     public final float padding;
     public final RouteOverviewOnMapUiModel routeData;
     public Object scope;
 
-    public CameraBoundsSyncCoroutine(MutableState routeState, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, kotlin.coroutines.Continuation completion) {
+    public CameraBoundsSyncCoroutine(MutableState routeState, com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, kotlin.coroutines.Continuation completion) {
         this.routeState = routeState;
         this.mapboxMap = mapboxMap;
         this.animate = animate;
@@ -64,11 +64,11 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
             Stop current = (Stop) routeState.getValue();
             float padding = this.padding;
             boolean animate = this.animate;
-            com.mapbox.mapboxsdk.maps.f0_2 map = mapboxMap;
+            com.mapbox.mapboxsdk.maps.MapboxMap map = mapboxMap;
             if (current != null) {
                 // A focused stop also becomes the selected stop before the camera moves.
                 SelectedStopStore.selectedStop.setValue(current);
-                map.b(l8.m_2.j0(ue.b_2.D(current.location), 3 * 150.0, animate ? padding : 150.0), 1000);
+                map.animateCamera(l8.m_2.j0(ue.b_2.D(current.location), 3 * 150.0, animate ? padding : 150.0), 1000);
             } else {
                 RouteOverviewOnMapUiModel routes = this.routeData;
                 // A null routeData, coordinate list or bounds leaves the camera where it is.
@@ -80,7 +80,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
                             // The bounds use 150, 450 and 150, then a last value of 150, or
                             // padding truncated to int when animating. For example, padding 212.7
                             // gives 212.
-                            map.b(l8.m_2.i0(bounds, 150, 450, 150, !animate ? 150 : (int) padding), 1000);
+                            map.animateCamera(l8.m_2.i0(bounds, 150, 450, 150, !animate ? 150 : (int) padding), 1000);
                         }
                     }
                 }

@@ -11,12 +11,12 @@ import app.selection.SelectedStopStore;
  * that stop.
  */
 public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
-    public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
+    public final com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap;
     public final boolean animate;
     public final float targetPadding;
     public final MutableState routeState;
 
-    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, boolean animate, float targetPadding, MutableState routeState, kotlin.coroutines.Continuation completion) {
+    public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap, boolean animate, float targetPadding, MutableState routeState, kotlin.coroutines.Continuation completion) {
         this.mapboxMap = mapboxMap;
         this.animate = animate;
         this.targetPadding = targetPadding;
@@ -52,8 +52,8 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
                 routeState.setValue(stop);
                 // The second value is 3 × 150 = 450. The third is targetPadding when animating and
                 // 150 otherwise.
-                xe.d_2 update = l8.m_2.j0(ue.b_2.D(stop.location), 3 * 150.0, animate ? targetPadding : 150.0);
-                mapboxMap.b(update, 1000);
+                com.mapbox.mapboxsdk.camera.CameraUpdate update = l8.m_2.j0(ue.b_2.D(stop.location), 3 * 150.0, animate ? targetPadding : 150.0);
+                mapboxMap.animateCamera(update, 1000);
             }
         }
         return rh.x_2.a;

@@ -10,14 +10,14 @@ import app.card.TransitUiUtils;
  */
 public final class MapComposeRecomposer implements ei.h_2 {
     public final int kind;
-    public final com.mapbox.mapboxsdk.maps.z_2 mapView;
-    public final com.mapbox.mapboxsdk.maps.f0_2 mapboxMap;
+    public final com.mapbox.mapboxsdk.maps.MapView mapView;
+    public final com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap;
     public final String styleUrl;
     public final boolean isVisible;
     public final RouteOverviewOnMapUiModel routeData;
     public final int flags;
 
-    public MapComposeRecomposer(com.mapbox.mapboxsdk.maps.z_2 mapView, com.mapbox.mapboxsdk.maps.f0_2 mapboxMap, String styleUrl, boolean isVisible, RouteOverviewOnMapUiModel routeData, int flags, int kind) {
+    public MapComposeRecomposer(com.mapbox.mapboxsdk.maps.MapView mapView, com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap, String styleUrl, boolean isVisible, RouteOverviewOnMapUiModel routeData, int flags, int kind) {
         this.kind = kind;
         this.mapView = mapView;
         this.mapboxMap = mapboxMap;
@@ -35,8 +35,8 @@ public final class MapComposeRecomposer implements ei.h_2 {
         switch (kind) {
             case 0:
                 {
-                    com.mapbox.mapboxsdk.maps.z_2 mapView = this.mapView;
-                    com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = this.mapboxMap;
+                    com.mapbox.mapboxsdk.maps.MapView mapView = this.mapView;
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = this.mapboxMap;
                     String styleUrl = this.styleUrl;
                     boolean isVisible = this.isVisible;
                     RouteOverviewOnMapUiModel routeData = this.routeData;
@@ -49,8 +49,8 @@ public final class MapComposeRecomposer implements ei.h_2 {
                 }
             default:
                 {
-                    com.mapbox.mapboxsdk.maps.z_2 mapView = this.mapView;
-                    com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = this.mapboxMap;
+                    com.mapbox.mapboxsdk.maps.MapView mapView = this.mapView;
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = this.mapboxMap;
                     String styleUrl = this.styleUrl;
                     boolean isVisible = this.isVisible;
                     RouteOverviewOnMapUiModel routeData = this.routeData;

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.Style;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,9 +30,9 @@ public final class MapStyleReadyAction implements ei.f_2 {
         MutableState routeState = this.routeState;
         boolean animate = this.animate;
         float padding = this.padding;
-        com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) mapObject;
+        com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = (com.mapbox.mapboxsdk.maps.MapboxMap) mapObject;
         k8.c_2.j(mapboxMap, "mapboxMap");
-        p0_2 style = mapboxMap.h();
+        Style style = mapboxMap.getStyle();
         // A map whose style is still null is left untouched, and this action does not retry.
         if (style != null) {
             TransitUiUtils.applyRouteStyle(padding, routeState, mapboxMap, style, routeData, animate);

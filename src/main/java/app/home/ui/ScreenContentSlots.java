@@ -48,7 +48,7 @@ public final class ScreenContentSlots implements ei.i_2 {
     /**
      * Always sets kind 1, so these arguments are only ever read by case 1.
      */
-    public ScreenContentSlots(com.mapbox.mapboxsdk.maps.z_2 mapView, String title, e2_2 listener, MutableState visible, MutableState selectedState, xf.c_2 sheetCallback) {
+    public ScreenContentSlots(com.mapbox.mapboxsdk.maps.MapView mapView, String title, e2_2 listener, MutableState visible, MutableState selectedState, xf.c_2 sheetCallback) {
         this.kind = 1;
         this.mapView = mapView;
         this.title = title;
@@ -178,7 +178,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                     // The bottom inset shrinks by 15 before it is combined with zero. An inset of
                     // 40 gives 25, and an inset of 10 gives -5 going into that step.
                     float bottomPadding = padding.c() - 15;
-                    lb_2.a(androidx.compose.foundation.layout.a_2.u(fillWidth, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((q3.e_2) qj.z_2.c(new q3.e_2(bottomPadding), new q3.e_2(0))).a, 7)), null, 0L, 0L, 0.0F, 0.0F, null, m7.a_2.w(composer, 711255314, new TransitScreenLambda((com.mapbox.mapboxsdk.maps.z_2) mapView, (String) title, (e2_2) listener, (State) visible, (State) selectedState, (xf.c_2) sheetCallback)), composer, 12582912, 126);
+                    lb_2.a(androidx.compose.foundation.layout.a_2.u(fillWidth, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((q3.e_2) qj.z_2.c(new q3.e_2(bottomPadding), new q3.e_2(0))).a, 7)), null, 0L, 0L, 0.0F, 0.0F, null, m7.a_2.w(composer, 711255314, new TransitScreenLambda((com.mapbox.mapboxsdk.maps.MapView) mapView, (String) title, (e2_2) listener, (State) visible, (State) selectedState, (xf.c_2) sheetCallback)), composer, 12582912, 126);
                     return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.Style;
 
 import androidx.compose.runtime.MutableState;
 
@@ -30,8 +30,8 @@ public final class StyleLoadedHandler implements ei.h_2 {
         MutableState routeState = this.routeState;
         boolean animate = this.animate;
         float padding = this.padding;
-        com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) mapObject;
-        p0_2 style = (p0_2) styleObject;
+        com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = (com.mapbox.mapboxsdk.maps.MapboxMap) mapObject;
+        Style style = (Style) styleObject;
         k8.c_2.j(mapboxMap, "mapboxMap");
         k8.c_2.j(style, "style");
         // Padding comes first in this call, ahead of routeState, unlike the field order.

@@ -1,7 +1,7 @@
 package app.map.layers;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
-import com.mapbox.mapboxsdk.maps.z_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
+import com.mapbox.mapboxsdk.maps.MapView;
 
 import functions.Action;
 import functions.Function2;
@@ -22,14 +22,14 @@ import kotlin.Unit;
 public final class RentalLayerLambda implements Function2 {
     public final int lambdaId;
     public final TravelOptionUiModel travelOptionUiModel;
-    public final z_2 mapLifecycleHandle;
-    public final f0_2 mapboxMapHolder;
+    public final MapView mapLifecycleHandle;
+    public final MapboxMap mapboxMapHolder;
     public final String label;
     public final Action action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RentalLayerLambda(TravelOptionUiModel travelOptionUiModel, z_2 mapLifecycleHandle, f0_2 mapboxMapHolder, String str, Action action, int i, int i2, int i3) {
+    public RentalLayerLambda(TravelOptionUiModel travelOptionUiModel, MapView mapLifecycleHandle, MapboxMap mapboxMapHolder, String str, Action action, int i, int i2, int i3) {
         this.lambdaId = i3;
         this.travelOptionUiModel = travelOptionUiModel;
         this.mapLifecycleHandle = mapLifecycleHandle;
@@ -45,8 +45,8 @@ public final class RentalLayerLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) obj2).intValue();
         TravelOptionUiModel travelOptionUiModel = this.travelOptionUiModel;
-        z_2 mapLifecycleHandle = this.mapLifecycleHandle;
-        f0_2 mapboxMapHolder = this.mapboxMapHolder;
+        MapView mapLifecycleHandle = this.mapLifecycleHandle;
+        MapboxMap mapboxMapHolder = this.mapboxMapHolder;
         String str = this.label;
         Action action = this.action;
         int i = this.changedFlags;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose3.DepartureComposablesKt;
 
-import com.mapbox.mapboxsdk.maps.f0_2;
+import com.mapbox.mapboxsdk.maps.MapboxMap;
 
 import xh.SuspendLambda;
 
@@ -25,9 +25,9 @@ import coroutineintrinsics.CoroutineSingletons;
  */
 public final class VehicleImageCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final f0_2 mapStyle;
+    public final MapboxMap mapStyle;
 
-    public VehicleImageCoroutine(f0_2 mapboxMapHolder, Context context, kotlin.coroutines.Continuation continuationCallback) {
+    public VehicleImageCoroutine(MapboxMap mapboxMapHolder, Context context, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.mapStyle = mapboxMapHolder;
         this.context = context;

@@ -11,7 +11,7 @@ import images.TicketStyle;
 
 import app.ui.compose3.DepartureComposablesKt;
 
-import com.mapbox.mapboxsdk.maps.p0_2;
+import com.mapbox.mapboxsdk.maps.Style;
 
 import functions.Function2;
 
@@ -57,7 +57,7 @@ public final class VehicleImageLoader implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                p0_2 mapStyle = (p0_2) obj;
+                Style mapStyle = (Style) obj;
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(mapStyle, "style");
                 Intrinsics.checkNotNullParameter(str, "imageId");
@@ -66,7 +66,7 @@ public final class VehicleImageLoader implements Function2 {
                     TicketImage find = TicketLookup.find(str);
                     obj9 = find != null ? TicketImage.render(find, this.context) : null;
                     if (obj9 != null) {
-                        mapStyle.b(str, (Bitmap) obj9);
+                        mapStyle.addImage(str, (Bitmap) obj9);
                         return unit;
                     }
                     break;
@@ -74,7 +74,7 @@ public final class VehicleImageLoader implements Function2 {
                     break;
                 }
             case 1:
-                p0_2 mapStyle2 = (p0_2) obj;
+                Style mapStyle2 = (Style) obj;
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(mapStyle2, "style");
                 Intrinsics.checkNotNullParameter(str2, "imageId");
@@ -160,7 +160,7 @@ public final class VehicleImageLoader implements Function2 {
                         // A failure result becomes null here, so no image is added.
                         Bitmap bitmap = (Bitmap) (success instanceof ResultFailure ? null : success);
                         if (bitmap != null) {
-                            mapStyle2.b(str2, bitmap);
+                            mapStyle2.addImage(str2, bitmap);
                             break;
                         }
                     }
@@ -169,7 +169,7 @@ public final class VehicleImageLoader implements Function2 {
                 }
                 break;
             default:
-                p0_2 mapStyle3 = (p0_2) obj;
+                Style mapStyle3 = (Style) obj;
                 String str3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(mapStyle3, "style");
                 Intrinsics.checkNotNullParameter(str3, "imageId");
@@ -177,7 +177,7 @@ public final class VehicleImageLoader implements Function2 {
                     TicketImage find2 = TicketLookup.find(str3);
                     obj9 = find2 != null ? TicketImage.render(find2, this.context) : null;
                     if (obj9 != null) {
-                        mapStyle3.b(str3, (Bitmap) obj9);
+                        mapStyle3.addImage(str3, (Bitmap) obj9);
                         return unit;
                     }
                     break;

@@ -132,7 +132,7 @@ public final class RouteContent implements ComposableFunction4 {
                     long copy$default = ColorCompanion.copy$default(ColorCompanion.Black, 0.2F);
                     PaddingValues contentPadding = PaddingFactory.Default;
                     Modifier clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(sized, copy$default, contentPadding), contentPadding);
-                    com.mapbox.mapboxsdk.maps.f0_2 mapView = (com.mapbox.mapboxsdk.maps.f0_2) obj7;
+                    com.mapbox.mapboxsdk.maps.MapboxMap mapView = (com.mapbox.mapboxsdk.maps.MapboxMap) obj7;
                     Context context = (Context) obj8;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer box with the translucent clipped background

@@ -198,7 +198,7 @@ import app.strings.ResourceDisplayText
 import app.text.SectionHeader
 import app.transit.StringUtils
 import app.ui.compose6.DispatchLambda
-import com.mapbox.mapboxsdk.maps.f0_2
+import com.mapbox.mapboxsdk.maps.MapboxMap
 import app.view.n2_2
 import org.koin.androidx.compose.getViewModel
 import android.text.Layout
@@ -991,20 +991,20 @@ fun UserInformationResponse.toConsentsRequest(): UpdateProfileConsentsRequest =
         consentTimestamp,
     )
 
-fun com.mapbox.mapboxsdk.maps.f0_2.animateToLocation(location: LatLng?, zoom: Double?) {
+fun com.mapbox.mapboxsdk.maps.MapboxMap.animateToLocation(location: LatLng?, zoom: Double?) {
     if (location == null) {
         return
     }
-    val target = LatLng(location.b(), location.c())
-    val projection = c
+    val target = LatLng(location.latitude, location.longitude)
+    val projection = this.projection
     val bounds = projection.visibleRegion(true).latLngBounds
     val center = projection.toScreenLocation(bounds.center)
     val northEast = projection.toScreenLocation(bounds.northEast)
     // Padding of half the distance between the visible center and the north-east corner
     val padding = doubleArrayOf(0.0, 0.0, 0.0, ((center.y - northEast.y) / 2.0f).toDouble())
     // Only zoom in, never out; -1 keeps the current zoom
-    val targetZoom = if (zoom != null && e().zoom <= zoom) zoom else -1.0
-    b(CameraUpdates.newCameraPosition(CameraPosition(target, targetZoom, -1.0, -1.0, padding)), 300)
+    val targetZoom = if (zoom != null && cameraPosition.zoom <= zoom) zoom else -1.0
+    animateCamera(CameraUpdates.newCameraPosition(CameraPosition(target, targetZoom, -1.0, -1.0, padding)), 300)
 }
 
 fun TripDto.toTravelOptionUiModel(isSelected: Boolean): TravelOptionUiModel {
@@ -1941,13 +1941,13 @@ fun ShowUpdatePopup(
     )
 }
 
-fun f0_2.enableLocationIfPermitted(context: Context, zoom: Double?) {
+fun MapboxMap.enableLocationIfPermitted(context: Context, zoom: Double?) {
     // A value of 0 means granted. Either coarse or fine location is enough, and with neither
     // granted nothing happens.
     if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 ||
         ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
     ) {
-        i(LocationActivationCallback(this, context, zoom, 1))
+        getStyle(LocationActivationCallback(this, context, zoom, 1))
     }
 }
 

@@ -115,17 +115,17 @@ public final class ScreenActionLambda implements ei.f_2 {
             // Kind 1 adds the camera, click and map-view listeners. The returned object is the
             // effect's dispose result, built from those same listener instances.
             case 1: {
-                com.mapbox.mapboxsdk.maps.f0_2 mapboxMap = (com.mapbox.mapboxsdk.maps.f0_2) this.first;
+                com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap = (com.mapbox.mapboxsdk.maps.MapboxMap) this.first;
                 MapViewHelper mapViewHelper = (MapViewHelper) this.second;
                 a0_2 cameraListener = (a0_2) this.third;
                 d0_2 clickListener = (d0_2) this.fourth;
-                com.mapbox.mapboxsdk.maps.z_2 mapView = (com.mapbox.mapboxsdk.maps.z_2) this.fifth;
+                com.mapbox.mapboxsdk.maps.MapView mapView = (com.mapbox.mapboxsdk.maps.MapView) this.fifth;
                 com.mapbox.mapboxsdk.maps.y_2 mapViewListener = (com.mapbox.mapboxsdk.maps.y_2) this.sixth;
                 k8.c_2.j((DisposableEffectScope) obj, "$this$DisposableEffect");
-                mapboxMap.o(mapViewHelper.styleBuilder, new MapIconStyleLoader(1, mapViewHelper, mapboxMap));
-                mapboxMap.e.g.add(cameraListener);
-                mapboxMap.a(clickListener);
-                mapView.a.n.add(mapViewListener);
+                mapboxMap.setStyle(mapViewHelper.styleBuilder, new MapIconStyleLoader(1, mapViewHelper, mapboxMap));
+                mapboxMap.addOnCameraIdleListener(cameraListener);
+                mapboxMap.addOnMapClickListener(clickListener);
+                mapView.addOnStyleImageMissingListener(mapViewListener);
                 return new MapListenerRegistrar(mapboxMap, cameraListener, clickListener, mapView, mapViewListener);
             }
             // Kind 2: obj is an optional extra callback. When the notification check passes, the
