@@ -37,7 +37,7 @@ import analytics.AnalyticsBridge;
 import callbacks.ConnectionCallbacks;
 import chips.ChipGroup;
 import connection.ConnectionResult;
-import engine.LocationResult;
+import com.mapbox.mapboxsdk.location.engine.LocationEngineResult;
 import galois.GaloisField;
 import lifecycle.LifecycleCallback;
 import locations.ContextSource;
@@ -593,12 +593,12 @@ public final class GenericHandler
 
   @Override
   public final void onSuccess(Object obj) {
-    LocationResult locationResult = (LocationResult) obj;
+    LocationEngineResult locationResult = (LocationEngineResult) obj;
 
     // Only the first location is delivered, or null when the result has none.
     LocationComponent component = (LocationComponent) ((WeakReference) this.target).get();
     if (component != null) {
-      List list = locationResult.locations;
+      List list = locationResult.getLocations();
       component.forceLocationUpdate(list.isEmpty() ? null : (Location) list.get(0));
     }
   }
