@@ -8,7 +8,7 @@ import h2.t_2;
 
 import kotlin.Unit;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import p1.n_2;
 import p1.s_2;

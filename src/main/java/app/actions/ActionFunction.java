@@ -56,7 +56,7 @@ import navhelpers.NavigationHelper;
 import app.navigation.FavouritesEditDestination;
 import app.navigation.RouterOverviewMapScreen;
 
-import navigator.Navigator;
+import xf.Navigator;
 
 import java.net.URL;
 import java.time.Instant;

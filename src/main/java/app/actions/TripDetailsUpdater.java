@@ -20,7 +20,6 @@ import map.geo.BoundingBox;
 import sql.SqlStatement;
 
 import androidx.compose.runtime.MutableState;
-import state.LegUrlState;
 
 import tripmap.ChipGroup;
 
@@ -44,7 +43,7 @@ public final class TripDetailsUpdater implements Callback {
         this.thirdArg = third;
     }
 
-    public TripDetailsUpdater(TransitViewModel transitViewModel, long timestamp, LegUrlState startState, LegUrlState endState) {
+    public TripDetailsUpdater(TransitViewModel transitViewModel, long timestamp, MutableState startState, MutableState endState) {
         this.kind = 1;
         this.firstArg = transitViewModel;
         this.timestamp = timestamp;

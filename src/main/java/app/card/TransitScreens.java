@@ -204,7 +204,7 @@ import rows.WindowFlagsLambda;
 import rows.WindowFlagsRestart;
 import tabs.DisruptionTab;
 import disruptionvm.DisruptionsViewModel;
-import navigation.Navigator;
+import xf.Navigator;
 import disruptionui.DisruptionListLambda;
 import disruptionui.IndicatorRestart;
 import disruptionui.IndicatorSingletons;

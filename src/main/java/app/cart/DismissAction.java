@@ -3,7 +3,7 @@ package app.cart;
 import app.basket.BasketState;
 import app.basket.GroupProduct;
 import app.navigation.NavigationTarget;
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import ei.Function0;
 

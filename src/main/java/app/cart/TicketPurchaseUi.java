@@ -73,7 +73,7 @@ import material.ToggleChipDefaults;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import app.basket.TicketPurchaseState;
 import nl.infoplazamob.htm.R;

@@ -41,7 +41,7 @@ import app.map.ui.AccountScreens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
@@ -57,7 +57,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
 
 import app.card.TransitScreens;
@@ -106,7 +106,7 @@ public final class DepartureContent implements ComposableFunction2 {
         this.header = header;
     }
 
-    public DepartureContent(Object content, Object onSelect, Object station, Object header, LegUrlState state, int kind) {
+    public DepartureContent(Object content, Object onSelect, Object station, Object header, MutableState state, int kind) {
         this.kind = kind;
         this.content = content;
         this.onSelect = onSelect;
@@ -135,7 +135,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     JourneyInfoFetcher journeyInfoFetcher = (JourneyInfoFetcher) this.station;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1509905154);
-                    LegUrlState legUrlState = (LegUrlState) this.header;
+                    MutableState legUrlState = (MutableState) this.header;
                     // Created once on first composition and reused after that; it is not keyed on
                     // legUrlState, so a different header object passed later is not picked up.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -164,8 +164,8 @@ public final class DepartureContent implements ComposableFunction2 {
                     final DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) this.content;
                     Action action = (Action) this.onSelect;
                     Navigator navigator = (Navigator) this.station;
-                    LegUrlState headerState = (LegUrlState) this.header;
-                    LegUrlState stateHolder = (LegUrlState) this.state;
+                    MutableState headerState = (MutableState) this.header;
+                    MutableState stateHolder = (MutableState) this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens the column's groups; endLayoutGroup at the end of this branch closes
                     // them, so any group added in between needs its own matching close.

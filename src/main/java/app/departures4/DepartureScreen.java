@@ -43,7 +43,7 @@ import lambda.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
@@ -63,7 +63,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.Scope;
 
 import shapes.PaddingFactory;
@@ -120,7 +120,7 @@ public final class DepartureScreen implements ComposableFunction2 {
      * Kind 0: field names do not match what they hold; onBack is the navigator, title the view
      * model, and so on, as cast in the kind 0 branch.
      */
-    public DepartureScreen(Navigator navigator, DeparturesViewModel departuresViewModel, CardTheme cardTheme, JourneyInfoFetcher journeyInfoFetcher, LegUrlState legUrlState, LegUrlState legUrlState2, AppSettings appSettings, LegUrlState legUrlState3, LegUrlState legUrlState4) {
+    public DepartureScreen(Navigator navigator, DeparturesViewModel departuresViewModel, CardTheme cardTheme, JourneyInfoFetcher journeyInfoFetcher, MutableState legUrlState, MutableState legUrlState2, AppSettings appSettings, MutableState legUrlState3, MutableState legUrlState4) {
         kind = 0;
         onBack = navigator;
         title = departuresViewModel;
@@ -162,9 +162,9 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeHelpersKt.DeparturesScaffold(null, navigator, backAction,
                             ComposableLambdas.composableLambda(composerImpl, -1051488095,
                                     new DepartureContent(departuresViewModel, (CardTheme) subtitle, (JourneyInfoFetcher) state,
-                                            (State) station, (Object) (LegUrlState) date, 0)),
+                                            (State) station, (Object) (MutableState) date, 0)),
                             ComposableLambdas.composableLambda(composerImpl, 1544968202,
-                                    new DeparturesBody(departuresViewModel, (AppSettings) departure, (LegUrlState) onClick, (LegUrlState) notice, 3)),
+                                    new DeparturesBody(departuresViewModel, (AppSettings) departure, (MutableState) onClick, (MutableState) notice, 3)),
                             composerImpl, 27648, 1);
                     return;
                 }

@@ -8,7 +8,7 @@ import app.holders.OwnerHolder;
 
 import app.insets.CoroutineOwner;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import app.scopes.DefaultSources;
 

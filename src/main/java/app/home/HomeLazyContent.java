@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.lazy.LazyListScopeImpl;
 import app.lists.ListItemLambda;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.preferences.HomeItemType;
 import androidx.compose.runtime.State;
 import app.ui.compose4.IndexedItemFunction;

@@ -13,7 +13,7 @@ import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

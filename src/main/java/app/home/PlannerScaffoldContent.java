@@ -39,7 +39,7 @@ public final class PlannerScaffoldContent implements ei.h_2 {
             // image source and titleRes the painter.
             x1.f_2 titleContent = m7.a_2.w(composer, -1400685206, new PlannerContent(title, titleRes, 0));
             x1.f_2 boxContent = ComposableSingletons.boxContent;
-            xf.c_2 navigator = this.navigator;
+            xf.Navigator navigator = (xf.Navigator) this.navigator;
             ComposeHelpersKt.topBar(null, scaffoldState, 0.0F, 0.0F, titleContent, boxContent, m7.a_2.w(composer, -1575807508, new ScreenRenderer(navigator, 11)), composer, 1794048, 13);
         }
         return x_2.a;

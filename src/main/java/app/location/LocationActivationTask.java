@@ -16,7 +16,7 @@ import functions.ComposableFunction2;
 import results.EmptyResult;
 
 import androidx.compose.runtime.State;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import stylebuilder.StyleSpec;
 
@@ -34,9 +34,9 @@ public final class LocationActivationTask extends SuspendBlock implements Compos
     public final Context $this_enableLocationIfPermitted;
     public final State $mapboxMap$delegate;
     public final LatLng $target;
-    public final LegUrlState $webUrlState;
+    public final MutableState $webUrlState;
 
-    public LocationActivationTask(String styleUrl, Context context, State intState, LatLng latLng, LegUrlState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
+    public LocationActivationTask(String styleUrl, Context context, State intState, LatLng latLng, MutableState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$styleUrl = styleUrl;
         this.$this_enableLocationIfPermitted = context;

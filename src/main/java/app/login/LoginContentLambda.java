@@ -30,7 +30,7 @@ import modifier.Alignment;
 import modifier.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import navigator.Navigator;
+import xf.Navigator;
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeKt;

@@ -19,7 +19,7 @@ import app.measure.MeasurePolicy;
 import app.modifiers.AlignmentPresets;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierCompanion;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.nodes.ComposeNodeAdapter;
 import app.nodes.ComposeNodeConstructor;
 import app.nodes.ComposeNodeKt;

@@ -29,7 +29,7 @@ import app.http.HeaderNames;
 import app.http.URLProtocol;
 import app.http.UrlBuilder;
 import app.map.ui.OrderStateMachine;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
 import app.net.TravelWidgetRepository;

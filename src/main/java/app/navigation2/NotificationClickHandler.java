@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import xh.SuspendLambda;
 
-import destinations.Navigator;
+import xf.Navigator;
 
 import functions.Action;
 import functions.ComposableFunction2;

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import unit.Unit;
 
-import navigator.Navigator;
+import xf.Navigator;
 
 /**
  * Recomposition entry that calls showDepartureDetails again with the captured arguments.

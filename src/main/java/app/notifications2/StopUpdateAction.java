@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import unit.Unit;
 
-import navigator.Navigator;
+import xf.Navigator;
 
 /**
  * Recomposition entry that calls ShowDepartureDetails again with the arguments captured at

@@ -21,7 +21,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import markers.EmptyComposerHolder;
@@ -142,7 +142,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(companion, padding);
                         Horizontal alignment = Alignments.START;
                         Context context = (Context) first;
-                        LegUrlState state = (LegUrlState) second;
+                        MutableState state = (MutableState) second;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl);

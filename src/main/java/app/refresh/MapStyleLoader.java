@@ -9,7 +9,7 @@ import com.mapbox.mapboxsdk.maps.p0_2;
 import functions.ComposableFunction2;
 import map.geo.BoundingBox;
 import androidx.compose.runtime.State;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import widgets.ChipGroup;
 
 /**
@@ -26,7 +26,7 @@ public final class MapStyleLoader implements ComposableFunction2 {
      * $permissions holds the TransitViewModel. $trips and $waypoints take the two LegUrlState
      * arguments in order.
      */
-    public MapStyleLoader(TransitViewModel transitViewModel, long j, LegUrlState legUrlState, LegUrlState legUrlState2) {
+    public MapStyleLoader(TransitViewModel transitViewModel, long j, MutableState legUrlState, MutableState legUrlState2) {
         this.$permissions = transitViewModel;
         this.$tripDrawable = j;
         this.$trips = legUrlState;

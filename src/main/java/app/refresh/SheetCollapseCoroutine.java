@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import continuations.ContinuationCallback;
 import xh.SuspendLambda;
 import functions.ComposableFunction2;
-import state.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import suspension.SuspendState;
 
 /**
@@ -17,9 +17,9 @@ import suspension.SuspendState;
  */
 public final class SheetCollapseCoroutine extends SuspendLambda implements ComposableFunction2 {
     public final SheetHolder $sheetHolder;
-    public final LegUrlState $waypoints;
+    public final MutableState $waypoints;
 
-    public SheetCollapseCoroutine(SheetHolder sheetHolder, LegUrlState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
+    public SheetCollapseCoroutine(SheetHolder sheetHolder, MutableState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$sheetHolder = sheetHolder;
         this.$waypoints = legUrlState;

@@ -16,7 +16,7 @@ import disruptions.DisruptionsData;
 import functions.Action;
 import functions.ComposableFunction2;
 import androidx.compose.ui.Modifier;
-import navigation.Navigator;
+import xf.Navigator;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 

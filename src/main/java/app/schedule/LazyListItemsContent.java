@@ -10,7 +10,7 @@ import java.util.List;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 import lists.ListContentType;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the stop list of a trip for a LazyColumn; $id 0 tolerates a null model or stop list, any
@@ -19,9 +19,9 @@ import runtime.LegUrlState;
 public final class LazyListItemsContent implements Callback {
     public final int $id;
     public final TrainTripDetailsUiModel items;
-    public final LegUrlState listState;
+    public final MutableState listState;
 
-    public LazyListItemsContent(TrainTripDetailsUiModel trainTripDetailsUiModel, LegUrlState legUrlState, int id) {
+    public LazyListItemsContent(TrainTripDetailsUiModel trainTripDetailsUiModel, MutableState legUrlState, int id) {
         this.$id = id;
         this.items = trainTripDetailsUiModel;
         this.listState = legUrlState;
@@ -31,7 +31,7 @@ public final class LazyListItemsContent implements Callback {
     public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
         int id = this.$id;
-        LegUrlState legUrlState = this.listState;
+        MutableState legUrlState = this.listState;
         TrainTripDetailsUiModel trainTripDetailsUiModel = this.items;
         switch (id) {
             case 0:

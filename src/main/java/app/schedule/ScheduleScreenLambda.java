@@ -48,7 +48,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
     /**
      * Fixes kind 2, which lands in the default branch of f.
      */
-    public ScheduleScreenLambda(app.navigation.Navigator navigator, MutableState state, app.account.AccountState accountState, boolean enabled) {
+    public ScheduleScreenLambda(xf.Navigator navigator, MutableState state, app.account.AccountState accountState, boolean enabled) {
         this.kind = 2;
         this.first = navigator;
         this.second = state;
@@ -286,7 +286,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                     // The padding from arg1 is applied first, then 16, and B0 wraps the result.
                     androidx.compose.ui.Modifier columnModifier = m7.d_2.B0(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(modifier,
                             padding), 16));
-                    app.navigation.Navigator navigator = (app.navigation.Navigator) first;
+                    xf.Navigator navigator = (xf.Navigator) first;
                     MutableState state = (MutableState) second;
                     app.account.AccountState accountState = (app.account.AccountState) third;
                     p1.r_2 composerImpl = (p1.r_2) composer;

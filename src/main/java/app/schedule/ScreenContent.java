@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import lazylist.ScheduleComposables;
-import navigation.Navigator;
+import xf.Navigator;
 import nl.cytalia.pt.MainActivity;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import screens.ScreenLayoutState;
 
 /**
@@ -123,8 +123,8 @@ public final class ScreenContent implements ComposableFunction2 {
                 // Case 1 uses the generic constructor: MainActivity in $viewModel, two LegUrlState
                 // values in $tag and $onBackClicked.
                 MainActivity mainActivity = (MainActivity) viewModelValue;
-                LegUrlState legUrlState = (LegUrlState) tagValue;
-                LegUrlState legUrlState2 = (LegUrlState) backValue;
+                MutableState legUrlState = (MutableState) tagValue;
+                MutableState legUrlState2 = (MutableState) backValue;
                 List list = (List) mapValue;
                 DeepLinkRouter deepLinkRouter = (DeepLinkRouter) jsonValue;
                 Navigator navigator2 = (Navigator) navigatorValue;

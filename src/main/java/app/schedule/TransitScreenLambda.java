@@ -83,7 +83,7 @@ import lists.ListLayout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import nav.Navigator;
+import xf.Navigator;
 
 import node.ComposeNodeAdapter;
 import node.ComposeNodeConstructor;
@@ -99,7 +99,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalValueMap;
 import runtime.ThemeKey;
 
@@ -171,7 +171,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * the add-favourite placeholder. If it has items, each must be a
      * FavoriteStopWithRoutesUiModel.
      */
-    public TransitScreenLambda(List list, Action action, ActionReceiver actionReceiver, Callback callback, Callback callback2, LegUrlState legUrlState) {
+    public TransitScreenLambda(List list, Action action, ActionReceiver actionReceiver, Callback callback, Callback callback2, MutableState legUrlState) {
         this.variant = 6;
         this.first = list;
         this.second = action;
@@ -185,7 +185,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * Builds variant 1, the home lazy column. Every value except the LegUrlState also keys the
      * remembered list builder.
      */
-    public TransitScreenLambda(HeadlineState headlineState, Navigator navigator, State intState, NearbyStopsViewModel nearbyStopsViewModel, State intState2, LegUrlState legUrlState) {
+    public TransitScreenLambda(HeadlineState headlineState, Navigator navigator, State intState, NearbyStopsViewModel nearbyStopsViewModel, State intState2, MutableState legUrlState) {
         this.variant = 1;
         this.first = headlineState;
         this.sixth = navigator;
@@ -200,7 +200,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * its value gives the screen title. The second goes to fifth and is passed on to the content
      * slots.
      */
-    public TransitScreenLambda(Navigator navigator, LegUrlState legUrlState, RouteDirectionViewModel routeDirectionViewModel, CardTheme cardTheme, FavouriteDepartureRepository favouriteDepartureRepository, LegUrlState legUrlState2) {
+    public TransitScreenLambda(Navigator navigator, MutableState legUrlState, RouteDirectionViewModel routeDirectionViewModel, CardTheme cardTheme, FavouriteDepartureRepository favouriteDepartureRepository, MutableState legUrlState2) {
         this.variant = 2;
         this.sixth = navigator;
         this.fourth = legUrlState;
@@ -340,7 +340,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     boolean invalid2 = invalid1 | composerImpl.changedInstance(nearbyStopsViewModel);
                     State intState2 = (State) this.fifth;
                     boolean invalid3 = invalid2 | composerImpl.changed(intState2);
-                    LegUrlState legUrlState = (LegUrlState) this.third;
+                    MutableState legUrlState = (MutableState) this.third;
                     Object remembered = composerImpl.rememberedValue();
                     // The list builder is rebuilt when any of the five tracked inputs changes or
                     // nothing is remembered yet. Otherwise lazyColumn gets the same instance back.
@@ -384,7 +384,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     ComposeHelpersKt.ScreenScaffold(name2, navigator2, backAction, null,
                             ComposableLambdas.composableLambda(composerImpl, 1784835931,
                             new ScreenContentSlots(intState3, navigator2, (RouteDirectionViewModel) this.first, (CardTheme) this.second,
-                            (FavouriteDepartureRepository) this.third, (LegUrlState) this.fifth, 0)), composerImpl, 24576, 8);
+                            (FavouriteDepartureRepository) this.third, (MutableState) this.fifth, 0)), composerImpl, 24576, 8);
                     return;
                 }
             case 3:

@@ -23,7 +23,7 @@ import dates.DateValue;
 
 import functions.Action;
 
-import nav.Navigator;
+import xf.Navigator;
 
 import results.UnitValue;
 

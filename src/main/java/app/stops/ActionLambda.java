@@ -54,7 +54,7 @@ import app.lists.SectionContent;
 import app.mapping.IndexedMapper;
 import app.material.PanelState;
 import app.measure.SizeFactory;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.subscription.NotificationSubscriptionManager;
 import app.paint.PaintScope;
 import app.planner.PlannerDimens;

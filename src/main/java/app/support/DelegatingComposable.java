@@ -16,7 +16,7 @@ import app.departures3.StopContent;
 import app.departures3.TrainDepartureUiModel;
 import app.map.MapControllerModel;
 import app.map.ui.AccountScreens;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.notifications.NotificationSubscriptionUiModel;
 import app.ticketing.TicketOrderSubmissionBundle;
 import app.planner2.NonTransitLegUiModel;

@@ -2,7 +2,7 @@ package app.support;
 
 import app.card.TransitScreens;
 import app.map.ui.AccountScreens;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.service.ServiceViewModel;
 
 import p1.Composer;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
-import app.runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import app.platform.KeyboardActionsHandler;
 import app.platform.TextFieldController;
@@ -16,7 +16,7 @@ import app.product.TextItem;
 import app.product.TextLinkItem;
 import app.product.TextPairItem;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.transit.ui.CardTheme;
 import app.startup.UiHelpers;
 import ui.text.StringDesc;
@@ -52,7 +52,7 @@ public final class ActionRunner implements Action{
      * General constructor for every id except 1. The second argument stored must be a
      * BaseViewModel, and first is stored as given.
      */
-    public ActionRunner(CardTheme cardTheme, Object first, BaseViewModel viewModel, LegUrlState legUrlState, LegUrlState legUrlState2, Object extra, int id) {
+    public ActionRunner(CardTheme cardTheme, Object first, BaseViewModel viewModel, MutableState legUrlState, MutableState legUrlState2, Object extra, int id) {
         this.id = id;
         this.scope = cardTheme;
         this.first = first;
@@ -89,7 +89,7 @@ public final class ActionRunner implements Action{
         // The id selects which action runs on the stored arguments.
         switch (id) {
             case 0:
-                State intState = (LegUrlState) third;
+                State intState = (MutableState) third;
                 ClockKt.checkValue(fifth);
                 ClockKt.checkValue(intState.getValue());
                 return unit;
@@ -120,9 +120,9 @@ public final class ActionRunner implements Action{
             case 2:
                 KeyboardActionsHandler keyboardActionsHandler = (KeyboardActionsHandler) first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) second;
-                LegUrlState legUrlState = (LegUrlState) third;
-                LegUrlState legUrlState2 = (LegUrlState) fourth;
-                LegUrlState legUrlState3 = (LegUrlState) fifth;
+                MutableState legUrlState = (MutableState) third;
+                MutableState legUrlState2 = (MutableState) fourth;
+                MutableState legUrlState3 = (MutableState) fifth;
                 ChipGroup.launch(cardTheme, null, null, new ProductValues(keyboardActionsHandler, voucherRedeemer, legUrlState, legUrlState2, legUrlState3, null), 3);
                 return unit;
             // Every id other than 0, 1 and 2 lands here. It expects an Action, a FavoriteAdder,
@@ -130,8 +130,8 @@ public final class ActionRunner implements Action{
             default:
                 Action action = (Action) first;
                 FavoriteAdder favoriteAdder = (FavoriteAdder) second;
-                LegUrlState legUrlState4 = (LegUrlState) third;
-                LegUrlState legUrlState5 = (LegUrlState) fourth;
+                MutableState legUrlState4 = (MutableState) third;
+                MutableState legUrlState5 = (MutableState) fourth;
                 FavouriteScope favouriteScope = (FavouriteScope) fifth;
                 ChipGroup.launch(cardTheme, null, null, new FavouriteEditContinuation(action, favoriteAdder, legUrlState4, legUrlState5, favouriteScope, null), 3);
                 return unit;

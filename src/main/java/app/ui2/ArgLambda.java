@@ -4,7 +4,7 @@ import app.map.ui.AccountScreens;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DepartureComposablesKt;
 import ei.Function2;
-import navigation.Navigator;
+import xf.Navigator;
 import p1.Composer;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DurationMapper;
 import ei.Function2;
-import navigation.Navigator;
+import xf.Navigator;
 import p1.Composer;
 import kotlin.Unit;
 

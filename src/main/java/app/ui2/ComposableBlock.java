@@ -10,7 +10,7 @@ import app.account.TranslatableString;
 import app.card.TransitScreens;
 import app.graphics.ColorCompanion;
 import app.icons.IconPainter;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.ordering.OrderAction;
 import app.routes.Route;
 import app.runtime.ChangedFlagsKt;

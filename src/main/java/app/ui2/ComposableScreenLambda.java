@@ -21,7 +21,7 @@ import app.favorites.FavouriteScope;
 import app.headline.HeadlineState;
 import app.home.HomeScreenKt;
 import app.map.ui.AccountScreens;
-import app.navigation.Navigator;
+import xf.Navigator;
 import viewmodel.PaymentMethodsViewModel;
 import app.preferences.AppSettings;
 import app.routes.RouteUiModel;

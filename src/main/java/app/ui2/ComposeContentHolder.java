@@ -18,7 +18,7 @@ import app.icons.ResourceRefs;
 import app.libversion.UserDetailsValidator;
 import app.map.layers.LayerUpdateThunk;
 import app.navigation.NavigationCallbacks;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.planner2.TravelOptionUiModel;
 import app.routes.RouteUiModel;
 import app.startup.UiHelpers;

@@ -78,7 +78,7 @@ import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 import modifiers.WindowInsetsModifier;
-import navigation.Navigator;
+import xf.Navigator;
 import node.ComposeNodeAdapter;
 import node.ComposeNodeKt;
 import node.ComposeNodeUpdater;

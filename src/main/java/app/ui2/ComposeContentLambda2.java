@@ -32,7 +32,7 @@ import app.component.FlightDirection;
 import app.component.SelectionCallbackRunner;
 import app.compose.callbacks.BackIconLambdas;
 import app.schedule.MessageContentLambda;
-import navigation.Navigator;
+import xf.Navigator;
 import app.cart.DismissAction;
 import payment.PaymentDimens;
 import viewmodel.PaymentDetailsViewModel;

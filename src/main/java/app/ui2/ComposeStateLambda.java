@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.PrefillFormViewModel;
 import app.libversion.UserDetailsValidator;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.transit.ui.CardTheme;
 import app.view.k9_2;
 import app.view.m9_2;

@@ -42,7 +42,7 @@ import app.layers.LayerProps;
 import app.departures3.DepartureLine;
 import app.departures3.ShimmerDepartureLine;
 import app.map.MapControllerModel;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.overview.OverviewViewModel;
 import app.platform.LocalContexts;
 import ui.quickaction.QuickAction;

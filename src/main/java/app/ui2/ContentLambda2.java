@@ -4,7 +4,7 @@ import app.transit.ui.ComposeHelpersKt;
 import chips.ChipGroup;
 import dates.DateHolder;
 import ei.Function2;
-import navigation.Navigator;
+import xf.Navigator;
 import p1.Composer;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.ComposableFunction2;
 import app.transit.ui.ComposeHelpersKt;
 import kotlin.Unit;
-import navigation.Navigator;
+import xf.Navigator;
 import app.account.ModifyPersonalDataUiModel;
 import app.account.ProductsStartDateUiModel;
 import app.account.TranslatableString;

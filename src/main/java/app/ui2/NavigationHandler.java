@@ -43,7 +43,7 @@ import checks.Intrinsics;
 import routing.NavigationHelper;
 import util.ClockKt;
 import kotlin.Unit;
-import nav.Navigator;
+import xf.Navigator;
 
 /**
  * Callback that navigates according to branch. The type of item depends on the branch, and each

@@ -30,7 +30,7 @@ import app.view.m9_2;
 import app.view.r2_2;
 import app.view.u2_2;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import p1.Applier;
 import p1.Composer;

@@ -4,7 +4,7 @@ import dates.DateHolder;
 import app.navigation.ProductConfirmationDestination;
 import functions.Action;
 import kotlin.Unit;
-import navigation.Navigator;
+import xf.Navigator;
 import navigationutil.NavigationHelper;
 import app.account.TravelProductsViewModel;
 

@@ -84,7 +84,7 @@ import strings.NumberUtils;
 import strings.StringUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import nav.Navigator;
+import xf.Navigator;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

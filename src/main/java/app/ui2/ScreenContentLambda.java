@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.transit.ui.ComposeHelpersKt;
 
 /** Restart lambda that recomposes {@link ComposeHelpersKt#PaymentOptions} with its captured arguments. */

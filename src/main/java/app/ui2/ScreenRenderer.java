@@ -28,7 +28,7 @@ import modifiers.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import navigation.Navigator;
+import xf.Navigator;
 
 import nl.infoplazamob.htm.R;
 

@@ -11,7 +11,7 @@ import tasks.ChipGroup;
 import routing.NavigationHelper;
 import androidx.compose.runtime.State;
 import lang.Unit;
-import nav.Navigator;
+import xf.Navigator;
 import functions.Action;
 
 /**

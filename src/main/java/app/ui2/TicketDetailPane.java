@@ -7,7 +7,7 @@ import app.account.TranslatableString;
 import app.account.TravelProductsViewModel;
 import app.dates.DateHolder;
 import app.map.ui.AccountScreens;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.ui.theme.TextStyles;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DepartureComposablesKt;

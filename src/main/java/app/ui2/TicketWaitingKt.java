@@ -24,7 +24,7 @@ import app.actions.ActionFunction;
 import app.config2.ConfigHolder;
 import app.icons.ResourceRefs;
 import app.icons.ResourceRefsInit;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.resources.StringResource;
 import app.startup.UiHelpers;
 import app.stops.ActionLambda;

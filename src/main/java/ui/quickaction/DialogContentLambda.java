@@ -9,7 +9,7 @@ import app.departures3.StopUiModel;
 
 import functions.ComposableFunction2;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;

@@ -33,7 +33,7 @@ import modifiers.AlignmentPresets;
 import modifiers.Alignments;
 import modifiers.ModifierCompanion;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import nl.infoplazamob.htm.R;
 

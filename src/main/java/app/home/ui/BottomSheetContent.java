@@ -12,7 +12,7 @@ import app.state.ComposeHelpers;
 
 import runtime.Applier;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.ComposableSlot;
 
@@ -44,7 +44,7 @@ import app.ui.compose3.NodeUpdater;
 
 import app.ui.compose4.OptionRowComposable;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import collections.EmptyList;
 
@@ -90,9 +90,9 @@ import util.Checks;
  */
 public final class BottomSheetContent implements ComposableFunction2 {
     public final boolean $expanded;
-    public final LegUrlState $footerLambda;
-    public final LegUrlState $headerLambda;
-    public final LegUrlState $stopsLambda;
+    public final MutableState $footerLambda;
+    public final MutableState $headerLambda;
+    public final MutableState $stopsLambda;
     public final boolean $sheetEnabled;
     public final float $sheetSubscription;
     public final ListStyle $sheetPeek;
@@ -102,7 +102,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
     public final State $ticketsState;
     public final Navigator $onAction;
 
-    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, CardTheme $ticketsApi, boolean $sheetEnabled, Navigator $onAction, State $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, LegUrlState $headerLambda, LegUrlState $stopsLambda, LegUrlState $footerLambda) {
+    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, CardTheme $ticketsApi, boolean $sheetEnabled, Navigator $onAction, State $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
         this.$sheetSubscription = $sheetSubscription;
         this.$sheetPeek = $sheetPeek;
         this.$scope = $scope;
@@ -130,8 +130,8 @@ public final class BottomSheetContent implements ComposableFunction2 {
             State onAction = this.$ticketsState;
             NotificationSubscriptionManager ticketsFlow = this.$ticketsFlow;
             boolean ticketsState = this.$expanded;
-            LegUrlState expanded = this.$headerLambda;
-            LegUrlState stopsState = this.$stopsLambda;
+            MutableState expanded = this.$headerLambda;
+            MutableState stopsState = this.$stopsLambda;
             ComposerImpl composerImpl2 = (ComposerImpl) $composer;
             composerImpl2.startReplaceableGroup(-483455358);
             // Children stack from the top and align to the start edge.

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 
 import runtime.Composer;
 
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
@@ -16,7 +16,7 @@ import app.departures3.FavouriteDepartureRepository;
 
 import app.subscription.NotificationSubscriptionManager;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import app.view.ExpandableState;
 
@@ -42,9 +42,9 @@ import util.Checks;
  */
 public final class BottomSheetScaffold implements ButtonContentSlot {
     public final boolean $expanded;
-    public final LegUrlState $footerLambda;
-    public final LegUrlState $headerLambda;
-    public final LegUrlState $stopsLambda;
+    public final MutableState $footerLambda;
+    public final MutableState $headerLambda;
+    public final MutableState $stopsLambda;
     public final boolean $sheetEnabled;
     public final ExpandableState $sheetState;
     public final float $sheetSubscription;
@@ -55,7 +55,7 @@ public final class BottomSheetScaffold implements ButtonContentSlot {
     public final State $ticketsState;
     public final Navigator $onAction;
 
-    public BottomSheetScaffold(CardTheme $ticketsApi, ExpandableState $sheetState, float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, boolean $sheetEnabled, Navigator $onAction, LegUrlState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, LegUrlState $headerLambda, LegUrlState $stopsLambda, LegUrlState $footerLambda) {
+    public BottomSheetScaffold(CardTheme $ticketsApi, ExpandableState $sheetState, float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, boolean $sheetEnabled, Navigator $onAction, MutableState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
         this.$ticketsApi = $ticketsApi;
         this.$sheetState = $sheetState;
         this.$sheetSubscription = $sheetSubscription;

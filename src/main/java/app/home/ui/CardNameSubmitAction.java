@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import p1.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.transit.ui.CardTheme;
@@ -69,8 +69,8 @@ public final class CardNameSubmitAction implements ei.Action {
                 // Step 1 expects an ItemsViewModel, two LegUrlState values and a PageState. Any
                 // other types throw ClassCastException.
                 ItemsViewModel itemsViewModel = (ItemsViewModel)this.context;
-                State cardNameState = (LegUrlState)this.nameState;
-                State cardTypeState = (LegUrlState)this.typeState;
+                State cardNameState = (MutableState)this.nameState;
+                State cardTypeState = (MutableState)this.typeState;
                 PageState pageState = (PageState)this.payload;
                 String name = (String)cardNameState.getValue();
                 PaymentMethod paymentMethod = (PaymentMethod)cardTypeState.getValue();

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.ChangedFlagsKt;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import core.Unit;
 

@@ -143,7 +143,7 @@ public final class ScreenContentSlots implements ei.i_2 {
                     ue.b_2.b(action, null, false, null, null, BubbleLambdas.timetableLambda, composerImpl, 196614, 30);
                     composerImpl.V(323415510);
                     boolean stateChanged = composerImpl.g(departureState);
-                    xf.c_2 navigator = (xf.c_2) sheetCallback;
+                    xf.Navigator navigator = (xf.Navigator) sheetCallback;
                     boolean inputsChanged = stateChanged | composerImpl.g(navigator);
                     Object rememberedLoader = composerImpl.K();
                     // The loader is rebuilt only when departureState or navigator changes, so the

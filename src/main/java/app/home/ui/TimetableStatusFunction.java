@@ -4,7 +4,7 @@ import functions.Callback;
 
 import app.navigation.RouterOverviewMapScreen;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import app.route.DirectionImpl;
 

@@ -10,7 +10,7 @@ import functions.ComposableFunction2;
 
 import continuation.ContinuationCallback;
 
-import navigation.Navigator;
+import xf.Navigator;
 import navigation.NavigatorImpl;
 
 import suspension.SuspendMarker;

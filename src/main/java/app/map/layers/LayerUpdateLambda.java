@@ -11,7 +11,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 /**
  * Both ids call DepartureBottomSheet with the captured navigator and target holder. The second

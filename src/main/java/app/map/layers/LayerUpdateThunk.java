@@ -8,7 +8,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 /**
  * No-argument callback. Every id calls handleAfterPlanning with the captured navigator and compose

@@ -4,7 +4,7 @@ import app.chip.ChipGroup;
 import app.functions.Action;
 import app.keyboard.ActionHandler;
 import app.keyboard.KeyboardActionsHandler;
-import app.runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import app.transit.ui.CardTheme;
 import kotlin.Unit;
 import viewmodel2.ProfileViewModel;
@@ -18,18 +18,18 @@ public final class EmailSendEffect implements Action {
     public final KeyboardActionsHandler onFinished;
     public final ProfileViewModel emailSender;
     public final String email;
-    public final LegUrlState loadingState;
-    public final LegUrlState errorState;
-    public final LegUrlState resultState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState resultState;
 
     public EmailSendEffect(
             CardTheme scope,
             KeyboardActionsHandler onFinished,
             ProfileViewModel emailSender,
             String email,
-            LegUrlState loadingState,
-            LegUrlState errorState,
-            LegUrlState resultState) {
+            MutableState loadingState,
+            MutableState errorState,
+            MutableState resultState) {
         this.scope = scope;
         this.onFinished = onFinished;
         this.emailSender = emailSender;
@@ -44,9 +44,9 @@ public final class EmailSendEffect implements Action {
         Unit unitResult = Unit.INSTANCE;
         ProfileViewModel processor = this.emailSender;
         String key = this.email;
-        LegUrlState responseHandler = this.loadingState;
-        LegUrlState requestBuilder = this.errorState;
-        LegUrlState secondaryHandler = this.resultState;
+        MutableState responseHandler = this.loadingState;
+        MutableState requestBuilder = this.errorState;
+        MutableState secondaryHandler = this.resultState;
 
         // The state holders go to the task in the order loading, error, result. That order must
         // line up with TokenRefreshTask's constructor parameters.

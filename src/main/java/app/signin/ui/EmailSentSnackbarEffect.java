@@ -1,7 +1,7 @@
 package app.signin.ui;
 
 import app.functions.ComposableFunction2;
-import app.navigator.Navigator;
+import xf.Navigator;
 import app.coroutines.ContinuationCallback;
 import app.route.Direction;
 import app.navigation.AccountEmailPromptDestination;

@@ -8,7 +8,7 @@ import functions.Action;
 import kotlin.Unit;
 
 import destinations.BackStackNavigator;
-import destinations.Navigator;
+import xf.Navigator;
 
 /**
  * Action that clears the selected card and then pops the back stack. Every kind value takes the

@@ -11,7 +11,7 @@ import app.transit.ui.ComposeHelpersKt;
 
 import kotlin.Unit;
 
-import destinations.Navigator;
+import xf.Navigator;
 
 /**
  * Restart callback that calls one of two screens again with the captured arguments. Kind 0 picks

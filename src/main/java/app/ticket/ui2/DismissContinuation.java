@@ -5,7 +5,7 @@ import app.session.TicketActivationState;
 import ei.h_2;
 
 import navigation.DefaultNavigator;
-import navigation.Navigator;
+import xf.Navigator;
 
 import app.transit.ui.f0_2;
 

@@ -5,7 +5,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DurationMapper;
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import navigation.Navigator;
+import xf.Navigator;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 

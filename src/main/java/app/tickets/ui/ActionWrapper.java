@@ -6,7 +6,7 @@ import app.transit.ui.CardTheme;
 import base.Unit;
 import functions.Callback;
 import intrinsics.Intrinsics;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback taking a Route that queues a state-1 CoroutineAction through the dispatch callback.
@@ -17,10 +17,10 @@ public final class ActionWrapper implements Callback {
     public final Callback onComplete;
     public final Route route;
     public final CardTheme scope;
-    public final LegUrlState state;
+    public final MutableState state;
     public final NotificationSubscriptionManager store;
 
-    public ActionWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, Route state, Callback toggleFavorite, LegUrlState localAction) {
+    public ActionWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, Route state, Callback toggleFavorite, MutableState localAction) {
         this.action = dispatch;
         this.scope = scope;
         this.flag = shouldLogout;
@@ -37,7 +37,7 @@ public final class ActionWrapper implements Callback {
         NotificationSubscriptionManager navigator = this.store;
         Route appContext = this.route;
         Callback dispatch = this.onComplete;
-        LegUrlState action = this.state;
+        MutableState action = this.state;
         // The incoming Route must be non-null but is only checked; the action carries the route
         // captured at construction.
         Intrinsics.checkNotNullParameter((Route) obj, "it");

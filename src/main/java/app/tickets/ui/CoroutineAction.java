@@ -8,14 +8,14 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import helpers.ChipGroup;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred action that launches a coroutine on the card scope with the captured subscription
  * arguments.
  */
 public final class CoroutineAction implements Action {
-    public final LegUrlState action;
+    public final MutableState action;
     public final boolean flag;
     public final CardTheme kind;
     public final Callback scope;
@@ -23,7 +23,7 @@ public final class CoroutineAction implements Action {
     public final NotificationSubscriptionManager store;
     public final Object target;
 
-    public CoroutineAction(CardTheme card, boolean render, NotificationSubscriptionManager store, Object target, Callback scope, LegUrlState action, int state) {
+    public CoroutineAction(CardTheme card, boolean render, NotificationSubscriptionManager store, Object target, Callback scope, MutableState action, int state) {
         this.state = state;
         this.kind = card;
         this.flag = render;

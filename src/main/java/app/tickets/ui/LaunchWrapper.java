@@ -6,7 +6,7 @@ import app.transit.ui.CardTheme;
 import base.Unit;
 import functions.Action;
 import functions.Callback;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred action that hands a state-0 CoroutineAction, carrying a RouteUiModel, to the dispatch
@@ -17,11 +17,11 @@ public final class LaunchWrapper implements Action {
     public final boolean flag;
     public final Callback onComplete;
     public final CardTheme scope;
-    public final LegUrlState state;
+    public final MutableState state;
     public final RouteUiModel store;
     public final NotificationSubscriptionManager stop;
 
-    public LaunchWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, RouteUiModel state, Callback toggleFavorite, LegUrlState localAction) {
+    public LaunchWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, RouteUiModel state, Callback toggleFavorite, MutableState localAction) {
         this.action = dispatch;
         this.scope = scope;
         this.flag = shouldLogout;
@@ -40,7 +40,7 @@ public final class LaunchWrapper implements Action {
         NotificationSubscriptionManager navigator = this.stop;
         RouteUiModel appContext = this.store;
         Callback dispatch = this.onComplete;
-        LegUrlState action = this.state;
+        MutableState action = this.state;
         Callback runAction = this.action;
         // State 0 makes CoroutineAction cast appContext to RouteUiModel and launch
         // StopLaunchBlock.

@@ -35,7 +35,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import shapes.PaddingFactory;
 import shapes.PaddingValues;
@@ -47,11 +47,11 @@ import shapes.PaddingValues;
 public final class RouteContent implements ComposableFunction4 {
     public final Object action;
     public final int kind;
-    public final LegUrlState scope;
+    public final MutableState scope;
     public final Object state;
     public final Object store;
 
-    public RouteContent(Object store, Object state, Object action, LegUrlState product, int kind) {
+    public RouteContent(Object store, Object state, Object action, MutableState product, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;
@@ -65,7 +65,7 @@ public final class RouteContent implements ComposableFunction4 {
         EmptyComposerHolder emptyComposerHolder = ComposerEmpty.Empty;
         Integer num = 0;
         int i = this.kind;
-        LegUrlState scope = this.scope;
+        MutableState scope = this.scope;
         Object obj6 = this.action;
         Object obj8 = this.state;
         Object obj7 = this.store;

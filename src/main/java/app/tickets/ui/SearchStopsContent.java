@@ -13,11 +13,11 @@ import functions.ComposableFunction5;
 import androidx.compose.foundation.layout.ColumnScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
-import navigation.Navigator;
+import xf.Navigator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.LegUrlState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column slot that renders the stop search bar. Its item rows are built from the stored callbacks
@@ -27,10 +27,10 @@ public final class SearchStopsContent implements ComposableFunction5 {
     public final CardTheme content;
     public final Navigator navigator;
     public final Callback onSelect;
-    public final LegUrlState scope;
+    public final MutableState scope;
     public final NotificationSubscriptionManager store;
 
-    public SearchStopsContent(Navigator navigator, Callback list, CardTheme search, NotificationSubscriptionManager stop, LegUrlState paddingValues) {
+    public SearchStopsContent(Navigator navigator, Callback list, CardTheme search, NotificationSubscriptionManager stop, MutableState paddingValues) {
         this.navigator = navigator;
         this.onSelect = list;
         this.content = search;

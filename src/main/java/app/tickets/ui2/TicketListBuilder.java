@@ -70,7 +70,7 @@ public final class TicketListBuilder implements ei.f_2 {
         Object obj5 = this.navigator;
         switch (i) {
             case 0: {
-                xf.c_2 navigator = (xf.c_2) obj5;
+                xf.Navigator navigator = (xf.Navigator) obj5;
                 TicketWalletState ticketWalletState = (TicketWalletState) obj4;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) obj3;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;

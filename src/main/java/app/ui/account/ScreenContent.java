@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import nl.infoplazamob.htm.R;
 

@@ -42,7 +42,7 @@ import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import nl.infoplazamob.htm.R;
 

@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import nl.infoplazamob.htm.R;
 

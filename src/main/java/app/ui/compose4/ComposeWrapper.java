@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.account.CardsState;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.planner2.TravelOptionUiModel;
 import app.preferences.TimeDisplayMode;
 import app.transit.ui.ComposeHelpersKt;

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.card.CardsModel;
 import app.navigation.NavigationHelper;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.navigation.ProductSelectionDestination;
 import app.navigation.TripCardDetailDestination;
 import app.ticket.product.CardStateHolder;

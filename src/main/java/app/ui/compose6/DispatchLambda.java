@@ -53,7 +53,7 @@ import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.LoadViewModel;
 import viewmodel2.AccountData;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import alerts.AlertsModel;
 

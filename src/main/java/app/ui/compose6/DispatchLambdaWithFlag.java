@@ -49,7 +49,7 @@ import viewmodel2.ProfileViewModel;
 import viewmodel2.SettingsViewModel;
 import viewmodel2.SubscriptionViewModel;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import alerts.AlertsModel;
 

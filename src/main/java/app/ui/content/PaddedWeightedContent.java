@@ -52,7 +52,7 @@ import app.startup2.StatusComponents;
 
 import app.libversion.UserDetailsValidator;
 
-import navigation.Navigator;
+import xf.Navigator;
 
 import functions.Action;
 import functions.ButtonContentSlot;

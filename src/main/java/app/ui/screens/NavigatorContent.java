@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.chips.ChipGroup;
-import app.navigation.Navigator;
+import xf.Navigator;
 import app.recenttrips.RecentTripsStateViewModel;
 
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import navigation.Navigator;
+import xf.Navigator;
 import navigation.NavigatorImpl;
 
 /**
