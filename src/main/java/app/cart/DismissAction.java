@@ -2,7 +2,7 @@ package app.cart;
 
 import app.basket.BasketState;
 import app.basket.GroupProduct;
-import app.navigation.NavigationTarget;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import xf.Navigator;
 
 import ei.Function0;
@@ -50,7 +50,7 @@ public final class DismissAction implements Function0 {
                     basketState.rebuildState();
                     pendingState.setValue(null);
                 } else {
-                    ((NavigationTarget) navigator).navigateBack();
+                    ((DestinationsNavigator) navigator).navigateUp();
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class DismissAction implements Function0 {
                     basketState2.rebuildState();
                     pendingState.setValue(null);
                 } else {
-                    ((NavigationTarget) navigator).navigateBack();
+                    ((DestinationsNavigator) navigator).navigateUp();
                 }
                 return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class FinishedWatcher extends SuspendLambda implements Function2 {
         // the navigator is never called. The navigator must be a NavigatorAction, or the cast
         // throws.
         if (((UserAccountAddCardState) this.viewModel.resultState.getValue()).state == TransactionStatus.Finished) {
-            ((xf.NavigatorAction) this.navigator).run();
+            ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.navigator).navigateUp();
         }
         return Unit.INSTANCE;
     }

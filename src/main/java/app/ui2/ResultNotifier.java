@@ -5,7 +5,7 @@ import app.navigation.ProductConfirmationDestination;
 import functions.Action;
 import kotlin.Unit;
 import xf.Navigator;
-import navigationutil.NavigationHelper;
+import mi.NavigationHelper;
 import app.account.TravelProductsViewModel;
 
 /**

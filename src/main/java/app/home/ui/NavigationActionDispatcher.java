@@ -31,7 +31,7 @@ import app.suspend.state.StateHolderFlow;
 
 import app.trip2.NotificationType;
 
-import xf.BackStackNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import xf.Navigator;
 
 import app.preferences2.NavigationLambda;
@@ -57,7 +57,7 @@ public final class NavigationActionDispatcher implements ei.Action {
             // The route direction is cleared after going back, so a later route-map visit does not
             // reuse it.
             case 0: {
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 wp.RouteMapState.routeDirection.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -125,7 +125,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 // the previous screen does not receive a stale selection.
                 selectionState.post(new Selection(null, null, null));
                 SelectionStore.result.post(null);
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -163,18 +163,18 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 24: {
                 // The event is logged before navigating, so it is recorded whatever the navigation
                 // does.
                 AnalyticsTracker.INSTANCE.logEvent(AnalyticsEvent.tickets_activation_cancel);
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -183,7 +183,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 if(callback != null) {
                     callback.invoke(NotificationType.AfterViewingTicketDetail);
                 }
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -191,7 +191,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 if(callback != null) {
                     callback.invoke(NotificationType.AfterViewingTicketDetail);
                 }
-                ((BackStackNavigator)this.navigator).navigateUp();
+                ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
             case 27: {

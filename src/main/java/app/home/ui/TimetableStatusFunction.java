@@ -8,7 +8,7 @@ import xf.Navigator;
 
 import app.route.DirectionImpl;
 
-import nav.NavigationHelper;
+import mi.NavigationHelper;
 
 import core.Unit;
 

@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import continuation.ContinuationCallback;
 
 import xf.Navigator;
-import navigation.NavigatorImpl;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import suspension.SuspendMarker;
 
@@ -51,7 +51,7 @@ public final class LogoutEffect extends SuspendLambda implements ComposableFunct
         // A failed earlier result is rethrown here, before any navigation.
         Intrinsics.throwOnFailure(obj);
         if (this.shouldLogout) {
-            ((NavigatorImpl) this.callback).navigateBack();
+            ((DestinationsNavigator) this.callback).navigateUp();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import destinations.BackStackNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import xf.Navigator;
 
 /**
@@ -44,22 +44,22 @@ public final class ClearSelectionAction extends CallableReference implements Act
                     case 0:
                         // The shared selection is already null when the pop runs.
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                     default:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                 }
             default:
                 switch (kind) {
                     case 0:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                     default:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                 }
         }

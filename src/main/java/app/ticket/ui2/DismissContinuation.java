@@ -4,7 +4,7 @@ import app.session.TicketActivationState;
 
 import ei.h_2;
 
-import navigation.DefaultNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import xf.Navigator;
 
 import app.transit.ui.f0_2;
@@ -48,7 +48,7 @@ public final class DismissContinuation extends i_2 implements h_2 {
         // The state is read only once, when the body runs. If completed is false, nothing happens
         // and nothing here checks again. listener must be a DefaultNavigator, or the cast throws.
         if (((TicketActivationState) this.viewModel.uiState.getValue()).completed) {
-            ((DefaultNavigator) this.listener).close();
+            ((DestinationsNavigator) this.listener).navigateUp();
         }
         return x_2.a;
     }

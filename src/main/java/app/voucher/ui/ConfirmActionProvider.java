@@ -5,7 +5,7 @@ import functions.Action;
 import kotlin.Unit;
 
 import xf.Navigator;
-import navigation.NavigatorImpl;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Action that navigates back.
@@ -27,10 +27,10 @@ public final class ConfirmActionProvider implements Action {
         // Every kind value, known or not, does the same navigation.
         switch (i) {
             case 0:
-                ((NavigatorImpl) navigator).navigateBack();
+                ((DestinationsNavigator) navigator).navigateUp();
                 return unit;
             default:
-                ((NavigatorImpl) navigator).navigateBack();
+                ((DestinationsNavigator) navigator).navigateUp();
                 return unit;
         }
     }
