@@ -16,7 +16,7 @@ import app.input.ValueChangeAction
 import app.layout.HeightModifier
 import app.map.MapClickAction
 import app.mapview.MapOverlay
-import app.navigation.Navigator
+import xf.Navigator
 import app.profile.ProfileData
 import app.resources.StringKeys
 import app.result.ResultAction

@@ -19,6 +19,7 @@ import app.departures3.DepartureLine
 import app.departures3.DisruptionUiModel
 import app.departures3.Group
 import app.departures3.RouteOverviewOnMapUiModel
+import androidx.compose.runtime.MutableState
 import app.ui.compose3.Buttons
 import app.navigation.DisruptionsDetailDestination
 import app.navigation.HomeDestination
@@ -47,6 +48,7 @@ import viewmodel2.ItemsViewModel
 import viewmodel2.LoadViewModel
 import viewmodel2.PaymentViewModel
 import viewmodel2.PollingViewModel
+import xf.Navigator
 import java.util.regex.Pattern
 
 /**
@@ -88,7 +90,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
             }
             5 -> {
                 val group = primary as Group
-                val expanded: LegUrlState<Boolean> = secondary as LegUrlState<Boolean>
+                val expanded: MutableState<Boolean> = secondary as MutableState<Boolean>
                 // An empty group is neither tracked nor toggled.
                 if (group.list.isNotEmpty()) {
                     AnalyticsTracker.track(DisruptionsExpandEvent(group.transitMode.name))
@@ -197,7 +199,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
             }
             16 -> {
                 val model = primary as ItemsViewModel
-                val text = secondary as LegUrlState<String>
+                val text = secondary as MutableState<String>
                 // The fixed prefix is always prepended, so the user enters only the rest of the
                 // number.
                 val cardNumber = "3528" + text.value
@@ -249,7 +251,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
             }
             19 -> {
                 val model = primary as PaymentViewModel
-                val text = secondary as LegUrlState<String>
+                val text = secondary as MutableState<String>
                 val email = text.value
                 val accountViewModel = model.service.value
                 // Surrounding spaces are removed before both the check and the request, e.g. " a@b
@@ -327,7 +329,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
             }
             28 -> {
                 val icon = primary as FavoriteStopIcon
-                val type = secondary as LegUrlState<FavoriteStopIcon>
+                val type = secondary as MutableState<FavoriteStopIcon>
                 // The click is tracked before the selected icon changes.
                 AnalyticsTracker.track(FavouriteEditTypeChangeEvent(clickedType = icon))
                 type.value = icon

@@ -5,6 +5,7 @@ import app.ui.compose3.Buttons
 import app.navigation2.navigate
 import kotlinx.serialization.json.Json
 import navargs.encodeForRoute
+import xf.Navigator
 
 class ProductOrderNavCoroutine(private val navigator: Navigator) {
 

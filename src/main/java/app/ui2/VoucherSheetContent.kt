@@ -5,6 +5,7 @@ import app.transit.ui.VoucherCodeBanner
 import app.voucher.VoucherStatusUiModel
 import app.voucher.VoucherSuccess
 import insets.ColumnScope
+import xf.Navigator
 
 @Composable
 fun ColumnScope.VoucherSheetContent(

@@ -2,11 +2,11 @@ package app.signin.ui
 
 import app.account.AccountResult
 import app.account.LoginSuccess
-import app.nav.Navigator
+import xf.Navigator
 import app.navigation.HomeDestination
 import app.navigation2.NavTab
 import app.preferences2.NavigationLambda
-import app.state.LegUrlState
+import androidx.compose.runtime.MutableState
 import app.util.NavigationHelper
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
@@ -14,7 +14,7 @@ import kotlin.time.toDuration
 
 class DelayedConsentCheck(
     private val repository: Navigator,
-    private val state: LegUrlState<AccountResult>
+    private val state: MutableState<AccountResult>
 ) {
 
     // After one second, go to the personal home tab when signed in

@@ -1,15 +1,15 @@
 package app.signin.ui
 
 import app.account.AccountResult
-import app.state.LegUrlState
+import androidx.compose.runtime.MutableState
 import viewmodel2.ProfileViewModel
 
 class TokenRefreshTask(
     private val scope: ProfileViewModel,
     private val token: String,
-    private val loadingState: LegUrlState<Boolean>,
-    private val tokenState: LegUrlState<String>,
-    private val resultState: LegUrlState<AccountResult>
+    private val loadingState: MutableState<Boolean>,
+    private val tokenState: MutableState<String>,
+    private val resultState: MutableState<AccountResult>
 ) {
 
     suspend fun invoke() {

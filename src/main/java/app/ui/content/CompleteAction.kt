@@ -2,13 +2,13 @@ package app.ui.content
 
 import app.account.FeatureComponent
 import migration.completeMigration
-import navigation.Navigator
+import xf.Navigator
 
 class CompleteAction(val migrator: FeatureComponent , val callback: Navigator) {
 
    suspend fun execute() {
       // finish() runs only if completeMigration returns without throwing.
       completeMigration(migrator.lazyRepository.value)
-      callback.finish()
+      callback.navigateUp()
    }
 }

@@ -3,16 +3,16 @@ package app.ui.content
 import app.account.LazySessionProvider
 import app.account.PrefillFormViewModel
 import app.account.UserAccountPersonalDataForm
-import navigation.Navigator
+import xf.Navigator
 import ui.state.IntState
-import ui.state.LegUrlState
+import androidx.compose.runtime.MutableState
 
 class MigrationAction(
     val service: PrefillFormViewModel,
     val form: UserAccountPersonalDataForm,
     val callback: Navigator,
-    val showErrorState: LegUrlState<Boolean>,
-    val showLoadingState: LegUrlState<Boolean>,
+    val showErrorState: MutableState<Boolean>,
+    val showLoadingState: MutableState<Boolean>,
     val sessionState: IntState<LazySessionProvider?>
 ) {
 
@@ -32,7 +32,7 @@ class MigrationAction(
                 return
             }
             try {
-                callback.finish()
+                callback.navigateUp()
             } catch (ex: Exception) {
                 // A failing finish() is only logged; loading is still cleared.
                 println("Unable to finish migration " + ex)

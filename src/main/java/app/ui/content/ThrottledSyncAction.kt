@@ -4,15 +4,15 @@ import app.account.PrefillFormViewModel
 import app.account.UserAccountPersonalDataForm
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import navigation.Navigator
-import ui.state.LegUrlState
+import xf.Navigator
+import androidx.compose.runtime.MutableState
 
 class ThrottledSyncAction(
     val service: PrefillFormViewModel,
     val form: UserAccountPersonalDataForm,
     val callback: Navigator,
-    val showErrorState: LegUrlState<Boolean>,
-    val showLoadingState: LegUrlState<Boolean>
+    val showErrorState: MutableState<Boolean>,
+    val showLoadingState: MutableState<Boolean>
 ) {
     suspend fun execute() {
         showErrorState.value = !service.validate2(form)
@@ -30,7 +30,7 @@ class ThrottledSyncAction(
             showLoadingState.value = false
         }
         // Runs even when submit failed, since its exception is swallowed.
-        callback.finish()
+        callback.navigateUp()
         // Suspends 125 ms after finish before returning.
         delay(125.milliseconds)
     }
