@@ -4,11 +4,11 @@ import functions.Callback;
 
 import app.navigation.RouterOverviewMapScreen;
 
-import app.navigation.Navigator;
+import xf.Navigator;
 
 import app.route.DirectionImpl;
 
-import nav.NavigationHelper;
+import mi.NavigationHelper;
 
 import core.Unit;
 
