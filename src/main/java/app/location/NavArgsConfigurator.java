@@ -136,14 +136,14 @@ public final class NavArgsConfigurator implements ei.f_2 {
          }
          case 8: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            DisruptionsDetailDestination destination = DisruptionsDetailDestination.INSTANCE;
+            DisruptionsDetailDestination destination = DisruptionsDetailDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(vf.b_2.l);
             return unit;
          }
          case 9: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            DisruptionsOverviewDestination destination = DisruptionsOverviewDestination.INSTANCE;
+            DisruptionsOverviewDestination destination = DisruptionsOverviewDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(boolType);
             return unit;
@@ -239,28 +239,28 @@ public final class NavArgsConfigurator implements ei.f_2 {
          }
          case 21: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            PaymentCardSelectionDestination destination = PaymentCardSelectionDestination.INSTANCE;
+            PaymentCardSelectionDestination destination = PaymentCardSelectionDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(stringType);
             return unit;
          }
          case 22: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            ProductConfirmationDestination destination = ProductConfirmationDestination.INSTANCE;
+            ProductConfirmationDestination destination = ProductConfirmationDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(stringType);
             return unit;
          }
          case 23: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            ProductConfirmationDestination destination = ProductConfirmationDestination.INSTANCE;
+            ProductConfirmationDestination destination = ProductConfirmationDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(longType);
             return unit;
          }
          case 24: {
             t5.h_2 $this$navArgument = (t5.h_2) p1;
-            ProductConfirmationDestination destination = ProductConfirmationDestination.INSTANCE;
+            ProductConfirmationDestination destination = ProductConfirmationDestination.instance;
             k8.c_2.j($this$navArgument, "$this$navArgument");
             $this$navArgument.b(UserNavTypes.userType);
             $this$navArgument.a.a = true;

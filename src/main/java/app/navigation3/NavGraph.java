@@ -52,6 +52,21 @@ public final class NavGraph implements g_2 {
         return this.route;
     }
 
+    @Override
+    public com.ramcosta.composedestinations.spec.Route getStartRoute() {
+        return this.startRoute;
+    }
+
+    @Override
+    public java.util.Map getDestinationsByRoute() {
+        return this.destinationsByRoute;
+    }
+
+    @Override
+    public List getNestedNavGraphs() {
+        return this.nestedNavGraphs;
+    }
+
     /**
      * destinationsByRoute is left out because the constructor derives it from destinations.
      */
