@@ -1,7 +1,7 @@
 package app.route;
 
 // Stands for com.ramcosta.composedestinations.spec.NavGraphSpec (R8 name): b = getRoute.
-public interface g_2 extends zf.g_2 {
+public interface g_2 extends app.navigation.graph.NavigationGraph {
 
     String b();
 

@@ -88,7 +88,7 @@ public final class HomeDestination implements AppDestination {
         } else {
             DestinationScopeImpl destinationScopeImpl = (DestinationScopeImpl) destinationScope;
             // Passes the parsed tab and the nav controller to the main menu.
-            DepartureComposablesKt.MainMenu(((HomeArgs) destinationScopeImpl.argumentsState.getValue()).homeTab, destinationScopeImpl.getNavController(), startRestartGroup, 0, 0);
+            DepartureComposablesKt.MainMenu(((HomeArgs) destinationScopeImpl.argumentsState.getValue()).homeTab, destinationScopeImpl.getNavigator(), startRestartGroup, 0, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -236,7 +236,7 @@ import app.ui.compose4.MainMenuBar
 import app.ui.compose4.MainMenuOverlay
 import app.ui.compose4.MainMenuSheets
 import app.ui.map.MyLocationButton
-import app.ui.map.Navigator as MapNavigator
+import xf.c_2 as MapNavigator
 import app.ui.map.TrackingStateListener
 import app.ui.map.enableLocationComponent
 import app.ui.tabs.DirectionsTab
@@ -1717,11 +1717,11 @@ val e0_2.transitColor: ig.a_2
 fun navGraphHost(
     navGraph: zf.g_2,
     modifier: Modifier?,
-    navController: zf.j_2?,
+    navController: com.ramcosta.composedestinations.spec.Route?,
     engine: zf.i_2?,
-    contentAlignment: t5.f0_2?,
-    dayDateFormat: ei.i_2?,
-    timeDateFormat: ei.f_2?,
+    contentAlignment: androidx.navigation.NavHostController?,
+    dayDateFormat: ei.i_2<Any, Any, Any, Any>?,
+    timeDateFormat: ei.f_2<Any, Any>?,
     composer: p1.n_2?,
     changed: Int,
     changed1: Int
@@ -1770,7 +1770,7 @@ fun navGraphHost(
     } else if ((0x380000 and changed) == 0) {
         dirty = dirty or (if (composer.i(timeDateFormat)) 1048576 else 524288)
     }
-    val contentAlignmentValue: t5.f0_2?
+    val contentAlignmentValue: androidx.navigation.NavHostController?
     if (contentAlignmentDefault == 16 && (0x2db6db and dirty) == 599186 && composer.B()) {
         composer.P()
         contentAlignmentValue = contentAlignment
@@ -1797,9 +1797,9 @@ fun navGraphHost(
             if ((changed1 and 4) != 0) {
                 // The default navController comes from navGraph. navGraph must be an xl.a_2, or
                 // the cast throws.
-                val graph = navGraph as xl.a_2
+                val graph = navGraph as app.navigation3.NavGraph
                 dirty = dirty and 0x380.inv()
-                navControllerValue = graph.b
+                navControllerValue = graph.startRoute
             }
             if ((changed1 and 8) != 0) {
                 val defaultEngine = l8.m_2.l0(null, null, null, composer, 7)
@@ -1807,7 +1807,7 @@ fun navGraphHost(
                 engineValue = defaultEngine
             }
             if (contentAlignmentDefault != 0) {
-                val navigators = arrayOf<t0_2>()
+                val navigators = arrayOf<androidx.navigation.Navigator<*>>()
                 // engine must be an of.c_2 whenever contentAlignment is defaulted, or this cast
                 // throws.
                 engineValue as of.c_2
@@ -1827,7 +1827,7 @@ fun navGraphHost(
         }
         composer.u()
         m(navGraph, contentAlignmentValue, composer, (dirty and 0xe) or 0x40)
-        val route = (navGraph as xl.a_2).a
+        val route = (navGraph as app.navigation3.NavGraph).route
         val hostContent = c.d_2(engineValue, navGraph, contentAlignmentValue, dayDateFormatValue, timeDateFormatValue, 6)
         val hostEngine = engineValue as of.c_2
         hostEngine.a(
@@ -2089,6 +2089,15 @@ fun setupNavGraph(navGraph: NavigationGraph, navController: NavController) {
     DisposableEffect(navController) {
         onDispose { NavGraphCache.map.remove(navController) }
     }
+}
+
+/**
+ * setupNavGraph under the name the host calls it by, with the host's composer: the graph is
+ * registered for the controller while the host is composed.
+ */
+fun m(navGraph: zf.g_2, navController: androidx.navigation.NavHostController?, composer: p1.n_2, changed: Int) {
+    val registry: @Composable (NavigationGraph, NavController) -> Unit = { graph, controller -> setupNavGraph(graph, controller) }
+    (registry as androidx.compose.runtime.internal.ComposableLambda).invoke(navGraph as NavigationGraph, navController!!, composer, changed)
 }
 
 /**
