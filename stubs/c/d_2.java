@@ -45,7 +45,7 @@ public final class d_2 implements Function1<Object, Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void addDestinations(NavGraphBuilder builder, NavGraphSpec graph, ManualComposableCalls calls) {
         for (DestinationSpec<?> destination : graph.getDestinationsByRoute().values()) {
-            engine.composable(builder, (DestinationSpec) destination, navController, dependencies, calls);
+            engine.composable(builder, app.route.ScreenSpec.Entry.of(destination), navController, dependencies, calls);
         }
         for (NavGraphSpec nested : graph.getNestedNavGraphs()) {
             engine.navigation(builder, nested, inner -> {

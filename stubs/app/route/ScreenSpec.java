@@ -140,6 +140,52 @@ public interface ScreenSpec extends NavDestination, j_2, com.ramcosta.composedes
         throw new IllegalStateException("No content for destination " + getRoute());
     }
 
+    /**
+     * The destination as the library's engine receives it: its navigation arguments are the
+     * NamedNavArgument items of both lists (some destinations keep them in getEntries, with the
+     * deep links in getArguments), the app's argument holders (NavArgumentEntry) unwrapped; all
+     * else is the destination's own.
+     */
+    final class Entry implements com.ramcosta.composedestinations.spec.DestinationSpec<Object> {
+        public final com.ramcosta.composedestinations.spec.DestinationSpec<Object> spec;
+
+        private Entry(com.ramcosta.composedestinations.spec.DestinationSpec<Object> spec) {
+            this.spec = spec;
+        }
+
+        @SuppressWarnings("unchecked")
+        public static com.ramcosta.composedestinations.spec.DestinationSpec<Object> of(com.ramcosta.composedestinations.spec.DestinationSpec<?> spec) {
+            return spec instanceof ScreenSpec ? new Entry((ScreenSpec) spec) : (com.ramcosta.composedestinations.spec.DestinationSpec<Object>) spec;
+        }
+
+        @SuppressWarnings("rawtypes")
+        @Override
+        public List<androidx.navigation.NamedNavArgument> getArguments() {
+            List<androidx.navigation.NamedNavArgument> arguments = new ArrayList<>();
+            ScreenSpec screen = (ScreenSpec) spec;
+            for (List list : new List[]{screen.getArguments(), screen.getEntries()}) {
+                for (Object item : list) {
+                    if (item instanceof androidx.navigation.NamedNavArgument) {
+                        arguments.add((androidx.navigation.NamedNavArgument) item);
+                    } else if (item instanceof app.navigation.args.NavArgumentEntry) {
+                        arguments.add(((app.navigation.args.NavArgumentEntry) item).real);
+                    }
+                }
+            }
+            return arguments;
+        }
+
+        @Override public List<NavDeepLink> getDeepLinks() { return spec.getDeepLinks(); }
+        @Override public String getRoute() { return spec.getRoute(); }
+        @Override public String getBaseRoute() { return spec.getBaseRoute(); }
+        @Override public DestinationStyle getStyle() { return spec.getStyle(); }
+        @Override public com.ramcosta.composedestinations.spec.Direction invoke(Object navArgs) { return spec.invoke(navArgs); }
+        @Override public Object argsFrom(Bundle bundle) { return spec.argsFrom(bundle); }
+        @Override public Object argsFrom(NavBackStackEntry entry) { return spec.argsFrom(entry); }
+        @Override public Object argsFrom(SavedStateHandle handle) { return spec.argsFrom(handle); }
+        @Override public void Content(DestinationScope<Object> scope, Composer composer, int changed) { spec.Content(scope, composer, changed); }
+    }
+
     final class Holder {
         private static Field realField;
 
