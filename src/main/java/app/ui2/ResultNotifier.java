@@ -4,8 +4,8 @@ import dates.DateHolder;
 import app.navigation.ProductConfirmationDestination;
 import functions.Action;
 import kotlin.Unit;
-import navigation.Navigator;
-import navigationutil.NavigationHelper;
+import xf.Navigator;
+import mi.NavigationHelper;
 import app.account.TravelProductsViewModel;
 
 /**

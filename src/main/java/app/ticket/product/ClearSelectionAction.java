@@ -7,8 +7,8 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import destinations.BackStackNavigator;
-import destinations.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import xf.Navigator;
 
 /**
  * Action that clears the selected card and then pops the back stack. Every kind value takes the
@@ -44,22 +44,22 @@ public final class ClearSelectionAction extends CallableReference implements Act
                     case 0:
                         // The shared selection is already null when the pop runs.
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                     default:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                 }
             default:
                 switch (kind) {
                     case 0:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                     default:
                         CardStateHolder.selectedCard.setValue(null);
-                        ((BackStackNavigator) navigator).popBackStack();
+                        ((DestinationsNavigator) navigator).popBackStack();
                         return unit;
                 }
         }
