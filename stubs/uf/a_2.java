@@ -13,6 +13,11 @@ public final class a_2 extends DestinationsNavType<Boolean> {
     private a_2() {
     }
 
+    /** get(bundle, key) with the arguments in the order the app passes them. */
+    public Boolean get(String key, Bundle bundle) {
+        return get(bundle, key);
+    }
+
     @Override public void put(Bundle bundle, String key, Boolean value) { DestinationsBooleanNavType.INSTANCE.put(bundle, key, value); }
     @Override public Boolean get(Bundle bundle, String key) { return DestinationsBooleanNavType.INSTANCE.get(bundle, key); }
     @Override public Boolean parseValue(String value) { return DestinationsBooleanNavType.INSTANCE.parseValue(value); }

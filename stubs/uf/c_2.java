@@ -13,6 +13,11 @@ public final class c_2 extends DestinationsNavType<Integer> {
     private c_2() {
     }
 
+    /** get(bundle, key) with the arguments in the order the app passes them. */
+    public Integer get(String key, Bundle bundle) {
+        return get(bundle, key);
+    }
+
     @Override public void put(Bundle bundle, String key, Integer value) { DestinationsIntNavType.INSTANCE.put(bundle, key, value); }
     @Override public Integer get(Bundle bundle, String key) { return DestinationsIntNavType.INSTANCE.get(bundle, key); }
     @Override public Integer parseValue(String value) { return DestinationsIntNavType.INSTANCE.parseValue(value); }

@@ -18,6 +18,11 @@ public final class e_2 extends DestinationsNavType<String> {
         return get(bundle, key);
     }
 
+    /** get(bundle, key) with the arguments in the order the app passes them. */
+    public String get(String key, Bundle bundle) {
+        return get(bundle, key);
+    }
+
     @Override public void put(Bundle bundle, String key, String value) { DestinationsStringNavType.INSTANCE.put(bundle, key, value); }
     @Override public String get(Bundle bundle, String key) { return DestinationsStringNavType.INSTANCE.get(bundle, key); }
     @Override public String parseValue(String value) { return DestinationsStringNavType.INSTANCE.parseValue(value); }
