@@ -14,11 +14,6 @@ public final class e_2 extends DestinationsNavType<String> {
     }
 
     /** get(bundle, key) with the arguments in the order the app passes them. */
-    public String read(String key, Bundle bundle) {
-        return get(bundle, key);
-    }
-
-    /** get(bundle, key) with the arguments in the order the app passes them. */
     public String get(String key, Bundle bundle) {
         return get(bundle, key);
     }
