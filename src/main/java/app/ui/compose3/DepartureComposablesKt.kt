@@ -157,7 +157,7 @@ import app.state.l1_2
 import p1.m2_2
 import p1.m_2
 import app.planner2.e0_2
-import t5.t0_2
+import androidx.navigation.Navigator as t0_2
 import insets.t_2
 import w2.k_2
 import android.text.format.DateFormat
@@ -1807,7 +1807,7 @@ fun navGraphHost(
                 engineValue = defaultEngine
             }
             if (contentAlignmentDefault != 0) {
-                val navigators = arrayOf<androidx.navigation.Navigator<*>>()
+                val navigators = arrayOf<t0_2<*>>()
                 // engine must be an of.c_2 whenever contentAlignment is defaulted, or this cast
                 // throws.
                 engineValue as of.c_2
