@@ -20,7 +20,6 @@ public final class d_2 implements Function1<Object, Object> {
     private final NavHostController navController;
     private final Function3 dependencies;
     private final Function1 manualCallsBlock;
-    private final int kind;
 
     @SuppressWarnings("rawtypes")
     public d_2(Object engine, Object navGraph, Object navController, Object dependencies, Object manualCallsBlock, int kind) {
@@ -29,7 +28,6 @@ public final class d_2 implements Function1<Object, Object> {
         this.navController = (NavHostController) navController;
         this.dependencies = (Function3) dependencies;
         this.manualCallsBlock = (Function1) manualCallsBlock;
-        this.kind = kind;
     }
 
     @SuppressWarnings("unchecked")
