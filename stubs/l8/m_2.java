@@ -39,4 +39,18 @@ public class m_2 {
             double top, double bottom) {
         return com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngPadding(target, 0.0, top, 0.0, bottom);
     }
+
+    /**
+     * compose-destinations rememberNavHostEngine(navHostContentAlignment, rootDefaultAnimations,
+     * defaultAnimationsForNestedNavGraph) with R8's defaults mask last (7: all three defaulted),
+     * wrapped as the tree's engine type.
+     */
+    @SuppressWarnings("unchecked")
+    public static of.c_2 l0(Object alignment, Object animations, Object nestedAnimations,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return of.c_2.of(com.ramcosta.composedestinations.DefaultNavHostEngineKt.rememberNavHostEngine(
+                (androidx.compose.ui.Alignment) alignment,
+                (com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations) animations,
+                (java.util.Map) nestedAnimations, composer, 0, defaults));
+    }
 }

@@ -299,7 +299,7 @@ public final class TransitActionLambda implements ei.h_2 {
                 DisruptionsDetailDestination destination13 = (DisruptionsDetailDestination) first;
                 yf.b_2 entry13 = (yf.b_2) second;
                 p1.n_2 composer16 = (p1.n_2) composer;
-                DisruptionsDetailDestination instance8 = DisruptionsDetailDestination.INSTANCE;
+                DisruptionsDetailDestination instance8 = DisruptionsDetailDestination.instance;
                 destination13.registerContent(entry13, composer16, p1.s_2.o(changedBits | 1));
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class TransitActionLambda implements ei.h_2 {
                 DisruptionsOverviewDestination destination14 = (DisruptionsOverviewDestination) first;
                 yf.b_2 entry14 = (yf.b_2) second;
                 p1.n_2 composer17 = (p1.n_2) composer;
-                DisruptionsOverviewDestination instance9 = DisruptionsOverviewDestination.INSTANCE;
+                DisruptionsOverviewDestination instance9 = DisruptionsOverviewDestination.instance;
                 destination14.registerContent(entry14, composer17, p1.s_2.o(changedBits | 1));
                 return unit;
             }

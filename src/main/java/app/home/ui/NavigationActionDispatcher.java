@@ -92,7 +92,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 7: {
-                mi.NavigationHelper.navigate(this.navigator, EmailPreferencesDestination.INSTANCE, null, 6);
+                mi.NavigationHelper.navigate(this.navigator, EmailPreferencesDestination.instance, null, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -129,7 +129,7 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                mi.NavigationHelper.navigate(this.navigator, PlannerTravelOptionDetailDestination.INSTANCE, null, 6);
+                mi.NavigationHelper.navigate(this.navigator, PlannerTravelOptionDetailDestination.instance, null, 6);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -151,11 +151,11 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 19: {
-                mi.NavigationHelper.navigate(this.navigator, TimeStatusSettingsDestination.INSTANCE, null, 6);
+                mi.NavigationHelper.navigate(this.navigator, TimeStatusSettingsDestination.instance, null, 6);
                 return Unit.INSTANCE;
             }
             case 20: {
-                mi.NavigationHelper.navigate(this.navigator, TravelWidgetsDestination.INSTANCE, null, 6);
+                mi.NavigationHelper.navigate(this.navigator, TravelWidgetsDestination.instance, null, 6);
                 return Unit.INSTANCE;
             }
             case 21: {
