@@ -1,12 +1,13 @@
 package dj;
 
 // Stands for kotlinx.serialization.KSerializer (R8 name): a = serialize, d = deserialize,
-// e = getDescriptor. The app's serializers implement either the letters or the real names; each
-// pair of defaults maps one onto the other, and the real library meets both through KSerializer.
+// e = getDescriptor. The app's serializers implement either the letters or the real names (with
+// the library's encoder type or the app's); the defaults call each other in a ring, so a call
+// under any name reaches the one implemented, and the real library meets them through KSerializer.
 public interface b_2<T> extends a_2<T>, kotlinx.serialization.KSerializer<T> {
 
     default void a(fj.d_2 encoder, Object value) {
-        serialize(app.codec.CodecBridges.encoder(encoder), value);
+        serialize((app.codec.Encoder) app.codec.CodecBridges.encoder(encoder), value);
     }
 
     @Override
@@ -14,8 +15,9 @@ public interface b_2<T> extends a_2<T>, kotlinx.serialization.KSerializer<T> {
         a(app.codec.CodecBridges.encoder(encoder), value);
     }
 
+    @SuppressWarnings("unchecked")
     default void serialize(app.codec.Encoder encoder, Object value) {
-        a(app.codec.CodecBridges.encoder(encoder), value);
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, (T) value);
     }
 
     @Override

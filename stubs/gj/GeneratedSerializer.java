@@ -1,10 +1,5 @@
 package gj;
 
-// Stands for kotlinx.serialization.internal.GeneratedSerializer (descriptive name).
-public interface GeneratedSerializer extends dj.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-
-    @Override
-    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[0];
-    }
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (descriptive name; one type with gj.g0_2).
+public interface GeneratedSerializer<T> extends dj.KSerializer<T>, g0_2<T> {
 }

@@ -2,12 +2,17 @@ package gj;
 
 // Stands for kotlinx.serialization.internal.GeneratedSerializer (R8 name): b = childSerializers,
 // c = typeParametersSerializers (R8 left it returning nothing; the app's serializers have no type
-// parameters).
-public interface g0_2 extends dj.b_2<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+// parameters). The app's serializers implement either the letters or the real names; each pair of
+// defaults maps one onto the other.
+public interface g0_2<T> extends dj.b_2<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
 
-    dj.b_2[] b();
+    default kotlinx.serialization.KSerializer<?>[] b() {
+        return childSerializers();
+    }
 
-    void c();
+    // The serializers of a class without type parameters have none to hand back.
+    default void c() {
+    }
 
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {

@@ -1,10 +1,7 @@
 package app.serialization.internal;
 
-// Stands for kotlinx.serialization.internal.GeneratedSerializer (descriptive name).
-public interface GeneratedSerializer extends app.serialization.KSerializer<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-
-    @Override
-    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-        return new kotlinx.serialization.KSerializer<?>[0];
-    }
+// Stands for kotlinx.serialization.internal.GeneratedSerializer (descriptive name; one type with gj.g0_2).
+// The most derived of its names: a serializer that implements it passes under every KSerializer
+// and GeneratedSerializer name the app uses.
+public interface GeneratedSerializer<T> extends app.serialization.KSerializer<T>, internal.GeneratedSerializer<T> {
 }

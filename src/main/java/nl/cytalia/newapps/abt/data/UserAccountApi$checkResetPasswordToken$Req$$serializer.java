@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -85,6 +85,6 @@ public final class UserAccountApi$checkResetPasswordToken$Req$$serializer implem
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import nl.cytalia.newapps.abt.data.data.ProductPropositionsResponse$Proposition$$serializer;
 
 import app.account.TranslatableString;
-import account.Proposition;
+import app.account.Proposition;
 
 /**
  * Converts the UI proposition to and from ten required elements. It embeds the data-layer

@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.data.car;
 
-import nl.cytalia.newapps.data.car.TrafficFeature;
+import app.mobility.TrafficFeature;
 import app.mobility.TrafficProperties;
 
 import app.transit.ui.ComposeHelpersKt;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

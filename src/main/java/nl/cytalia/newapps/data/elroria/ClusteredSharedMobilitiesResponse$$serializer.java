@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.elroria;
 import a0.g_2;
 
 import app.elroria.ClusteredSharedMobilitiesData;
-import nl.cytalia.newapps.data.elroria.ClusteredSharedMobilitiesResponse;
+import app.elroria.ClusteredSharedMobilitiesResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ClusteredSharedMobilitiesResponse$$serializer implements GeneratedSerializer {

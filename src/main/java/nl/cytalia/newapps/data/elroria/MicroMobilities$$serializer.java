@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.elroria;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.data.elroria.MicroMobilities;
+import app.elroria.MicroMobilities;
 import app.elroria.MicroMobilitiesCompanion;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MicroMobilities$$serializer implements GeneratedSerializer {

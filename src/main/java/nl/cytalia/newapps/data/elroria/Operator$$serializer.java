@@ -13,11 +13,11 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import app.elroria.Info;
-import elroria.Operator;
+import app.elroria.Operator;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -88,7 +88,7 @@ public final class Operator$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

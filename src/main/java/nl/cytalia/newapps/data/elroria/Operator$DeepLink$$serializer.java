@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import app.elroria.DeepLink;
@@ -99,7 +99,7 @@ public final class Operator$DeepLink$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import app.elroria.Icon;
@@ -91,7 +91,7 @@ public final class Operator$Icon$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

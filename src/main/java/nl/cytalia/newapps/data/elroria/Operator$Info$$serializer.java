@@ -13,7 +13,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import app.elroria.DeepLink;
@@ -126,7 +126,7 @@ public final class Operator$Info$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

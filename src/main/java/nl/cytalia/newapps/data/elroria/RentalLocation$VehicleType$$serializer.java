@@ -12,7 +12,7 @@ import encoders.CompositeEncoderImpl;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import app.elroria.FormFactor;
@@ -86,7 +86,7 @@ public final class RentalLocation$VehicleType$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

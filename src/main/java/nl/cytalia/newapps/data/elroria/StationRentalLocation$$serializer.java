@@ -25,10 +25,10 @@ import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import elroria.StationRentalLocation;
+import app.elroria.StationRentalLocation;
 
 /**
  * Serializer for a station rental location. It has five required elements (operatorId, systemId,
@@ -147,7 +147,7 @@ public final class StationRentalLocation$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

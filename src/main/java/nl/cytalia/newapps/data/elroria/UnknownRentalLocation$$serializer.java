@@ -17,10 +17,10 @@ import internal.StringSerializer;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import elroria.UnknownRentalLocation;
+import app.elroria.UnknownRentalLocation;
 
 /**
  * Serializer for a rental location holding only operatorId, systemId and coordinates, all of them
@@ -94,7 +94,7 @@ public final class UnknownRentalLocation$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -12,8 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nl.cytalia.newapps.data.models.Coordinates;
+import map.geo.Coordinates;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
+import app.elroria.VehicleRentalLocation;
 
 /**
  * Reads and writes VehicleRentalLocation as a six-element structure. Element index n names the

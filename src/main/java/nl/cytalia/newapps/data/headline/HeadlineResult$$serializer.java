@@ -16,7 +16,7 @@ import gj.PluginGeneratedSerialDescriptor;
 import gj.StringSerializer;
 
 import app.headline2.HeadlineContent;
-import headline.HeadlineResult;
+import app.headline2.HeadlineResult;
 
 import app.transit.ui.BuiltinSerializersKt;
 
@@ -105,7 +105,7 @@ public final class HeadlineResult$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

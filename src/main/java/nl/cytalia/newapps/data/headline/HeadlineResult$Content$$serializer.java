@@ -146,7 +146,7 @@ public final class HeadlineResult$Content$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.codec.CompositeEncoder;
 import app.codec.Decoder;
 import app.codec.Encoder;
 
-import nl.cytalia.newapps.data.models.Coordinates;
+import map.geo.Coordinates;
 
 import gj.DoubleSerializer;
 import gj.GeneratedSerializer;
@@ -76,7 +76,7 @@ public final class Coordinates$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

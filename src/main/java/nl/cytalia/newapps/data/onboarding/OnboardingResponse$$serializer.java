@@ -15,7 +15,7 @@ import java.util.List;
 
 import k8.c_2;
 
-import nl.cytalia.newapps.data.onboarding.OnboardingResponse;
+import app.onboarding.model.OnboardingResponse;
 
 /**
  * Serializer for OnboardingResponse. It has one element, "data" at index 0, and its single

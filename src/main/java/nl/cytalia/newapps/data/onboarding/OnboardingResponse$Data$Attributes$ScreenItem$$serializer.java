@@ -67,10 +67,10 @@ public final class OnboardingResponse$Data$Attributes$ScreenItem$$serializer imp
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         s1_2 stringSerializer = s1_2.a;
         // Entries follow indices 0 to 5. Only indices 3 and 4 use the wrapped string serializer.
-        return new dj.b_2[]{n0_2.a, stringSerializer, stringSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), OnboardingResponse$Data$Attributes$ScreenItem$Image$$serializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{n0_2.a, stringSerializer, stringSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), OnboardingResponse$Data$Attributes$ScreenItem$Image$$serializer.INSTANCE};
     }
 
     @Override

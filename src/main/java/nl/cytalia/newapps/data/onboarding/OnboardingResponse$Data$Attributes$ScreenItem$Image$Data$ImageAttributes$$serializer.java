@@ -75,11 +75,11 @@ public final class OnboardingResponse$Data$Attributes$ScreenItem$Image$Data$Imag
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         s1_2 stringSerializer = s1_2.a;
         // Array order is index order: a string, two wrapped strings, two ints, the formats
         // serializer, then three strings.
-        return new dj.b_2[]{stringSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), n0_2.a, n0_2.a, OnboardingResponse$Data$Attributes$ScreenItem$Image$Data$ImageAttributes$Formats$$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), n0_2.a, n0_2.a, OnboardingResponse$Data$Attributes$ScreenItem$Image$Data$ImageAttributes$Formats$$serializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

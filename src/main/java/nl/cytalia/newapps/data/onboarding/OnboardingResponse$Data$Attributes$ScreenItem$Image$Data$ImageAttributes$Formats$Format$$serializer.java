@@ -62,10 +62,10 @@ public final class OnboardingResponse$Data$Attributes$ScreenItem$Image$Data$Imag
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         s1_2 stringSerializer = s1_2.a;
         // Entries are in index order: a string, a wrapped string, two ints, then a string.
-        return new dj.b_2[]{stringSerializer, i0_2.b5(stringSerializer), n0_2.a, n0_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, i0_2.b5(stringSerializer), n0_2.a, n0_2.a, stringSerializer};
     }
 
     @Override

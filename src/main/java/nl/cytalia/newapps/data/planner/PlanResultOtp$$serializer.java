@@ -17,7 +17,7 @@ import gj.PluginGeneratedSerialDescriptor;
 import gj.StringSerializer;
 
 import app.planner.model.OtpPlanResult;
-import nl.cytalia.newapps.data.planner.PlanResultOtp;
+import app.planner.model.PlanResultOtp;
 
 /**
  * Serializer for PlanResultOtp, which has two required fields: "planner" (a string) and "result"
@@ -45,7 +45,7 @@ public final class PlanResultOtp$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.planner;
 
 import a0.g_2;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import app.codec.CompositeDecoder;
@@ -40,7 +40,7 @@ public final class PlanResultOtp$Result$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     static {

@@ -32,7 +32,7 @@ public final class PlanResultOtp$Result$ElevationMetadata$$serializer implements
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     static {

@@ -37,7 +37,7 @@ public final class PlanResultOtp$Result$Metadata$$serializer implements Generate
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     static {

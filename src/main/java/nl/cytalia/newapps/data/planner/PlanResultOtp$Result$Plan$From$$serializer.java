@@ -36,7 +36,7 @@ public final class PlanResultOtp$Result$Plan$From$$serializer implements Generat
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     static {

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -71,7 +71,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$$serializer implements Ge
 
     // this type has no type parameters
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.planner.model.Emission;
@@ -41,7 +41,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$Emission$$serializer impl
 
     // this type has no type parameters
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

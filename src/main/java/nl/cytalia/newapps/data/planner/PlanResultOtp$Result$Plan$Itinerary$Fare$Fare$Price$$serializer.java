@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -43,7 +43,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$Fare$Fare$Price$$serializ
 
     // this type has no type parameters
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

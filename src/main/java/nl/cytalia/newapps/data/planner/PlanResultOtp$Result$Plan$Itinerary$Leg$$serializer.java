@@ -8,12 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.planner.model.ItineraryFare;
 import app.planner.model.Leg;
 import app.planner.model.LegFrom;
-import model.LegGeometry;
+import app.planner.model.LegGeometry;
 import app.planner.model.LegSerializerProvider;
 import app.planner.model.To;
 
@@ -88,7 +88,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer implement
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final void c() {}
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

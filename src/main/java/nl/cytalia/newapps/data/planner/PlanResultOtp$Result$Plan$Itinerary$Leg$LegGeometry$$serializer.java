@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.LegGeometry;
+import app.planner.model.LegGeometry;
 
 /**
  * Serializer for LegGeometry with two required elements: length at index 0 and points at index 1.
@@ -38,7 +38,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$Leg$LegGeometry$$serializ
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final void c() {}
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

@@ -1,9 +1,9 @@
 package nl.cytalia.newapps.data.planner;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.Encoder;
 
 import app.planner.model.To;
 import app.transit.ui.ComposeHelpersKt;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nl.cytalia.newapps.data.planner.PlanWithWeatherResponse;
+import app.planner.model.PlanWithWeatherResponse;
 
 /**
  * Reads and writes PlanWithWeatherResponse as a structure with one element, "routes", at index 0.

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import encoders.CompositeEncoderImpl;
 
-import nl.cytalia.newapps.data.publictransport.AlertResponse;
+import app.transit3.AlertResponse;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -96,6 +96,6 @@ public final class AlertResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

@@ -4,7 +4,7 @@ import encoders.CompositeEncoderImpl;
 
 import app.transit3.AlertResult;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
@@ -211,6 +211,6 @@ public final class AlertResponse$Result$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

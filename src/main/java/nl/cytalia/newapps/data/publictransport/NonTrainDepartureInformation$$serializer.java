@@ -3,12 +3,12 @@ package nl.cytalia.newapps.data.publictransport;
 import app.transit.ui.ComposeHelpersKt;
 
 import app.transit3.Direction;
-import nl.cytalia.newapps.data.publictransport.NonTrainDepartureInformation;
+import app.transit3.NonTrainDepartureInformation;
 import app.transit3.Place;
 
 import codec.ElementEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -105,7 +105,7 @@ public final class NonTrainDepartureInformation$$serializer implements Generated
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -2,12 +2,12 @@ package nl.cytalia.newapps.data.publictransport;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import app.transit3.Departure;
+import app.departures3.Departure;
 import app.transit3.TripData;
 
 import codec.ElementEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -103,7 +103,7 @@ public final class NonTrainDepartureInformation$Departure$$serializer implements
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

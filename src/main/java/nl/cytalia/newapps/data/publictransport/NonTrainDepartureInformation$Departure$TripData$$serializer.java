@@ -7,7 +7,7 @@ import app.transit3.TripData;
 
 import codec.ElementEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class NonTrainDepartureInformation$Departure$TripData$$serializer i
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.transit3.Place;
 
 import codec.ElementEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class NonTrainDepartureInformation$Place$$serializer implements Gen
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

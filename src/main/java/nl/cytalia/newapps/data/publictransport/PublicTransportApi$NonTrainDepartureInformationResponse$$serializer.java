@@ -59,7 +59,7 @@ public final class PublicTransportApi$NonTrainDepartureInformationResponse$$seri
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PublicTransportApi$StopsResponse$$serializer implements Gener
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

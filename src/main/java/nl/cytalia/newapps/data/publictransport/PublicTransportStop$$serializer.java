@@ -26,10 +26,10 @@ import java.util.List;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import nl.cytalia.newapps.data.publictransport.PublicTransportStop;
+import app.transit3.PublicTransportStop;
 
 public final class PublicTransportStop$$serializer implements GeneratedSerializer {
     public static final PublicTransportStop$$serializer INSTANCE = new PublicTransportStop$$serializer();
@@ -103,7 +103,7 @@ public final class PublicTransportStop$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final void c() {}
 
     @Override
     public final Object deserialize(Decoder decoder) {

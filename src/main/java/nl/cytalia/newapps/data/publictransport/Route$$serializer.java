@@ -22,11 +22,11 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import nl.cytalia.newapps.data.publictransport.Route;
-import transit.RouteCompanion;
+import transit.api.RouteCompanion;
 
 public final class Route$$serializer implements GeneratedSerializer {
     public static final Route$$serializer INSTANCE = new Route$$serializer();
@@ -136,7 +136,7 @@ public final class Route$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {}
+    public final void c() {}
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.data.publictransport.RouteInfoResponse;
+import app.transit3.RouteInfoResponse;
 import app.transit3.RouteResult;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -80,7 +80,7 @@ public final class RouteInfoResponse$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.data.publictransport.Shape;
+import app.transit3.Shape;
 import app.transit3.ShapeResult;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -78,7 +78,7 @@ public final class Shape$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

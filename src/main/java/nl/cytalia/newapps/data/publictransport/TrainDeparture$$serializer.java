@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import a0.StructureEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import nl.cytalia.newapps.data.publictransport.TrainDeparture;
+import app.transit3.TrainDeparture;
 
 /**
  * Maps a TrainDeparture to 14 elements. Only platform_actual (5) and via (13) are marked optional,

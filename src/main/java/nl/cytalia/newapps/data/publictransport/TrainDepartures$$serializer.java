@@ -17,7 +17,7 @@ import gj.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import nl.cytalia.newapps.data.publictransport.TrainDepartures;
+import app.transit3.TrainDepartures;
 
 /**
  * Writes and reads TrainDepartures as one element, "departures", at index 0.

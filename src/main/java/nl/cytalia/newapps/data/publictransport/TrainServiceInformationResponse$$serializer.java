@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.publictransport;
 import a0.g_2;
 
 import app.transit3.TrainService;
-import nl.cytalia.newapps.data.publictransport.TrainServiceInformationResponse;
+import app.transit3.TrainServiceInformationResponse;
 
 import dj.o_2;
 

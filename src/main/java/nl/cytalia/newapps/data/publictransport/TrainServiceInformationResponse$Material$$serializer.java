@@ -59,9 +59,9 @@ public final class TrainServiceInformationResponse$Material$$serializer implemen
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         s1_2 stringSerializer = s1_2.a;
-        return new dj.b_2[]{gj.g_2.a, stringSerializer, stringSerializer, i0_2.b5(stringSerializer), n0_2.a, gj.g_2.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{gj.g_2.a, stringSerializer, stringSerializer, i0_2.b5(stringSerializer), n0_2.a, gj.g_2.a, stringSerializer};
     }
 
     @Override

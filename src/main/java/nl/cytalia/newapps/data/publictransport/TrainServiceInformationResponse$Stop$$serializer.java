@@ -92,7 +92,7 @@ public final class TrainServiceInformationResponse$Stop$$serializer implements g
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         dj.b_2[] serializers;
         serializers = TrainStop.childSerializers;
         gj.g_2 booleanSerializer = gj.g_2.a;
@@ -100,7 +100,7 @@ public final class TrainServiceInformationResponse$Stop$$serializer implements g
         s1_2 stringSerializer = s1_2.a;
         h_2 timeSerializer = h_2.a;
         // Position here equals element index; positions 2, 3, 4, 6, 7 and 8 are the wrapped ones.
-        return new dj.b_2[]{booleanSerializer, intSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), i0_2.b5(timeSerializer), intSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), i0_2.b5(timeSerializer), booleanSerializer, booleanSerializer, booleanSerializer, serializers[12], TrainServiceInformationResponse$Station$$serializer.INSTANCE, stringSerializer, booleanSerializer, booleanSerializer};
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, intSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), i0_2.b5(timeSerializer), intSerializer, i0_2.b5(stringSerializer), i0_2.b5(stringSerializer), i0_2.b5(timeSerializer), booleanSerializer, booleanSerializer, booleanSerializer, serializers[12], TrainServiceInformationResponse$Station$$serializer.INSTANCE, stringSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import transit.TripData;
-import nl.cytalia.newapps.data.publictransport.TripDetailResponse;
+import app.transit3.TripDetailResponse;
 
 /**
  * Reads and writes TripDetailResponse as a structure of two elements, "stops" at index 0 and
@@ -102,6 +102,6 @@ public final class TripDetailResponse$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

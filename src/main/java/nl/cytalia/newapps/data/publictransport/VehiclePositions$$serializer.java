@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nl.cytalia.newapps.data.publictransport.VehiclePositions;
+import app.transit3.VehiclePositions;
 
 /**
  * Reads and writes VehiclePositions as a two-element structure: statusCode at index 0 and values

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nl.cytalia.newapps.data.publictransport.VehiclePositions;
+import app.transit3.VehiclePositions;
 
 /**
  * A structure of three elements: operationdate (0), realtime_trip_id (1) and vehicle_position (2).

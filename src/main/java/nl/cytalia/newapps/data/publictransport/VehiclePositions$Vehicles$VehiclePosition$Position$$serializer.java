@@ -15,10 +15,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nl.cytalia.newapps.data.publictransport.VehiclePositions;
+import app.transit3.VehiclePositions;
 
 /**
  * A two-element structure of doubles: latitude at index 0 and longitude at index 1.

@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 
-import search.GeneralSearchedLocation;
+import app.search.GeneralSearchedLocation;
 
 import app.transit.ui.ComposeHelpersKt;
 

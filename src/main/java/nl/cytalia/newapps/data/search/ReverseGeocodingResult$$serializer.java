@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import search.ReverseGeocodingResult;
+import app.search.ReverseGeocodingResult;
 import app.search.ReverseGeocodingResultCompanion;
 
 import app.transit.ui.ComposeHelpersKt;

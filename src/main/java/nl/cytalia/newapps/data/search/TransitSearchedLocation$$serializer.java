@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.search;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.data.search.TransitSearchedLocation;
+import app.search.TransitSearchedLocation;
 
 import dj.o_2;
 

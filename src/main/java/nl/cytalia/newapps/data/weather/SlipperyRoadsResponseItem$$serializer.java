@@ -16,7 +16,7 @@ import k8.c_2;
 
 import app.transit.ui.i0_2;
 
-import weather.SlipperyRoadsResponseItem;
+import app.weather2.SlipperyRoadsResponseItem;
 
 /**
  * Reads and writes SlipperyRoadsResponseItem as one field, "colorCode", at index 0. The m() call,
@@ -35,10 +35,10 @@ public final class SlipperyRoadsResponseItem$$serializer implements g0_2 {
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // The wrapped entry pairs with the s() read in d() and the e() write in a(); change all
         // three together.
-        return new dj.b_2[]{i0_2.b5(n0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{i0_2.b5(n0_2.a)};
     }
 
     @Override

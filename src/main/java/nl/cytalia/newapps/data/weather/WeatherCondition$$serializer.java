@@ -15,8 +15,8 @@ import k8.c_2;
 
 import app.transit.ui.i0_2;
 
-import weather.WeatherCondition;
-import weather.WeatherLocation;
+import app.weather2.WeatherCondition;
+import app.weather2.WeatherLocation;
 import app.weather2.WeatherNow;
 import app.weather2.WeatherText;
 
@@ -39,10 +39,10 @@ public final class WeatherCondition$$serializer implements g0_2 {
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Only text is wrapped. It is the one read with s() and written with e(), while geo and
         // now use n() and K().
-        return new dj.b_2[]{WeatherLocation$$serializer.INSTANCE, WeatherCondition$WeatherNow$$serializer.INSTANCE, i0_2.b5(WeatherCondition$WeatherText$$serializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{WeatherLocation$$serializer.INSTANCE, WeatherCondition$WeatherNow$$serializer.INSTANCE, i0_2.b5(WeatherCondition$WeatherText$$serializer.INSTANCE)};
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class WeatherCondition$WeatherText$$serializer implements g0_2 {
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Index 1 (text) is wrapped and goes through s() and e(). The three colour strings at 2 to
         // 4 go through l() and L().
-        return new dj.b_2[]{gj.g_2.a, i0_2.b5(s1_2.a), s1_2.a, s1_2.a, s1_2.a};
+        return new kotlinx.serialization.KSerializer[]{gj.g_2.a, i0_2.b5(s1_2.a), s1_2.a, s1_2.a, s1_2.a};
     }
 
     @Override

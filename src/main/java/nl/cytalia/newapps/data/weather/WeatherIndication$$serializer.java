@@ -14,7 +14,7 @@ import gj.s1_2;
 
 import k8.c_2;
 
-import weather.WeatherIndication;
+import app.weather2.WeatherIndication;
 
 /**
  * Seven string fields. The names given to m() are what is matched on input, including "WXCO",

@@ -14,8 +14,8 @@ import gj.h1;
 import k8.c_2;
 
 import app.weather2.Indicator;
-import weather.WeatherIndicationMoop;
-import weather.WeatherLocation;
+import app.weather2.WeatherIndicationMoop;
+import app.weather2.WeatherLocation;
 
 /**
  * Two nested objects: geo at index 0 and indicator at index 1. Neither is wrapped, so both are

@@ -15,7 +15,7 @@ import gj.y_2;
 
 import k8.c_2;
 
-import weather.WeatherLocation;
+import app.weather2.WeatherLocation;
 
 /**
  * Four fields: strings at indexes 0 and 1, doubles at 2 and 3. A full read gives seen = 15.

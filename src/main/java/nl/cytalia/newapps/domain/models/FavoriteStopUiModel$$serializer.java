@@ -2,7 +2,7 @@ package nl.cytalia.newapps.domain.models;
 
 import a0.g_2;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;
@@ -24,7 +24,7 @@ import app.sync.SearchLocationType;
 
 import app.transit2.FavoriteStopIcon;
 import app.transit2.FavoriteStopType;
-import nl.cytalia.newapps.domain.models.FavoriteStopUiModel;
+import app.transit2.FavoriteStopUiModel;
 
 /**
  * Serializer for FavoriteStopUiModel with nine elements. The element index is the key shared by

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.domain.preferences;
 
 import a0.g_2;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;

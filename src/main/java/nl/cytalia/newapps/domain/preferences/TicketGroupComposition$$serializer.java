@@ -2,7 +2,7 @@ package nl.cytalia.newapps.domain.preferences;
 
 import app.encoding.CompositeEncoderImpl;
 
-import nl.cytalia.newapps.domain.preferences.TicketGroupComposition;
+import app.preferences.TicketGroupComposition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -60,7 +60,7 @@ public final class TicketGroupComposition$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.domain.publictransport;
 
-import nl.cytalia.newapps.domain.publictransport.NonTrainTripMapDetailsUiModel;
+import app.departures3.NonTrainTripMapDetailsUiModel;
 
 import app.encoding.CompositeEncoderImpl;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -67,7 +67,7 @@ public final class NonTrainTripMapDetailsUiModel$$serializer implements Generate
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

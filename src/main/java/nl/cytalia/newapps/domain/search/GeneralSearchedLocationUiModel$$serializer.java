@@ -14,12 +14,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nl.cytalia.newapps.data.models.Coordinates;
+import map.geo.Coordinates;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
+import app.sync.GeneralSearchedLocationUiModel;
+import app.sync.SearchLocationType;
 
 /**
  * GeneratedSerializer for [GeneralSearchedLocationUiModel].
@@ -90,7 +92,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -12,8 +12,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.ticketing.ActivateTicketResult;
+import app.ticketing.ApiWalletTicket;
 
 /**
  * GeneratedSerializer for [ActivateTicketResult].
@@ -52,7 +54,7 @@ public final class ActivateTicketResult$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.ticketing.PaymentMethod;
-import nl.cytalia.newapps.ticketing.data.TicketOrderRequest;
+import app.ticketing.TicketOrderRequest;
 
 /**
  * Reads and writes a TicketOrderRequest as four keyed elements. Indices 0 to 3 follow the
@@ -51,7 +51,7 @@ public final class TicketOrderRequest$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,7 +42,7 @@ public final class TicketOrderRequest$GroupComposition$$serializer implements Ge
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -43,7 +43,7 @@ public final class TicketOrderRequest$PaymentMethod$$serializer implements Gener
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

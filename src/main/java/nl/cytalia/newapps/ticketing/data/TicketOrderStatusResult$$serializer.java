@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.ticketing.TicketOrderDetail;
-import nl.cytalia.newapps.ticketing.data.TicketOrderStatusResult;
+import app.ticketing.TicketOrderStatusResult;
 
 /**
  * Order status: a status string at index 0 and a nested detail object at index 1. The detail is
@@ -41,7 +41,7 @@ public final class TicketOrderStatusResult$$serializer implements GeneratedSeria
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -44,7 +44,7 @@ public final class TicketOrderStatusResult$Detail$$serializer implements Generat
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

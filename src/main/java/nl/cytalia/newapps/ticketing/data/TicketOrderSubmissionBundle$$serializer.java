@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -126,6 +126,6 @@ public final class TicketOrderSubmissionBundle$$serializer implements GeneratedS
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 }

@@ -3,7 +3,7 @@ package nl.cytalia.newapps.ticketing.data;
 import app.encoding.ExtendedCompositeEncoder;
 
 import app.ticketing.PaymentMethodImage;
-import nl.cytalia.newapps.ticketing.data.TicketPaymentMethodResult;
+import app.ticketing.TicketPaymentMethodResult;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -131,6 +131,6 @@ public final class TicketPaymentMethodResult$$serializer implements GeneratedSer
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 }

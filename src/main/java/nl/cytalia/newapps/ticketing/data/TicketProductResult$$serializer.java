@@ -2,7 +2,7 @@ package nl.cytalia.newapps.ticketing.data;
 
 import app.encoding.ExtendedCompositeEncoder;
 
-import nl.cytalia.newapps.ticketing.data.TicketProductResult;
+import app.ticketing.TicketProductResult;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -164,6 +164,6 @@ public final class TicketProductResult$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 }

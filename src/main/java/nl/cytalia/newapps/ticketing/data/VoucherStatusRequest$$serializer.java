@@ -2,7 +2,7 @@ package nl.cytalia.newapps.ticketing.data;
 
 import app.encoding.ExtendedCompositeEncoder;
 
-import nl.cytalia.newapps.ticketing.data.VoucherStatusRequest;
+import app.ticketing.VoucherStatusRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,6 +92,6 @@ public final class VoucherStatusRequest$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 }

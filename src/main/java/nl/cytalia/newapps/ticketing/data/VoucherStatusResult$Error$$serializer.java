@@ -37,8 +37,8 @@ public final class VoucherStatusResult$Error$$serializer implements g0_2 {
     }
 
     @Override
-    public final dj.b_2[] b() {
-        return new dj.b_2[]{ComposeHelpersKt.getNullable(s1_2.a), ComposeHelpersKt.getNullable(s1_2.a)};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{ComposeHelpersKt.getNullable(s1_2.a), ComposeHelpersKt.getNullable(s1_2.a)};
     }
 
     @Override

@@ -11,7 +11,7 @@ import fj.d_2;
 import gj.g0_2;
 import gj.h1;
 
-import nl.cytalia.newapps.ticketing.data.WalletResult;
+import app.ticketing.WalletResult;
 
 import java.util.List;
 

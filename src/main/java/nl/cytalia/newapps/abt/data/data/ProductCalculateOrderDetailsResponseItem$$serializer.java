@@ -3,7 +3,7 @@ package nl.cytalia.newapps.abt.data.data;
 import a0.g_2;
 
 import app.model.OrderAvailabilityState;
-import nl.cytalia.newapps.abt.data.data.ProductCalculateOrderDetailsResponseItem;
+import app.model.ProductCalculateOrderDetailsResponseItem;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -159,6 +159,6 @@ public final class ProductCalculateOrderDetailsResponseItem$$serializer implemen
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

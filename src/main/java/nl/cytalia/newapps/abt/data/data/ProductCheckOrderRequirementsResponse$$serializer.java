@@ -2,7 +2,7 @@ package nl.cytalia.newapps.abt.data.data;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.abt.data.data.ProductCheckOrderRequirementsResponse;
+import app.model.ProductCheckOrderRequirementsResponse;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.transit.ui.i0_2;
@@ -104,6 +104,6 @@ public final class ProductCheckOrderRequirementsResponse$$serializer implements 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

@@ -6,7 +6,7 @@ import app.codec.Decoder;
 import app.codec.Encoder;
 import app.descriptor.SerialDescriptor;
 import app.encoding.ElementEncoder;
-import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest;
+import app.model.ProductCheckoutRequest;
 import app.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.internal.GeneratedSerializer;
@@ -96,7 +96,7 @@ public final class ProductCheckoutRequest$$serializer implements GeneratedSerial
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class ProductCheckoutRequest$PeriodProductValue$$serializer impleme
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

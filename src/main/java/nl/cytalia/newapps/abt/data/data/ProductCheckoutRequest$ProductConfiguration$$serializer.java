@@ -96,7 +96,7 @@ public final class ProductCheckoutRequest$ProductConfiguration$$serializer imple
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

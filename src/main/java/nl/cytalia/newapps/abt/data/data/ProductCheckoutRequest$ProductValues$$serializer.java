@@ -77,7 +77,7 @@ public final class ProductCheckoutRequest$ProductValues$$serializer implements G
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

@@ -6,9 +6,9 @@ import app.codec.Decoder;
 import app.codec.Encoder;
 import app.descriptor.SerialDescriptor;
 import app.encoding.ElementEncoder;
-import nl.cytalia.newapps.abt.data.data.ProductLinkedProductOnToken;
+import app.model.ProductLinkedProductOnToken;
 import app.model.ProductStatus;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.internal.BooleanSerializer;
 import app.serialization.internal.GeneratedSerializer;
@@ -160,7 +160,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

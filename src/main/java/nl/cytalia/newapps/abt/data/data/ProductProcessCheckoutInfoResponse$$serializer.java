@@ -7,9 +7,9 @@ import app.codec.Encoder;
 import app.descriptor.SerialDescriptor;
 import app.encoding.ElementEncoder;
 import app.model.OrderStep;
-import nl.cytalia.newapps.abt.data.data.ProductProcessCheckoutInfoResponse;
+import app.model.ProductProcessCheckoutInfoResponse;
 import app.model.ProductProcessCheckoutInfoResponseSerializer;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -114,7 +114,7 @@ public final class ProductProcessCheckoutInfoResponse$$serializer implements Gen
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override

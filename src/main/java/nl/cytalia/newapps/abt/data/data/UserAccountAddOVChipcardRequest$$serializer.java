@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -98,6 +98,6 @@ public final class UserAccountAddOVChipcardRequest$$serializer implements Genera
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

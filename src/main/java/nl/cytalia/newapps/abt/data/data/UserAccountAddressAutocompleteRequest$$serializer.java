@@ -2,7 +2,7 @@ package nl.cytalia.newapps.abt.data.data;
 
 import a0.g_2;
 
-import nl.cytalia.newapps.abt.data.data.UserAccountAddressAutocompleteRequest;
+import app.model.UserAccountAddressAutocompleteRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -105,6 +105,6 @@ public final class UserAccountAddressAutocompleteRequest$$serializer implements 
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

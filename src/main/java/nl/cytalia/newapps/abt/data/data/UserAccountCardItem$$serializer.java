@@ -4,7 +4,7 @@ import a0.g_2;
 
 import app.model.CardStatus;
 import app.model.CardType;
-import nl.cytalia.newapps.abt.data.data.UserAccountCardItem;
+import app.model.UserAccountCardItem;
 
 import bj.s_2;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -223,6 +223,6 @@ public final class UserAccountCardItem$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

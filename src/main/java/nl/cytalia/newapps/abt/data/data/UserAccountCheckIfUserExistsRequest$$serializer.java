@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.abt.data.data;
 
-import nl.cytalia.newapps.abt.data.data.UserAccountCheckIfUserExistsRequest;
+import app.model.UserAccountCheckIfUserExistsRequest;
 
 import codec.StructureEncoder;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.abt.data.data;
 
-import nl.cytalia.newapps.abt.data.data.UserAccountCheckTokenResponse;
+import app.model.UserAccountCheckTokenResponse;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -1,7 +1,7 @@
 package nl.cytalia.newapps.abt.data.data;
 
 import app.model.AuthenticationResult;
-import nl.cytalia.newapps.abt.data.data.UserAccountLoginPasswordlessResponse;
+import app.model.UserAccountLoginPasswordlessResponse;
 
 import codec.StructureEncoder;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

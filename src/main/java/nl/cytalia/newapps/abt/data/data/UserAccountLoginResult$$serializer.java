@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.model.User;
-import nl.cytalia.newapps.abt.data.data.UserAccountLoginResult;
+import app.model.UserAccountLoginResult;
 
 import app.transit.ui.ComposeHelpersKt;
 

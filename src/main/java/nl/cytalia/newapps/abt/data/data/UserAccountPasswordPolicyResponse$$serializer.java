@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import nl.cytalia.newapps.abt.data.data.UserAccountPasswordPolicyResponse;
+import app.model.UserAccountPasswordPolicyResponse;
 
 import app.transit.ui.ComposeHelpersKt;
 

@@ -3,7 +3,7 @@ package nl.cytalia.newapps.abt.data.data;
 import a0.g_2;
 
 import app.model.TransportType;
-import nl.cytalia.newapps.abt.data.data.UserAccountTripItem;
+import app.model.UserAccountTripItem;
 import app.serialization.time.DateValueSerializer;
 import app.time.DateValue;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

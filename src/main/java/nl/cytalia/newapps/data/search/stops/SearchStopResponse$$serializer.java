@@ -3,7 +3,7 @@ package nl.cytalia.newapps.data.search.stops;
 import a0.g_2;
 
 import app.transit.stops.Results;
-import nl.cytalia.newapps.data.search.stops.SearchStopResponse;
+import app.transit.stops.SearchStopResponse;
 
 import dj.o_2;
 

@@ -51,12 +51,12 @@ public final class SearchStopResponse$Stop$$serializer implements g0_2 {
     }
 
     @Override
-    public final dj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         dj.b_2[] serializers = Stop.childSerializers;
         s1_2 stringSerializer = s1_2.a;
         // Only the last two entries are wrapped by i0_2.b5, matching street and place, the two
         // fields that a checks for null before writing.
-        return new dj.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[4], Coordinates$$serializer.INSTANCE, i0_2.b5(stringSerializer), i0_2.b5(SearchStopResponse$Stop$Place$$serializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[4], Coordinates$$serializer.INSTANCE, i0_2.b5(stringSerializer), i0_2.b5(SearchStopResponse$Stop$Place$$serializer.INSTANCE)};
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.encoding.CompositeEncoderImpl;
 import app.planner2.PersonalMode;
 import app.planner2.TransitMode;
 
-import nl.cytalia.newapps.domain.preferences.models.GarlaToModel;
+import app.garlato.GarlaToModel;
 import app.garlato.GarlaToModelCompanion;
 
 import java.util.Set;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -92,7 +92,7 @@ public final class GarlaToModel$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override
