@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import app.departures3.Departure;
+import app.transit3.Departure;
 import app.transit3.TripData;
 
 import codec.ElementEncoder;
