@@ -2,5 +2,5 @@ package encoders;
 
 // Stands for kotlinx.serialization.encoding.CompositeEncoder (descriptive name; one type with
 // app.encoding.ElementEncoder: the object is always an a0.g_2).
-public interface CompositeEncoderImpl extends codec.IndexedEncoder {
+public interface CompositeEncoderImpl extends encoding.StructuredEncoder {
 }

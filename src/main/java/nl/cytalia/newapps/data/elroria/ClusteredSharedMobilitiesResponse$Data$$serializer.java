@@ -39,7 +39,7 @@ public final class ClusteredSharedMobilitiesResponse$Data$$serializer implements
         CompositeEncoder output = encoder.beginStructure(desc);
         // Taking the list serializer from the shared $childSerializers array keeps serialize,
         // deserialize and childSerializers on the same instance for index 0.
-        KSerializer vehicleClustersSerializer = ClusteredSharedMobilitiesData.$childSerializers[0];
+        KSerializer vehicleClustersSerializer = ClusteredSharedMobilitiesData.childSerializers[0];
         List vehicleClusters = data.vehicleClusters;
         ((g_2) output).K(desc, 0, vehicleClustersSerializer, vehicleClusters);
         output.endStructure(desc);
@@ -47,7 +47,7 @@ public final class ClusteredSharedMobilitiesResponse$Data$$serializer implements
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ClusteredSharedMobilitiesData.$childSerializers[0]};
+        return new KSerializer[]{ClusteredSharedMobilitiesData.childSerializers[0]};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ClusteredSharedMobilitiesResponse$Data$$serializer implements
         PluginGeneratedSerialDescriptor desc = ClusteredSharedMobilitiesResponse$Data$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         // The array is fetched once, before the loop, and only slot 0 is used.
-        KSerializer[] kSerializerArr = ClusteredSharedMobilitiesData.$childSerializers;
+        KSerializer[] kSerializerArr = ClusteredSharedMobilitiesData.childSerializers;
         input.decodeSequentially();
         int loop = 1;
         List local2 = null;

@@ -44,13 +44,13 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
         MicroMobilitiesCompanion whichField = MicroMobilities.Companion;
         // Fields still holding their default (empty) value are only written when the encoder asks for it
         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(microMobilities2.rentalLocations, EmptyList.INSTANCE)) {
-            ((g_2) output).K(desc, 0, MicroMobilities.$childSerializers[0], microMobilities2.rentalLocations);
+            ((g_2) output).K(desc, 0, MicroMobilities.childSerializers[0], microMobilities2.rentalLocations);
         }
         // Like rentalLocations above, operators is compared with equals. Any empty map, not only
         // EmptyMap.INSTANCE, therefore counts as the default and is skipped, and an empty list is
         // skipped the same way.
         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(microMobilities2.operators, EmptyMap.INSTANCE)) {
-            ((g_2) output).K(desc, 1, MicroMobilities.$childSerializers[1], microMobilities2.operators);
+            ((g_2) output).K(desc, 1, MicroMobilities.childSerializers[1], microMobilities2.operators);
         }
         output.endStructure(desc);
     }
@@ -59,7 +59,7 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 0 and 1 come from the same shared array that serialize and deserialize index into,
         // so all three agree on the list and map serializers.
-        return new KSerializer[]{MicroMobilities.$childSerializers[0], MicroMobilities.$childSerializers[1]};
+        return new KSerializer[]{MicroMobilities.childSerializers[0], MicroMobilities.childSerializers[1]};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = MicroMobilities$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] kSerializerArr = MicroMobilities.$childSerializers;
+        KSerializer[] kSerializerArr = MicroMobilities.childSerializers;
         input.decodeSequentially();
         List local2 = null;
         int loop = 1;

@@ -77,9 +77,9 @@ public final class PlanResultOtp$Result$Plan$Itinerary$$serializer implements Ge
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr;
-        kSerializerArr = Itinerary2.$childSerializers;
+        kSerializerArr = Itinerary2.childSerializers;
         // There is one entry per element, in index order. Entries 6 and 9 are the two optional,
-        // nullable elements. Entry 8 is taken from Itinerary2.$childSerializers, so index 8 of
+        // nullable elements. Entry 8 is taken from Itinerary2.childSerializers, so index 8 of
         // that array must stay the legs serializer.
         return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, PlanResultOtp$Result$Plan$Itinerary$Emission$$serializer.INSTANCE, LongSerializer.INSTANCE, ComposeHelpersKt.wrapUnlessCompleted(PlanResultOtp$Result$Plan$Itinerary$Fare$$serializer.INSTANCE), IntSerializer.INSTANCE, kSerializerArr[8], ComposeHelpersKt.wrapUnlessCompleted(IntSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
@@ -89,7 +89,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$$serializer implements Ge
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = Itinerary2.$childSerializers;
+        KSerializer[] kSerializerArr = Itinerary2.childSerializers;
         // the result is not used: elements are always read by index
         beginStructure.decodeSequentially();
         // Elements missing from the input keep these starting values. Only the bit in seen tells a
@@ -235,7 +235,7 @@ public final class PlanResultOtp$Result$Plan$Itinerary$$serializer implements Ge
         beginStructure.encodeIntElement(serialDescriptor, 7, itinerary.generalizedCost);
         // This must be the same legs serializer that deserialize uses, or the list will not read
         // back.
-        beginStructure.encodeSerializableElement(serialDescriptor, 8, Itinerary2.$childSerializers[8], itinerary.legs);
+        beginStructure.encodeSerializableElement(serialDescriptor, 8, Itinerary2.childSerializers[8], itinerary.legs);
         boolean encodeOccupancy = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         Integer occupancy = itinerary.occupancy;
         // Same rule as fare: a null occupancy is skipped unless defaults are encoded.

@@ -47,7 +47,7 @@ public final class PublicTransportApi$NonTrainDepartureInformationResponse$$seri
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The list serializer comes from the model's $childSerializers at index 0. serialize,
         // deserialize and childSerializers all read that same slot, so it must stay at position 0.
-        KSerializer[] kSerializerArr = NonTrainDepartureInformationResponse.$childSerializers;
+        KSerializer[] kSerializerArr = NonTrainDepartureInformationResponse.childSerializers;
         ((ElementEncoder) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], nonTrainDepartureInformationResponse.results);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -55,7 +55,7 @@ public final class PublicTransportApi$NonTrainDepartureInformationResponse$$seri
     @Override
     public final KSerializer[] childSerializers() {
         // One entry, matching the single descriptor element.
-        return new KSerializer[]{NonTrainDepartureInformationResponse.$childSerializers[0]};
+        return new KSerializer[]{NonTrainDepartureInformationResponse.childSerializers[0]};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PublicTransportApi$NonTrainDepartureInformationResponse$$seri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = NonTrainDepartureInformationResponse.$childSerializers;
+        KSerializer[] kSerializerArr = NonTrainDepartureInformationResponse.childSerializers;
         compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         List list = null;

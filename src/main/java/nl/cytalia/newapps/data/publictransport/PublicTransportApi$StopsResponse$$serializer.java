@@ -44,9 +44,9 @@ public final class PublicTransportApi$StopsResponse$$serializer implements Gener
         Intrinsics.checkNotNullParameter(stopsResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Reads slot 0 of StopsResponse.$childSerializers, the same slot that childSerializers and
+        // Reads slot 0 of StopsResponse.childSerializers, the same slot that childSerializers and
         // deserialize use.
-        KSerializer[] kSerializerArr = StopsResponse.$childSerializers;
+        KSerializer[] kSerializerArr = StopsResponse.childSerializers;
         ((ElementEncoder) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], stopsResponse.results);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -54,7 +54,7 @@ public final class PublicTransportApi$StopsResponse$$serializer implements Gener
     @Override
     public final KSerializer[] childSerializers() {
         // A single entry for the single element.
-        return new KSerializer[]{StopsResponse.$childSerializers[0]};
+        return new KSerializer[]{StopsResponse.childSerializers[0]};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PublicTransportApi$StopsResponse$$serializer implements Gener
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = StopsResponse.$childSerializers;
+        KSerializer[] kSerializerArr = StopsResponse.childSerializers;
         compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         List list = null;

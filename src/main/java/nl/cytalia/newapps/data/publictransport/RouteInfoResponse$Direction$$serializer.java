@@ -53,7 +53,7 @@ public final class RouteInfoResponse$Direction$$serializer implements GeneratedS
         ((g_2) beginStructure).L(desc, 0, direction.headsign);
         ((g_2) beginStructure).e(desc, 1, StringSerializer.INSTANCE, direction.oppositeHeadsign);
         ((g_2) beginStructure).e(desc, 2, BooleanSerializer.INSTANCE, direction.hasOppositeDirection);
-        ((g_2) beginStructure).e(desc, 3, Direction.$childSerializers[3], direction.shapeIds);
+        ((g_2) beginStructure).e(desc, 3, Direction.childSerializers[3], direction.shapeIds);
         beginStructure.endStructure(desc);
     }
 
@@ -61,10 +61,10 @@ public final class RouteInfoResponse$Direction$$serializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        // Element 3 uses the list serializer held in Direction.$childSerializers, so that array's
+        // Element 3 uses the list serializer held in Direction.childSerializers, so that array's
         // slot 3 must stay the shape_ids serializer for serialize, deserialize and
         // childSerializers alike.
-        KSerializer[] serializers = Direction.$childSerializers;
+        KSerializer[] serializers = Direction.childSerializers;
         beginStructure.decodeSequentially();
         String headsign = null;
         // bit mask of the elements that were read
@@ -112,7 +112,7 @@ public final class RouteInfoResponse$Direction$$serializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = Direction.$childSerializers;
+        KSerializer[] serializers = Direction.childSerializers;
         // The order must match the element indices: headsign, opposite headsign, has-opposite
         // flag, shape ids.
         return new KSerializer[]{StringSerializer.INSTANCE, i0_2.b5(StringSerializer.INSTANCE), i0_2.b5(BooleanSerializer.INSTANCE), i0_2.b5(serializers[3])};

@@ -52,9 +52,9 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
         elementEncoder.I(0, routeResult.routeId, desc);
         elementEncoder.L(desc, 1, routeResult.directionId);
         elementEncoder.K(desc, 2, RouteInfoResponse$Direction$$serializer.INSTANCE, routeResult.routeDirection);
-        // The stops serializer is slot 3 of RouteResult.$childSerializers. deserialize and
+        // The stops serializer is slot 3 of RouteResult.childSerializers. deserialize and
         // childSerializers read the same slot, so all three must agree.
-        elementEncoder.K(desc, 3, RouteResult.$childSerializers[3], routeResult.stops);
+        elementEncoder.K(desc, 3, RouteResult.childSerializers[3], routeResult.stops);
         elementEncoder.K(desc, 4, Route$$serializer.INSTANCE, routeResult.route);
         beginStructure.endStructure(desc);
     }
@@ -63,7 +63,7 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        KSerializer[] serializers = RouteResult.$childSerializers;
+        KSerializer[] serializers = RouteResult.childSerializers;
         beginStructure.decodeSequentially();
         Route route = null;
         Direction direction = null;
@@ -116,7 +116,7 @@ public final class RouteInfoResponse$Result$$serializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = RouteResult.$childSerializers;
+        KSerializer[] serializers = RouteResult.childSerializers;
         // No element here is wrapped in i0_2.b5, which matches serialize writing every element
         // without e.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, RouteInfoResponse$Direction$$serializer.INSTANCE, serializers[3], Route$$serializer.INSTANCE};

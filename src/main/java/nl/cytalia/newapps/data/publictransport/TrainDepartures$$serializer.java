@@ -38,9 +38,9 @@ public final class TrainDepartures$$serializer implements GeneratedSerializer {
         TrainDepartures trainDepartures = (TrainDepartures) value;
         PluginGeneratedSerialDescriptor desc = TrainDepartures$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        // The list serializer comes from TrainDepartures.$childSerializers[0], the same entry that
+        // The list serializer comes from TrainDepartures.childSerializers[0], the same entry that
         // childSerializers() and deserialize use, so all three stay in step.
-        KSerializer listSerializer = TrainDepartures.$childSerializers[0];
+        KSerializer listSerializer = TrainDepartures.childSerializers[0];
         List departures = trainDepartures.departures;
         ((StructureEncoder) output).encodeSerializableElement(desc, 0, listSerializer, departures);
         output.endStructure(desc);
@@ -48,7 +48,7 @@ public final class TrainDepartures$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TrainDepartures.$childSerializers[0]};
+        return new KSerializer[]{TrainDepartures.childSerializers[0]};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class TrainDepartures$$serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor desc = TrainDepartures$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] serializers = TrainDepartures.$childSerializers;
+        KSerializer[] serializers = TrainDepartures.childSerializers;
         input.decodeSequentially();
         int reading = 1;
         List departures = null;

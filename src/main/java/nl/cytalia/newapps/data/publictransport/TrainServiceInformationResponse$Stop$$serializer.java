@@ -81,9 +81,9 @@ public final class TrainServiceInformationResponse$Stop$$serializer implements g
         writer.E(desc, 9, value.departureCancelled);
         writer.E(desc, 10, value.assistanceAvailable);
         writer.E(desc, 11, value.doNotBoard);
-        // Material uses TrainStop.childSerializers[12] and station uses the Station serializer.
+        // Material uses TrainStop.serializers[12] and station uses the Station serializer.
         // Both are written with K and read with n.
-        writer.K(desc, 12, TrainStop.childSerializers[12], value.material);
+        writer.K(desc, 12, TrainStop.serializers[12], value.material);
         writer.K(desc, 13, TrainServiceInformationResponse$Station$$serializer.INSTANCE, value.station);
         writer.L(desc, 14, value.stopType);
         writer.E(desc, 15, value.stoppingActual);
@@ -94,7 +94,7 @@ public final class TrainServiceInformationResponse$Stop$$serializer implements g
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
         dj.b_2[] serializers;
-        serializers = TrainStop.childSerializers;
+        serializers = TrainStop.serializers;
         gj.g_2 booleanSerializer = gj.g_2.a;
         n0_2 intSerializer = n0_2.a;
         s1_2 stringSerializer = s1_2.a;
@@ -111,7 +111,7 @@ public final class TrainServiceInformationResponse$Stop$$serializer implements g
     public final Object d(fj.c_2 decoder) {
         h1 desc = descriptor;
         a_2 input = decoder.c(desc);
-        dj.b_2[] serializers = TrainStop.childSerializers;
+        dj.b_2[] serializers = TrainStop.serializers;
         input.m();
         s_2 departureTime = null;
         Station station = null;

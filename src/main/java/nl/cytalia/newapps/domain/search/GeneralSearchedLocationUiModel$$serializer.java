@@ -63,7 +63,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
         // Element 2 takes its serializer from the model's typeSerializers array at the same index,
         // as childSerializers and deserialize do. All three places must stay in step if elements
         // are reordered.
-        compositeEncoder.K(pluginGeneratedSerialDescriptor, 2, GeneralSearchedLocationUiModel.typeSerializers[2], ((GeneralSearchedLocationUiModel) obj).type);
+        compositeEncoder.K(pluginGeneratedSerialDescriptor, 2, GeneralSearchedLocationUiModel.childSerializers[2], ((GeneralSearchedLocationUiModel) obj).type);
         // Optional fields are only written when non-null or when defaults must be encoded
         if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || ((GeneralSearchedLocationUiModel) obj).city != null) {
             compositeEncoder.e(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, ((GeneralSearchedLocationUiModel) obj).city);
@@ -79,7 +79,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.typeSerializers;
+        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indices. The three optional strings are wrapped with
         // getNullable because a null value may be written or read for them.
@@ -99,7 +99,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.typeSerializers;
+        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.childSerializers;
         beginStructure.decodeSequentially();
         Coordinates coordinates = null;
         SearchLocationType searchLocationType = null;

@@ -45,7 +45,7 @@ public final class ProductCheckoutRequest$$serializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Slot 0 of the class's child serializer array handles the productsConfiguration list. The
         // same slot is used in childSerializers and deserialize.
-        KSerializer[] kSerializerArr = ProductCheckoutRequest.$childSerializers;
+        KSerializer[] kSerializerArr = ProductCheckoutRequest.childSerializers;
         ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], value.productsConfiguration);
         ((ElementEncoder) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 1, value.userTokenId);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -53,7 +53,7 @@ public final class ProductCheckoutRequest$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ProductCheckoutRequest.$childSerializers[0], LongSerializer.INSTANCE};
+        return new KSerializer[]{ProductCheckoutRequest.childSerializers[0], LongSerializer.INSTANCE};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ProductCheckoutRequest$$serializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductCheckoutRequest.$childSerializers;
+        KSerializer[] kSerializerArr = ProductCheckoutRequest.childSerializers;
         beginStructure.decodeSequentially();
         boolean z = true;
         List list2 = null;

@@ -50,7 +50,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         ((ElementEncoder) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.productId);
         // productStatusCode is skipped when it equals ProductStatus.Unknown, unless the format
         // asks for defaults. The other six elements are always written.
@@ -71,7 +71,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DateValueSerializer dateValueSerializer = DateValueSerializer.INSTANCE;
@@ -87,7 +87,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         beginStructure.decodeSequentially();
         boolean z2 = true;
         int i2 = 0;

@@ -40,7 +40,7 @@ public final class ProductPropositionsResponse$$serializer implements GeneratedS
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // Both list serializers come from the model class, so indexes 0 and 1 here must stay
         // aligned with its $childSerializers array.
-        KSerializer[] childSerializers = ProductPropositionsResponse.$childSerializers;
+        KSerializer[] childSerializers = ProductPropositionsResponse.childSerializers;
         KSerializer it = childSerializers[0];
         composite.encodeSerializableElement(serialDesc, 0, it, value.propositions);
         composite.encodeSerializableElement(serialDesc, 1, childSerializers[1], value.products);
@@ -49,7 +49,7 @@ public final class ProductPropositionsResponse$$serializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] it = ProductPropositionsResponse.$childSerializers;
+        KSerializer[] it = ProductPropositionsResponse.childSerializers;
         return new KSerializer[]{it[0], it[1]};
     }
 
@@ -60,7 +60,7 @@ public final class ProductPropositionsResponse$$serializer implements GeneratedS
     public final ProductPropositionsResponse deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = ProductPropositionsResponse.$childSerializers;
+        KSerializer[] childSerializers = ProductPropositionsResponse.childSerializers;
         composite.decodeSequentially();
         boolean decoding = true;
         List propositions = null;

@@ -46,7 +46,7 @@ public final class ProductPropositionsResponse$Localization$$serializer implemen
         composite.encodeStringElement(serialDesc, 0, it);
         // The list serializer is taken from the model's $childSerializers at index 1. The string
         // slots are built directly here.
-        KSerializer[] childSerializers = ProductPropositionsLocalization.$childSerializers;
+        KSerializer[] childSerializers = ProductPropositionsLocalization.childSerializers;
         KSerializer it2 = childSerializers[1];
         composite.encodeSerializableElement(serialDesc, 1, it2, value.description);
         String it3 = value.allConditionsLink;
@@ -62,7 +62,7 @@ public final class ProductPropositionsResponse$Localization$$serializer implemen
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] it7 = ProductPropositionsLocalization.$childSerializers;
+        KSerializer[] it7 = ProductPropositionsLocalization.childSerializers;
         // Slot 1 is reused from the model. The other slots are non-null strings, so a JSON null
         // for them fails to decode.
         return new KSerializer[]{StringSerializer.INSTANCE, it7[1], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -75,7 +75,7 @@ public final class ProductPropositionsResponse$Localization$$serializer implemen
     public final ProductPropositionsLocalization deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = ProductPropositionsLocalization.$childSerializers;
+        KSerializer[] childSerializers = ProductPropositionsLocalization.childSerializers;
         composite.decodeSequentially();
         boolean decoding = true;
         // Bit set of the elements that were present in the input

@@ -50,7 +50,7 @@ public final class ProductPropositionsResponse$Proposition$$serializer implement
         composite.encodeIntElement(serialDesc, 2, i);
         // The productIds serializer comes from the model's $childSerializers at index 3. Slots
         // 0..2 are built directly in this class.
-        KSerializer[] childSerializers = Proposition.$childSerializers;
+        KSerializer[] childSerializers = Proposition.childSerializers;
         KSerializer it2 = childSerializers[3];
         composite.encodeSerializableElement(serialDesc, 3, it2, value.productIds);
         composite.endStructure(serialDesc);
@@ -58,7 +58,7 @@ public final class ProductPropositionsResponse$Proposition$$serializer implement
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] value = Proposition.$childSerializers;
+        KSerializer[] value = Proposition.childSerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, ProductPropositionsResponse$Details$$serializer.INSTANCE, IntSerializer.INSTANCE, value[3]};
     }
 
@@ -69,7 +69,7 @@ public final class ProductPropositionsResponse$Proposition$$serializer implement
     public final Proposition deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
-        KSerializer[] childSerializers = Proposition.$childSerializers;
+        KSerializer[] childSerializers = Proposition.childSerializers;
         composite.decodeSequentially();
         boolean decoding = true;
         // Bit set of the elements that were present in the input
