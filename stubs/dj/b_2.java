@@ -6,8 +6,9 @@ package dj;
 // under any name reaches the one implemented, and the real library meets them through KSerializer.
 public interface b_2<T> extends a_2<T>, kotlinx.serialization.KSerializer<T> {
 
+    @SuppressWarnings("unchecked")
     default void a(fj.d_2 encoder, Object value) {
-        serialize((app.codec.Encoder) app.codec.CodecBridges.encoder(encoder), value);
+        serialize((app.codec.Encoder) app.codec.CodecBridges.encoder(encoder), (T) value);
     }
 
     @Override
@@ -15,9 +16,8 @@ public interface b_2<T> extends a_2<T>, kotlinx.serialization.KSerializer<T> {
         a(app.codec.CodecBridges.encoder(encoder), value);
     }
 
-    @SuppressWarnings("unchecked")
-    default void serialize(app.codec.Encoder encoder, Object value) {
-        serialize((kotlinx.serialization.encoding.Encoder) encoder, (T) value);
+    default void serialize(app.codec.Encoder encoder, T value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 
     @Override

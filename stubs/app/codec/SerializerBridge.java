@@ -29,7 +29,7 @@ public class SerializerBridge<T> implements app.serialization.KSerializer<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, T value) {
         real.serialize(CodecBridges.real(encoder), (T) value);
     }
 

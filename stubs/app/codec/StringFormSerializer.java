@@ -40,7 +40,7 @@ public abstract class StringFormSerializer<T> implements app.serialization.KSeri
 
     @SuppressWarnings("unchecked")
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, T value) {
         encoder.encodeString(format((T) value));
     }
 

@@ -22,7 +22,7 @@ public final class WalletResult {
      * One slot for the tickets field, which decodes each element with the ApiWalletTicket
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {new d_2(ApiWalletTicket$$serializer.INSTANCE, 0)};
+    public static final dj.b_2[] childSerializers = {new d_2(ApiWalletTicket$$serializer.INSTANCE, 0)};
 
     public final List tickets;
 

@@ -4,7 +4,7 @@ import encoders.CompositeEncoderImpl;
 
 import app.transit3.AlertResponse;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;

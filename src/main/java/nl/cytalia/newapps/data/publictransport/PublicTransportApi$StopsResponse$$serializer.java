@@ -4,7 +4,7 @@ import app.transit3.StopsResponse;
 
 import codec.ElementEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.data.publictransport;
 
 import a0.StructureEncoder;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.UnknownFieldException;
 
 import ej.SerialDescriptor;

@@ -7,7 +7,7 @@ import app.codec.Encoder;
 import app.descriptor.SerialDescriptor;
 import app.encoding.ElementEncoder;
 import app.model.ProductCheckoutRequest;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.LongSerializer;
