@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class MicroMobilities$$serializer implements GeneratedSerializer {
         // Like rentalLocations above, operators is compared with equals. Any empty map, not only
         // EmptyMap.INSTANCE, therefore counts as the default and is skipped, and an empty list is
         // skipped the same way.
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(microMobilities2.operators, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(microMobilities2.operators, MapsKt.emptyMap())) {
             ((g_2) output).K(desc, 1, MicroMobilities.childSerializers[1], microMobilities2.operators);
         }
         output.endStructure(desc);
