@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.data.car;
 
-import nl.cytalia.newapps.data.car.TrafficInformation;
+import app.mobility.TrafficInformation;
 import app.mobility.TrafficInformationCompanion;
 
 import codec.ElementEncoder;
@@ -16,8 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.codec.Encoder;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

@@ -8,12 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nl.cytalia.newapps.data.models.Coordinates;
+import map.geo.Coordinates;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
+import app.elroria.VehicleRentalLocation;
 
 /**
  * Reads and writes VehicleRentalLocation as a six-element structure. Element index n names the

@@ -12,14 +12,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import nl.cytalia.newapps.data.models.Coordinates;
+import map.geo.Coordinates;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
+import app.sync.GeneralSearchedLocationUiModel;
+import app.sync.SearchLocationType;
 
 /**
  * GeneratedSerializer for [GeneralSearchedLocationUiModel].
@@ -61,7 +63,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
         // Element 2 takes its serializer from the model's typeSerializers array at the same index,
         // as childSerializers and deserialize do. All three places must stay in step if elements
         // are reordered.
-        compositeEncoder.K(pluginGeneratedSerialDescriptor, 2, GeneralSearchedLocationUiModel.typeSerializers[2], ((GeneralSearchedLocationUiModel) obj).type);
+        compositeEncoder.K(pluginGeneratedSerialDescriptor, 2, GeneralSearchedLocationUiModel.childSerializers[2], ((GeneralSearchedLocationUiModel) obj).type);
         // Optional fields are only written when non-null or when defaults must be encoded
         if (compositeEncoder.q(pluginGeneratedSerialDescriptor) || ((GeneralSearchedLocationUiModel) obj).city != null) {
             compositeEncoder.e(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, ((GeneralSearchedLocationUiModel) obj).city);
@@ -77,7 +79,7 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.typeSerializers;
+        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indices. The three optional strings are wrapped with
         // getNullable because a null value may be written or read for them.
@@ -90,14 +92,14 @@ public final class GeneralSearchedLocationUiModel$$serializer implements Generat
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.typeSerializers;
+        KSerializer[] kSerializerArr = GeneralSearchedLocationUiModel.childSerializers;
         beginStructure.decodeSequentially();
         Coordinates coordinates = null;
         SearchLocationType searchLocationType = null;

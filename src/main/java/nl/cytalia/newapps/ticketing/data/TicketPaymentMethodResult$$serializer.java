@@ -3,7 +3,7 @@ package nl.cytalia.newapps.ticketing.data;
 import app.encoding.ExtendedCompositeEncoder;
 
 import app.ticketing.PaymentMethodImage;
-import nl.cytalia.newapps.ticketing.data.TicketPaymentMethodResult;
+import app.ticketing.TicketPaymentMethodResult;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -19,9 +19,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -131,6 +131,6 @@ public final class TicketPaymentMethodResult$$serializer implements GeneratedSer
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 }

@@ -5,7 +5,7 @@ import app.encoding.CompositeEncoderImpl;
 import app.planner2.PersonalMode;
 import app.planner2.TransitMode;
 
-import nl.cytalia.newapps.domain.preferences.models.GarlaToModel;
+import app.garlato.GarlaToModel;
 import app.garlato.GarlaToModelCompanion;
 
 import java.util.Set;
@@ -17,11 +17,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.codec.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -92,7 +92,7 @@ public final class GarlaToModel$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override
