@@ -40,6 +40,23 @@ open class kd_2 protected constructor(@JvmField val real: androidx.compose.mater
     @JvmField val labelMedium: androidx.compose.ui.text.TextStyle = real.labelMedium
     @JvmField val labelSmall: androidx.compose.ui.text.TextStyle = real.labelSmall
 
+    /** new Typography(displayLarge, ..., labelSmall): the fifteen styles in declaration order. */
+    constructor(
+        displayLarge: androidx.compose.ui.text.TextStyle, displayMedium: androidx.compose.ui.text.TextStyle,
+        displaySmall: androidx.compose.ui.text.TextStyle, headlineLarge: androidx.compose.ui.text.TextStyle,
+        headlineMedium: androidx.compose.ui.text.TextStyle, headlineSmall: androidx.compose.ui.text.TextStyle,
+        titleLarge: androidx.compose.ui.text.TextStyle, titleMedium: androidx.compose.ui.text.TextStyle,
+        titleSmall: androidx.compose.ui.text.TextStyle, bodyLarge: androidx.compose.ui.text.TextStyle,
+        bodyMedium: androidx.compose.ui.text.TextStyle, bodySmall: androidx.compose.ui.text.TextStyle,
+        labelLarge: androidx.compose.ui.text.TextStyle, labelMedium: androidx.compose.ui.text.TextStyle,
+        labelSmall: androidx.compose.ui.text.TextStyle,
+    ) : this(
+        androidx.compose.material3.Typography(
+            displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+        )
+    )
+
     override fun equals(other: Any?): Boolean = other is kd_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

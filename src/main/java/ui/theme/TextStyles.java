@@ -1,7 +1,7 @@
 package ui.theme;
 
 import d3.f0_2;
-import i3.c_2;
+import androidx.compose.ui.text.font.FontFamily;
 import i3.f_2;
 import i3.m_2;
 import app.view.kd_2;
@@ -11,7 +11,7 @@ public abstract class TextStyles {
     public static final kd_2 styles;
 
     static {
-        c_2 fontFamily = f_2.a;
+        FontFamily fontFamily = f_2.a;
         androidx.compose.ui.text.font.FontWeight baseWeight = m_2.b;
         // the first style uses the negated letter spacing
         long letterSpacing = m7.a_2.N(0.25d);

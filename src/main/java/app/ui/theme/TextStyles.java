@@ -3,7 +3,7 @@ package app.ui.theme;
 import text.ParagraphStyle;
 import text.TextStyle2;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontFamilies;
 import fonts.FontWeight;
 
@@ -30,7 +30,7 @@ public abstract class TextStyles {
    static {
       // Every style uses this family. Only size, weight, spacing and line height differ.
       FontFamily family = FontFamilies.defaultFamily;
-      FontWeight normalWeight = FontWeight.normalWeight;
+      androidx.compose.ui.text.font.FontWeight normalWeight = FontWeight.normalWeight;
       // The default style sets 22sp text on a 21sp line, so its line height is smaller than its
       // font size.
       long fontSize = ComposableLambdas.spOf(22);
@@ -42,7 +42,7 @@ public abstract class TextStyles {
       // Paragraph form of the default with the same 22sp size and 0.22sp spacing but no line
       // height.
       defaultParagraphStyle = new ParagraphStyle(0L, fontSize, normalWeight, null, null, family, null, letterSpacing, null, null, null, 0L, null, null, 65369);
-      FontWeight boldWeight = FontWeight.boldWeight;
+      androidx.compose.ui.text.font.FontWeight boldWeight = FontWeight.boldWeight;
       fontSize = ComposableLambdas.spOf(17);
       lineHeight = ComposableLambdas.spOf(18);
       letterSpacing = ComposableLambdas.spOfDouble(0.16D);
@@ -56,7 +56,7 @@ public abstract class TextStyles {
       // Caption is small (11sp) with wide 1.5sp tracking on a 16sp line.
       letterSpacing = ComposableLambdas.spOfDouble(1.5D);
       captionStyle = TextStyle2.TextStyle(0L, fontSize, normalWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
-      FontWeight mediumWeight = FontWeight.mediumWeight;
+      androidx.compose.ui.text.font.FontWeight mediumWeight = FontWeight.mediumWeight;
       fontSize = ComposableLambdas.spOf(16);
       lineHeight = ComposableLambdas.spOf(24);
       letterSpacing = ComposableLambdas.spOfDouble(0.5D);
