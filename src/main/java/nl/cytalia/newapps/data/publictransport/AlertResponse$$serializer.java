@@ -2,9 +2,9 @@ package nl.cytalia.newapps.data.publictransport;
 
 import encoders.CompositeEncoderImpl;
 
-import nl.cytalia.newapps.data.publictransport.AlertResponse;
+import app.transit3.AlertResponse;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
@@ -96,6 +96,6 @@ public final class AlertResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 }

@@ -6,9 +6,9 @@ import app.codec.Decoder;
 import app.codec.Encoder;
 import app.descriptor.SerialDescriptor;
 import app.encoding.ElementEncoder;
-import nl.cytalia.newapps.abt.data.data.ProductLinkedProductOnToken;
+import app.model.ProductLinkedProductOnToken;
 import app.model.ProductStatus;
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.UnknownFieldException;
 import app.serialization.internal.BooleanSerializer;
 import app.serialization.internal.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         ((ElementEncoder) beginStructure).encodeLongElement(pluginGeneratedSerialDescriptor, 0, value.productId);
         // productStatusCode is skipped when it equals ProductStatus.Unknown, unless the format
         // asks for defaults. The other six elements are always written.
@@ -71,7 +71,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DateValueSerializer dateValueSerializer = DateValueSerializer.INSTANCE;
@@ -87,7 +87,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.$childSerializers;
+        KSerializer[] kSerializerArr = ProductLinkedProductOnToken.childSerializers;
         beginStructure.decodeSequentially();
         boolean z2 = true;
         int i2 = 0;
@@ -160,7 +160,7 @@ public final class ProductLinkedProductOnToken$$serializer implements GeneratedS
     }
 
     @Override
-    public void typeParametersSerializers() {
+    public void c() {
     }
 
     @Override
