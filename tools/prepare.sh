@@ -38,6 +38,13 @@ done
 rm -rf $T/classes $T/test-classes
 cp -al $T/aar-classes $T/classes
 cp -al $T/aar-test-classes $T/test-classes
+# Robolectric's native runtime finds its fonts as the class-path resource "fonts/"; the app's own
+# package `fonts` would hide them, so they are laid beside the test classes, first on that path.
+NR=${M2_REPO:-$HOME/.m2/repository}/org/robolectric/nativeruntime-dist-compat/1.0.19/nativeruntime-dist-compat-1.0.19.jar
+if [ -f "$NR" ]; then
+  [ -d $T/robolectric-fonts/fonts ] || unzip -q -o "$NR" 'fonts/*' -d $T/robolectric-fonts
+  cp -al $T/robolectric-fonts/fonts $T/test-classes/fonts
+fi
 
 # 2. The sources both compilers see.
 rm -rf $T/generated-sources/app; mkdir -p $T/generated-sources
