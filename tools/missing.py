@@ -44,7 +44,7 @@ for i, line in enumerate(lines):
         kind, _, what = sym.partition(' ')
         what = what.split('(')[0]
         where = loc.split(' ')[-1] if loc else ''
-        name = f'{where}.{what}' if kind != 'class' or where.islower() else f'{where}.{what}'
+        name = f'{where}.{what}'
     if name:
         names[name] += 1
         files_by[name].add(path)

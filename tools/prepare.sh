@@ -7,7 +7,8 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 
-# 1. AARs: classes.jar and libs/*.jar into target/classes (main) or target/test-classes (test only).
+# 1. AARs: classes.jar and libs/*.jar, extracted once into target/aar-classes (main) or
+#    target/aar-test-classes (test only), then linked into target/classes and target/test-classes.
 extract() { # $1 aar, $2 class dir
   local name; name=$(basename "$1" .aar)
   local dir=$T/aar-x/$name
