@@ -146,4 +146,9 @@ public final class Buttons {
     public static boolean isSimple(RoundRect roundRect) {
         return RoundRectKt.isSimple(roundRect);
     }
+
+    /** The app's settings store over its default preferences (a prefs.PrefsHolder). */
+    public static prefs.PrefsHolder prefsHolder() {
+        return prefs.PrefsHolder.forContext(appcontext.ContextHolder.appContext);
+    }
 }

@@ -76,4 +76,18 @@ public final class ComposableLambdas {
     public static long parseColor(String text) {
         return ColorKt.Color(Color.parseColor(text));
     }
+
+    /**
+     * StringDesc.ResourceFormatted(resource, args), as the tree's ui.text.StringDesc: the resource's
+     * text formatted with args, each StringDesc among them resolved in the same context first.
+     */
+    public static ui.text.StringDesc stringDesc(app.resources.StringResource resource, Object... args) {
+        return context -> {
+            Object[] resolved = new Object[args.length];
+            for (int i = 0; i < args.length; i++) {
+                resolved[i] = args[i] instanceof ui.text.StringDesc ? ((ui.text.StringDesc) args[i]).resolve(context) : args[i];
+            }
+            return context.getResources().getString(resource.resourceId, resolved);
+        };
+    }
 }

@@ -96,4 +96,11 @@ public final class DurationMapper {
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content): content sees the provided value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyTheme(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

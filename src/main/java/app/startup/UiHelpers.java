@@ -69,7 +69,7 @@ import flow.ValueAnimator;
 import functions.Action;
 import functions.ButtonContentSlot;
 import functions.Callback;
-import functions.ItemContentSlot;
+import kotlin.jvm.functions.Function4;
 
 import futures.FutureListener;
 import futures.FutureState;
@@ -86,7 +86,7 @@ import lambdas.ComposableLambda;
 
 import layoutnodes.ContentWrapper;
 import layoutnodes.LayoutCoords;
-import layoutnodes.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.AlignmentPresets;
 import modifiers.Modifier2;
@@ -98,7 +98,7 @@ import nodes.ComposeNodeKt;
 
 import platform.LocalContexts;
 import platform.PlatformLocals;
-import platform.Title;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import prefs.PrefsHolder;
 
@@ -119,8 +119,8 @@ import time.DateValue;
 import ui.text.RawStringDesc;
 import ui.text.StringDesc;
 
-import units.Density;
-import units.LayoutDirectionValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class UiHelpers {
     public static IconPainter sharedState;
@@ -274,7 +274,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ReorderableItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, JobKey reorderableState, Object key, androidx.compose.ui.Modifier modifier, Integer index, boolean dragFlag, ItemContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void ReorderableItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, JobKey reorderableState, Object key, androidx.compose.ui.Modifier modifier, Integer index, boolean dragFlag, Function4 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(994089414);
         // The defaults are an empty modifier, a null index (the item then matches by key) and a
@@ -297,7 +297,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DraggableItemBox(JobKey state, Object key, androidx.compose.ui.Modifier outerModifier, androidx.compose.ui.Modifier innerModifier, boolean dragFlag, Integer index, ItemContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void DraggableItemBox(JobKey state, Object key, androidx.compose.ui.Modifier outerModifier, androidx.compose.ui.Modifier innerModifier, boolean dragFlag, Integer index, Function4 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(148083348);
         androidx.compose.ui.Modifier emptyModifier = ModifierCompanion.empty;
@@ -326,10 +326,10 @@ public abstract class UiHelpers {
             OffsetHolder cancelAnimation = state.cancelAnimation;
             boolean isSettling;
             if (itemIndex != null) {
-                DragOffset dragOffset = (DragOffset) ((ValueAnimator) cancelAnimation).position.getValue();
+                DragOffset dragOffset = (DragOffset) ((ValueAnimator) cancelAnimation).getPosition();
                 isSettling = Intrinsics.areEqual(itemIndex, dragOffset != null ? Integer.valueOf(dragOffset.index) : null);
             } else {
-                DragOffset dragOffset = (DragOffset) ((ValueAnimator) cancelAnimation).position.getValue();
+                DragOffset dragOffset = (DragOffset) ((ValueAnimator) cancelAnimation).getPosition();
                 isSettling = Intrinsics.areEqual(key, dragOffset != null ? dragOffset.key : null);
             }
             draggingModifier = isSettling ? androidx.compose.ui.graphics.a_2.m(ModifierExtensions.zIndex(emptyModifier, 1.0f), new DragModifierLambda(dragFlag, state, 1)) : idleModifier;
@@ -339,8 +339,8 @@ public abstract class UiHelpers {
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentPresets.topStart, false, composerImpl);
         composerImpl.V(-1323940314);
         Density density = (Density) composerImpl.m(PlatformLocals.density);
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.m(PlatformLocals.layoutDirection);
-        Title title = (Title) composerImpl.m(PlatformLocals.viewConfiguration);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(PlatformLocals.layoutDirection);
+        ViewConfiguration title = (ViewConfiguration) composerImpl.m(PlatformLocals.viewConfiguration);
         ComposeNodeConstructor factory = ComposeNodeKt.constructor;
         ContentWrapper content2 = new ContentWrapper(boxModifier, 1);
         ComposableLambda composableLambda = new ComposableLambda(-55743822, content2, true);
@@ -486,9 +486,9 @@ public abstract class UiHelpers {
             Ref.FloatRef firstPx = new Ref.FloatRef();
             Ref.FloatRef secondPx = new Ref.FloatRef();
             Density density = (Density) composerImpl.m(PlatformLocals.density);
-            thirdPx.element = density.C(thirdPadding);
-            firstPx.element = density.C(firstPadding);
-            secondPx.element = density.C(secondPadding);
+            thirdPx.element = density.getDensity() * thirdPadding;
+            firstPx.element = density.getDensity() * firstPadding;
+            secondPx.element = density.getDensity() * secondPadding;
             composerImpl.V(-1490258378);
             // Uses | rather than || so all three d(...) calls run every time.
             boolean sizesChanged = composerImpl.d(firstPx.element) | composerImpl.d(thirdPx.element) | composerImpl.d(secondPx.element);
@@ -580,11 +580,46 @@ public abstract class UiHelpers {
     }
 
     public static final BoundsRect getLayoutBounds(LayoutCoords layoutCoords) {
-        BoundsRect localBounds = androidx.compose.ui.layout.a_2.c(layoutCoords);
+        BoundsRect localBounds = LayoutCoords.c(layoutCoords);
         // Only the top-left and bottom-right corners are mapped to root coordinates, so the result
         // matches the root bounds only when the transform keeps the axes aligned.
         long topLeft = layoutCoords.toRootOffset(StateFactory.offsetOf(localBounds.left, localBounds.top));
         long bottomRight = layoutCoords.toRootOffset(StateFactory.offsetOf(localBounds.right, localBounds.bottom));
         return new BoundsRect(OffsetKt.getX(topLeft), OffsetKt.getY(topLeft), OffsetKt.getX(bottomRight), OffsetKt.getY(bottomRight));
+    }
+
+    // The names below are the ones the callers use for the functions above.
+
+    public static final void ContentSurface(androidx.compose.ui.Modifier modifier, ColorCompanion color, Action contentAction, Action onClick, ButtonContentSlot content, Composer composer, int changed, int defaults) {
+        ClickableSurface(modifier, color, contentAction, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void TrackScreen(ScreenKey key, Composer composer, int changed) {
+        KeyedContent(key, composer, changed);
+    }
+
+    public static final String getString(StringResource stringResource) {
+        return resolveStringResource(stringResource);
+    }
+
+    public static final String resolveString(StringResource stringResource) {
+        return resolveStringResource(stringResource);
+    }
+
+    public static final String stringOf(StringResource stringResource) {
+        return resolveStringResource(stringResource);
+    }
+
+    public static final String stringResource(StringResource stringResource) {
+        return resolveStringResource(stringResource);
+    }
+
+    public static final String text(StringResource stringResource) {
+        return resolveStringResource(stringResource);
+    }
+
+    /** The packed Offset(x, y). */
+    public static final long offsetOf(float x, float y) {
+        return StateFactory.offsetOf(x, y);
     }
 }

@@ -9,4 +9,9 @@ public interface StringDesc {
     StringDescCompanion helper = StringDescCompanion.INSTANCE;
 
     String resolve(Context context);
+
+    /** The text in the context's language: the same as resolve. */
+    default String localized(Context context) {
+        return resolve(context);
+    }
 }

@@ -21,4 +21,13 @@ public abstract class DisruptionColorsKt {
         Intrinsics.checkNotNullParameter(typography, "<this>");
         return (DisruptionColors) ((ComposerImpl) composer).consume(LocalDisruptionColors);
     }
+
+    /**
+     * Reads the nearest brand colours (BrandColors.local). themeColors is only null-checked, and
+     * composer must be a ComposerImpl.
+     */
+    public static final BrandColors brandColors(app.view.ThemeColors themeColors, Composer composer) {
+        Intrinsics.checkNotNullParameter(themeColors, "<this>");
+        return (BrandColors) ((ComposerImpl) composer).consume(BrandColors.local);
+    }
 }

@@ -1,0 +1,9 @@
+// Stands for kotlinx.datetime.Instant, under the name UiHelpers makes it by (one chain of names,
+// see bj.s_2; this one extends app.time.DateValue).
+package time;
+
+public class DateValue extends app.time.DateValue {
+    public DateValue(java.time.Instant value) {
+        super(value);
+    }
+}
