@@ -18,6 +18,11 @@ public abstract class PlannerSettingsProvider {
         return (PlannerSettings) settingsLazy.getValue();
     }
 
+    /** The app configuration the application started with. */
+    public static final app.config2.AppVariant getInstance() {
+        return ConfigHolder.INSTANCE.getCurrent2();
+    }
+
     public static final ModeConfig getModeConfig(TransportType transportType) {
         Intrinsics.checkNotNullParameter(transportType, "<this>");
         return ConfigHolder.INSTANCE.getCurrent2().modeConfig;
