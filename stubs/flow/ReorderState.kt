@@ -26,6 +26,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
@@ -75,6 +76,7 @@ abstract class ReorderState(
     private var dragStartIndex = -1
     private var dragStartOffset = 0
     private var dragDelta by mutableStateOf(Offset.Zero)
+    private var moveJob: Job? = null
 
     /** How far the dragged item is drawn from its laid-out place, along the list. */
     val draggingItemMainOffset: Float
@@ -106,6 +108,8 @@ abstract class ReorderState(
         val dragged = currentDraggedItem() ?: return
         draggingItem.value = dragged
         dragDelta += Offset(x, y)
+        // One move at a time: the next is looked for once the list has laid out the last one.
+        if (moveJob?.isActive == true) return
         val start = itemOffset(dragged) + draggingItemMainOffset
         val end = start + itemSize(dragged)
         val from = ItemPosition(itemIndex(dragged), itemKey(dragged))
@@ -116,7 +120,7 @@ abstract class ReorderState(
             val over = if (itemIndex(other) > itemIndex(dragged)) end > middle else start < middle
             over && canDragOver?.invoke(ItemPosition(itemIndex(other), itemKey(other)), from) != false
         } ?: return
-        scope.launch { ConnectionLoop(this@ReorderState, dragged, target).run() }
+        moveJob = scope.launch { ConnectionLoop(this@ReorderState, dragged, target).run() }
     }
 
     fun endDrag() {
