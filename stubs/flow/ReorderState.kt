@@ -47,7 +47,7 @@ abstract class JobKey(@JvmField val cancelAnimation: OffsetHolder) {
     @JvmField
     val draggingItem: MutableState<Any?> = mutableStateOf(null)
 
-    val draggingIndex: Int?
+    open val draggingIndex: Int?
         get() = draggingItem.value?.let { itemIndex(it) }
 
     abstract fun itemIndex(item: Any?): Int
@@ -78,10 +78,14 @@ abstract class ReorderState(
     private var dragDelta by mutableStateOf(Offset.Zero)
     private var moveJob: Job? = null
 
+    /** The dragged item's index in the list as laid out now (it changes with each move). */
+    override val draggingIndex: Int?
+        get() = currentDraggedItem()?.let { itemIndex(it) }
+
     /** How far the dragged item is drawn from its laid-out place, along the list. */
     val draggingItemMainOffset: Float
         get() {
-            val item = draggingItem.value ?: return 0f
+            val item = currentDraggedItem() ?: return 0f
             val main = if (isVerticalScroll) dragDelta.y else dragDelta.x
             return dragStartOffset + main - itemOffset(item)
         }
@@ -137,8 +141,10 @@ abstract class ReorderState(
         dragDelta = Offset.Zero
     }
 
-    private fun currentDraggedItem(): Any? =
-        visibleItems.firstOrNull { itemKey(it) == draggingKey } ?: draggingItem.value
+    private fun currentDraggedItem(): Any? {
+        val item = draggingItem.value ?: return null
+        return visibleItems.firstOrNull { itemKey(it) == draggingKey } ?: item
+    }
 }
 
 open class ReorderableLazyListState(
