@@ -6,8 +6,6 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.StartTestRunner;
-
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,11 +14,14 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import prefs.PrefsHolder;
 
 /** The settings store UiHelpers.ThemedApp reads the theme mode from. */
-@RunWith(StartTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ConfigStoreTest {
 
     @Test
