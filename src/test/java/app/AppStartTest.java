@@ -29,6 +29,8 @@ import app.config2.AppConfigHolder;
 import app.config2.ConfigHolder;
 import app.context.ContextProvider;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -59,6 +61,7 @@ public class AppStartTest {
     @Test
     public void startsAsFarAsTheBuildGoes() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        startFirebase(app);
         assertEquals("Transit", app.getString(R.string.app_name));
         if (!inBuild(APPLICATION)) {
             System.out.println("START: " + APPLICATION + " is left out of the build (left-out.txt); stopped before the application.");
@@ -88,6 +91,23 @@ public class AppStartTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /**
+     * What FirebaseInitProvider does on a device before the application starts (Robolectric runs no
+     * manifest content providers): the default FirebaseApp, with options for a local project, since
+     * the build has no google-services resources.
+     */
+    private static void startFirebase(Application app) {
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseOptions options = new FirebaseOptions.Builder()
+                    .setApplicationId("1:000000000000:android:0000000000000000")
+                    .setProjectId("transit-local")
+                    .setApiKey("local")
+                    .build();
+            FirebaseApp.initializeApp(app, options);
+        }
+        assertNotNull(FirebaseApp.getInstance());
     }
 
     /** What TransitAlarmApplication.onCreate sets up. */
