@@ -12,7 +12,7 @@ import app.notification.TimerType;
 import app.config2.ConfigHolder;
 import app.icons.ResourceRefs;
 import app.startup.UiHelpers;
-import app.tickets.TicketTimes;
+import app.auth2.TicketFilters;
 import app.auth2.TicketUiModel;
 import app.ui.chips.ChipGroup;
 import nl.infoplazamob.htm.R;
@@ -27,9 +27,9 @@ public final class DeepLinkRouter {
      * Exactly one ticket gives SINGLE mode; any other count gives MULTIPLE with count-based title
      * and text.
      */
-    public static TimerNotificationData appendToStringBuilder(List localAlerts) {
+    public static TimerNotificationData buildAlertNotification(List localAlerts) {
         TicketUiModel firstActiveTicket = (TicketUiModel) sh.q_2.O0(localAlerts);
-        bj.s_2 dateValue = firstActiveTicket.endTime;
+        bj.s_2 dateValue = firstActiveTicket.validityEnd;
         long epochSecond;
         if (dateValue != null) {
             java.time.Instant instant = dateValue.a;
@@ -46,7 +46,7 @@ public final class DeepLinkRouter {
         int typeInt = localAlerts.size() == 1 ? 1 : 0;
         TimerType type = typeInt != 0 ? TimerType.SINGLE : TimerType.MULTIPLE;
         String mainText = typeInt != 0 ? firstActiveTicket.name : UiHelpers.formatStringResource(ResourceRefs.xActiveTickets, Integer.valueOf(localAlerts.size()));
-        bj.s_2 time = typeInt != 0 ? firstActiveTicket.endTime : TicketTimes.nextTime();
+        bj.s_2 time = typeInt != 0 ? firstActiveTicket.validityEnd : TicketFilters.getNextExpiry();
         String valueString = null;
         if (time != null) {
             TimeStyle timeFormat = TimeStyle.Short;
@@ -63,10 +63,10 @@ public final class DeepLinkRouter {
 
         // Ticket id, alert start and departure time are set only in SINGLE mode; in MULTIPLE they
         // stay null.
-        String ticketId = typeInt != 0 ? firstActiveTicket.id : null;
+        String ticketId = typeInt != 0 ? firstActiveTicket.ticketId : null;
         Long alertStart = typeInt != 0 ? epochSecond : null;
 
-        bj.s_2 departureTime = firstActiveTicket.startTime;
+        bj.s_2 departureTime = firstActiveTicket.validityStart;
         Long departureEpochSecond = null;
         if (departureTime != null) {
             long startSeconds = departureTime.a.getEpochSecond();
@@ -136,7 +136,7 @@ public final class DeepLinkRouter {
         // reset-password and verify-email need a token query parameter; without one, control falls
         // through to the voucher check.
         if (oi.n_2.f0(path, "reset-password") && token != null) {
-            EnterNewPasswordDestination destination = EnterNewPasswordDestination.instance;
+            EnterNewPasswordDestination destination = EnterNewPasswordDestination.INSTANCE;
             mi.t_2.Y(navigator,
                     m7.b_2.e("enter_new_password_screen/" + (k8.c_2.d("{resetToken}", token)
                     ? "%02def%03".concat(z.h_2.X(token))

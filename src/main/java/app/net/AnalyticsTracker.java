@@ -20,6 +20,8 @@ public final class AnalyticsTracker implements IAnalyticsImplementation {
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final AnalyticsTracker INSTANCE;
+    /** The same tracker, under the name most callers read. */
+    public static final AnalyticsTracker instance;
     public static final ii.a_2 implementation;
 
     static {
@@ -30,6 +32,7 @@ public final class AnalyticsTracker implements IAnalyticsImplementation {
         properties[0] = reference;
         delegatedProperties = properties;
         INSTANCE = new AnalyticsTracker();
+        instance = INSTANCE;
         implementation = new ii.a_2();
     }
 
@@ -113,5 +116,18 @@ public final class AnalyticsTracker implements IAnalyticsImplementation {
         bundle.putString("screen_name", name);
         bundle.putString("screen_class", name);
         analytics.a.zza("screen_view", bundle);
+    }
+
+    /** logEvent under the names some callers use (Kotlin callers reach it as AnalyticsTracker.track). */
+    public static void track(AnalyticsEvent analyticsEvent) {
+        INSTANCE.logEvent(analyticsEvent);
+    }
+
+    public static void track(k8.c_2 event) {
+        INSTANCE.logEvent(event);
+    }
+
+    public final void logEventWithParams(k8.c_2 event) {
+        logEvent(event);
     }
 }

@@ -1,6 +1,6 @@
 package app.notification;
 
-import entries.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.util.AppUtils;
 
@@ -11,5 +11,5 @@ public enum TimerType {
 	SINGLE,
 	MULTIPLE;
 
-	private static final EntryList $ENTRIES = AppUtils.wrapEnumEntries(values());
+	private static final EnumEntries $ENTRIES = AppUtils.wrapEnumEntries(values());
 }
