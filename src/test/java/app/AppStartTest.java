@@ -31,6 +31,7 @@ import app.context.ContextProvider;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -78,6 +79,7 @@ public class AppStartTest {
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
             shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("anonymous sign-in (BaseActivity)", FirebaseAuth.getInstance().getCurrentUser());
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 List<String> texts = new ArrayList<>();
