@@ -91,8 +91,8 @@ public class i0_2 {
     }
 
     /** Json { builder } from the default configuration. */
-    public static Json J0(Function1 builder) {
-        return JsonKt.Json(Json.Default, builder);
+    public static hj.s_2 J0(Function1 builder) {
+        return new hj.s_2(JsonKt.Json(Json.Default, builder));
     }
 
     /** instant.toLocalDateTime(timeZone) */

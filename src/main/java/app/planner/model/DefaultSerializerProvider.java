@@ -7,6 +7,6 @@ public final class DefaultSerializerProvider {
     * Returns the same static serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return PlannerResultSerializer.instance;
+      return PlannerResultSerializer.INSTANCE;
    }
 }

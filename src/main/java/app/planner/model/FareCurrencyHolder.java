@@ -6,7 +6,7 @@ public final class FareCurrencyHolder {
     /**
      * Returns the serializer's INSTANCE rather than building a new serializer.
      */
-    public final serial.ModelSerializer serializer() {
+    public final dj.KSerializer serializer() {
         return PlanResultOtp$Result$Plan$Itinerary$Fare$Fare$Price$Currency$$serializer.INSTANCE;
     }
 }

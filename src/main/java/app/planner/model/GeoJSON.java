@@ -51,7 +51,7 @@ public final class GeoJSON {
     public final int hashCode() {
         // Every field is dereferenced here, so any null field makes hashCode throw.
         int h1 = this.geometry.hashCode() * 31;
-        int h2 = (this.properties.a.hashCode() + h1) * 31;
+        int h2 = (this.properties.hashCode() + h1) * 31;
         return this.type.hashCode() + h2;
     }
 

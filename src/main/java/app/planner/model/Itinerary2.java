@@ -145,7 +145,7 @@ public final class Itinerary2 {
         result = result * 31 + this.elevationLost;
         // Only emission.value feeds the hash, so two emissions that equals treats as equal must
         // carry the same value. emission must also be non-null here.
-        result = result * 31 + Double.hashCode(this.emission.value);
+        result = result * 31 + Double.hashCode(this.emission.co2);
         result = result * 31 + Long.hashCode(this.endTime);
         result = result * 31 + (this.fare == null ? 0 : this.fare.hashCode());
         result = result * 31 + this.generalizedCost;

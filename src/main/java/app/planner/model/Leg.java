@@ -113,7 +113,7 @@ public final class Leg {
         // unset, construction aborts.
         if (0xf02d8df4 != (seen1 & 0xf02d8df4)) {
             PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.INSTANCE.getClass();
-            gj.h1 descriptor = PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.descriptor;
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.descriptor;
             ArrayList missingFields = new ArrayList();
             int[] masks = {seen1, seen2};
             // The second mask is 0, so tripId and tripShortName are never reported missing.
@@ -129,7 +129,7 @@ public final class Leg {
                 if (mask != 0) {
                     for (int j = 0; j < 32; j++) {
                         if ((mask & 1) != 0) {
-                            missingFields.add(descriptor.e[i * 32 + j]);
+                            missingFields.add(descriptor.getElementName(i * 32 + j));
                         }
                         // The unsigned shift brings in zeros. A signed shift would copy bit 31
                         // downward and report extra fields as missing whenever transitLeg is

@@ -97,17 +97,17 @@ public final class LegFrom2 implements GeoPoint {
      * The GeoPoint accessors return the decoded values with no conversion.
      */
     @Override
-    public final double getLatitude() {
+    public final double latitude() {
         return this.lat;
     }
 
     @Override
-    public final double getLongitude() {
+    public final double longitude() {
         return this.lon;
     }
 
     @Override
-    public final String getName() {
+    public final String name() {
         return this.name;
     }
 

@@ -6,7 +6,7 @@ public final class PlanHolder {
     /**
      * Returns the serializer's INSTANCE rather than building a new serializer.
      */
-    public final serial.ModelSerializer serializer() {
+    public final dj.KSerializer serializer() {
         return PlanResult9292$Result$Plan$$serializer.INSTANCE;
     }
 }
