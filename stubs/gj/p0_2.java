@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
 // Stands for kotlinx.serialization.json.JsonContentPolymorphicSerializer (R8 name):
-// h = selectDeserializer.
-public abstract class p0_2 extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> {
+// h = selectDeserializer. It passes under the app's KSerializer names as well.
+public abstract class p0_2 extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> implements serialization.KSerializer<Object> {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public p0_2(kotlin.reflect.KClass baseClass) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 // planner.DepartureArrivalStateModel in the order its writeToParcel writes it (the flag as an int,
 // then the time as a Serializable Date). The class is reached by name, so that this bridge builds
 // while the app's file is still left out.
-public final class b_2 implements Parcelable.Creator<Object> {
+public final class b_2<T> implements Parcelable.Creator<T> {
     private static final String[] CLASSES = new String[10];
 
     static {
@@ -30,18 +30,20 @@ public final class b_2 implements Parcelable.Creator<Object> {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public T createFromParcel(Parcel parcel) {
         boolean isDeparture = parcel.readInt() != 0;
         java.util.Date time = (java.util.Date) parcel.readSerializable();
         try {
-            return type().getConstructor(boolean.class, java.util.Date.class).newInstance(isDeparture, time);
+            return (T) type().getConstructor(boolean.class, java.util.Date.class).newInstance(isDeparture, time);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return (Object[]) java.lang.reflect.Array.newInstance(type(), size);
+    @SuppressWarnings("unchecked")
+    public T[] newArray(int size) {
+        return (T[]) java.lang.reflect.Array.newInstance(type(), size);
     }
 }

@@ -73,7 +73,7 @@ public final class Leg {
     public final String headsign;
     public final Boolean interlineWithPreviousLeg;
     public final List intermediateStops;
-    public final LegGeometry2 legGeometry;
+    public final LegGeometry legGeometry;
     public final String mode;
     public final Integer occupancy;
     public final boolean pathway;
@@ -101,7 +101,7 @@ public final class Leg {
     public Leg(int seen1, int seen2, String agencyId, String agencyName, int agencyTimeZoneOffset, 
         String agencyUrl, int arrivalDelay, int departureDelay, double distance, int duration, 
         long endTime, ItineraryFare fare, LegFrom from, int generalizedCost, String headsign, 
-        Boolean interlineWithPreviousLeg, List intermediateStops, LegGeometry2 legGeometry, 
+        Boolean interlineWithPreviousLeg, List intermediateStops, LegGeometry legGeometry, 
         String mode, Integer occupancy, boolean pathway, boolean realTime, Boolean rentedBike, 
         String route, String routeColor, String routeId, String routeLongName, String routeShortName, 
         String routeTextColor, String serviceDate, long startTime, List steps, To to, 
@@ -139,7 +139,7 @@ public final class Leg {
                 }
             }
             // All missing names are reported together, not only the first.
-            throw new dj.c_2(descriptor.a, missingFields);
+            throw new dj.c_2(descriptor.getSerialName(), missingFields);
         }
 
         // Each test below checks 1 << field index. For example, 8 is agencyUrl (3), 512 is fare

@@ -8,10 +8,10 @@ import serial.SerializableModel;
 @SerializableModel
 public final class WeatherErrorResponse {
 
-    public final WeatherError detail;
+    public final Detail detail;
 
     // Deserialization constructor: seen marks the fields that were present; detail is required.
-    public WeatherErrorResponse(int seen, WeatherError detail) {
+    public WeatherErrorResponse(int seen, Detail detail) {
         // detail is bit 1. When that bit is clear in seen, construction fails, so detail is
         // required.
         if (1 != (seen & 1)) {

@@ -29,7 +29,7 @@ public final class PlanResult9292$Result$Plan$$serializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // The list serializer comes from the Plan.serializers slot whose index equals the element
         // index, 0.
-        return new KSerializer[]{Plan.serializers[0]};
+        return new KSerializer[]{Plan.childSerializers[0]};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PlanResult9292$Result$Plan$$serializer implements GeneratedSe
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Read once before the loop, so every "itineraries" occurrence uses the same list
         // serializer.
-        KSerializer[] kSerializerArr = Plan.serializers;
+        KSerializer[] kSerializerArr = Plan.childSerializers;
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
@@ -80,7 +80,7 @@ public final class PlanResult9292$Result$Plan$$serializer implements GeneratedSe
         // format. The next statement casts to g_2, which throws ClassCastException for any other
         // encoder.
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((g_2) compositeEncoder).K(pluginGeneratedSerialDescriptor, 0, Plan.serializers[0], plan.itineraries);
+        ((g_2) compositeEncoder).K(pluginGeneratedSerialDescriptor, 0, Plan.childSerializers[0], plan.itineraries);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

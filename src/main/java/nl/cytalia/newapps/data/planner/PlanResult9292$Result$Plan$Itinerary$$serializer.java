@@ -34,7 +34,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$$serializer implements G
     public final KSerializer[] childSerializers() {
         // Slot order follows the descriptor. legs uses Itinerary.serializers[2] because it is
         // element 2. The two IntSerializer slots are occupancy (3) and transfers (5).
-        return new KSerializer[]{PlanResult9292$Result$Plan$Itinerary$Emission$$serializer.INSTANCE, PlanResult9292$Result$Plan$Itinerary$Fare$$serializer.INSTANCE, Itinerary.serializers[2], IntSerializer.INSTANCE, PlanResult9292$Result$Plan$Itinerary$RealtimeInfo$$serializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{PlanResult9292$Result$Plan$Itinerary$Emission$$serializer.INSTANCE, PlanResult9292$Result$Plan$Itinerary$Fare$$serializer.INSTANCE, Itinerary.childSerializers[2], IntSerializer.INSTANCE, PlanResult9292$Result$Plan$Itinerary$RealtimeInfo$$serializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$$serializer implements G
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Only slot 2 of this array is used below.
-        KSerializer[] kSerializerArr = Itinerary.serializers;
+        KSerializer[] kSerializerArr = Itinerary.childSerializers;
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Int elements start at 0, so only the mask tells a missing occupancy or transfers from a
@@ -117,7 +117,7 @@ public final class PlanResult9292$Result$Plan$Itinerary$$serializer implements G
         // All six elements are written on every call, in index order, matching the descriptor.
         structureEncoder.K(pluginGeneratedSerialDescriptor, 0, PlanResult9292$Result$Plan$Itinerary$Emission$$serializer.INSTANCE, itinerary.emission);
         structureEncoder.K(pluginGeneratedSerialDescriptor, 1, PlanResult9292$Result$Plan$Itinerary$Fare$$serializer.INSTANCE, itinerary.fare);
-        structureEncoder.K(pluginGeneratedSerialDescriptor, 2, Itinerary.serializers[2], itinerary.legs);
+        structureEncoder.K(pluginGeneratedSerialDescriptor, 2, Itinerary.childSerializers[2], itinerary.legs);
         structureEncoder.I(3, itinerary.occupancy, pluginGeneratedSerialDescriptor);
         structureEncoder.K(pluginGeneratedSerialDescriptor, 4, PlanResult9292$Result$Plan$Itinerary$RealtimeInfo$$serializer.INSTANCE, itinerary.realtimeInfo);
         structureEncoder.I(5, itinerary.transfers, pluginGeneratedSerialDescriptor);

@@ -49,7 +49,7 @@ public final class PlanWithWeatherResponse$$serializer implements GeneratedSeria
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Slot 0 of the class's own array is used for both reading and writing, so the list
         // serializer is defined in one place.
-        KSerializer[] serializers = PlanWithWeatherResponse.childSerializers;
+        KSerializer[] serializers = PlanWithWeatherResponse.$childSerializers;
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Bit i is set once element i has been read.
@@ -78,12 +78,12 @@ public final class PlanWithWeatherResponse$$serializer implements GeneratedSeria
     public void serialize(Encoder encoder, PlanWithWeatherResponse obj) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlanWithWeatherResponse.childSerializers[0], obj.routes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PlanWithWeatherResponse.$childSerializers[0], obj.routes);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{PlanWithWeatherResponse.childSerializers[0]};
+        return new KSerializer[]{PlanWithWeatherResponse.$childSerializers[0]};
     }
 }

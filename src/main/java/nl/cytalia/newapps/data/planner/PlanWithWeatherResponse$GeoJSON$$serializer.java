@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 import app.planner.model.GeoJSON;
-import model.Geometry;
+import app.planner.model.Geometry2;
 
 /**
  * GeoJSON with three elements: geometry (index 0), properties (1) and type (2).
@@ -51,7 +51,7 @@ public final class PlanWithWeatherResponse$GeoJSON$$serializer implements Genera
         boolean decoding = true;
         // Bit i is set once element i has been read.
         int seenMask = 0;
-        Geometry geometry = null;
+        Geometry2 geometry = null;
         JsonObject properties = null;
         String type = null;
         while (decoding) {
@@ -59,7 +59,7 @@ public final class PlanWithWeatherResponse$GeoJSON$$serializer implements Genera
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                geometry = (Geometry) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PlanWithWeatherResponse$GeoJSON$Geometry$$serializer.INSTANCE, geometry);
+                geometry = (Geometry2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, PlanWithWeatherResponse$GeoJSON$Geometry$$serializer.INSTANCE, geometry);
                 seenMask |= 1;
             } else if (index == 1) {
                 // JsonObjectSerializer only works with a JSON decoder or encoder, which ties this

@@ -13,12 +13,12 @@ import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.Geometry;
+import app.planner.model.Geometry2;
 
 /**
  * Geometry with coordinates at index 0 and type at index 1.
  */
-public final class PlanWithWeatherResponse$GeoJSON$Geometry$$serializer implements GeneratedSerializer<Geometry> {
+public final class PlanWithWeatherResponse$GeoJSON$Geometry$$serializer implements GeneratedSerializer<Geometry2> {
     public static final PlanWithWeatherResponse$GeoJSON$Geometry$$serializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,12 +42,12 @@ public final class PlanWithWeatherResponse$GeoJSON$Geometry$$serializer implemen
     }
 
     @Override
-    public Geometry deserialize(Decoder decoder) {
+    public Geometry2 deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Slot 0 of Geometry's own array decodes the coordinates list. serialize and
         // childSerializers use the same slot.
-        KSerializer[] serializers = Geometry.childSerializers;
+        KSerializer[] serializers = Geometry2.childSerializers;
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Bit i is set once element i has been read.
@@ -71,21 +71,21 @@ public final class PlanWithWeatherResponse$GeoJSON$Geometry$$serializer implemen
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes type before coordinates, the reverse of the element order. Both
         // keys present gives seenMask 3.
-        return new Geometry(seenMask, type, coordinates);
+        return new Geometry2(seenMask, type, coordinates);
     }
 
     @Override
-    public void serialize(Encoder encoder, Geometry obj) {
+    public void serialize(Encoder encoder, Geometry2 obj) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written in element order: coordinates first, then type.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Geometry.childSerializers[0], obj.coordinates);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Geometry2.childSerializers[0], obj.coordinates);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, obj.type);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{Geometry.childSerializers[0], StringSerializer.INSTANCE};
+        return new KSerializer[]{Geometry2.childSerializers[0], StringSerializer.INSTANCE};
     }
 }

@@ -52,7 +52,7 @@ public final class PlanWithWeatherResponse$Route$$serializer implements Generate
     public Route deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = Route.childSerializers;
+        KSerializer[] serializers = Route.$childSerializers;
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Doubles start at 0.0, so a missing duration or distance reads as 0.0. Only bits 2 and 4
@@ -104,13 +104,13 @@ public final class PlanWithWeatherResponse$Route$$serializer implements Generate
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, obj.duration);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 2, obj.distance);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, PlanWithWeatherResponse$Data$$serializer.INSTANCE, obj.data);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Route.childSerializers[4], obj.durationAnnotation);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Route.$childSerializers[4], obj.durationAnnotation);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer[] serializers = Route.childSerializers;
+        KSerializer[] serializers = Route.$childSerializers;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entries must line up with the element indices. Both double slots share one
         // DoubleSerializer.
