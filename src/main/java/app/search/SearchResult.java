@@ -31,7 +31,7 @@ public final class SearchResult {
      */
     public SearchResult(int seen, List transit, List general) {
         super();
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.transit = empty;
         } else {
