@@ -1,6 +1,6 @@
 package app.planner.model;
 
-import app.travel.TravelMode;
+import app.planner2.PersonalMode;
 
 public abstract class PlanWhenMappings {
     /**
@@ -10,16 +10,16 @@ public abstract class PlanWhenMappings {
     public static final int[] $SwitchMap$app$travel$TravelMode;
 
     static {
-        int[] travelModes = new int[TravelMode.values().length];
+        int[] travelModes = new int[PersonalMode.values().length];
         // NoSuchFieldError is caught so that a missing enum constant just leaves its slot at 0.
         try {
-            travelModes[TravelMode.WALKING.ordinal()] = 1;
+            travelModes[PersonalMode.WALKING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            travelModes[TravelMode.BIKING.ordinal()] = 2;
+            travelModes[PersonalMode.BIKING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            travelModes[TravelMode.MOPED.ordinal()] = 3;
+            travelModes[PersonalMode.MOPED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$travel$TravelMode = travelModes;
         // This mapping is built but not stored in a field.

@@ -26,7 +26,7 @@ import nl.cytalia.newapps.data.models.Coordinates$$serializer;
  * Serializer for TransitSearchedLocation. Field indices 0 to 5 follow the order of the m calls
  * below, and the arrays and index arguments in b, a and d all depend on that same order.
  */
-public final class TransitSearchedLocation$$serializer implements g0_2 {
+public final class TransitSearchedLocation$$serializer implements app.serialization.internal.GeneratedSerializer {
     public static final TransitSearchedLocation$$serializer INSTANCE;
     public static final h1 descriptor;
 
