@@ -7,8 +7,13 @@
 // ({"planner":"9292","result":{"plan":{"itineraries":[...]}}}). Each itinerary is found by an
 // earliest-arrival search over the timetable (walks to and from stops within reach, rides on lines
 // at their headways, transfers with the minimum transfer time); with arriveBy the latest ones that
-// still arrive in time. Timestamps are epoch milliseconds (epoch seconds are read too). Start it
-// with start(port) (0 picks a free port) or main, next to the transit stand-in.
+// still arrive in time. Timestamps are epoch milliseconds (epoch seconds are read too). It also
+// answers the location search that SearchUrlBuilder asks for:
+//   GET geo/search/v1?apiKey&q&template=default|transit|bicycle|car&limit&location=lat,lon&...
+// with {"transit":[...],"general":[...]} (the fields of TransitSearchedLocation and
+// GeneralSearchedLocation): the network's stops and a few places whose name or town holds the
+// text, nearest to the location first when one is given. Start it with start(port) (0 picks a
+// free port) or main, next to the transit stand-in.
 package server.planner;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -57,6 +62,20 @@ public final class PlannerServer {
     static final Stop LAAN_NOI = new Stop("S11", "Den Haag Laan van NOI", 52.0786, 4.3428);
 
     /** The stand-in's own network; each line runs both ways. */
+    /** Places the search knows besides the stops: name, kind, town, point. */
+    record Place(String name, String detailedType, String city, double lat, double lon) {
+    }
+
+    static final List<Place> PLACES = List.of(
+            new Place("Binnenhof", "landmark", "Den Haag", 52.0799, 4.3134),
+            new Place("Mauritshuis", "museum", "Den Haag", 52.0804, 4.3143),
+            new Place("Scheveningen Pier", "landmark", "Den Haag", 52.1180, 4.2800),
+            new Place("Vredespaleis", "landmark", "Den Haag", 52.0866, 4.2955),
+            new Place("Markt Delft", "square", "Delft", 52.0115, 4.3592),
+            new Place("Rijswijk In de Bogaard", "shopping", "Rijswijk", 52.0402, 4.3233));
+
+    static final Map<String, String> TOWNS = Map.of("S8", "Den Haag", "S9", "Rijswijk", "S10", "Delft");
+
     static final List<Line> LINES = bothWays(List.of(
             new Line("T1", "1", "Scheveningen - Delft", "TRAM", "E2001A", "HTM", 10, 6 * 60, 24 * 60,
                     new int[]{0, 12, 16, 19, 25, 40}, KURHAUS, KNEUTERDIJK, BUITENHOF, SPUI, HS, DELFT),
@@ -410,6 +429,72 @@ public final class PlannerServer {
             status = 400;
             body = "{\"detail\":{\"description\":" + q(String.valueOf(e.getMessage())) + ",\"errorCode\":\"BAD_REQUEST\"}}";
         }
+        send(exchange, status, body);
+    }
+
+    static String location(double lat, double lon) {
+        return "{\"latitude\":" + lat + ",\"longitude\":" + lon + "}";
+    }
+
+    /** The stops and places whose name or town holds q, nearest to the location first if one is given. */
+    static String search(Map<String, String> params) {
+        String text = params.getOrDefault("q", "").toLowerCase(Locale.ROOT).trim();
+        String template = params.getOrDefault("template", "default");
+        int limit = Integer.parseInt(params.getOrDefault("limit", "10"));
+        double[] near = params.containsKey("location") ? point(params.get("location")) : null;
+        java.util.Comparator<double[]> byDistance = java.util.Comparator.comparingDouble(
+                p -> near == null ? 0 : metres(near[0], near[1], p[0], p[1]));
+        StringBuilder transit = new StringBuilder();
+        if (!template.equals("bicycle") && !template.equals("car")) {
+            allStops().stream()
+                    .filter(s -> (s.name() + " " + TOWNS.getOrDefault(s.id(), "Den Haag")).toLowerCase(Locale.ROOT).contains(text))
+                    .sorted(java.util.Comparator.comparing((Stop s) -> new double[]{s.lat(), s.lon()}, byDistance)
+                            .thenComparing(Stop::name))
+                    .limit(limit)
+                    .forEach(s -> {
+                        boolean rail = LINES.stream().anyMatch(l -> l.mode().equals("RAIL") && Arrays.asList(l.stops()).contains(s));
+                        transit.append(transit.length() > 0 ? "," : "").append("{\"name\":").append(q(s.name()))
+                                .append(",\"location\":").append(location(s.lat(), s.lon()))
+                                .append(",\"type\":").append(q(rail ? "railStation" : "transitStation"))
+                                .append(",\"stopid\":").append(q(s.id()))
+                                .append(",\"city\":").append(q(TOWNS.getOrDefault(s.id(), "Den Haag"))).append("}");
+                    });
+        }
+        StringBuilder general = new StringBuilder();
+        if (!template.equals("transit")) {
+            PLACES.stream()
+                    .filter(p -> (p.name() + " " + p.city()).toLowerCase(Locale.ROOT).contains(text))
+                    .sorted(java.util.Comparator.comparing((Place p) -> new double[]{p.lat(), p.lon()}, byDistance)
+                            .thenComparing(Place::name))
+                    .limit(limit)
+                    .forEach(p -> general.append(general.length() > 0 ? "," : "").append("{\"name\":").append(q(p.name()))
+                            .append(",\"location\":").append(location(p.lat(), p.lon()))
+                            .append(",\"type\":\"place\",\"detailedType\":").append(q(p.detailedType()))
+                            .append(",\"country\":\"NL\",\"city\":").append(q(p.city())).append("}"));
+        }
+        return "{\"transit\":[" + transit + "],\"general\":[" + general + "]}";
+    }
+
+    static void handleSearch(HttpExchange exchange) throws IOException {
+        Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
+        int status;
+        String body;
+        try {
+            if (!params.containsKey("apiKey") && exchange.getRequestHeaders().getFirst("apiKey") == null) {
+                status = 401;
+                body = "{\"error\":\"apiKey missing\"}";
+            } else {
+                status = 200;
+                body = search(params);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            body = "{\"error\":" + q(String.valueOf(e.getMessage())) + "}";
+        }
+        send(exchange, status, body);
+    }
+
+    static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -428,6 +513,7 @@ public final class PlannerServer {
     public static PlannerServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/deplanner", PlannerServer::handle);
+        http.createContext("/geo/search/v1", PlannerServer::handleSearch);
         http.start();
         return new PlannerServer(http);
     }

@@ -55,4 +55,21 @@ public class PlannerServerTest {
             server.stop();
         }
     }
+
+    @Test
+    public void searchFindsStopsAndPlacesHoldingTheTextNearestFirst() throws Exception {
+        PlannerServer server = PlannerServer.start(0);
+        try {
+            String body = get(server.baseUrl() + "geo/search/v1?apiKey=k&q=den&template=default&limit=2&location=52.0696,4.3222");
+            JsonObject answer = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+            kotlinx.serialization.json.JsonArray transit = JsonElementKt.getJsonArray(answer.get("transit"));
+            assertEquals(2, transit.size());
+            assertEquals("\"Den Haag HS\"", String.valueOf(JsonElementKt.getJsonObject(transit.get(0)).get("name")));
+            assertEquals("\"railStation\"", String.valueOf(JsonElementKt.getJsonObject(transit.get(0)).get("type")));
+            String transitOnly = get(server.baseUrl() + "geo/search/v1?apiKey=k&q=delft&template=transit");
+            assertTrue(JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(transitOnly)).get("general")).isEmpty());
+        } finally {
+            server.stop();
+        }
+    }
 }
