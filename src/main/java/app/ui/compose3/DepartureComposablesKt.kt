@@ -151,8 +151,6 @@ import b2.o_2
 import ei.h_2
 import java.util.Arrays
 import kotlin.math.ceil
-import app.view.fd_2
-import app.view.lb_2
 import app.state.l1_2
 import p1.m2_2
 import p1.m_2
@@ -229,6 +227,8 @@ import app.menu.PersonalMenuEntry
 import app.navigation2.MainMenuState
 import app.navigation2.NavTab
 import app.navigation2.NavTabItem
+import app.navigation2.content
+import app.navigation2.handleIntent
 import app.permissions.LocationPermissionHandler
 import app.auth2.TicketFilters
 import app.ui.compose4.ItemListContent
@@ -573,13 +573,8 @@ import ui.text.desc.Resource
         }
     }
 
-abstract class DepartureComposablesKt {
-    companion object {
-        @JvmField
-        var cachedIcon: ImageVector? = null
 
         /** Second component of the column-major 3x3 matrix multiplied by (x, y, z). */
-        @JvmStatic
         fun dotColumn1(x: Float, y: Float, z: Float, matrix: FloatArray): Float {
             // Reads indices 1, 4 and 7, so the array needs at least 8 elements. With the identity
             // matrix and (2, 3, 4) it returns 3.
@@ -587,14 +582,12 @@ abstract class DepartureComposablesKt {
         }
 
         /** Third component of the column-major 3x3 matrix multiplied by (x, y, z). */
-        @JvmStatic
         fun dotColumn2(x: Float, y: Float, z: Float, matrix: FloatArray): Float {
             // Reads indices up to 8, so the array needs all 9 elements. With the identity matrix
             // and (2, 3, 4) it returns 4.
             return x * matrix[2] + y * matrix[5] + z * matrix[8]
         }
 
-        @JvmStatic
         @Composable
         fun ticketHeader(ticket: TicketScanState) {
             Row(
@@ -631,7 +624,6 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         @Composable
         fun BoxScope.countBadge() {
             // One repository is kept across recompositions, so the refresher is attached only once
@@ -666,14 +658,12 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         fun merge(first: StringDesc, second: StringDesc): CompositionStringDesc {
             // Order is kept, so the first description is composed before the second.
             val parts: Iterable<StringDesc> = listOf(first, second)
             return CompositionStringDesc(parts, null)
         }
 
-        @JvmStatic
         @Composable
         fun ticketCard(modifier: Modifier, ticket: TicketScanState) {
             Column(modifier) {
@@ -697,7 +687,6 @@ abstract class DepartureComposablesKt {
         }
 
         /** Reads a composition local from the map, falling back to the local's default value. */
-        @JvmStatic
         fun readLocal(map: PersistentCompositionLocalMap, key: CompositionLocal<*>): Any? {
             // The cast is unchecked and erased at runtime, so it only lets the typed map lookup
             // compile; it never fails here.
@@ -713,7 +702,6 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         @Composable
         fun textWithIcon(text: String) {
             Row(
@@ -737,14 +725,12 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         suspend fun readRemaining(channel: ByteReadChannel): Any {
             // Long.MAX_VALUE means no size limit, so this suspends until the channel is closed and
             // returns everything left.
             return channel.readRemaining(Long.MAX_VALUE)
         }
 
-        @JvmStatic
         @Composable
         fun timeValue(time: String, unit: String) {
             Row(
@@ -768,7 +754,6 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         @Composable
         fun rememberEmptyList(): ScrollState {
             val initial = 0
@@ -776,8 +761,6 @@ abstract class DepartureComposablesKt {
             // inputs array, no key change resets it.
             return rememberSaved(arrayOf<Any?>(), ScrollState.Saver, null) { ScrollState(initial) } as ScrollState
         }
-    }
-}
 
 @JvmField
 var sharedState: SharedState? = null
@@ -1217,7 +1200,7 @@ fun toOccupancy(level: Int?): Occupancy {
 fun homeTabBar(
     homeTabs: im.e_2,
     navigationItems: Map<*, *>,
-    setHomeTab: ei.f_2,
+    setHomeTab: ei.f_2<Any?, Any?>,
     composer: p1.n_2?,
     changed: Int
 ) {
@@ -1249,7 +1232,7 @@ fun homeTabBar(
             0.0f,
             0.0f,
             null,
-            a_2.w(composer, -482219221, wl.q_2(navigationItems, homeTabs, setHomeTab, 2)),
+            m7.a_2.w(composer, -482219221, wl.q_2(navigationItems, homeTabs, setHomeTab, 2)),
             composer,
             12582912,
             127
@@ -2163,7 +2146,7 @@ fun MainMenu(
     val intentExtras = remember { mutableStateOf(activity.intent.extras) }
     // This is recomputed on every recomposition, so the live-activity flag can change without a
     // restart.
-    val activeFilters = TicketFilters.filterCurrentlyValid()
+    val activeFilters = TicketFilters.getCurrentlyValidTickets()
     // This is read once per composition lifetime. Changing notification settings while the menu is
     // shown is not picked up.
     val notificationsEnabled = remember { NotificationManagerCompat.from(activity).areNotificationsEnabled() }
@@ -2192,10 +2175,10 @@ fun MainMenu(
 
     /** Defines navigation tabs and their associated icons/labels. */
     val tabs = mapOf(
-        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, MenuEntries.home, ResourceRefs.directions),
-        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, MenuEntries.tickets, ResourceRefs.tickets),
-        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, PersonalMenuEntry.main, ResourceRefs.personal),
-        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, MenuEntries.service, ResourceRefs.service)
+        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, ResourceRefs.directions, MenuEntries.home),
+        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, ResourceRefs.tickets, MenuEntries.tickets),
+        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, ResourceRefs.personal, PersonalMenuEntry.main),
+        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, ResourceRefs.service, MenuEntries.service)
     ).filter { it.key != NavTab.Personal }
 
     // Tickets is dropped when the configuration has no ticketing.
