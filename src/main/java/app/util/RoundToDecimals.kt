@@ -10,3 +10,6 @@ fun roundToDecimals(decimals: Int, value: Double): Double {
     val factor = 10.0.pow(decimals)
     return (value * factor).roundToLong() / factor
 }
+
+/** This value rounded half up to [decimals] places. */
+fun Double.roundToDecimals(decimals: Int): Double = roundToDecimals(decimals, this)

@@ -1,4 +1,5 @@
 @file:JvmName("DepartureComposablesKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui.compose3
 
