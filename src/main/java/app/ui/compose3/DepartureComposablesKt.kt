@@ -244,7 +244,6 @@ import app.ui.tabs.DirectionsTab
 import app.ui.tabs.PersonalTab
 import app.ui.tabs.ServiceTab
 import app.ui.tabs.TicketsTab
-import com.mapbox.mapboxsdk.maps.MapboxMap
 import kotlin.math.roundToInt
 import nl.cytalia.pt.MainActivity
 import android.Manifest
@@ -953,7 +952,7 @@ fun LegDto.toLegTiming(): LegTiming {
 }
 
 fun MessageWithHeaders.cacheControl(): List<*> {
-    val headers: HeaderValues = headers()
+    val headers: HeaderValues = headers
     val value = headers.get("Cache-Control")
     if (value != null) {
         val parsed = SharedFunctions.parseHeaderValue(value)
@@ -1177,7 +1176,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     if (owner == null) {
         throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
     }
-    val backDispatcher = owner.backDispatcher()
+    val backDispatcher = owner.onBackPressedDispatcher
     val lifecycleOwner = PlatformLocals.localLifecycleOwner.current
     // A new lifecycle owner or dispatcher removes the callback and registers it again.
     DisposableEffect(lifecycleOwner, backDispatcher) {

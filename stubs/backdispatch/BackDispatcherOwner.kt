@@ -1,0 +1,4 @@
+// Stands for androidx.activity.OnBackPressedDispatcherOwner.
+package backdispatch
+
+typealias BackDispatcherOwner = androidx.activity.OnBackPressedDispatcherOwner
