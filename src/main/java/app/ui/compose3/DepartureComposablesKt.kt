@@ -980,7 +980,7 @@ fun com.mapbox.mapboxsdk.maps.MapboxMap.animateToLocation(location: LatLng?, zoo
     }
     val target = LatLng(location.latitude, location.longitude)
     val projection = this.projection
-    val bounds = projection.visibleRegion(true).latLngBounds
+    val bounds = projection.getVisibleRegion(true).latLngBounds
     val center = projection.toScreenLocation(bounds.center)
     val northEast = projection.toScreenLocation(bounds.northEast)
     // Padding of half the distance between the visible center and the north-east corner
@@ -2725,7 +2725,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                     // A null count drops the whole suffix, leaving just the type label. Otherwise
                     // the text reads like "Bike - 3 available".
                     val countLabel = if (availableCount != null) {
-                        " - $availableCount ${Strings.shareAvailable.toLocalizedString()}"
+                        " - $availableCount ${Strings.elroRiaAvailable.toLocalizedString()}"
                     } else {
                         ""
                     }
