@@ -4,9 +4,10 @@ package app.resources;
  * Equality and hash depend only on resourceId, so instances with the same id are interchangeable
  * as map keys.
  */
-public final class StringResource {
+public final class StringResource extends jg.c_2 {
     public final int resourceId;
     public StringResource(int resourceId) {
+        super(resourceId);
         this.resourceId = resourceId;
     }
     
