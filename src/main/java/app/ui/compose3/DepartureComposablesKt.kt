@@ -601,13 +601,13 @@ import ui.text.desc.Resource
                     stringOf(ResourceRefs.composition),
                     Modifier.weight(1.0f),
                     overflow = TextOverflow.Ellipsis,
-                    style = TextStyles.body,
+                    style = TextStyles.bodyStyle,
                 )
                 Row {
                     Text(
                         ticket.compositionCount,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
-                        style = TextStyles.body,
+                        style = TextStyles.bodyStyle,
                     )
                     Icon(
                         painter = painterResource(R.drawable.ic_group),
@@ -618,7 +618,7 @@ import ui.text.desc.Resource
                     Text(
                         ticket.compositionLabel,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
-                        style = TextStyles.body,
+                        style = TextStyles.bodyStyle,
                     )
                 }
             }
@@ -696,9 +696,9 @@ import ui.text.desc.Resource
                 // Presence in the map decides, not the stored value, so a local provided as null
                 // still yields null instead of the default.
                 map.containsKey(local) -> {
-                    map[local]?.value
+                    map[local]?.readValue(map)
                 }
-                else -> local.defaultValueHolder.value
+                else -> local.defaultValueHolder.readValue(map)
             }
         }
 
@@ -714,7 +714,7 @@ import ui.text.desc.Resource
                     color = MaterialTheme.colorScheme.ticketContentColor(),
                     modifier = Modifier.weight(1.0f),
                     overflow = TextOverflow.Ellipsis,
-                    style = TextStyles.heading,
+                    style = TextStyles.headlineStyle,
                 )
                 // Color.Unspecified applies no tint, so the drawable keeps its own colors.
                 Icon(
@@ -740,7 +740,7 @@ import ui.text.desc.Resource
                     text = time,
                     color = Color.White,
                     textAlign = TextAlign.Center,
-                    style = TextStyles.body.copy(fontWeight = FontWeight.Bold),
+                    style = TextStyles.bodyStyle.copy(fontWeight = FontWeight.Bold),
                 )
                 Spacer(Modifier.size(2.dp))
                 // Aligned to the row's bottom, 1dp up, so the 10sp unit sits low beside the larger
@@ -749,7 +749,7 @@ import ui.text.desc.Resource
                     text = unit,
                     modifier = Modifier.align(Alignment.Bottom).padding(bottom = 1.dp),
                     color = Color.White,
-                    style = TextStyles.body.copy(fontSize = 10.sp),
+                    style = TextStyles.bodyStyle.copy(fontSize = 10.sp),
                 )
             }
         }
