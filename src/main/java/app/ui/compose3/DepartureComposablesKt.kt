@@ -96,6 +96,8 @@ import colorspace.ColorSpaceBase
 import colorspace.Illuminants
 import colorspace.RgbColorSpace
 import colorspace.WhitePointXy
+import colorspace.maxValue
+import colorspace.minValue
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
 import helpers.Helpers
