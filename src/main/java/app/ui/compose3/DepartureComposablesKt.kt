@@ -141,6 +141,7 @@ import runtimecore.ValueHolder
 import scaling.ScaleMode
 import statecore.SharedState
 import app.planner2.PlanningStatus
+import app.startup2.LoadState
 import support.SharedFunctions
 import theme.ThemeColors
 import timing.TimeStamp
@@ -857,10 +858,10 @@ fun applyImplementationOptions(builder: CaptureRequest.Builder, config: androidx
 }
 
 @Composable
-fun PlanningStatus.statusColor(): Color = when (this) {
-    PlanningStatus.Loading -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).loading
-    PlanningStatus.Success -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).success
-    PlanningStatus.Failed -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).failed
+fun LoadState.statusColor(): Color = when (this) {
+    LoadState.Loading -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).loading
+    LoadState.Success -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).success
+    LoadState.Failed -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).failed
 }
 
 fun buildCaptureRequest(
