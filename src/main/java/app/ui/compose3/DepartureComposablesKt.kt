@@ -1,4 +1,5 @@
 @file:JvmName("DepartureComposablesKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui.compose3
 
@@ -95,6 +96,8 @@ import colorspace.ColorSpaceBase
 import colorspace.Illuminants
 import colorspace.RgbColorSpace
 import colorspace.WhitePointXy
+import colorspace.maxValue
+import colorspace.minValue
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
 import helpers.Helpers
@@ -138,6 +141,7 @@ import runtimecore.ValueHolder
 import scaling.ScaleMode
 import statecore.SharedState
 import app.planner2.PlanningStatus
+import app.startup2.LoadState
 import support.SharedFunctions
 import theme.ThemeColors
 import timing.TimeStamp
@@ -151,8 +155,6 @@ import b2.o_2
 import ei.h_2
 import java.util.Arrays
 import kotlin.math.ceil
-import app.view.fd_2
-import app.view.lb_2
 import app.state.l1_2
 import p1.m2_2
 import p1.m_2
@@ -229,6 +231,8 @@ import app.menu.PersonalMenuEntry
 import app.navigation2.MainMenuState
 import app.navigation2.NavTab
 import app.navigation2.NavTabItem
+import app.navigation2.content
+import app.navigation2.handleIntent
 import app.permissions.LocationPermissionHandler
 import app.auth2.TicketFilters
 import app.ui.compose4.ItemListContent
@@ -243,7 +247,6 @@ import app.ui.tabs.DirectionsTab
 import app.ui.tabs.PersonalTab
 import app.ui.tabs.ServiceTab
 import app.ui.tabs.TicketsTab
-import com.mapbox.mapboxsdk.maps.MapboxMap
 import kotlin.math.roundToInt
 import nl.cytalia.pt.MainActivity
 import android.Manifest
@@ -573,13 +576,8 @@ import ui.text.desc.Resource
         }
     }
 
-abstract class DepartureComposablesKt {
-    companion object {
-        @JvmField
-        var cachedIcon: ImageVector? = null
 
         /** Second component of the column-major 3x3 matrix multiplied by (x, y, z). */
-        @JvmStatic
         fun dotColumn1(x: Float, y: Float, z: Float, matrix: FloatArray): Float {
             // Reads indices 1, 4 and 7, so the array needs at least 8 elements. With the identity
             // matrix and (2, 3, 4) it returns 3.
@@ -587,14 +585,12 @@ abstract class DepartureComposablesKt {
         }
 
         /** Third component of the column-major 3x3 matrix multiplied by (x, y, z). */
-        @JvmStatic
         fun dotColumn2(x: Float, y: Float, z: Float, matrix: FloatArray): Float {
             // Reads indices up to 8, so the array needs all 9 elements. With the identity matrix
             // and (2, 3, 4) it returns 4.
             return x * matrix[2] + y * matrix[5] + z * matrix[8]
         }
 
-        @JvmStatic
         @Composable
         fun ticketHeader(ticket: TicketScanState) {
             Row(
@@ -608,13 +604,13 @@ abstract class DepartureComposablesKt {
                     stringOf(ResourceRefs.composition),
                     Modifier.weight(1.0f),
                     overflow = TextOverflow.Ellipsis,
-                    style = TextStyles.body,
+                    style = TextStyles.bodyStyle,
                 )
                 Row {
                     Text(
                         ticket.compositionCount,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
-                        style = TextStyles.body,
+                        style = TextStyles.bodyStyle,
                     )
                     Icon(
                         painter = painterResource(R.drawable.ic_group),
@@ -625,13 +621,12 @@ abstract class DepartureComposablesKt {
                     Text(
                         ticket.compositionLabel,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
-                        style = TextStyles.body,
+                        style = TextStyles.bodyStyle,
                     )
                 }
             }
         }
 
-        @JvmStatic
         @Composable
         fun BoxScope.countBadge() {
             // One repository is kept across recompositions, so the refresher is attached only once
@@ -666,14 +661,12 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         fun merge(first: StringDesc, second: StringDesc): CompositionStringDesc {
             // Order is kept, so the first description is composed before the second.
             val parts: Iterable<StringDesc> = listOf(first, second)
             return CompositionStringDesc(parts, null)
         }
 
-        @JvmStatic
         @Composable
         fun ticketCard(modifier: Modifier, ticket: TicketScanState) {
             Column(modifier) {
@@ -697,7 +690,6 @@ abstract class DepartureComposablesKt {
         }
 
         /** Reads a composition local from the map, falling back to the local's default value. */
-        @JvmStatic
         fun readLocal(map: PersistentCompositionLocalMap, key: CompositionLocal<*>): Any? {
             // The cast is unchecked and erased at runtime, so it only lets the typed map lookup
             // compile; it never fails here.
@@ -707,13 +699,12 @@ abstract class DepartureComposablesKt {
                 // Presence in the map decides, not the stored value, so a local provided as null
                 // still yields null instead of the default.
                 map.containsKey(local) -> {
-                    map[local]?.value
+                    map[local]?.readValue(map)
                 }
-                else -> local.defaultValueHolder.value
+                else -> local.defaultValueHolder.readValue(map)
             }
         }
 
-        @JvmStatic
         @Composable
         fun textWithIcon(text: String) {
             Row(
@@ -726,7 +717,7 @@ abstract class DepartureComposablesKt {
                     color = MaterialTheme.colorScheme.ticketContentColor(),
                     modifier = Modifier.weight(1.0f),
                     overflow = TextOverflow.Ellipsis,
-                    style = TextStyles.heading,
+                    style = TextStyles.headlineStyle,
                 )
                 // Color.Unspecified applies no tint, so the drawable keeps its own colors.
                 Icon(
@@ -737,14 +728,12 @@ abstract class DepartureComposablesKt {
             }
         }
 
-        @JvmStatic
         suspend fun readRemaining(channel: ByteReadChannel): Any {
             // Long.MAX_VALUE means no size limit, so this suspends until the channel is closed and
             // returns everything left.
             return channel.readRemaining(Long.MAX_VALUE)
         }
 
-        @JvmStatic
         @Composable
         fun timeValue(time: String, unit: String) {
             Row(
@@ -754,7 +743,7 @@ abstract class DepartureComposablesKt {
                     text = time,
                     color = Color.White,
                     textAlign = TextAlign.Center,
-                    style = TextStyles.body.copy(fontWeight = FontWeight.Bold),
+                    style = TextStyles.bodyStyle.copy(fontWeight = FontWeight.Bold),
                 )
                 Spacer(Modifier.size(2.dp))
                 // Aligned to the row's bottom, 1dp up, so the 10sp unit sits low beside the larger
@@ -763,12 +752,11 @@ abstract class DepartureComposablesKt {
                     text = unit,
                     modifier = Modifier.align(Alignment.Bottom).padding(bottom = 1.dp),
                     color = Color.White,
-                    style = TextStyles.body.copy(fontSize = 10.sp),
+                    style = TextStyles.bodyStyle.copy(fontSize = 10.sp),
                 )
             }
         }
 
-        @JvmStatic
         @Composable
         fun rememberEmptyList(): ScrollState {
             val initial = 0
@@ -776,8 +764,6 @@ abstract class DepartureComposablesKt {
             // inputs array, no key change resets it.
             return rememberSaved(arrayOf<Any?>(), ScrollState.Saver, null) { ScrollState(initial) } as ScrollState
         }
-    }
-}
 
 @JvmField
 var sharedState: SharedState? = null
@@ -872,10 +858,10 @@ fun applyImplementationOptions(builder: CaptureRequest.Builder, config: androidx
 }
 
 @Composable
-fun PlanningStatus.statusColor(): Color = when (this) {
-    PlanningStatus.Loading -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).loading
-    PlanningStatus.Success -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).success
-    PlanningStatus.Failed -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).failed
+fun LoadState.statusColor(): Color = when (this) {
+    LoadState.Loading -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).loading
+    LoadState.Success -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).success
+    LoadState.Failed -> ThemeColors.resolve(ColorSchemeLocals.localColorScheme.current).failed
 }
 
 fun buildCaptureRequest(
@@ -969,7 +955,7 @@ fun LegDto.toLegTiming(): LegTiming {
 }
 
 fun MessageWithHeaders.cacheControl(): List<*> {
-    val headers: HeaderValues = headers()
+    val headers: HeaderValues = headers
     val value = headers.get("Cache-Control")
     if (value != null) {
         val parsed = SharedFunctions.parseHeaderValue(value)
@@ -997,7 +983,7 @@ fun com.mapbox.mapboxsdk.maps.MapboxMap.animateToLocation(location: LatLng?, zoo
     }
     val target = LatLng(location.latitude, location.longitude)
     val projection = this.projection
-    val bounds = projection.visibleRegion(true).latLngBounds
+    val bounds = projection.getVisibleRegion(true).latLngBounds
     val center = projection.toScreenLocation(bounds.center)
     val northEast = projection.toScreenLocation(bounds.northEast)
     // Padding of half the distance between the visible center and the north-east corner
@@ -1193,7 +1179,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     if (owner == null) {
         throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
     }
-    val backDispatcher = owner.backDispatcher()
+    val backDispatcher = owner.onBackPressedDispatcher
     val lifecycleOwner = PlatformLocals.localLifecycleOwner.current
     // A new lifecycle owner or dispatcher removes the callback and registers it again.
     DisposableEffect(lifecycleOwner, backDispatcher) {
@@ -1217,7 +1203,7 @@ fun toOccupancy(level: Int?): Occupancy {
 fun homeTabBar(
     homeTabs: im.e_2,
     navigationItems: Map<*, *>,
-    setHomeTab: ei.f_2,
+    setHomeTab: ei.f_2<Any?, Any?>,
     composer: p1.n_2?,
     changed: Int
 ) {
@@ -1249,7 +1235,7 @@ fun homeTabBar(
             0.0f,
             0.0f,
             null,
-            a_2.w(composer, -482219221, wl.q_2(navigationItems, homeTabs, setHomeTab, 2)),
+            m7.a_2.w(composer, -482219221, wl.q_2(navigationItems, homeTabs, setHomeTab, 2)),
             composer,
             12582912,
             127
@@ -2163,7 +2149,7 @@ fun MainMenu(
     val intentExtras = remember { mutableStateOf(activity.intent.extras) }
     // This is recomputed on every recomposition, so the live-activity flag can change without a
     // restart.
-    val activeFilters = TicketFilters.filterCurrentlyValid()
+    val activeFilters = TicketFilters.getCurrentlyValidTickets()
     // This is read once per composition lifetime. Changing notification settings while the menu is
     // shown is not picked up.
     val notificationsEnabled = remember { NotificationManagerCompat.from(activity).areNotificationsEnabled() }
@@ -2192,10 +2178,10 @@ fun MainMenu(
 
     /** Defines navigation tabs and their associated icons/labels. */
     val tabs = mapOf(
-        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, MenuEntries.home, ResourceRefs.directions),
-        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, MenuEntries.tickets, ResourceRefs.tickets),
-        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, PersonalMenuEntry.main, ResourceRefs.personal),
-        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, MenuEntries.service, ResourceRefs.service)
+        NavTab.Directions to NavTabItem({ DirectionsTab(navigator) }, R.drawable.menu_directions_off, R.drawable.menu_directions_on, ResourceRefs.directions, MenuEntries.home),
+        NavTab.Tickets to NavTabItem({ TicketsTab(navigator) }, R.drawable.menu_ticket_off, R.drawable.menu_ticket_on, ResourceRefs.tickets, MenuEntries.tickets),
+        NavTab.Personal to NavTabItem({ PersonalTab(navigator) }, R.drawable.menu_personal_off, R.drawable.menu_personal_on, ResourceRefs.personal, PersonalMenuEntry.main),
+        NavTab.Service to NavTabItem({ ServiceTab(navigator) }, R.drawable.menu_info_off, R.drawable.menu_info_on, ResourceRefs.service, MenuEntries.service)
     ).filter { it.key != NavTab.Personal }
 
     // Tickets is dropped when the configuration has no ticketing.
@@ -2742,7 +2728,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                     // A null count drops the whole suffix, leaving just the type label. Otherwise
                     // the text reads like "Bike - 3 available".
                     val countLabel = if (availableCount != null) {
-                        " - $availableCount ${Strings.shareAvailable.toLocalizedString()}"
+                        " - $availableCount ${Strings.elroRiaAvailable.toLocalizedString()}"
                     } else {
                         ""
                     }
