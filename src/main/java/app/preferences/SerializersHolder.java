@@ -6,5 +6,5 @@ public abstract class SerializersHolder {
     /**
      * Assigned once during class initialization and never replaced afterwards.
      */
-    public static final kotlin.Lazy lazySerializer = v9.a_2.K(new LazyValueProvider(18));
+    public static final kotlin.Lazy allItems = v9.a_2.K(new LazyValueProvider(18));
 }

@@ -1,0 +1,48 @@
+package app.config2;
+
+import app.model.RequiredAttributeType;
+import app.preferences.HomeItemType;
+import app.preferences.ThemeMode;
+import app.ticketing.launch.ServiceConfig;
+import dj.SerializerAdapter;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * The initializers of the app's lazy values; the id picks which value a() builds: 3, 16, 17 the
+ * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 13 the service
+ * URLs; 18 all home sections in their default order; 23 the click handler that only takes the
+ * click.
+ */
+public final class LazyValueProvider implements ei.a_2 {
+    public final int id;
+
+    public LazyValueProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 3:
+                return enumSerializer(RequiredAttributeType.class, RequiredAttributeType.values());
+            case 13:
+                return new ServiceConfig();
+            case 16:
+                return enumSerializer(ThemeMode.class, ThemeMode.values());
+            case 17:
+                return enumSerializer(HomeItemType.class, HomeItemType.values());
+            case 18:
+                return Arrays.asList(HomeItemType.values());
+            case 23:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No lazy value with id " + id);
+        }
+    }
+
+    private static SerializerAdapter enumSerializer(Class<? extends Enum> type, Enum[] values) {
+        return new SerializerAdapter(EnumsKt.createSimpleEnumSerializer(type.getName(), values));
+    }
+}
