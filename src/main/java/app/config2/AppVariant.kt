@@ -1,6 +1,7 @@
 package app.config2
 
 import app.net.Coordinate
+import app.ticketing.launch.TransportType
 import kotlinx.datetime.TimeZone
 
 /**
@@ -25,6 +26,8 @@ class AppVariant(
     @JvmField val defaultPosition: Coordinate,
     @JvmField val timeZone: TimeZone,
     @JvmField val periodicRefreshEnabled: Boolean,
+    /** The agency as the planner and ticketing name it (PlannerSettings.defaultMode). */
+    @JvmField val transportType: TransportType,
 ) {
     class Ticketing(@JvmField val baseUrl: String)
 
@@ -57,6 +60,7 @@ class AppVariant(
                 defaultPosition = Coordinate(4.3007, 52.0705),
                 timeZone = TimeZone.of("Europe/Amsterdam"),
                 periodicRefreshEnabled = true,
+                transportType = TransportType.HTM,
             )
         }
     }

@@ -3,6 +3,7 @@ package app.config2;
 import app.model.RequiredAttributeType;
 import app.preferences.HomeItemType;
 import app.preferences.ThemeMode;
+import app.ticketing.launch.PlannerSettings;
 import app.ticketing.launch.ServiceConfig;
 import dj.SerializerAdapter;
 import java.util.Arrays;
@@ -11,8 +12,8 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The initializers of the app's lazy values; the id picks which value a() builds: 3, 16, 17 the
- * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 13 the service
- * URLs; 18 all home sections in their default order; 23 the click handler that only takes the
+ * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 12 the planner
+ * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
  * click.
  */
 public final class LazyValueProvider implements ei.a_2 {
@@ -27,6 +28,8 @@ public final class LazyValueProvider implements ei.a_2 {
         switch (id) {
             case 3:
                 return enumSerializer(RequiredAttributeType.class, RequiredAttributeType.values());
+            case 12:
+                return new PlannerSettings();
             case 13:
                 return new ServiceConfig();
             case 16:

@@ -1,0 +1,8 @@
+package app.ticketing.launch;
+
+/**
+ * TransportType's companion object; the code only holds it (TransportType.Companion) and calls
+ * nothing on it.
+ */
+public final class TransportTypeCompanion {
+}
