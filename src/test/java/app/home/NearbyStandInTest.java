@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.config2.AppVariant;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.HttpRequestKt;
 import io.ktor.client.statement.HttpResponse;
@@ -22,6 +21,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import map.geo.Coordinates;
+import network.NetworkDefaults;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +30,9 @@ import server.TransitServer;
 
 /**
  * The transit stand-in answers the nearby-stops call the app makes
- * (transit/v1/stops/nearby/{coordinates}, Coordinates.toString() as the last segment) at the base
- * URL the app reads from app.baseUrl, and the app's own Coordinates serializer reads its answer.
+ * (https://transit-api.example/transit/v1/stops/nearby/{coordinates}, Coordinates.toString() as the
+ * last segment): the app's engine (NetworkDefaults) sends it to the base URL from app.baseUrl, and
+ * the app's own Coordinates serializer reads the answer.
  */
 public class NearbyStandInTest {
     private TransitServer server;
@@ -41,7 +42,7 @@ public class NearbyStandInTest {
     public void startStandIn() throws Exception {
         server = TransitServer.start(0);
         System.setProperty(AppVariant.BASE_URL_PROPERTY, server.baseUrl());
-        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE);
+        client = HttpClientKt.HttpClient(NetworkDefaults.INSTANCE.getEngine(), config -> Unit.INSTANCE);
     }
 
     @After
@@ -52,7 +53,9 @@ public class NearbyStandInTest {
     }
 
     private JsonObject get(String path) throws InterruptedException {
-        String url = AppVariant.fromSettings().baseUrl + path;
+        // The host the app's transit calls name (ActionLambda, RequestUrlBuilder); the engine sends it
+        // to the base URL.
+        String url = "https://transit-api.example/" + path;
         String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             HttpRequestBuilder request = new HttpRequestBuilder();
             HttpRequestKt.url(request, url);
