@@ -37,10 +37,12 @@ import server.TransitServer;
 public class NearbyStandInTest {
     private TransitServer server;
     private HttpClient client;
+    private String previousBaseUrl;
 
     @Before
     public void startStandIn() throws Exception {
         server = TransitServer.start(0);
+        previousBaseUrl = System.getProperty(AppVariant.BASE_URL_PROPERTY);
         System.setProperty(AppVariant.BASE_URL_PROPERTY, server.baseUrl());
         client = HttpClientKt.HttpClient(NetworkDefaults.INSTANCE.getEngine(), config -> Unit.INSTANCE);
     }
@@ -49,7 +51,11 @@ public class NearbyStandInTest {
     public void stopStandIn() {
         client.close();
         server.stop();
-        System.clearProperty(AppVariant.BASE_URL_PROPERTY);
+        if (previousBaseUrl == null) {
+            System.clearProperty(AppVariant.BASE_URL_PROPERTY);
+        } else {
+            System.setProperty(AppVariant.BASE_URL_PROPERTY, previousBaseUrl);
+        }
     }
 
     private JsonObject get(String path) throws InterruptedException {
