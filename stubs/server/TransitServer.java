@@ -4,8 +4,11 @@
 //   GET transit/v1/stops/nearby/{lat},{lon}?limit=N&type=allExceptRail|railStation
 //       the N stops nearest to the point, nearest first, with their distance in metres;
 //   GET transit/v1/stops/bbox?bbox_sw=lat,lon&bbox_ne=lat,lon
-//       the stops inside the box.
-// Both answer {"results":[stop...]} in the fields of PublicTransportStop and Route. Requests need
+//       the stops inside the box;
+// both answer {"results":[stop...]} in the fields of PublicTransportStop and Route;
+//   GET transit/v1/search/{text}?limit=N&include_rail_stations=true|false&agency_id=A,B
+//       the stops whose name or town contains the text, as {"results":{"stops":[...]}} in the
+//       fields of SearchStopResponse. Requests need
 // the apiKey parameter or header. Start it with start(port) (0 picks a free port) or main, and point
 // the app at it with the system property app.baseUrl (see AppVariant).
 package server;
@@ -21,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class TransitServer {
@@ -74,6 +78,7 @@ public final class TransitServer {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         TransitServer server = new TransitServer(http);
         http.createContext("/transit/v1/stops/", server::handle);
+        http.createContext("/transit/v1/search/", server::search);
         http.start();
         return server;
     }
@@ -130,6 +135,60 @@ public final class TransitServer {
         }
     }
 
+    private void search(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String text = exchange.getRequestURI().getPath().substring("/transit/v1/search/".length()).toLowerCase(Locale.ROOT);
+        if (query.get("apiKey") == null && exchange.getRequestHeaders().getFirst("apiKey") == null) {
+            send(exchange, 401, "{\"error\":\"apiKey missing\"}");
+            return;
+        }
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 10;
+        boolean withRail = !"false".equals(query.get("include_rail_stations"));
+        List<String> agencies = query.containsKey("agency_id") ? List.of(query.get("agency_id").split(",")) : null;
+        StringBuilder json = new StringBuilder("{\"results\":{\"stops\":[");
+        int count = 0;
+        for (StopData stop : STOPS) {
+            boolean rail = "rail".equals(stop.type);
+            boolean matches = stop.name.toLowerCase(Locale.ROOT).contains(text) || stop.town.toLowerCase(Locale.ROOT).contains(text);
+            if (count < limit && matches && (withRail || !rail) && (agencies == null || agencies.contains(agency(stop)))) {
+                if (count++ > 0) {
+                    json.append(',');
+                }
+                json.append("{\"stopid\":").append(quote(stop.id))
+                        .append(",\"type\":").append(quote(stop.type))
+                        .append(",\"name\":").append(quote(stop.name))
+                        .append(",\"town\":").append(quote(stop.town))
+                        .append(",\"routes\":");
+                routes(json, stop);
+                json.append(",\"location\":{\"latitude\":").append(stop.lat).append(",\"longitude\":").append(stop.lon).append("}}");
+            }
+        }
+        send(exchange, 200, json.append("]}}").toString());
+    }
+
+    private static String agency(StopData stop) {
+        return "rail".equals(stop.type) ? "NS" : "HTM";
+    }
+
+    private static void routes(StringBuilder json, StopData stop) {
+        json.append('[');
+        for (int j = 0; j < stop.lines.length; j++) {
+            String line = stop.lines[j];
+            if (j > 0) {
+                json.append(',');
+            }
+            json.append("{\"agency_id\":").append(quote(agency(stop)))
+                    .append(",\"route_id\":").append(Math.abs(line.hashCode() % 100000))
+                    .append(",\"line_planning_number\":").append(quote(line))
+                    .append(",\"route_long_name\":").append(quote(stop.town + " " + line))
+                    .append(",\"route_short_name\":").append(quote(line))
+                    .append(",\"route_type\":").append("rail".equals(stop.type) ? 2 : "tram".equals(stop.type) ? 0 : 3)
+                    .append(",\"dataowner_code\":").append(quote(agency(stop)))
+                    .append('}');
+        }
+        json.append(']');
+    }
+
     private static String results(List<StopData> stops, double[] from) {
         StringBuilder json = new StringBuilder("{\"results\":[");
         for (int i = 0; i < stops.size(); i++) {
@@ -140,23 +199,9 @@ public final class TransitServer {
             json.append("{\"stopid\":").append(quote(stop.id))
                     .append(",\"departures_link\":").append(quote("transit/v1/departures/" + stop.id))
                     .append(",\"location\":{\"latitude\":").append(stop.lat).append(",\"longitude\":").append(stop.lon).append('}')
-                    .append(",\"routes\":[");
-            for (int j = 0; j < stop.lines.length; j++) {
-                String line = stop.lines[j];
-                if (j > 0) {
-                    json.append(',');
-                }
-                boolean rail = "rail".equals(stop.type);
-                json.append("{\"agency_id\":").append(quote(rail ? "NS" : "HTM"))
-                        .append(",\"route_id\":").append(Math.abs(line.hashCode() % 100000))
-                        .append(",\"line_planning_number\":").append(quote(line))
-                        .append(",\"route_long_name\":").append(quote(stop.town + " " + line))
-                        .append(",\"route_short_name\":").append(quote(line))
-                        .append(",\"route_type\":").append(rail ? 2 : "tram".equals(stop.type) ? 0 : 3)
-                        .append(",\"dataowner_code\":").append(quote(rail ? "NS" : "HTM"))
-                        .append('}');
-            }
-            json.append("],\"name\":").append(quote(stop.name))
+                    .append(",\"routes\":");
+            routes(json, stop);
+            json.append(",\"name\":").append(quote(stop.name))
                     .append(",\"town\":").append(quote(stop.town))
                     .append(",\"type\":").append(quote(stop.type));
             if (from != null) {

@@ -106,4 +106,18 @@ public class NearbyStandInTest {
         assertEquals(1, stops.size());
         assertEquals("Scheveningen Kurhaus", field(stops.get(0), "name"));
     }
+
+    @Test
+    public void searchFindsStopsByNameOrTown() throws Exception {
+        JsonArray all = JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(get("transit/v1/search/centraal?limit=10").get("results")).get("stops"));
+        assertEquals(2, all.size());
+        JsonArray noRail = JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(
+                get("transit/v1/search/den%20haag?limit=10&only_stops=true&include_rail_stations=false").get("results")).get("stops"));
+        assertEquals(10, noRail.size());
+        for (JsonElement stop : noRail) {
+            assertTrue(!"rail".equals(field(stop, "type")));
+        }
+        JsonArray ns = JsonElementKt.getJsonArray(JsonElementKt.getJsonObject(get("transit/v1/search/den?agency_id=NS").get("results")).get("stops"));
+        assertEquals(3, ns.size());
+    }
 }
