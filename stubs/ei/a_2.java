@@ -3,7 +3,7 @@
 // It extends the code's other names for kotlin.jvm.functions.Function0, so its values pass where those are expected.
 package ei;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rh.c_2<R>, functions.Action<R>, ei.Function0<R>, ei.Action<R>, app.functions.Action<R>, functions.Callback0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, rh.c_2<R>, functions.Action<R>, ei.Function0<R>, ei.Action<R>, app.functions.Action<R>, app.function.Action<R>, functions.Callback0<R> {
     default R invoke() {
         return a();
     }

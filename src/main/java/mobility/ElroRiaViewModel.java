@@ -30,7 +30,7 @@ public final class ElroRiaViewModel extends BaseViewModel {
         stable = 0;
     }
 
-    public ElroRiaViewModel(ElroRiaState elroRiaState, CardTheme cardTheme) {
+    public ElroRiaViewModel(ElroRiaState elroRiaState, kotlinx.coroutines.CoroutineScope cardTheme) {
         // Java requires the super call first, so the initial state reaches BaseViewModel before
         // the k8.c_2.j call below sees it.
         super(new DispatcherProvider(), elroRiaState, cardTheme);

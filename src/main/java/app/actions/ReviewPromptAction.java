@@ -150,7 +150,7 @@ public final class ReviewPromptAction implements Callback {
                 return unit;
             case 2:
                 DeparturesState departuresState = (DeparturesState) first;
-                CardTheme cardTheme = (CardTheme) second;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) second;
                 ThemeLocals themeLocals = (ThemeLocals) third;
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) fourth;
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -131,7 +131,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     // field.
                     FavoriteStopUiModel favoriteStop = (FavoriteStopUiModel) ((State) this.state).getValue();
                     DeparturesViewModel departuresViewModel = (DeparturesViewModel) this.content;
-                    CardTheme cardTheme = (CardTheme) this.onSelect;
+                    kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) this.onSelect;
                     JourneyInfoFetcher journeyInfoFetcher = (JourneyInfoFetcher) this.station;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1509905154);

@@ -120,7 +120,7 @@ public final class DepartureScreen implements ComposableFunction2 {
      * Kind 0: field names do not match what they hold; onBack is the navigator, title the view
      * model, and so on, as cast in the kind 0 branch.
      */
-    public DepartureScreen(Navigator navigator, DeparturesViewModel departuresViewModel, CardTheme cardTheme, JourneyInfoFetcher journeyInfoFetcher, MutableState legUrlState, MutableState legUrlState2, AppSettings appSettings, MutableState legUrlState3, MutableState legUrlState4) {
+    public DepartureScreen(Navigator navigator, DeparturesViewModel departuresViewModel, kotlinx.coroutines.CoroutineScope cardTheme, JourneyInfoFetcher journeyInfoFetcher, MutableState legUrlState, MutableState legUrlState2, AppSettings appSettings, MutableState legUrlState3, MutableState legUrlState4) {
         kind = 0;
         onBack = navigator;
         title = departuresViewModel;
@@ -161,7 +161,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     // instead, swapping what kind 0 casts.
                     ComposeHelpersKt.DeparturesScaffold(null, navigator, backAction,
                             ComposableLambdas.composableLambda(composerImpl, -1051488095,
-                                    new DepartureContent(departuresViewModel, (CardTheme) subtitle, (JourneyInfoFetcher) state,
+                                    new DepartureContent(departuresViewModel, (kotlinx.coroutines.CoroutineScope) subtitle, (JourneyInfoFetcher) state,
                                             (State) station, (Object) (MutableState) date, 0)),
                             ComposableLambdas.composableLambda(composerImpl, 1544968202,
                                     new DeparturesBody(departuresViewModel, (AppSettings) departure, (MutableState) onClick, (MutableState) notice, 3)),

@@ -44,10 +44,10 @@ public final class ConfirmDialog implements Function3 {
     public final boolean showActions;
     public final Function0 onDismiss;
     public final CardViewModel handler;
-    public final CardTheme viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Function0 onConfirm;
 
-    public ConfirmDialog(Function0 action, boolean showActions, DispatchTask dispatchTask, CardTheme cardTheme, CardViewModel cardViewModel, Function0 action2, MutableState visibleState) {
+    public ConfirmDialog(Function0 action, boolean showActions, DispatchTask dispatchTask, kotlinx.coroutines.CoroutineScope cardTheme, CardViewModel cardViewModel, Function0 action2, MutableState visibleState) {
         this.onDismiss = action;
         this.showActions = showActions;
         this.viewModel = cardTheme;
@@ -88,7 +88,7 @@ public final class ConfirmDialog implements Function3 {
                 // The non-short-circuit | makes all four checks run on every pass, so the call
                 // sequence stays fixed. i(null) matches the null passed to CardNameSubmitAction.
                 boolean changed = composerImpl.i(null) | composerImpl.i(this.viewModel) | composerImpl.i(this.handler) | composerImpl.g(this.onConfirm);
-                CardTheme cardTheme = this.viewModel;
+                kotlinx.coroutines.CoroutineScope cardTheme = this.viewModel;
                 CardViewModel cardViewModel = this.handler;
                 Function0 action3 = this.onConfirm;
                 MutableState visibleState = this.visibleState;

@@ -31,7 +31,7 @@ public final class HeadlineViewModel extends BaseViewModel {
      * The null check on initialState runs after the super call, which has already received the
      * value.
      */
-    public HeadlineViewModel(HeadlineState initialState, CardTheme cardTheme) {
+    public HeadlineViewModel(HeadlineState initialState, kotlinx.coroutines.CoroutineScope cardTheme) {
         super(new DispatcherProvider(), initialState, cardTheme);
         Intrinsics.checkNotNullParameter(initialState, "initialState");
 

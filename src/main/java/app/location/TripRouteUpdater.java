@@ -96,7 +96,7 @@ public final class TripRouteUpdater extends SuspendLambda
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((TripRouteUpdater) create((CardTheme) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TripRouteUpdater) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

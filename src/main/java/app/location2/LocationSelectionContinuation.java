@@ -65,7 +65,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LocationSelectionContinuation locationSelection = (LocationSelectionContinuation) this.create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        LocationSelectionContinuation locationSelection = (LocationSelectionContinuation) this.create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit currentcomposer = Unit.INSTANCE;
         locationSelection.invokeSuspend(currentcomposer);
         return currentcomposer;

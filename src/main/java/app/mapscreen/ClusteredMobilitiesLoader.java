@@ -42,7 +42,7 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance with its own continuation. The scope must be a
         // CardTheme or the cast throws.
-        ClusteredMobilitiesLoader loader = (ClusteredMobilitiesLoader) create((CardTheme) scope, (kotlin.coroutines.Continuation) completion);
+        ClusteredMobilitiesLoader loader = (ClusteredMobilitiesLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

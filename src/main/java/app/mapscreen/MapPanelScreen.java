@@ -47,12 +47,12 @@ public final class MapPanelScreen implements ComposableFunction2 {
     public final MapView mapStyle;
     public final MapControllerModel planner;
     public final String label;
-    public final CardTheme mapView;
+    public final kotlinx.coroutines.CoroutineScope mapView;
     public final SearchState searchState;
     public final Navigator onSearch;
     public final State mapHolder;
 
-    public MapPanelScreen(MapView mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
+    public MapPanelScreen(MapView mapStyle, MapControllerModel mapControllerModel, String label, kotlinx.coroutines.CoroutineScope cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
         this.mapStyle = mapStyle;
         this.planner = mapControllerModel;
         this.label = label;
@@ -116,7 +116,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             State intState = this.mapHolder;
             MapboxMap value = (MapboxMap)intState.getValue();
             boxComposer.startReplaceableGroup(1673847920);
-            CardTheme cardTheme = this.mapView;
+            kotlinx.coroutines.CoroutineScope cardTheme = this.mapView;
             boolean bl = boxComposer.changedInstance(cardTheme);
             SearchState searchState = this.searchState;
             boolean changed = bl | boxComposer.changed(searchState);

@@ -64,7 +64,7 @@ public final class NotificationClickHandler extends SuspendLambda implements Com
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationClickHandler) create((CardTheme) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationClickHandler) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class TimerServiceSync extends SuspendLambda implements ComposableF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimerServiceSync) create((CardTheme) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TimerServiceSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

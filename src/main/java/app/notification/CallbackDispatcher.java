@@ -150,7 +150,7 @@ public final class CallbackDispatcher implements Callback {
                 }
                 return unit;
             case 7:
-                CardTheme cardTheme = (CardTheme) firstArg;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) firstArg;
                 Callback callback2 = (Callback) secondArg;
                 // The launch happens only for true; false does nothing.
                 if (((Boolean) argument).booleanValue()) {

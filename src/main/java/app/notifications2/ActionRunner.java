@@ -25,10 +25,10 @@ import unit.Unit;
 public final class ActionRunner implements Action {
     public final int index;
     public final State state;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotificationSubscriptionManager manager;
 
-    public ActionRunner(MutableState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
+    public ActionRunner(MutableState state, kotlinx.coroutines.CoroutineScope scope, NotificationSubscriptionManager manager, int index) {
         this.index = index;
         this.state = state;
         this.scope = scope;

@@ -29,10 +29,10 @@ import unit.Unit;
 public final class TypeHandler implements Callback {
     public final int index;
     public final State state;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotificationSubscriptionManager manager;
 
-    public TypeHandler(MutableState state, CardTheme scope, NotificationSubscriptionManager manager, int index) {
+    public TypeHandler(MutableState state, kotlinx.coroutines.CoroutineScope scope, NotificationSubscriptionManager manager, int index) {
         this.index = index;
         this.state = state;
         this.scope = scope;

@@ -45,7 +45,7 @@ public final class UserInfoLoader extends SuspendLambda implements ComposableFun
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The coroutine scope is cast to CardTheme but not kept. Only the view model captured at
         // construction is used.
-        UserInfoLoader userInfoLoader = (UserInfoLoader) create((CardTheme) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        UserInfoLoader userInfoLoader = (UserInfoLoader) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always gets Unit.
         userInfoLoader.invokeSuspend(unit);

@@ -12,10 +12,10 @@ import widgets.ChipGroup;
  */
 public final class DelayedLaunch implements Action {
     public final int classId;
-    public final CardTheme $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Store $store;
 
-    public DelayedLaunch(CardTheme cardTheme, Store store, int classId) {
+    public DelayedLaunch(kotlinx.coroutines.CoroutineScope cardTheme, Store store, int classId) {
         this.classId = classId;
         this.$scope = cardTheme;
         this.$store = store;

@@ -17,10 +17,10 @@ import widgets.ChipGroup;
 public final class DepartureSelector implements Callback {
     public final int classId;
     public final DepartureHolder $departureState;
-    public final CardTheme $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Store $store;
 
-    public DepartureSelector(DepartureHolder departureHolder, CardTheme cardTheme, Store store, int classId) {
+    public DepartureSelector(DepartureHolder departureHolder, kotlinx.coroutines.CoroutineScope cardTheme, Store store, int classId) {
         this.classId = classId;
         this.$departureState = departureHolder;
         this.$scope = cardTheme;

@@ -39,7 +39,7 @@ public final class MapStyleCoroutine extends SuspendLambda implements Composable
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other handlers, invoke returns invokeSuspend's result directly. That result
         // is always Unit here.
-        return ((MapStyleCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapStyleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

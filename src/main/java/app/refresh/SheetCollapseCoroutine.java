@@ -33,7 +33,7 @@ public final class SheetCollapseCoroutine extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create ignores obj. The new instance only reuses the captured holder and state.
-        SheetCollapseCoroutine sheetCollapseCoroutine = (SheetCollapseCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        SheetCollapseCoroutine sheetCollapseCoroutine = (SheetCollapseCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sheetCollapseCoroutine.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class SheetHiddenHandler extends SuspendLambda implements Composabl
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The body never suspends, so its result
         // is dropped and Unit is returned directly.
-        SheetHiddenHandler sheetHiddenHandler = (SheetHiddenHandler) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        SheetHiddenHandler sheetHiddenHandler = (SheetHiddenHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sheetHiddenHandler.invokeSuspend(unit);
         return unit;

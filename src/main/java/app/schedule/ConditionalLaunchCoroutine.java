@@ -25,11 +25,11 @@ import androidx.compose.runtime.State;
  * A coroutine body that starts IndexLookupAction in scope, but only when a trip state is current.
  */
 public final class ConditionalLaunchCoroutine extends SuspendBlock implements ComposableFunction2 {
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DataStateHolder dataState;
     public final State state;
 
-    public ConditionalLaunchCoroutine(CardTheme cardTheme, DataStateHolder dataStateHolder, State intState, kotlin.coroutines.Continuation continuationCallback) {
+    public ConditionalLaunchCoroutine(kotlinx.coroutines.CoroutineScope cardTheme, DataStateHolder dataStateHolder, State intState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.scope = cardTheme;
         this.dataState = dataStateHolder;
@@ -48,7 +48,7 @@ public final class ConditionalLaunchCoroutine extends SuspendBlock implements Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns UnitValue without waiting for the launched work.
-        ConditionalLaunchCoroutine conditionalLaunchCoroutineCreate = (ConditionalLaunchCoroutine) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        ConditionalLaunchCoroutine conditionalLaunchCoroutineCreate = (ConditionalLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
         conditionalLaunchCoroutineCreate.invokeSuspend(unit);
         return unit;

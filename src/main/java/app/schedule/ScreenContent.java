@@ -111,7 +111,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 TripFlowViewModel tripFlowViewModel = (TripFlowViewModel) viewModelValue;
                 NotificationSubscriptionManager notificationSubscriptionManager = (NotificationSubscriptionManager) tagValue;
                 SheetStateHolder sheetStateHolder = (SheetStateHolder) backValue;
-                CardTheme cardTheme = (CardTheme) mapValue;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) mapValue;
                 ScheduleComposables scheduleComposables = (ScheduleComposables) jsonValue;
                 Navigator navigator = (Navigator) navigatorValue;
                 Action action = (Action) callbackValue;

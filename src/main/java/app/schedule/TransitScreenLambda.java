@@ -200,7 +200,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * its value gives the screen title. The second goes to fifth and is passed on to the content
      * slots.
      */
-    public TransitScreenLambda(Navigator navigator, MutableState legUrlState, RouteDirectionViewModel routeDirectionViewModel, CardTheme cardTheme, FavouriteDepartureRepository favouriteDepartureRepository, MutableState legUrlState2) {
+    public TransitScreenLambda(Navigator navigator, MutableState legUrlState, RouteDirectionViewModel routeDirectionViewModel, kotlinx.coroutines.CoroutineScope cardTheme, FavouriteDepartureRepository favouriteDepartureRepository, MutableState legUrlState2) {
         this.variant = 2;
         this.sixth = navigator;
         this.fourth = legUrlState;
@@ -214,7 +214,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * Builds variant 4, the ticket list box. The LayerModifier goes to fifth and is drawn after
      * the list.
      */
-    public TransitScreenLambda(Navigator navigator, TicketWalletState ticketWalletState, SurveyViewModel surveyViewModel, CardTheme cardTheme, Callback callback, LayerModifier layerModifier) {
+    public TransitScreenLambda(Navigator navigator, TicketWalletState ticketWalletState, SurveyViewModel surveyViewModel, kotlinx.coroutines.CoroutineScope cardTheme, Callback callback, LayerModifier layerModifier) {
         this.variant = 4;
         this.sixth = navigator;
         this.first = ticketWalletState;
@@ -383,7 +383,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     // object itself and reads its current value on its own.
                     ComposeHelpersKt.ScreenScaffold(name2, navigator2, backAction, null,
                             ComposableLambdas.composableLambda(composerImpl, 1784835931,
-                            new ScreenContentSlots(intState3, navigator2, (RouteDirectionViewModel) this.first, (CardTheme) this.second,
+                            new ScreenContentSlots(intState3, navigator2, (RouteDirectionViewModel) this.first, (kotlinx.coroutines.CoroutineScope) this.second,
                             (FavouriteDepartureRepository) this.third, (MutableState) this.fifth, 0)), composerImpl, 24576, 8);
                     return;
                 }
@@ -472,7 +472,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     Navigator navigator4 = (Navigator) this.sixth;
                     TicketWalletState ticketWalletState = (TicketWalletState) this.first;
                     SurveyViewModel surveyViewModel = (SurveyViewModel) this.second;
-                    CardTheme cardTheme = (CardTheme) this.third;
+                    kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) this.third;
                     Callback callback = (Callback) this.fourth;
                     LayerModifier layerModifier = (LayerModifier) this.fifth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -28,7 +28,7 @@ public final class SearchStopsViewModel extends BaseViewModel {
     public static final int STATE_VERSION = 0;
     public final GenericHandler store;
 
-    public SearchStopsViewModel(SearchStopsState searchStopsState, CardTheme cardTheme) {
+    public SearchStopsViewModel(SearchStopsState searchStopsState, kotlinx.coroutines.CoroutineScope cardTheme) {
         super(new DispatcherProvider(), searchStopsState, cardTheme);
         // Java requires the super call first, so the base constructor receives the state before
         // this null check runs.

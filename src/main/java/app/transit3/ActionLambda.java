@@ -132,11 +132,11 @@ public final class ActionLambda implements ei.h_2 {
             case 8:
                 ((Integer) second).intValue();
                 // config is forwarded without a cast, so any type is accepted here.
-                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 9:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.ElroRiaBottomSheet((MapControllerModel) location, (CardTheme) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                ComposeHelpersKt.ElroRiaBottomSheet((MapControllerModel) location, (kotlinx.coroutines.CoroutineScope) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 10:
                 String str2 = (String) location;
@@ -153,7 +153,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 12:
                 ((Integer) second).intValue();
-                DeparturesScreen.DepartureListContainer((DeparturesState) location, (r0.u2_2) params, (DeparturesViewModel) config, (CardTheme) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DeparturesScreen.DepartureListContainer((DeparturesState) location, (r0.u2_2) params, (DeparturesViewModel) config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 13:
                 String title = (String) location;

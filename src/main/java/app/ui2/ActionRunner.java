@@ -46,13 +46,13 @@ public final class ActionRunner implements Action{
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * General constructor for every id except 1. The second argument stored must be a
      * BaseViewModel, and first is stored as given.
      */
-    public ActionRunner(CardTheme cardTheme, Object first, BaseViewModel viewModel, MutableState legUrlState, MutableState legUrlState2, Object extra, int id) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope cardTheme, Object first, BaseViewModel viewModel, MutableState legUrlState, MutableState legUrlState2, Object extra, int id) {
         this.id = id;
         this.scope = cardTheme;
         this.first = first;
@@ -66,7 +66,7 @@ public final class ActionRunner implements Action{
      * Only for id 1. The fields are filled in a different order from the parameters: productRow
      * goes into third, navigator into first, and text into second.
      */
-    public ActionRunner(ProductRow productRow, Navigator navigator, TextFieldHandler textFieldHandler, CardTheme cardTheme, Context context, String text) {
+    public ActionRunner(ProductRow productRow, Navigator navigator, TextFieldHandler textFieldHandler, kotlinx.coroutines.CoroutineScope cardTheme, Context context, String text) {
         this.id = 1;
         this.third = productRow;
         this.first = navigator;
@@ -79,7 +79,7 @@ public final class ActionRunner implements Action{
     @Override // app.functions.Action
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CardTheme cardTheme = this.scope;
+        kotlinx.coroutines.CoroutineScope cardTheme = this.scope;
         int id = this.id;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

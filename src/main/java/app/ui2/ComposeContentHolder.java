@@ -532,7 +532,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 RouteUiModel routeUiModel = (RouteUiModel) this.first;
                 ei.f_2 callback = (ei.f_2) this.second;
-                CardTheme cardTheme = (CardTheme) this.third;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) this.third;
                 NotificationSubscriptionManager notificationSubscriptionManager = (NotificationSubscriptionManager) this.fourth;
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(1773569685);

@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 MapControllerModel mapControllerModel = (MapControllerModel) state1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(451665571);
-                CardTheme cardTheme = (CardTheme) state2;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) state2;
                 // The expand callback depends on two keys: cardTheme by instance and sheetState by
                 // equality. A change in either builds a new ScaffoldActionRunnable.
                 boolean changedInstance = composerImpl.changedInstance(cardTheme);

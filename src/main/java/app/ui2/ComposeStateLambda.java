@@ -17,13 +17,13 @@ public final class ComposeStateLambda implements ei.h_2 {
     public final Navigator navigator;
     public final long value;
     public final UserDetailsValidator validator;
-    public final CardTheme cardTheme;
+    public final kotlinx.coroutines.CoroutineScope cardTheme;
     public final String label;
     public final androidx.compose.runtime.MutableState firstState;
     public final androidx.compose.runtime.MutableState secondState;
     public final androidx.compose.runtime.MutableState thirdState;
 
-    public ComposeStateLambda(long value, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, UserDetailsValidator validator, Navigator navigator, String label, CardTheme cardTheme, PrefillFormViewModel viewModel) {
+    public ComposeStateLambda(long value, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, UserDetailsValidator validator, Navigator navigator, String label, kotlinx.coroutines.CoroutineScope cardTheme, PrefillFormViewModel viewModel) {
         this.validator = validator;
         this.viewModel = viewModel;
         this.cardTheme = cardTheme;
@@ -55,7 +55,7 @@ public final class ComposeStateLambda implements ei.h_2 {
             boolean invalid = composerImpl.i(validator) | composerImpl.i(this.viewModel) | composerImpl.i(cardTheme) | composerImpl.g(this.navigator) | composerImpl.g(label) | composerImpl.f(value);
             androidx.compose.runtime.MutableState firstState = this.firstState;
             PrefillFormViewModel viewModel = this.viewModel;
-            CardTheme cardTheme = this.cardTheme;
+            kotlinx.coroutines.CoroutineScope cardTheme = this.cardTheme;
             Navigator navigator = this.navigator;
             String label = this.label;
             long value = this.value;

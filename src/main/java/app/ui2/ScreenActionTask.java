@@ -148,7 +148,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 1:
                 {
-                    CardTheme theme = (CardTheme) stateArg;
+                    kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) stateArg;
                     ClockKt.resetScope(ownerArg);
                     Navigator navigator = (Navigator) onDoneArg;
                     ChipGroup.launch(theme, null, null, new ScheduleComposables(navigator, null), 3);
@@ -276,7 +276,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 6:
                 {
-                    CardTheme theme = (CardTheme) stateArg;
+                    kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) stateArg;
                     ProductsViewModel productsViewModel = (ProductsViewModel) ownerArg;
                     MutableState legState = (MutableState) onDoneArg;
                     ChipGroup.launch(theme, null, null, new SavePreferencesContinuation(productsViewModel, legState, null), 3);
@@ -284,7 +284,7 @@ public final class ScreenActionTask implements Action {
                 }
             case 7:
                 {
-                    CardTheme theme = (CardTheme) stateArg;
+                    kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) stateArg;
                     FeatureComponent component = (FeatureComponent) ownerArg;
                     Navigator navigator = (Navigator) onDoneArg;
                     ChipGroup.launch(theme, null, null, new CompleteAction(component, navigator, null), 3);
@@ -313,7 +313,7 @@ public final class ScreenActionTask implements Action {
             case 9:
                 {
                     BottomSheetState bottomSheetState = (BottomSheetState) stateArg;
-                    CardTheme theme = (CardTheme) ownerArg;
+                    kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) ownerArg;
                     Navigator navigator = (Navigator) onDoneArg;
                     // Only a sheet in the PartiallyExpanded state pops the back stack. In any
                     // other state, the sheet state is handed to the launched AwaitSignal coroutine
@@ -328,7 +328,7 @@ public final class ScreenActionTask implements Action {
             case 10:
                 {
                     MutableState notificationState = (MutableState) stateArg;
-                    CardTheme theme = (CardTheme) ownerArg;
+                    kotlinx.coroutines.CoroutineScope theme = (kotlinx.coroutines.CoroutineScope) ownerArg;
                     NotificationSubscriptionManager manager = (NotificationSubscriptionManager) onDoneArg;
                     NotificationSubscriptionUiModel value = (NotificationSubscriptionUiModel) notificationState.getValue();
                     // With no subscription value nothing is launched.

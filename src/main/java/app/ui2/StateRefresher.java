@@ -21,7 +21,7 @@ import functions.Action;
 public final class StateRefresher implements Action {
     public final State resultState;
     public final PrefillFormViewModel validator;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Navigator navigator;
     public final String serviceKey;
     public final long timestamp;
@@ -30,7 +30,7 @@ public final class StateRefresher implements Action {
     public final State errorState;
 
     public StateRefresher(long timestamp, State resultState, State loadingState, State errorState,
-            UserDetailsValidator reporter, Navigator navigator, String serviceKey, CardTheme scope,
+            UserDetailsValidator reporter, Navigator navigator, String serviceKey, kotlinx.coroutines.CoroutineScope scope,
             PrefillFormViewModel validator) {
         this.resultState = resultState;
         this.validator = validator;

@@ -12,12 +12,12 @@ import transit.Job;
 
 /** Style listener that cancels the previous job and launches a new one in the scope. */
 public final class StyleJobLauncher implements a0_2 {
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState jobHolder;
     public final MapViewHelper helper;
     public final MapboxMap mapView;
 
-    public StyleJobLauncher(CardTheme scope, MutableState jobHolder, MapViewHelper helper, MapboxMap mapView) {
+    public StyleJobLauncher(kotlinx.coroutines.CoroutineScope scope, MutableState jobHolder, MapViewHelper helper, MapboxMap mapView) {
         this.scope = scope;
         this.jobHolder = jobHolder;
         this.helper = helper;

@@ -36,7 +36,7 @@ public final class ReleaseLambda extends SuspendLambda implements ComposableFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a CardTheme, or the cast throws before release runs.
-        return ((ReleaseLambda) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

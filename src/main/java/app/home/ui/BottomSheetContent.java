@@ -97,12 +97,12 @@ public final class BottomSheetContent implements ComposableFunction2 {
     public final float $sheetSubscription;
     public final ListStyle $sheetPeek;
     public final FavouriteDepartureRepository $scope;
-    public final CardTheme $ticketsApi;
+    public final kotlinx.coroutines.CoroutineScope $ticketsApi;
     public final NotificationSubscriptionManager $ticketsFlow;
     public final State $ticketsState;
     public final Navigator $onAction;
 
-    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, CardTheme $ticketsApi, boolean $sheetEnabled, Navigator $onAction, State $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
+    public BottomSheetContent(float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, kotlinx.coroutines.CoroutineScope $ticketsApi, boolean $sheetEnabled, Navigator $onAction, State $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
         this.$sheetSubscription = $sheetSubscription;
         this.$sheetPeek = $sheetPeek;
         this.$scope = $scope;
@@ -124,7 +124,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, this.$sheetSubscription, 7);
             ListStyle sheetState = this.$sheetPeek;
             FavouriteDepartureRepository sheetSubscription = this.$scope;
-            CardTheme searchScope = this.$ticketsApi;
+            kotlinx.coroutines.CoroutineScope searchScope = this.$ticketsApi;
             boolean addresses = this.$sheetEnabled;
             Navigator sheetEnabled = this.$onAction;
             State onAction = this.$ticketsState;

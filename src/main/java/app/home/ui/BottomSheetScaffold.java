@@ -50,12 +50,12 @@ public final class BottomSheetScaffold implements ButtonContentSlot {
     public final float $sheetSubscription;
     public final ListStyle $sheetPeek;
     public final FavouriteDepartureRepository $scope;
-    public final CardTheme $ticketsApi;
+    public final kotlinx.coroutines.CoroutineScope $ticketsApi;
     public final NotificationSubscriptionManager $ticketsFlow;
     public final State $ticketsState;
     public final Navigator $onAction;
 
-    public BottomSheetScaffold(CardTheme $ticketsApi, ExpandableState $sheetState, float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, boolean $sheetEnabled, Navigator $onAction, MutableState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
+    public BottomSheetScaffold(kotlinx.coroutines.CoroutineScope $ticketsApi, ExpandableState $sheetState, float $sheetSubscription, ListStyle $sheetPeek, FavouriteDepartureRepository $scope, boolean $sheetEnabled, Navigator $onAction, MutableState $ticketsState, NotificationSubscriptionManager $ticketsFlow, boolean $expanded, MutableState $headerLambda, MutableState $stopsLambda, MutableState $footerLambda) {
         this.$ticketsApi = $ticketsApi;
         this.$sheetState = $sheetState;
         this.$sheetSubscription = $sheetSubscription;
@@ -83,7 +83,7 @@ public final class BottomSheetScaffold implements ButtonContentSlot {
         if ((arg2 & 17) != 16 || !((ComposerImpl) arg1).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) arg1;
             composerImpl.startReplaceableGroup(-482904682);
-            final CardTheme expanded = this.$ticketsApi;
+            final kotlinx.coroutines.CoroutineScope expanded = this.$ticketsApi;
             // The click action is rebuilt only when the scope instance or the sheet state changes,
             // or on first composition.
             boolean invalid$iv$iv = composerImpl.changedInstance(expanded);

@@ -27,12 +27,12 @@ import z0.PageState;
 public final class CardNameSubmitAction implements ei.Action {
     public final int stepId;
     public final Object context;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object nameState;
     public final Object typeState;
     public final Object payload;
 
-    public CardNameSubmitAction(Object context, CardTheme cardTheme, Object nameState, Object typeState, Object payload, int stepId) {
+    public CardNameSubmitAction(Object context, kotlinx.coroutines.CoroutineScope cardTheme, Object nameState, Object typeState, Object payload, int stepId) {
         this.stepId = stepId;
         this.context = context;
         this.scope = cardTheme;
@@ -45,7 +45,7 @@ public final class CardNameSubmitAction implements ei.Action {
      * Always step 0. context holds the repository, nameState the name, typeState the type and
      * payload the departures model.
      */
-    public CardNameSubmitAction(CardTheme cardTheme, FavouriteDepartureRepository repository, String name, DeparturesForRouteUiModel departuresForRouteUiModel, String type) {
+    public CardNameSubmitAction(kotlinx.coroutines.CoroutineScope cardTheme, FavouriteDepartureRepository repository, String name, DeparturesForRouteUiModel departuresForRouteUiModel, String type) {
         this.stepId = 0;
         this.scope = cardTheme;
         this.context = repository;

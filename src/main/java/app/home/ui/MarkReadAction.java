@@ -18,13 +18,13 @@ import core.Unit;
  * Launches a route request for the stop and model, then calls onDone.
  */
 public final class MarkReadAction implements Action {
-    public final CardTheme coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Action onDone;
     public final RouteOverviewOnMapUiModel stops;
     public final FavouriteDepartureRepository ticket;
     public final Stop ticketsApi;
 
-    public MarkReadAction(CardTheme coroutineScope, FavouriteDepartureRepository ticket, Stop ticketsApi, RouteOverviewOnMapUiModel stops, Action onDone) {
+    public MarkReadAction(kotlinx.coroutines.CoroutineScope coroutineScope, FavouriteDepartureRepository ticket, Stop ticketsApi, RouteOverviewOnMapUiModel stops, Action onDone) {
         this.coroutineScope = coroutineScope;
         this.ticket = ticket;
         this.ticketsApi = ticketsApi;

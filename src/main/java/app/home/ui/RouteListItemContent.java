@@ -32,13 +32,13 @@ public final class RouteListItemContent extends fi.Lambda implements ei.Composab
     public final List routes;
     public final FavouriteDepartureRepository repository;
     public final RouteOverviewOnMapUiModel routeOverview;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ei.Action onSelect;
     public final boolean selectable;
     public final RouteOverviewOnMapUiModel alternateOverview;
     public final Navigator navigator;
 
-    public RouteListItemContent(List list, FavouriteDepartureRepository repository, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, CardTheme cardTheme, ei.Action action, boolean selectable, RouteOverviewOnMapUiModel alternateOverview, Navigator navigator) {
+    public RouteListItemContent(List list, FavouriteDepartureRepository repository, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, kotlinx.coroutines.CoroutineScope cardTheme, ei.Action action, boolean selectable, RouteOverviewOnMapUiModel alternateOverview, Navigator navigator) {
         this.routes = list;
         this.repository = repository;
         this.routeOverview = routeOverviewOnMapUiModel;
@@ -93,7 +93,7 @@ public final class RouteListItemContent extends fi.Lambda implements ei.Composab
             boolean isFavourite = (Boolean)favouriteState.getValue();
             long routeColor = ComposableLambdas.parseColor(routeOverview.routeColor);
             composerImpl.startReplaceGroup(1591927496);
-            CardTheme scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(repository) | composerImpl.changedInstance(stop) | composerImpl.changedInstance(routeOverview);
             ei.Action onSelect = this.onSelect;
             boolean selectChanged = inputsChanged | composerImpl.changed(onSelect);

@@ -20,10 +20,10 @@ import kotlin.Unit;
  */
 public final class ScaffoldActionRunnable implements Action {
     public final int kind;
-    public final CardTheme coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ExpandableState state;
 
-    public ScaffoldActionRunnable(CardTheme coroutineScope, ExpandableState state, int kind) {
+    public ScaffoldActionRunnable(kotlinx.coroutines.CoroutineScope coroutineScope, ExpandableState state, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.state = state;

@@ -47,7 +47,7 @@ public final class SelectedTicketSync extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SelectedTicketSync selectedTicketSync = (SelectedTicketSync) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2);
+        SelectedTicketSync selectedTicketSync = (SelectedTicketSync) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit; this lambda never suspends.
         selectedTicketSync.invokeSuspend(unit);

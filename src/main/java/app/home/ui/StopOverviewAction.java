@@ -31,14 +31,14 @@ import app.transit3.DirectionBundle;
  */
 public final class StopOverviewAction implements ei.Action {
     public final boolean useCoroutine;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FavouriteDepartureRepository repository;
     public final Stop stop;
     public final RouteOverviewOnMapUiModel routeOverviewOnMapUiModel;
     public final ei.Action onSelect;
     public final Navigator navigator;
 
-    public StopOverviewAction(boolean useCoroutine, CardTheme cardTheme, FavouriteDepartureRepository repository, Stop stop, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, ei.Action action, RouteOverviewOnMapUiModel alternateOverview, Navigator navigator) {
+    public StopOverviewAction(boolean useCoroutine, kotlinx.coroutines.CoroutineScope cardTheme, FavouriteDepartureRepository repository, Stop stop, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, ei.Action action, RouteOverviewOnMapUiModel alternateOverview, Navigator navigator) {
         this.useCoroutine = useCoroutine;
         this.scope = cardTheme;
         this.repository = repository;

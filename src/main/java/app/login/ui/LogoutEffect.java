@@ -39,7 +39,7 @@ public final class LogoutEffect extends SuspendLambda implements ComposableFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CardTheme, or the cast throws ClassCastException.
-        LogoutEffect logoutEffect = (LogoutEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        LogoutEffect logoutEffect = (LogoutEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         logoutEffect.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import viewmodel2.ProfileViewModel;
  * invokes onFinished.
  */
 public final class EmailSendEffect implements Action {
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KeyboardActionsHandler onFinished;
     public final ProfileViewModel emailSender;
     public final String email;
@@ -23,7 +23,7 @@ public final class EmailSendEffect implements Action {
     public final MutableState resultState;
 
     public EmailSendEffect(
-            CardTheme scope,
+            kotlinx.coroutines.CoroutineScope scope,
             KeyboardActionsHandler onFinished,
             ProfileViewModel emailSender,
             String email,

@@ -41,7 +41,7 @@ public final class EmailSentSnackbarEffect extends SuspendLambda implements Comp
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        EmailSentSnackbarEffect effect = (EmailSentSnackbarEffect) create((CardTheme) scope, (kotlin.coroutines.Continuation) completion);
+        EmailSentSnackbarEffect effect = (EmailSentSnackbarEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         Unit unitResult = Unit.INSTANCE;
 
         // The body runs once, directly. Its return value is dropped, so invoke always yields Unit.

@@ -37,7 +37,7 @@ public abstract class BaseViewModel {
     public kotlin.jvm.functions.Function1 errorHandler;
     public kotlin.jvm.functions.Function1 stateHandler;
     public final LinkedHashMap jobs;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArrayList pendingStates;
     public final ViewStateUpdate currentStateDelegate;
     public final ArrayList pendingErrors;
@@ -54,7 +54,7 @@ public abstract class BaseViewModel {
         PROPERTIES = kPropertyArr;
     }
 
-    public BaseViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState, CardTheme scope) {
+    public BaseViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         CoroutineContextHolder coroutineContext;

@@ -16,11 +16,11 @@ public final class ActionWrapper implements Callback {
     public final boolean flag;
     public final Callback onComplete;
     public final Route route;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final NotificationSubscriptionManager store;
 
-    public ActionWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, Route state, Callback toggleFavorite, MutableState localAction) {
+    public ActionWrapper(Callback dispatch, kotlinx.coroutines.CoroutineScope scope, boolean shouldLogout, NotificationSubscriptionManager store, Route state, Callback toggleFavorite, MutableState localAction) {
         this.action = dispatch;
         this.scope = scope;
         this.flag = shouldLogout;
@@ -32,7 +32,7 @@ public final class ActionWrapper implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        CardTheme card = this.scope;
+        kotlinx.coroutines.CoroutineScope card = this.scope;
         boolean render = this.flag;
         NotificationSubscriptionManager navigator = this.store;
         Route appContext = this.route;

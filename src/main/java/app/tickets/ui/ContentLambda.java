@@ -19,11 +19,11 @@ public final class ContentLambda implements ComposableFunction2 {
     public final int kind;
     public final Callback onAction;
     public final Callback onStateChange;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RouteUiModel stop;
     public final NotificationSubscriptionManager store;
 
-    public ContentLambda(RouteUiModel stop, Callback onAction, CardTheme scope, NotificationSubscriptionManager store, Callback onStateChange, int accessFlags, int kind) {
+    public ContentLambda(RouteUiModel stop, Callback onAction, kotlinx.coroutines.CoroutineScope scope, NotificationSubscriptionManager store, Callback onStateChange, int accessFlags, int kind) {
         this.kind = kind;
         this.stop = stop;
         this.onAction = onAction;

@@ -17,13 +17,13 @@ import androidx.compose.runtime.MutableState;
 public final class CoroutineAction implements Action {
     public final MutableState action;
     public final boolean flag;
-    public final CardTheme kind;
+    public final kotlinx.coroutines.CoroutineScope kind;
     public final Callback scope;
     public final int state;
     public final NotificationSubscriptionManager store;
     public final Object target;
 
-    public CoroutineAction(CardTheme card, boolean render, NotificationSubscriptionManager store, Object target, Callback scope, MutableState action, int state) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope card, boolean render, NotificationSubscriptionManager store, Object target, Callback scope, MutableState action, int state) {
         this.state = state;
         this.kind = card;
         this.flag = render;
@@ -36,7 +36,7 @@ public final class CoroutineAction implements Action {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        CardTheme card = this.kind;
+        kotlinx.coroutines.CoroutineScope card = this.kind;
         int i = this.state;
         Object obj = this.target;
         // state picks how target is cast: 0 expects a RouteUiModel, any other value a Route. A

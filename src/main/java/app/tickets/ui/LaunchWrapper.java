@@ -16,12 +16,12 @@ public final class LaunchWrapper implements Action {
     public final Callback action;
     public final boolean flag;
     public final Callback onComplete;
-    public final CardTheme scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state;
     public final RouteUiModel store;
     public final NotificationSubscriptionManager stop;
 
-    public LaunchWrapper(Callback dispatch, CardTheme scope, boolean shouldLogout, NotificationSubscriptionManager store, RouteUiModel state, Callback toggleFavorite, MutableState localAction) {
+    public LaunchWrapper(Callback dispatch, kotlinx.coroutines.CoroutineScope scope, boolean shouldLogout, NotificationSubscriptionManager store, RouteUiModel state, Callback toggleFavorite, MutableState localAction) {
         this.action = dispatch;
         this.scope = scope;
         this.flag = shouldLogout;
@@ -35,7 +35,7 @@ public final class LaunchWrapper implements Action {
 
     @Override
     public final Object run() {
-        CardTheme card = this.scope;
+        kotlinx.coroutines.CoroutineScope card = this.scope;
         boolean render = this.flag;
         NotificationSubscriptionManager navigator = this.stop;
         RouteUiModel appContext = this.store;

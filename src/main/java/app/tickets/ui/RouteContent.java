@@ -82,7 +82,7 @@ public final class RouteContent implements ComposableFunction4 {
                     // and action the card scope.
                     NotificationSubscriptionManager navigator = (NotificationSubscriptionManager) obj7;
                     Callback action = (Callback) obj8;
-                    CardTheme cardScope = (CardTheme) obj6;
+                    kotlinx.coroutines.CoroutineScope cardScope = (kotlinx.coroutines.CoroutineScope) obj6;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(748538438);
                     // The setter is built once, when nothing is remembered yet, and the same

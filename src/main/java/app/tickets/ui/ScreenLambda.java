@@ -17,14 +17,14 @@ import runtime.RecomposeFlags;
  */
 public final class ScreenLambda implements ComposableFunction2 {
     public final Callback action;
-    public final CardTheme content;
+    public final kotlinx.coroutines.CoroutineScope content;
     public final int mask;
     public final Route route;
     public final Callback stateSetter;
     public final RowScope surface;
     public final NotificationSubscriptionManager theme;
 
-    public ScreenLambda(RowScope surface, Route route, NotificationSubscriptionManager theme, Callback action, CardTheme content, Callback stateSetter, int mask) {
+    public ScreenLambda(RowScope surface, Route route, NotificationSubscriptionManager theme, Callback action, kotlinx.coroutines.CoroutineScope content, Callback stateSetter, int mask) {
         this.surface = surface;
         this.route = route;
         this.theme = theme;

@@ -24,13 +24,13 @@ import androidx.compose.runtime.MutableState;
  * and scope.
  */
 public final class SearchStopsContent implements ComposableFunction5 {
-    public final CardTheme content;
+    public final kotlinx.coroutines.CoroutineScope content;
     public final Navigator navigator;
     public final Callback onSelect;
     public final MutableState scope;
     public final NotificationSubscriptionManager store;
 
-    public SearchStopsContent(Navigator navigator, Callback list, CardTheme search, NotificationSubscriptionManager stop, MutableState paddingValues) {
+    public SearchStopsContent(Navigator navigator, Callback list, kotlinx.coroutines.CoroutineScope search, NotificationSubscriptionManager stop, MutableState paddingValues) {
         this.navigator = navigator;
         this.onSelect = list;
         this.content = search;

@@ -30,11 +30,11 @@ public final class ItemListContent implements Callback {
     public final long itemPadding;
     public final State items;
     public final LoadViewModel onItemClick;
-    public final CardTheme actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final State footerState;
     public final boolean showFooter;
 
-    public ItemListContent(ComposableFunction2 composableFunction2, MutableState itemsState, LoadViewModel loadViewModel, long j, CardTheme cardTheme, boolean z, MutableState footer) {
+    public ItemListContent(ComposableFunction2 composableFunction2, MutableState itemsState, LoadViewModel loadViewModel, long j, kotlinx.coroutines.CoroutineScope cardTheme, boolean z, MutableState footer) {
         this.header = composableFunction2;
         this.items = itemsState;
         this.onItemClick = loadViewModel;
@@ -47,7 +47,7 @@ public final class ItemListContent implements Callback {
     @Override
     public final Object invoke(Object obj) {
         LoadViewModel loadViewModel = this.onItemClick;
-        CardTheme cardTheme = this.actions;
+        kotlinx.coroutines.CoroutineScope cardTheme = this.actions;
         boolean showFooter = this.showFooter;
         State footer = this.footerState;
         LazyListScope lazyListScope = (LazyListScope) obj;

@@ -93,7 +93,7 @@ import shapes.Shape;
 public final class PaddedWeightedContent implements ButtonContentSlot {
     public final ProductsViewModel viewModel;
     public final UserDetailsValidator repository;
-    public final CardTheme actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final PrefillFormViewModel settings;
     public final State state;
     public final Navigator host;
@@ -103,7 +103,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
     public final State visible;
     public final State items;
 
-    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, CardTheme actions, PrefillFormViewModel settings, State state, Navigator host, FeatureComponent resources, State selectedItem, State uiState, State visible, State items) {
+    public PaddedWeightedContent(ProductsViewModel viewModel, UserDetailsValidator repository, kotlinx.coroutines.CoroutineScope actions, PrefillFormViewModel settings, State state, Navigator host, FeatureComponent resources, State selectedItem, State uiState, State visible, State items) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.actions = actions;
@@ -143,7 +143,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(contentModifier, 16, 0.0f, defaultsMask), 0.0f, 0.0f, 0.0f, 80, 7);
         SpacedAligned arrangement = Arrangements.spacedBy(16);
         UserDetailsValidator userDetailsValidator = this.repository;
-        CardTheme cardTheme = this.actions;
+        kotlinx.coroutines.CoroutineScope cardTheme = this.actions;
         PrefillFormViewModel prefillFormViewModel = this.settings;
         State intState = this.state;
         Navigator navigator = this.host;

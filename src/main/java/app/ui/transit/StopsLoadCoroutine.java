@@ -23,11 +23,11 @@ import checks.Intrinsics;
  * Coroutine that starts a StopsLoader in the captured scope and finishes without awaiting it.
  */
 public final class StopsLoadCoroutine extends SuspendLambda implements ComposableFunction2 {
-   public final CardTheme scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final LocalizedStrings query;
    public final State stateHolder;
 
-   public StopsLoadCoroutine(CardTheme scope, LocalizedStrings query, State stateHolder, kotlin.coroutines.Continuation completion) {
+   public StopsLoadCoroutine(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings query, State stateHolder, kotlin.coroutines.Continuation completion) {
       this.scope = scope;
       this.query = query;
       this.stateHolder = stateHolder;
@@ -45,7 +45,7 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    public final Object invoke(Object scopeArg, Object completionArg) {
       // Each call builds a fresh copy and runs it. invokeSuspend never suspends here, so Unit is
       // returned directly.
-      StopsLoadCoroutine coroutine = (StopsLoadCoroutine) this.create((CardTheme) scopeArg, (kotlin.coroutines.Continuation) completionArg);
+      StopsLoadCoroutine coroutine = (StopsLoadCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -41,7 +41,7 @@ public final class ClosePanelEffect extends SuspendLambda implements ComposableF
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a CardTheme, or the cast throws.
-        return ((ClosePanelEffect) create((CardTheme) p1, (kotlin.coroutines.Continuation) p2))
+        return ((ClosePanelEffect) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

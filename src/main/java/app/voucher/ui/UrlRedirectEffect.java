@@ -43,7 +43,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UrlRedirectEffect urlRedirectEffect = (UrlRedirectEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        UrlRedirectEffect urlRedirectEffect = (UrlRedirectEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         urlRedirectEffect.invokeSuspend(unit);
         return unit;

@@ -46,7 +46,7 @@ public final class VoucherResultEffect extends SuspendLambda implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CardTheme, or the cast throws.
-        VoucherResultEffect voucherResultEffect = (VoucherResultEffect) create((CardTheme) obj, (kotlin.coroutines.Continuation) obj2);
+        VoucherResultEffect voucherResultEffect = (VoucherResultEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         voucherResultEffect.invokeSuspend(unit);
         return unit;
