@@ -2,7 +2,7 @@
 package reflect;
 
 public class ClassReference extends fi.x_2 {
-    public static final Object factory = a;
+    public static final PropertyReferenceFactory factory = new PropertyReferenceFactory();
 
     public static kotlin.reflect.KClass forClass(Class jClass) {
         return a(jClass);

@@ -39,11 +39,11 @@ public final class TicketViewModel extends ViewModel
         // Before the first update serviceId comes from the default state, where the reference
         // arguments are null.
         System.out.println((Object)ComposeRemember.concat("stopAutoRefresh for ticket ", getState().serviceId));
-        w1_2 autoRefresher = this.repository.repository;
+        kotlinx.coroutines.Job autoRefresher = this.repository.repository;
         // No refresher means nothing is running, so the call does nothing.
         if (autoRefresher != null)
         {
-            autoRefresher.g(null);
+            autoRefresher.cancel(null);
         }
     }
 }

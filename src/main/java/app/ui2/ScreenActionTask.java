@@ -477,7 +477,7 @@ public final class ScreenActionTask implements Action {
                     // Any previous view model's job is cancelled and cleared before it is
                     // replaced, so its refresh loop does not keep running beside the new one.
                     if (value != null) {
-                        CancellableJob job = value.job;
+                        kotlinx.coroutines.Job job = value.job;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -487,7 +487,7 @@ public final class ScreenActionTask implements Action {
                     // job, attaches the handler, and only then publishes it through the planner
                     // state.
                     PlannerViewModel viewModel = new PlannerViewModel(coordinates);
-                    viewModel.job = BaseViewModel.launchJob(viewModel, new TaskLabel("refresh location"), null,
+                    viewModel.job = BaseViewModel.launchJob(viewModel, new kotlinx.coroutines.CoroutineName("refresh location"), null,
                             new StatusPoller(viewModel, null), 6);
                     viewModel.setStateHandler(new StateHandler(plannerState, 0));
                     planner.setValue(viewModel);

@@ -59,10 +59,10 @@ public final class TicketRefreshEffect implements ei.f_2 {
                         String message = k5.b0_2.l("startAutoRefresh for ticket ", ticketViewModel.getTicket().id);
                         System.out.println((Object) message);
                         TicketScanStateViewModel ticketScanStateViewModel = ticketViewModel.repository;
-                        w1_2 previousJob = ticketScanStateViewModel.repository;
+                        kotlinx.coroutines.Job previousJob = ticketScanStateViewModel.repository;
                         // Cancel a running refresh before launching a new one
                         if (previousJob != null) {
-                            previousJob.g(null);
+                            previousJob.cancel(null);
                         }
                         AutoRefreshTask autoRefreshTask = new AutoRefreshTask(ticketScanStateViewModel, null);
                         // The job is stored on the scan state view model so the next start can

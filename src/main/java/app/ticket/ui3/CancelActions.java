@@ -44,11 +44,11 @@ public final class CancelActions implements ei.f_2 {
                 k8.c_2.j(orderAction, "it");
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_orderstatus_cancel);
                 PaymentStatusService service = orderStatusViewModel.getRepository();
-                w1_2 job = service.job;
+                kotlinx.coroutines.Job job = service.job;
                 // A null job means there is nothing to stop, but the status below is still
                 // cleared.
                 if (job != null) {
-                    job.g(i0_2.s("Cancelled by user", null));
+                    job.cancel(i0_2.s("Cancelled by user", null));
                 }
                 ((AppSettings) service.paymentState).setTicketOrderStatus(null);
                 t_2.Y(navigator, TicketPurchaseDestination.INSTANCE, new NavigationLambda(20), 2);
@@ -58,9 +58,9 @@ public final class CancelActions implements ei.f_2 {
                 k8.c_2.j(orderAction2, "it");
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_orderstatus_retryorder);
                 PaymentStatusService service2 = orderStatusViewModel.getRepository();
-                w1_2 job2 = service2.job;
+                kotlinx.coroutines.Job job2 = service2.job;
                 if (job2 != null) {
-                    job2.g(i0_2.s("Cancelled by user", null));
+                    job2.cancel(i0_2.s("Cancelled by user", null));
                 }
                 ((AppSettings) service2.paymentState).setTicketOrderStatus(null);
                 t_2.Y(navigator, TicketPurchaseDestination.INSTANCE, new NavigationLambda(22), 2);

@@ -33,7 +33,7 @@ public abstract class BaseViewModel {
      * Index 0 is currentState and index 1 is currentError. The getters and setters use these fixed
      * indexes, so the order must stay.
      */
-    public static final KProperty[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
     public kotlin.jvm.functions.Function1 errorHandler;
     public kotlin.jvm.functions.Function1 stateHandler;
     public final LinkedHashMap jobs;
@@ -44,7 +44,7 @@ public abstract class BaseViewModel {
     public final ViewStateUpdate currentErrorDelegate;
 
     static {
-        KProperty[] kPropertyArr = new KProperty[2];
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[2];
         PropertyReference1Impl stateReference = new PropertyReference1Impl(BaseViewModel.class, "currentState",
                 "getCurrentState()Lnl/cytalia/newapps/domain/State;", 0);
         PropertyReferenceFactory factory = ClassReference.factory;
@@ -57,18 +57,18 @@ public abstract class BaseViewModel {
     public BaseViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(initialState, "initialState");
-        CoroutineContextHolder coroutineContext;
-        Job jobInScope;
+        kotlin.coroutines.CoroutineContext coroutineContext;
+        kotlinx.coroutines.Job jobInScope;
         // Reuse the job of the given scope, or create a new one
-        if (scope == null || (coroutineContext = scope.getContext()) == null
-                || (jobInScope = (Job) coroutineContext.get(JobKey.KEY)) == null) {
+        if (scope == null || (coroutineContext = scope.getCoroutineContext()) == null
+                || (jobInScope = (kotlinx.coroutines.Job) coroutineContext.get(JobKey.KEY)) == null) {
             jobInScope = AccountScreens.createJob();
         }
         this.jobs = new LinkedHashMap();
         // A caller's scope is kept as given. Only when there is none is a scope built from the
         // main dispatcher and the job above.
         if (scope == null) {
-            MainDispatcher mainDispatcher = dispatcherProvider.dispatcher;
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = dispatcherProvider.dispatcher;
             scope = ComposeHelpersKt.createScope(SectionHeader.plus(mainDispatcher, jobInScope));
         }
         this.scope = scope;
@@ -79,15 +79,15 @@ public abstract class BaseViewModel {
         this.currentErrorDelegate = new ViewStateUpdate(null, this, 1);
     }
 
-    public static LaunchedJob launchJob(BaseViewModel viewModel, JobName jobName,
-                                        CoroutineContextHolder additionalContext,
+    public static kotlinx.coroutines.Job launchJob(BaseViewModel viewModel, kotlinx.coroutines.CoroutineName jobName,
+                                        kotlin.coroutines.CoroutineContext additionalContext,
                                         ComposableFunction2 block, int i) {
         // Bit 2 swaps in an empty context and bit 4 selects CoroutineStart.DEFAULT. Without bit 4,
         // start is null and the check below throws. launchTask passes 6, which sets both bits.
         if ((i & 2) != 0) {
             additionalContext = EmptyCoroutineContext.INSTANCE;
         }
-        CoroutineStart start;
+        kotlinx.coroutines.CoroutineStart start;
         if ((i & 4) != 0) {
             start = CoroutineStart.DEFAULT;
         } else {
@@ -97,18 +97,18 @@ public abstract class BaseViewModel {
         Intrinsics.checkNotNullParameter(start, "start");
 
         LinkedHashMap jobsMap = viewModel.jobs;
-        String key = jobName.name;
+        String key = jobName.getName();
 
         // Jobs are keyed by name. An active job under the same name is cancelled before the new
         // one starts, and its map entry is then replaced.
-        Job currentJob = (Job) jobsMap.get(key);
+        kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) jobsMap.get(key);
         if (currentJob != null && currentJob.isActive()) {
             System.out.println("Cancel previous job " + key + " " + currentJob);
             currentJob.cancel(null);
         }
 
-        CoroutineContextHolder resultContext = SectionHeader.plus(jobName, additionalContext);
-        LaunchedJob startedJob = ChipGroup.launch(viewModel.scope, resultContext, start, block);
+        kotlin.coroutines.CoroutineContext resultContext = SectionHeader.plus(jobName, additionalContext);
+        kotlinx.coroutines.Job startedJob = ChipGroup.launch(viewModel.scope, resultContext, start, block);
 
         PrintStream out = System.out;
         out.println("Launched job " + key + " " + startedJob);
@@ -123,7 +123,7 @@ public abstract class BaseViewModel {
     }
 
     public final ProductValues getCurrentState() {
-        KProperty property = BaseViewModel.PROPERTIES[0];
+        kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[0];
         return (ProductValues)this.currentStateDelegate.getValue(this, property);
     }
 
@@ -151,22 +151,22 @@ public abstract class BaseViewModel {
         this.pendingStates.clear();
     }
 
-    public final LaunchedJob launchTask(String jobName, Callback block, Callback onSuccess,
+    public final kotlinx.coroutines.Job launchTask(String jobName, Callback block, Callback onSuccess,
                                         Callback onError) {
         // Flag 6 makes launchJob replace the null context with an empty one and use the default
         // start.
-        return launchJob(this, new JobName(jobName), null, new SafeRunner(block, onError, this, onSuccess, null), 6);
+        return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner(block, onError, this, onSuccess, null), 6);
     }
 
     public final void setCurrentError(Throwable throwable) {
-        KProperty property = BaseViewModel.PROPERTIES[1];
+        kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[1];
         this.currentErrorDelegate.setValue(throwable, property);
     }
 
     public final void setCurrentState(ProductValues state) {
         // A state must not be null, while setCurrentError accepts null.
         Intrinsics.checkNotNullParameter(state, "<set-?>");
-        KProperty property = BaseViewModel.PROPERTIES[0];
+        kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[0];
         this.currentStateDelegate.setValue(state, property);
     }
 }

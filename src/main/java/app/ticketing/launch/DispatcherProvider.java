@@ -6,7 +6,7 @@ import mainthread.MainDispatcherHolder;
 import scheduling.DispatcherSource;
 
 public final class DispatcherProvider {
-    public final MainDispatcher dispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
     public DispatcherProvider() {
         DispatcherSource source = Dispatchers.defaultSource;

@@ -6,7 +6,7 @@ import map.geo.Coordinates;
 import runtime.Intrinsics;
 
 public final class PlannerViewModel extends BaseViewModel {
-    public LaunchedJob job;
+    public kotlinx.coroutines.Job job;
     public final Coordinates coordinates;
     public final ResponseFetcher requests;
 

@@ -9,8 +9,13 @@ internal class SafeRunner(
     private val onSuccess: (Any?) -> Unit,
     private val owner: BaseViewModel,
     private val onCancel: ((Throwable) -> Unit)?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form BaseViewModel.launchTask builds it in: a suspend lambda's arguments and its (null)
+    // completion.
+    constructor(block: suspend () -> Any?, onSuccess: (Any?) -> Unit, owner: BaseViewModel, onCancel: ((Throwable) -> Unit)?,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(block, onSuccess, owner, onCancel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // The scope is checked both before and after block, so onSuccess never runs once the
             // scope is cancelled.

@@ -15,4 +15,20 @@ public final class ViewStateUpdate extends ViewStateBase {
         this.viewModel = viewModel;
         this.value = initialValue;
     }
+
+    /**
+     * Hands each new value to the view model's handler for its slot; until a handler is set, the
+     * value waits in the slot's pending list, which setStateHandler and setErrorHandler replay.
+     */
+    @Override
+    protected final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
+        kotlin.jvm.functions.Function1 handler = this.slot == 0 ? this.viewModel.stateHandler : this.viewModel.errorHandler;
+        if (handler != null) {
+            handler.invoke(newValue);
+        } else if (this.slot == 0) {
+            this.viewModel.pendingStates.add(newValue);
+        } else {
+            this.viewModel.pendingErrors.add(newValue);
+        }
+    }
 }
