@@ -116,4 +116,9 @@ public class i0_2 {
     public static Flow U5(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static vi.f_2 B(kotlin.coroutines.CoroutineContext context) {
+        return new vi.f_2(context);
+    }
 }
