@@ -19,8 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 import outlines.Mangled2;
 
 public final class d_2 {
@@ -57,9 +55,9 @@ public final class d_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** The match of matcher's pattern in input from index from, or null (Regex.find). */
-    public static MatchResult v(Matcher matcher, int from, String input) {
-        return new Regex(matcher.pattern()).find(input, from);
+    /** The match of matcher in input from index from, or null (RegexKt.findNext, internal). */
+    public static oi.f_2 v(Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new oi.f_2(matcher, input) : null;
     }
 
     /** CornerRadius(x, y), packed. */
