@@ -81,7 +81,7 @@ public abstract class BaseViewModel {
 
     public static kotlinx.coroutines.Job launchJob(BaseViewModel viewModel, kotlinx.coroutines.CoroutineName jobName,
                                         kotlin.coroutines.CoroutineContext additionalContext,
-                                        ComposableFunction2 block, int i) {
+                                        kotlin.jvm.functions.Function2 block, int i) {
         // Bit 2 swaps in an empty context and bit 4 selects CoroutineStart.DEFAULT. Without bit 4,
         // start is null and the check below throws. launchTask passes 6, which sets both bits.
         if ((i & 2) != 0) {
