@@ -24,7 +24,7 @@ import scopes.CoroutineScopeWrapper;
 public final class TrafficRefreshScheduler implements component.Injectable {
     public TrafficRefreshScheduler() {
         // Every producer below runs in this scope on the default background dispatcher.
-        CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(BackgroundDispatchers.DEFAULT);
+        kotlinx.coroutines.CoroutineScope scope = ComposeHelpersKt.createScope(BackgroundDispatchers.DEFAULT);
         lazy.Lazy holder = SectionHeader.lazyOf(lazy.LazyMode.SYNCHRONIZED, new ScopedServiceProvider(this, 7));
         MappedStream mapped = new MappedStream(((RoadDataHolder) holder.getValue()).vehicleFlow, 19);
         kotlinx.coroutines.flow.SharingStarted policy = SharingPolicies.whileSubscribed(1000L, 2);

@@ -33,7 +33,7 @@ public final class RoadDataHolder implements KoinComponent {
 
     public RoadDataHolder(TrafficRepository repository, FlisterSettings configuration) {
         // Both producers share this one scope on the IO dispatcher.
-        CoroutineScopeWrapper scope = ComposeHelpersKt.createScope(DispatcherProvider.IO);
+        kotlinx.coroutines.CoroutineScope scope = ComposeHelpersKt.createScope(DispatcherProvider.IO);
         // repository and settings are assigned before the coroutines below receive this.
         this.repository = repository;
         this.settings = configuration;

@@ -13,7 +13,7 @@ public final class RepositoryContinuation extends SuspendFrame {
     public int label;
     public final SettingsStore store;
 
-    public RepositoryContinuation(SettingsStore settingsStore, Resumable completion) {
+    public RepositoryContinuation(SettingsStore settingsStore, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.store = settingsStore;
     }
