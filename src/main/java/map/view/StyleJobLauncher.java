@@ -29,7 +29,7 @@ public final class StyleJobLauncher implements a0_2 {
         // Cancels any running job before launching a new one, so each style event leaves at most
         // one StyleLoadedCoroutine live per holder.
         MutableState jobHolder = this.jobHolder;
-        Job job = (Job) jobHolder.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.getValue();
         if (job != null) {
             job.cancel(null);
         }

@@ -50,7 +50,7 @@ public final class VehicleImageCoroutine extends SuspendLambda implements Functi
 
     @Override // coroutines.internal.SuspendLambda, kotlin.coroutines.Continuation
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any location work starts.
         Intrinsics.throwOnFailure(obj);
         DepartureComposablesKt.enableLocationIfPermitted(this.mapStyle, this.context, null);

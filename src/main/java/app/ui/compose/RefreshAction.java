@@ -32,19 +32,19 @@ public final class RefreshAction implements Action {
                 {
                     // Cancel any running refresh before starting a new one
                     WeatherViewModel value = (WeatherViewModel) owner.weatherViewModel.getValue();
-                    Job job = value.job;
+                    kotlinx.coroutines.Job job = value.job;
                     if (job != null) {
                         job.cancel(null);
                     }
                     // The new job replaces the stored one, so only the latest launched fetch can
                     // be cancelled later.
-                    value.job = BaseViewModel.launchJob(value, new CoroutineName("start_refresh"), null, new HeaderDisruptionFetch(value, null), 6);
+                    value.job = BaseViewModel.launchJob(value, new kotlinx.coroutines.CoroutineName("start_refresh"), null, new HeaderDisruptionFetch(value, null), 6);
                     return result;
                 }
             default:
                 {
                     // A null job means no fetch was started, so there is nothing to cancel.
-                    Job job = ((WeatherViewModel) owner.weatherViewModel.getValue()).job;
+                    kotlinx.coroutines.Job job = ((WeatherViewModel) owner.weatherViewModel.getValue()).job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.internal.Lambda (same class as fi.j_2), the base of the code's lambda
+// classes.
+package runtime;
+
+public abstract class Lambda<R> extends fi.j_2<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

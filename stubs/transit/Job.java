@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.Job (same type as app.transit.ui.Job). Jobs are made by the
+// library, so declarations of this name use the real type; this interface keeps the name the
+// imports mention.
+package transit;
+
+public interface Job extends app.transit.ui.Job {
+}
