@@ -11,7 +11,7 @@ public final class IdTokenResumer implements f_2 {
     public final int kind;
     public final kotlin.coroutines.Continuation continuation;
 
-    public IdTokenResumer(int kind, l_2 continuation) {
+    public IdTokenResumer(int kind, kotlin.coroutines.Continuation continuation) {
         this.kind = kind;
         this.continuation = continuation;
     }
