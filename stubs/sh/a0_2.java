@@ -1,24 +1,24 @@
-// Stands for the group-value list of kotlin.text.MatcherMatchResult (MatchResult.groupValues, an
-// AbstractList<String>): group i of the match, "" for a group that took part in no match.
+// Stands for the group values list of kotlin.text.MatcherMatchResult (an AbstractList over the
+// match): item i is group i's text, or "" when the group took no part in the match.
 package sh;
 
 import java.util.AbstractList;
 
 public final class a0_2 extends AbstractList<String> {
-    private final oi.f_2 match;
+    private final oi.f_2 result;
 
-    public a0_2(oi.f_2 match) {
-        this.match = match;
+    public a0_2(oi.f_2 result) {
+        this.result = result;
     }
 
     @Override
     public String get(int index) {
-        String group = match.a.group(index);
-        return group != null ? group : "";
+        String value = result.group(index);
+        return value != null ? value : "";
     }
 
     @Override
     public int size() {
-        return match.a.groupCount() + 1;
+        return result.groupCount() + 1;
     }
 }

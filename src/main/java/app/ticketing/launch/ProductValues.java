@@ -1,8 +1,8 @@
 package app.ticketing.launch;
 
 /**
- * The state a BaseViewModel holds (getCurrentState, setCurrentState); one type with ViewState, the
- * name the screen states implement.
+ * A view state that a BaseViewModel holds and hands to its state handler (the domain's State). The
+ * screens' state classes implement it; it carries no members of its own.
  */
 public interface ProductValues {
 }
