@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for app.cash.sqldelight.Query (R8 name, in the shape the app's generated queries have):
 // a = execute, giving the open cursor; mapper turns a row into a value. A query with listeners
-// sits in its queries list, so that notifying the list reaches it.
+// sits in its queries list, so that notifying the list reaches it. b/list = executeAsList,
+// c = executeAsOneOrNull.
 public abstract class b_2 {
     public final List queries;
     public final Function1 mapper;
@@ -53,7 +54,7 @@ public abstract class b_2 {
     public final List executeAsList() {
         fg.b_2 cursor = a();
         try {
-            List result = new ArrayList();
+            ArrayList result = new ArrayList();
             while (cursor.b()) {
                 result.add(mapper.invoke(cursor));
             }
@@ -79,12 +80,45 @@ public abstract class b_2 {
         }
     }
 
+    /** executeAsList, as the app reads it. */
+    public final ArrayList b() {
+        return (ArrayList) executeAsList();
+    }
+
+    /** executeAsList, under its second name. */
+    public final ArrayList list() {
+        return b();
+    }
+
+    /** executeAsOneOrNull, as the app reads it. */
+    public final Object c() {
+        return executeAsOneOrNull();
+    }
+
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();
         if (value == null) {
             throw new NullPointerException("ResultSet returned null for " + this);
         }
         return value;
+    }
+
+    /**
+     * QueryKt.Query(identifier, queries, driver, fileName:label, query, mapper): a query that
+     * takes no parameters, listed in queries while it has listeners.
+     */
+    public static b_2 query(int identifier, List queries, eg.j_2 driver, String label, String sql, Function1 mapper) {
+        return new b_2(queries, mapper) {
+            @Override
+            public fg.b_2 a() {
+                return driver.g(identifier, sql, 0, null);
+            }
+
+            @Override
+            public String toString() {
+                return "AppDatabase.sq:" + label;
+            }
+        };
     }
 
     private static void close(fg.b_2 cursor) {

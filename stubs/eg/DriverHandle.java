@@ -1,5 +1,6 @@
 package eg;
 
-// Stands for app.cash.sqldelight.db.SqlDriver (descriptive name; one type with eg.j_2).
-public interface DriverHandle extends j_2 {
+// Stands for app.cash.sqldelight.db.SqlDriver (descriptive name; one type with eg.j_2 and
+// app.sql.DatabaseDriver).
+public interface DriverHandle extends app.sql.DatabaseDriver {
 }

@@ -7,7 +7,7 @@ import recent.AppDatabase;
 
 public final class AppDatabaseImpl extends dg.d_2 implements AppDatabase {
     public final DataHandler dataHandler;
-    public final FavoriteStopDao queries;
+    public final FavoriteQueries queries;
 
     public AppDatabaseImpl(eg.j_2 driver, DatabaseConfig dbConfig, DataHandler dataHandler) {
         super(driver);
@@ -16,7 +16,7 @@ public final class AppDatabaseImpl extends dg.d_2 implements AppDatabase {
         this.dataHandler = dataHandler;
         // dataHandler is already set when the DAO receives this; mappers read it through
         // queries.database.dataHandler.
-        FavoriteStopDao queries = new FavoriteStopDao(this, driver);
+        FavoriteQueries queries = new FavoriteQueries(this, driver);
         this.queries = queries;
     }
 }

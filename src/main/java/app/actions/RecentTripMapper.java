@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecentTripMapper implements Function1 {
     public final int kind;
 
-    public final FavoriteStopDao queries;
+    public final FavoriteQueries queries;
     public final Function9 mapper;
 
-    public RecentTripMapper(RecentTripFactory factory, FavoriteStopDao favoriteStopDao, int kind) {
+    public RecentTripMapper(RecentTripFactory factory, FavoriteQueries favoriteStopDao, int kind) {
         this.kind = kind;
         this.mapper = factory;
         this.queries = favoriteStopDao;

@@ -7,7 +7,7 @@ import app.actions.TicketCursorMapper;
 import app.actions.TicketFactory;
 import app.checks.Checks;
 import app.clock.ClockKt;
-import app.compose.ComposeRemember;
+import app.common.ComposeRemember;
 import app.recent.RecentStopsTable;
 import app.schema.SchemaAdapter;
 import app.section.SectionHeader;
@@ -56,6 +56,6 @@ public final class LocalDatabase implements DatabaseContract {
         favoriteQueries.getClass();
         TicketFactory ticketFactory = new TicketFactory(0);
         // Runs the query on each call and returns a new list, with the latest validity end first.
-        return SectionHeader.createQuery(-1875895845, favoriteQueries.ticketListeners, favoriteQueries.driver, "getTickets", "SELECT * FROM WalletTicket\nORDER BY validity_end DESC", new TicketCursorMapper(ticketFactory, 0)).list();
+        return SectionHeader.createQuery(-1875895845, favoriteQueries.queryListT, favoriteQueries.driver, "getTickets", "SELECT * FROM WalletTicket\nORDER BY validity_end DESC", new TicketCursorMapper(ticketFactory, 0)).list();
     }
 }

@@ -3,6 +3,7 @@
 // compiled once per identifier and their parameters are bound, never spliced into the SQL.
 package app.cash.sqldelight.driver.android
 
+import android.content.Context
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
@@ -13,6 +14,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlPreparedStatement
+import app.cash.sqldelight.db.SqlSchema
 
 class AndroidSqliteDriver private constructor(
     private val openHelper: SQLiteOpenHelper?,
@@ -23,13 +25,30 @@ class AndroidSqliteDriver private constructor(
 
     constructor(database: SQLiteDatabase) : this(null, database)
 
+    /**
+     * The database file [name] in [context]'s databases folder, created by [schema] when new and
+     * migrated by it when older than its version.
+     */
+    constructor(schema: SqlSchema<QueryResult.Value<Unit>>, context: Context, name: String?) : this(
+        object : SQLiteOpenHelper(context, name, null, schema.version.toInt()) {
+            override fun onCreate(db: SQLiteDatabase) {
+                schema.create(AndroidSqliteDriver(db))
+            }
+
+            override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+                schema.migrate(AndroidSqliteDriver(db), oldVersion.toLong(), newVersion.toLong())
+            }
+        },
+        null,
+    )
+
     private val database: SQLiteDatabase by lazy { database ?: openHelper!!.writableDatabase }
     private val statements = HashMap<Int, SQLiteStatement>()
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
     private val transactions = ThreadLocal<Transacter.Transaction?>()
 
     /** Binds SQLDelight's 0-based parameters to SQLite's 1-based ones. */
-    private class Statement(private val program: SQLiteProgram) : eg.k_2 {
+    private class Statement(private val program: SQLiteProgram) : sql.SqlStatement {
         override fun bindBytes(index: Int, bytes: ByteArray?) {
             if (bytes == null) program.bindNull(index + 1) else program.bindBlob(index + 1, bytes)
         }

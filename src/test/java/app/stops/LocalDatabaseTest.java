@@ -1,0 +1,54 @@
+package app.stops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import app.actions.FavoriteRowMapper;
+import app.actions.FavoriteRowReader;
+import app.actions.SearchResultBinder;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
+import app.recent.FavoriteStop;
+import app.section.SectionHeader;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The app's database file, made by its schema, written and read through the tree's SQL, binder and row reader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocalDatabaseTest {
+
+    @Test
+    public void favouriteStopReadsBackInPositionOrder() {
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE,
+                ApplicationProvider.getApplicationContext(), LocalDatabaseSchema.FILE_NAME);
+        String insert = "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)";
+        driver.d(-1357316587, insert, new SearchResultBinder("Centraal Station", "Utrecht", "STOP", "TRAIN", "NL:S:ut", 1700000000L, 52.089, 5.110, null, "train", 1L));
+        driver.d(-1357316587, insert, new SearchResultBinder("Neude", "Utrecht", "STOP", "BUS", "NL:Q:neude", 1700000100L, 52.093, 5.119, "Work", null, 0L));
+
+        List stops = SectionHeader.createQuery(1514610115, new CopyOnWriteArrayList(), driver, "getPositionSortedFavoriteStops",
+                "SELECT * FROM FavoriteStop\nORDER BY position ASC", new FavoriteRowReader(new FavoriteRowMapper(0), 0)).b();
+
+        assertEquals(2, stops.size());
+        FavoriteStop first = (FavoriteStop) stops.get(0);
+        assertEquals("NL:Q:neude", first.stopId);
+        assertEquals("Neude", first.name);
+        assertEquals("BUS", first.ptStopType);
+        assertEquals("Work", first.nickname);
+        assertNull(first.icon);
+        assertEquals(Long.valueOf(0L), first.position);
+        FavoriteStop second = (FavoriteStop) stops.get(1);
+        assertEquals("NL:S:ut", second.stopId);
+        assertEquals("Utrecht", second.city);
+        assertEquals("STOP", second.favoriteType);
+        assertEquals(1700000000L, second.lastTimeUsed);
+        assertEquals(52.089, second.latitude, 0.0);
+        assertEquals("train", second.icon);
+        driver.close();
+    }
+}
