@@ -8,7 +8,7 @@ import app.recent.RecentSearchResult;
  * Builds a RecentSearchResult; the two branches differ only in the name reported by the first null
  * check.
  */
-public final class CustomDrawnRouteFactory implements Function8 {
+public final class CustomDrawnRouteFactory implements ei.RowMapper8 {
     public final int kind;
 
     public CustomDrawnRouteFactory(int kind) {

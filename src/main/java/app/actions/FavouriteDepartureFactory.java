@@ -8,7 +8,7 @@ import app.recent.NotificationSubscription;
  * Builds a NotificationSubscription; the branches differ only in the name reported for the first
  * null check.
  */
-public final class FavouriteDepartureFactory implements Function6 {
+public final class FavouriteDepartureFactory implements ei.l_2 {
 
     public final int kind;
 
