@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
 import app.actions.FavoriteRowMapper;
 import app.actions.FavoriteRowReader;
@@ -50,5 +52,25 @@ public class LocalDatabaseTest {
         assertEquals(52.089, second.latitude, 0.0);
         assertEquals("train", second.icon);
         driver.close();
+    }
+
+    @Test
+    public void versionTwelveFileIsMigratedToThirteen() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(LocalDatabaseSchema.FILE_NAME), null);
+        old.execSQL("CREATE TABLE WalletTicket (ticket_id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL)");
+        old.execSQL("INSERT INTO WalletTicket VALUES ('t1', 'Day ticket')");
+        old.setVersion(12);
+        old.close();
+
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE, context, LocalDatabaseSchema.FILE_NAME);
+        List rows = SectionHeader.createQuery(1, new CopyOnWriteArrayList(), driver, "adults",
+                "SELECT name, number_of_adults FROM WalletTicket", cursor -> ((fg.b_2) cursor).g(0) + "/" + ((fg.b_2) cursor).d(1)).b();
+        assertEquals(1, rows.size());
+        assertEquals("Day ticket/null", rows.get(0));
+        driver.close();
+        SQLiteDatabase migrated = SQLiteDatabase.openDatabase(context.getDatabasePath(LocalDatabaseSchema.FILE_NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals(13, migrated.getVersion());
+        migrated.close();
     }
 }
