@@ -90,6 +90,11 @@ public abstract class b_2 {
         return b();
     }
 
+    /** SQLDelight's asFlow: this query now and after each change to its tables. */
+    public final kotlinx.coroutines.flow.Flow asFlow() {
+        return QueryFlows.asFlow(this);
+    }
+
     /** executeAsOneOrNull, as the app reads it. */
     public final Object c() {
         return executeAsOneOrNull();
