@@ -27,6 +27,8 @@ import ticket.payment.EnumAdapter;
 
 public final class LocalDatabase implements DatabaseContract {
     public final FavoriteQueries queries;
+    /** The same queries object, under the name that ActionFunction and NotificationSubscriptionRepository read. */
+    public final FavoriteQueries favoriteQueries;
 
     /**
      * Builds the queries once; every method here runs on this one queries object.
@@ -40,6 +42,7 @@ public final class LocalDatabase implements DatabaseContract {
         // Wires the enum column adapter into the generated database.
         ClassRefs.of(RecentStopsTable.class);
         this.queries = new AppDatabaseImpl(sqlDriver, adapterBuilder, schemaAdapter).queries;
+        this.favoriteQueries = this.queries;
     }
 
     public final void updateRecentSearch(long id) {
@@ -54,6 +57,11 @@ public final class LocalDatabase implements DatabaseContract {
         // An id with no matching row updates nothing and throws no error.
         favoriteQueries.driver.execute(identifier, "UPDATE RecentSearchResult\nSET last_time_used = ?\nWHERE id = ?", binder);
         ComposeRemember.notifyQueries(favoriteQueries, 19, 575293525);
+    }
+
+    /** updateRecentSearch, as LocationClickHandler calls it. */
+    public final void markUsed(long id) {
+        updateRecentSearch(id);
     }
 
     public final ArrayList getTickets() {
