@@ -1,10 +1,53 @@
 package app.map.ui
 
+import android.widget.Toast
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import app.departures3.DisruptionUiModel
+import app.view.Typography
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import nl.infoplazamob.htm.R
 
 object AccountScreens {
     /**
@@ -18,5 +61,213 @@ object AccountScreens {
             colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
             content = content,
         )
+    }
+
+    /** The colour of button labels and emphasised text: the scheme's primary. */
+    @JvmStatic
+    fun resolveColor(colors: Typography, composer: Composer): Long = colors.scheme.primary.value.toLong()
+
+    /** The colour of content (icons, labels) on the screen background: the scheme's onSurface. */
+    @JvmStatic
+    fun contentColor(colors: Typography, composer: Composer): Long = colors.scheme.onSurface.value.toLong()
+
+    /** The tint of small secondary icons: the scheme's onSurfaceVariant. */
+    @JvmStatic
+    fun iconTint(colors: Typography, composer: Composer): Long = colors.scheme.onSurfaceVariant.value.toLong()
+
+    /** The colour of body text: the scheme's onSurface. */
+    @JvmStatic
+    fun textColor(colors: Typography, composer: Composer): Long = colors.scheme.onSurface.value.toLong()
+
+    private fun color(value: Long): Color = Color(value.toULong())
+
+    /** Runs a composable body on the composer that a caller hands over explicitly. */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** A ticket's description line. */
+    @JvmStatic
+    @Composable
+    fun TicketDescription(text: String, color: Long) {
+        Text(text = text, color = color(color), style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /** A ticket's date line (valid from or until), smaller than the description. */
+    @JvmStatic
+    @Composable
+    fun TicketDate(text: String, color: Long) {
+        Text(text = text, color = color(color), style = MaterialTheme.typography.bodySmall)
+    }
+
+    /**
+     * A text that opens itself in the browser when it is a web address (the terms and conditions
+     * of a product); any other text is shown as it is.
+     */
+    @JvmStatic
+    @Composable
+    fun showLink(text: String?, color: Long) {
+        if (text.isNullOrBlank()) return
+        val isLink = text.startsWith("http://") || text.startsWith("https://")
+        if (isLink) {
+            val uriHandler = LocalUriHandler.current
+            Text(
+                text = text,
+                color = color(color),
+                style = MaterialTheme.typography.bodyMedium,
+                textDecoration = TextDecoration.Underline,
+                modifier = Modifier.clickable { uriHandler.openUri(text) },
+            )
+        } else {
+            Text(text = text, color = color(color), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** The ticket's service id; a tap copies it to the clipboard. */
+    @JvmStatic
+    @Composable
+    fun showCopyServiceId(serviceId: String?, color: Long, modifier: Modifier = Modifier) {
+        if (serviceId.isNullOrEmpty()) return
+        val clipboard = LocalClipboardManager.current
+        val context = LocalContext.current
+        val label = stringResource(R.string.service_id)
+        Row(
+            modifier = modifier.clickable {
+                clipboard.setText(AnnotatedString(serviceId))
+                Toast.makeText(context, "$label: $serviceId", Toast.LENGTH_SHORT).show()
+            },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = "$label: ", color = color(color), style = MaterialTheme.typography.bodySmall)
+            Text(text = serviceId, color = color(color), style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /**
+     * The knob of a toggle: a circle of the given size in the given colour that grows from half
+     * to full size as progress goes from 0 to 1; a tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun TicketToggle(modifier: Modifier? = null, progress: Float, size: Float, color: Long, onClick: () -> Unit) {
+        val fraction = 0.5f + 0.5f * progress.coerceIn(0f, 1f)
+        Box(
+            modifier = (modifier ?: Modifier).size(size.dp).clip(CircleShape).clickable(onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Canvas(modifier = Modifier.size((size * fraction).dp)) {
+                drawCircle(color = color(color))
+            }
+        }
+    }
+
+    /**
+     * A switch-like row: a track of the given width, in onColor when checked and offColor when not
+     * (dimmed when disabled), holding content, followed by the row's trailing content.
+     */
+    @JvmStatic
+    @Composable
+    fun TwoPaneLayout(
+        modifier: Modifier? = null,
+        width: Float,
+        onColor: Long,
+        offColor: Long,
+        checked: Boolean,
+        enabled: Boolean,
+        colors: MutableState<*>?,
+        trailing: @Composable RowScope.() -> Unit,
+        content: @Composable () -> Unit,
+    ) {
+        Row(modifier = modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier
+                    .width(width.dp)
+                    .height((width / 2).dp)
+                    .alpha(if (enabled) 1f else 0.38f)
+                    .clip(RoundedCornerShape(50))
+                    .background(color(if (checked) onColor else offColor)),
+                contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
+            ) {
+                content()
+            }
+            trailing()
+        }
+    }
+
+    /** The wheelchair-accessible mark, shown only when the trip is accessible. */
+    @JvmStatic
+    @Composable
+    fun showWheelchairIcon(accessible: Boolean) {
+        if (accessible) {
+            Text(text = "\u267F", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A disruption in a list: a warning icon, the title and the text, planned or not. */
+    @JvmStatic
+    @Composable
+    fun DisruptionNotice(disruption: DisruptionUiModel) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Icon(
+                painter = painterResource(if (disruption.isPlanned) R.drawable.ic_info else R.drawable.ic_warning),
+                contentDescription = null,
+                tint = if (disruption.isPlanned) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.error,
+            )
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(text = disruption.title ?: "", style = MaterialTheme.typography.titleSmall)
+                if (!disruption.content.isNullOrEmpty()) {
+                    Text(text = disruption.content, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    /** A screen's top bar: back arrow (navigates up) and the title. */
+    @JvmStatic
+    fun TitleBar(changed: Int, composer: Composer, navigator: DestinationsNavigator, title: String) {
+        compose(composer) { TitleBarContent(navigator, title) }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun TitleBarContent(navigator: DestinationsNavigator, title: String) {
+        TopAppBar(
+            title = { Text(text = title) },
+            navigationIcon = {
+                IconButton(onClick = { navigator.navigateUp() }) {
+                    Icon(painter = painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
+                }
+            },
+        )
+    }
+
+    /**
+     * Customer service: the service desk and the feedback address of the operator, each opened in
+     * the browser.
+     */
+    @JvmStatic
+    @Composable
+    fun ServiceScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
+        val uriHandler = LocalUriHandler.current
+        val deskUrl = stringResource(R.string.ret_service_desk_url)
+        val feedbackUrl = stringResource(R.string.breng_feedback_url)
+        Scaffold(topBar = { TitleBarContent(navigator, stringResource(R.string.customer_service)) }) { padding ->
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                ServiceRow(stringResource(R.string.customer_servicedesk)) { uriHandler.openUri(deskUrl) }
+                ServiceRow(stringResource(R.string.customer_app_feedback)) { uriHandler.openUri(feedbackUrl) }
+            }
+        }
+    }
+
+    @Composable
+    private fun ServiceRow(label: String, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+            Icon(painter = painterResource(R.drawable.ic_external_link), contentDescription = null)
+        }
     }
 }

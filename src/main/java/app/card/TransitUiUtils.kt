@@ -1,0 +1,180 @@
+package app.card
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import nl.infoplazamob.htm.R
+
+object TransitUiUtils {
+    /** Runs block, cancelling it and throwing TimeoutCancellationException after timeoutMillis. */
+    @JvmStatic
+    suspend fun <T> withTimeoutOrThrow(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T =
+        withTimeout(timeoutMillis, block)
+
+    /** Suspends for the given number of milliseconds. */
+    @JvmStatic
+    suspend fun delayMillis(millis: Long) {
+        delay(millis)
+    }
+
+    /** Runs a composable body on the composer that a caller hands over explicitly. */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** A headline, in the theme's headline style. */
+    @JvmStatic
+    fun ShowHeadlineText(changed: Int, composer: Composer, text: String) {
+        compose(composer) { Text(text = text, style = MaterialTheme.typography.headlineSmall) }
+    }
+
+    /** A title, in the theme's title style. */
+    @JvmStatic
+    fun ShowTitleText(changed: Int, composer: Composer, text: String) {
+        compose(composer) { Text(text = text, style = MaterialTheme.typography.titleMedium) }
+    }
+
+    /**
+     * A divider line in the given colour (Color, or the scheme's outline when null) and thickness
+     * in dp (1 when 0); the modifier sets its extent.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowColoredDivider(modifier: Modifier, color: Any? = null, thickness: Float = 0f) {
+        val lineColor = (color as? Color) ?: MaterialTheme.colorScheme.outlineVariant
+        Box(modifier = modifier.fillMaxWidth().height((if (thickness > 0f) thickness else 1f).dp).background(lineColor))
+    }
+
+    /** A spinner, centred in the modifier's bounds, in the given colour (Color or the primary). */
+    @JvmStatic
+    @Composable
+    fun LoadingIndicator(modifier: Modifier, color: Any? = null, strokeWidth: Float = 0f) {
+        Box(modifier = modifier, contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(
+                color = (color as? Color) ?: MaterialTheme.colorScheme.primary,
+                strokeWidth = (if (strokeWidth > 0f) strokeWidth else 4f).dp,
+            )
+        }
+    }
+
+    /**
+     * Calls onResume and onPause as the lifecycle of owner (a LifecycleOwner, else the
+     * composition's) resumes and pauses, for as long as this stays in the composition.
+     */
+    @JvmStatic
+    @Composable
+    fun ObserveLifecycleAware(owner: Any?, onResume: () -> Unit = {}, onPause: () -> Unit = {}) {
+        ObserveEvents(owner, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE, onResume, onPause)
+    }
+
+    /** Calls onStart and onStop as the lifecycle of owner starts and stops. */
+    @JvmStatic
+    @Composable
+    fun ObserveLifecycle(owner: Any?, onStart: () -> Unit = {}, onStop: () -> Unit = {}) {
+        ObserveEvents(owner, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP, onStart, onStop)
+    }
+
+    @Composable
+    private fun ObserveEvents(owner: Any?, on: Lifecycle.Event, off: Lifecycle.Event, onOn: () -> Unit, onOff: () -> Unit) {
+        val lifecycleOwner = owner as? LifecycleOwner ?: LocalLifecycleOwner.current
+        val currentOn = rememberUpdatedState(onOn)
+        val currentOff = rememberUpdatedState(onOff)
+        DisposableEffect(lifecycleOwner) {
+            val observer = LifecycleEventObserver { _, event ->
+                when (event) {
+                    on -> currentOn.value()
+                    off -> currentOff.value()
+                    else -> Unit
+                }
+            }
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
+    }
+
+    /**
+     * A section's header in a column: the text, and an arrow that shows whether the section is
+     * expanded (checked); dimmed when not enabled.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowSectionHeader(scope: ColumnScope, enabled: Boolean, checked: Boolean, text: String) {
+        val color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f)
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = text, color = color, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+            Icon(
+                imageVector = if (checked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                contentDescription = null,
+                tint = color,
+            )
+        }
+    }
+
+    /** An icon button that opens more actions. */
+    @JvmStatic
+    @Composable
+    fun IconActionButton(onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
+        }
+    }
+
+    /** An icon button that closes the screen or sheet. */
+    @JvmStatic
+    @Composable
+    fun ShowCloseIconButton(onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Icon(imageVector = Icons.Filled.Close, contentDescription = stringResource(R.string.close))
+        }
+    }
+
+    /** The button at the end of a search field that clears its input. */
+    @JvmStatic
+    @Composable
+    fun ClearInputButton(onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
+        }
+    }
+
+    /** The clear icon of a search field; a tap clears the input. */
+    @JvmStatic
+    @Composable
+    fun ClearInputIcon(onClick: () -> Unit) {
+        Icon(imageVector = Icons.Filled.Clear, contentDescription = null, modifier = Modifier.size(24.dp).clickable(onClick = onClick))
+    }
+}
