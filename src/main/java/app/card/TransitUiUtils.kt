@@ -3,6 +3,7 @@ package app.card
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,9 +28,11 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
+import app.departures3.PublicTransportStopUiModel
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -176,5 +179,50 @@ object TransitUiUtils {
     @Composable
     fun ClearInputIcon(onClick: () -> Unit) {
         Icon(imageVector = Icons.Filled.Clear, contentDescription = null, modifier = Modifier.size(24.dp).clickable(onClick = onClick))
+    }
+
+    /**
+     * A stop in a search or nearby list: its name, street and town, and its distance; a tap hands
+     * the stop to onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun PublicTransportStop(stop: PublicTransportStopUiModel, onClick: (PublicTransportStopUiModel) -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onClick(stop) }.padding(16.dp, 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painter = painterResource(R.drawable.ic_stop_normal), contentDescription = null, tint = Color.Unspecified)
+            Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(text = stop.name ?: "", style = MaterialTheme.typography.bodyLarge)
+                val place = listOfNotNull(stop.street, stop.town).filter { it.isNotBlank() }.joinToString(", ")
+                if (place.isNotEmpty()) {
+                    Text(text = place, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            if (!stop.distance.isNullOrEmpty()) {
+                Text(text = stop.distance, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** The expand/collapse button of a section: the arrow points up while expanded. */
+    @JvmStatic
+    @Composable
+    fun ShowToggleIconButton(expanded: Boolean, onClick: () -> Unit) {
+        IconButton(onClick = onClick) {
+            Icon(imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
+        }
+    }
+
+    /** The same toggle for a secondary section, shown only while visible. */
+    @JvmStatic
+    @Composable
+    fun ShowSecondaryToggleIconButton(visible: Boolean, onClick: () -> Unit) {
+        if (visible) {
+            IconButton(onClick = onClick) {
+                Icon(imageVector = Icons.Filled.KeyboardArrowDown, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }

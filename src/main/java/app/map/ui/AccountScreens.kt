@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,11 +44,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.account.AccountCreationStatus
+import app.auth2.TicketUiModel
 import app.departures3.DisruptionUiModel
+import app.planner.model.GeoPoint
+import app.planner2.PlanningStatus
 import app.view.Typography
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.Job
 import nl.infoplazamob.htm.R
 
 object AccountScreens {
@@ -269,5 +277,120 @@ object AccountScreens {
             Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
             Icon(painter = painterResource(R.drawable.ic_external_link), contentDescription = null)
         }
+    }
+
+    /** The coloured dot of a disruption: orange when unplanned, yellow when planned. */
+    @JvmStatic
+    @Composable
+    fun DisruptionDot(status: PlanningStatus, modifier: Modifier = Modifier) {
+        Icon(
+            painter = painterResource(
+                if (status == PlanningStatus.PLANNED) R.drawable.ic_disruption_dot_yellow else R.drawable.ic_disruption_dot_orange,
+            ),
+            contentDescription = null,
+            tint = Color.Unspecified,
+            modifier = modifier.size(12.dp),
+        )
+    }
+
+    /** The head of a group ticket: the ticket's name and how many adults and children it covers. */
+    @JvmStatic
+    @Composable
+    fun TicketHeader(ticket: TicketUiModel) {
+        val group = ticket.groupComposition
+        Column(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+            Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleMedium)
+            if (group != null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(text = "${stringResource(R.string.adults)}: ${group.amountOfAdults}", style = MaterialTheme.typography.bodyMedium)
+                    if (group.amountOfChildren > 0) {
+                        Text(text = "${stringResource(R.string.children)}: ${group.amountOfChildren}", style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Where the creation of the account for email stands: a spinner while it is made, the outcome
+     * or the error after, and a way back once it is done.
+     */
+    @JvmStatic
+    @Composable
+    fun MapStatusContent(navigator: DestinationsNavigator, email: String, status: AccountCreationStatus) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            when (status) {
+                AccountCreationStatus.Ready -> Unit
+                AccountCreationStatus.Loading -> {
+                    CircularProgressIndicator()
+                    Text(text = stringResource(R.string.abt_your_account_is_being_created), textAlign = TextAlign.Center)
+                }
+                AccountCreationStatus.Created -> {
+                    Text(text = email, style = MaterialTheme.typography.titleMedium)
+                    Text(text = stringResource(R.string.abt_signup_account_created_information), textAlign = TextAlign.Center)
+                    Button(onClick = { navigator.navigateUp() }) { Text(text = stringResource(R.string.done_return_back_home)) }
+                }
+                AccountCreationStatus.Exists ->
+                    Text(text = stringResource(R.string.abt_signup_account_exists_login_prompt), textAlign = TextAlign.Center)
+                AccountCreationStatus.FailureInsecurePassword ->
+                    Text(text = stringResource(R.string.abt_password_insufficiently_strong_message), color = MaterialTheme.colorScheme.error)
+                AccountCreationStatus.FailureInvalidEmail ->
+                    Text(text = stringResource(R.string.abt_login_invalid_email_error), color = MaterialTheme.colorScheme.error)
+                AccountCreationStatus.FailureOther ->
+                    Text(text = stringResource(R.string.abt_error_generic_unknown), color = MaterialTheme.colorScheme.error)
+            }
+        }
+    }
+
+    /** A new job for a scope that has none of its own. */
+    @JvmStatic
+    fun createJob(): Job = Job()
+
+    /**
+     * Decodes an encoded polyline (the planner's and the shapes' format: each coordinate in 1e-5
+     * degrees, as the zigzag-encoded difference from the previous one, in 5-bit chunks offset by
+     * 63, latitude first). Throws IllegalArgumentException on a truncated string.
+     */
+    @JvmStatic
+    fun decodePolyline(encoded: String): ArrayList<GeoPoint> {
+        val points = ArrayList<GeoPoint>()
+        var index = 0
+        var latitude = 0
+        var longitude = 0
+        fun next(): Int {
+            var result = 0
+            var shift = 0
+            var chunk: Int
+            do {
+                require(index < encoded.length) { "Truncated polyline at $index" }
+                chunk = encoded[index++].code - 63
+                result = result or ((chunk and 0x1f) shl shift)
+                shift += 5
+            } while (chunk >= 0x20)
+            return if (result and 1 != 0) (result shr 1).inv() else result shr 1
+        }
+        while (index < encoded.length) {
+            latitude += next()
+            longitude += next()
+            points.add(PolylinePoint(latitude / 1e5, longitude / 1e5))
+        }
+        return points
+    }
+
+    /** The points of a leg's encoded geometry, or null when it can't be read. */
+    @JvmStatic
+    fun parseLegGeometry(encoded: String?): ArrayList<GeoPoint>? =
+        if (encoded == null) null else runCatching { decodePolyline(encoded) }.getOrNull()
+
+    /** A point of a decoded polyline; it has no name. */
+    private class PolylinePoint(private val lat: Double, private val lon: Double) : GeoPoint {
+        override fun latitude(): Double = lat
+        override fun longitude(): Double = lon
+        override fun name(): String = ""
+        override fun toString(): String = "($lat, $lon)"
     }
 }
