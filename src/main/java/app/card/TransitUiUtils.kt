@@ -20,11 +20,16 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,6 +42,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
+import map.geo.Coordinates
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import nl.infoplazamob.htm.R
@@ -224,5 +230,54 @@ object TransitUiUtils {
                 Icon(imageVector = Icons.Filled.KeyboardArrowDown, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+    }
+
+    /**
+     * Runs onShow when this enters the composition or the coordinates change, and onDismiss when
+     * it leaves or before the next onShow.
+     */
+    @Composable
+    fun ShowNavigatorScaffold(coordinates: Coordinates, onShow: () -> Unit, onDismiss: () -> Unit) {
+        val currentShow = rememberUpdatedState(onShow)
+        val currentDismiss = rememberUpdatedState(onDismiss)
+        DisposableEffect(coordinates) {
+            currentShow.value()
+            onDispose { currentDismiss.value() }
+        }
+    }
+
+    /**
+     * A search field: it keeps its own text and hands each change to onValueChange; the placeholder
+     * shows while it is empty, and a clear button empties it. readOnly fields take no input.
+     */
+    @Composable
+    fun SearchField(
+        readOnly: Boolean,
+        modifier: Modifier = Modifier,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        placeholder: String = "",
+        onValueChange: (String) -> Unit,
+    ) {
+        var text by rememberSaveable { mutableStateOf("") }
+        OutlinedTextField(
+            value = text,
+            onValueChange = {
+                text = it
+                onValueChange(it)
+            },
+            modifier = modifier.fillMaxWidth(),
+            readOnly = readOnly,
+            singleLine = true,
+            leadingIcon = leadingIcon,
+            placeholder = { Text(text = placeholder) },
+            trailingIcon = if (text.isEmpty()) null else {
+                {
+                    ClearInputButton {
+                        text = ""
+                        onValueChange("")
+                    }
+                }
+            },
+        )
     }
 }

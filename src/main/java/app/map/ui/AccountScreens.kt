@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -18,7 +19,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -31,12 +35,14 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
@@ -53,6 +59,7 @@ import app.departures3.DisruptionUiModel
 import app.planner.model.GeoPoint
 import app.planner2.PlanningStatus
 import app.view.Typography
+import com.mapbox.mapboxsdk.maps.MapView
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.Job
 import nl.infoplazamob.htm.R
@@ -392,5 +399,40 @@ object AccountScreens {
         override fun longitude(): Double = lon
         override fun name(): String = ""
         override fun toString(): String = "($lat, $lon)"
+    }
+
+    /** The colour of emphasised icons (the favourite marks): the scheme's primary. */
+    fun resolveColor(colors: ColorScheme): Color = colors.primary
+
+    /** The outlined heart of a favourite that is always kept. */
+    @JvmStatic
+    fun getFavoriteBorder(): ImageVector = Icons.Filled.FavoriteBorder
+
+    /**
+     * The OpenStreetMap attribution over a map, placed by overlayModifier and then modifier: the
+     * map's own attribution and logo are switched off in its favour, and a tap opens the copyright
+     * page.
+     */
+    @JvmStatic
+    @Composable
+    fun MapOverlayBox(scope: BoxScope, mapView: MapView, modifier: Modifier = Modifier, overlayModifier: Modifier) {
+        LaunchedEffect(mapView) {
+            mapView.getMapAsync { map ->
+                map.uiSettings.isAttributionEnabled = false
+                map.uiSettings.isLogoEnabled = false
+            }
+        }
+        val uriHandler = LocalUriHandler.current
+        Text(
+            text = stringResource(R.string.attribution_open_street_map),
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onSurface,
+            modifier = overlayModifier
+                .then(modifier)
+                .clip(RoundedCornerShape(4.dp))
+                .background(MaterialTheme.colorScheme.surface.copy(alpha = 0.8f))
+                .clickable { uriHandler.openUri("https://www.openstreetmap.org/copyright") }
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+        )
     }
 }
