@@ -1,5 +1,6 @@
 package app.card
 
+import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -25,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
@@ -33,6 +35,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -279,5 +284,27 @@ object TransitUiUtils {
                 }
             },
         )
+    }
+
+    /**
+     * The defaults a full screen sets on its window: status and navigation bar icons dark on a
+     * light background and light on a dark one (barColor, a packed Color, or the scheme's
+     * background when null or bit 0 of defaults is set).
+     */
+    @JvmStatic
+    fun applyScreenDefaults(changed: Int, defaults: Int, composer: Composer, barColor: Any?) {
+        compose(composer) {
+            val background = MaterialTheme.colorScheme.background
+            val color = if ((defaults and 1) != 0 || barColor !is Long) background else Color(barColor.toULong())
+            val view = LocalView.current
+            SideEffect {
+                val window = (view.context as? Activity)?.window ?: return@SideEffect
+                val lightBars = color.luminance() > 0.5f
+                WindowCompat.getInsetsController(window, view).apply {
+                    isAppearanceLightStatusBars = lightBars
+                    isAppearanceLightNavigationBars = lightBars
+                }
+            }
+        }
     }
 }
