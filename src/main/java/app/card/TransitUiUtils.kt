@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -304,6 +305,36 @@ object TransitUiUtils {
                     isAppearanceLightStatusBars = lightBars
                     isAppearanceLightNavigationBars = lightBars
                 }
+            }
+        }
+    }
+
+    /**
+     * A route in a selection sheet: the route's badge (leading), its text and a checkbox. A tap
+     * on the row runs onClick, the checkbox hands its new state to onCheckedChange, and the
+     * trailing button runs onAction; nothing reacts while not enabled.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowRouteBottomSheet(
+        enabled: Boolean,
+        modifier: Modifier = Modifier,
+        leading: @Composable () -> Unit,
+        text: String,
+        onClick: () -> Unit,
+        checked: Boolean,
+        onCheckedChange: (Boolean) -> Unit,
+        onAction: () -> Unit,
+    ) {
+        Row(
+            modifier = modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp, 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            leading()
+            Text(text = text, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f).padding(horizontal = 12.dp))
+            Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+            IconButton(onClick = onAction, enabled = enabled) {
+                Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
             }
         }
     }
