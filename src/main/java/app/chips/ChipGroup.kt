@@ -1,0 +1,56 @@
+package app.chips
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import nl.infoplazamob.htm.R
+
+object ChipGroup {
+    /**
+     * A dialog asking to confirm an action: the title, the message and, when there are any, the
+     * details in a smaller text. Confirm runs onConfirm; Cancel (shown only with showCancel) and,
+     * when dismissible, a tap outside or back run onCancel.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionDialog(
+        title: String?,
+        message: String?,
+        details: String?,
+        dismissible: Boolean,
+        showCancel: Boolean,
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit,
+    ) {
+        AlertDialog(
+            onDismissRequest = { if (dismissible) onCancel() },
+            properties = DialogProperties(dismissOnBackPress = dismissible, dismissOnClickOutside = dismissible),
+            title = title?.let { { Text(text = it) } },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (!message.isNullOrEmpty()) {
+                        Text(text = message, style = MaterialTheme.typography.bodyMedium)
+                    }
+                    if (!details.isNullOrEmpty()) {
+                        Text(text = details, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.confirm_string)) }
+            },
+            dismissButton = if (showCancel) {
+                { TextButton(onClick = onCancel) { Text(text = stringResource(R.string.cancel)) } }
+            } else {
+                null
+            },
+        )
+    }
+}
