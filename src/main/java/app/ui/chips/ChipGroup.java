@@ -3,43 +3,46 @@ package app.ui.chips;
 import app.net.TimeStyle;
 
 import java.text.DateFormat;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * Chip and time-label helpers of the ticket and trip screens.
+ * Chip and time-label helpers of the ticket and trip screens. formatTime is also called as
+ * l8.ChipGroup.format and app.components.ChipGroup.formatTime, which hand over to this one.
  */
 public final class ChipGroup {
     private ChipGroup() {
     }
 
     /**
-     * The instant as local text in the given date and time styles (None leaves that part out). The
-     * date is left out too when the instant falls on today, unless alwaysShowDate is set; bit 2 of
-     * defaults (the caller's default mask) makes alwaysShowDate false. Returns null when both
-     * styles are None.
+     * The instant as text in the given time and date styles, time first (None leaves that part
+     * out; null when both are None), in the device's zone, or in UTC when inLocalZone is false.
+     * Bits 0, 1 and 2 of defaults (the callers' default mask) make timeStyle and dateStyle None
+     * and inLocalZone true.
      */
-    public static String formatTime(bj.s_2 time, TimeStyle dateStyle, TimeStyle timeStyle, boolean alwaysShowDate, int defaults) {
-        if ((defaults & 4) != 0) {
-            alwaysShowDate = false;
+    public static String formatTime(bj.s_2 time, TimeStyle timeStyle, TimeStyle dateStyle, boolean inLocalZone, int defaults) {
+        if ((defaults & 1) != 0) {
+            timeStyle = TimeStyle.None;
         }
-        ZoneId zone = ZoneId.systemDefault();
-        boolean today = time.a.atZone(zone).toLocalDate().equals(LocalDate.now(zone));
-        TimeStyle shownDate = today && !alwaysShowDate && timeStyle != TimeStyle.None ? TimeStyle.None : dateStyle;
+        if ((defaults & 2) != 0) {
+            dateStyle = TimeStyle.None;
+        }
+        if ((defaults & 4) != 0) {
+            inLocalZone = true;
+        }
         Locale locale = Locale.getDefault();
         DateFormat format;
-        if (shownDate == TimeStyle.None && timeStyle == TimeStyle.None) {
+        if (dateStyle == TimeStyle.None && timeStyle == TimeStyle.None) {
             return null;
-        } else if (shownDate == TimeStyle.None) {
+        } else if (dateStyle == TimeStyle.None) {
             format = DateFormat.getTimeInstance(styleOf(timeStyle), locale);
         } else if (timeStyle == TimeStyle.None) {
-            format = DateFormat.getDateInstance(styleOf(shownDate), locale);
+            format = DateFormat.getDateInstance(styleOf(dateStyle), locale);
         } else {
-            format = DateFormat.getDateTimeInstance(styleOf(shownDate), styleOf(timeStyle), locale);
+            format = DateFormat.getDateTimeInstance(styleOf(dateStyle), styleOf(timeStyle), locale);
         }
-        format.setTimeZone(java.util.TimeZone.getTimeZone(zone));
+        format.setTimeZone(inLocalZone ? TimeZone.getDefault() : TimeZone.getTimeZone("UTC"));
         return format.format(Date.from(time.a));
     }
 
