@@ -10,9 +10,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import app.resources.StringResource
 import nl.infoplazamob.htm.R
+import ui.text.ResourceStringDesc
+import ui.text.StringDescCompanion
 
 object ChipGroup {
+    /** StringDesc.Resource: a text read from the string registry when resolved. */
+    @JvmStatic
+    fun resource(companion: StringDescCompanion, resource: StringResource): ResourceStringDesc = ResourceStringDesc(resource)
+
     /**
      * A dialog asking to confirm an action: the title, the message and, when there are any, the
      * details in a smaller text. Confirm runs onConfirm; Cancel (shown only with showCancel) and,
