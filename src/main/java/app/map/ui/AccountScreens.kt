@@ -435,4 +435,19 @@ object AccountScreens {
                 .padding(horizontal = 6.dp, vertical = 2.dp),
         )
     }
+
+    /**
+     * The first row of a location search: the device's own location; a tap runs onClick, which
+     * asks searchViewModel for it.
+     */
+    @Composable
+    fun CurrentLocationItem(searchViewModel: Any?, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painter = painterResource(R.drawable.ic_stop_my_location), contentDescription = null, tint = Color.Unspecified)
+            Text(text = stringResource(R.string.my_location), style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(start = 12.dp))
+        }
+    }
 }
