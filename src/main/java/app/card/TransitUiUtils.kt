@@ -44,6 +44,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import app.departures3.PublicTransportStopUiModel
+import app.headline.HeadlineContent
+import app.headline.HeadlineLinkType
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -337,5 +339,16 @@ object TransitUiUtils {
                 Icon(imageVector = Icons.Filled.MoreVert, contentDescription = null)
             }
         }
+    }
+
+    /**
+     * What a tap on a headline opens: its web link when it has one, else its own details when it
+     * has a text, else nothing beyond the home screen.
+     */
+    @JvmStatic
+    fun classifyLink(headline: HeadlineContent): HeadlineLinkType = when {
+        !headline.hyperlink.isNullOrBlank() -> HeadlineLinkType.Link
+        !headline.content.isNullOrBlank() -> HeadlineLinkType.Content
+        else -> HeadlineLinkType.OnlyHome
     }
 }
