@@ -67,13 +67,20 @@ class HoldersTest {
 
     @Test
     fun formatsTimeAndDateByTheMask() {
+        val locale = Locale.getDefault()
+        val zone = TimeZone.getDefault()
         Locale.setDefault(Locale.US)
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        val instant = bj.s_2(java.time.Instant.parse("2026-12-14T22:05:00Z"))
-        // Bit 1: the date style is defaulted (None), so only the time shows.
-        assertEquals("10:05 PM", ChipGroup.formatTime(instant, TimeStyle.Short, null, false, 6))
-        // Bit 0: the time style is defaulted, so only the date shows.
-        assertEquals("12/14/26", ChipGroup.formatTime(instant, null, TimeStyle.Short, false, 5))
-        assertNull(ChipGroup.formatTime(instant, TimeStyle.None, TimeStyle.None, true, 4))
+        try {
+            val instant = bj.s_2(java.time.Instant.parse("2026-12-14T22:05:00Z"))
+            // Bit 1: the date style is defaulted (None), so only the time shows.
+            assertEquals("10:05 PM", ChipGroup.formatTime(instant, TimeStyle.Short, null, false, 6))
+            // Bit 0: the time style is defaulted, so only the date shows.
+            assertEquals("12/14/26", ChipGroup.formatTime(instant, null, TimeStyle.Short, false, 5))
+            assertNull(ChipGroup.formatTime(instant, TimeStyle.None, TimeStyle.None, true, 4))
+        } finally {
+            Locale.setDefault(locale)
+            TimeZone.setDefault(zone)
+        }
     }
 }
