@@ -63,4 +63,9 @@ public class a_2 extends SectionHeader {
     public static String F(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);
     }
+
+    /** play-services-basement InstantApps.isInstantApp(context). */
+    public static boolean H(android.content.Context context) {
+        return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
+    }
 }
