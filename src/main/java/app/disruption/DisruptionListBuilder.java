@@ -50,7 +50,7 @@ public final class DisruptionListBuilder implements ei.f_2 {
                 // (11 or 12) and the item kind.
                 x1.f_2 contentTemplate = new x1.f_2(-1091073711, innerContent, true);
                 androidx.compose.foundation.lazy.LazyListScope scopeList = (androidx.compose.foundation.lazy.LazyListScope) list;
-                scopeList.W0(itemCount, null, key, contentTemplate);
+                scopeList.items(itemCount, null, key, contentTemplate);
                 return result;
             }
             default: {
@@ -67,7 +67,7 @@ public final class DisruptionListBuilder implements ei.f_2 {
                 TicketListItem innerContent2 = new TicketListItem(disruptions2, navigator, 1);
                 x1.f_2 contentTemplate2 = new x1.f_2(-1091073711, innerContent2, true);
                 androidx.compose.foundation.lazy.LazyListScope scopeList2 = (androidx.compose.foundation.lazy.LazyListScope) list;
-                scopeList2.W0(itemCount2, null, key2, contentTemplate2);
+                scopeList2.items(itemCount2, null, key2, contentTemplate2);
                 return result;
             }
         }
