@@ -25,8 +25,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import nl.cytalia.newapps.data.publictransport.Route;
-import transit.api.RouteCompanion;
+import app.transit3.Route;
+import app.transit3.RouteSerializers;
 
 public final class Route$$serializer implements GeneratedSerializer {
     public static final Route$$serializer INSTANCE = new Route$$serializer();
@@ -57,7 +57,7 @@ public final class Route$$serializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(route, "value");
         PluginGeneratedSerialDescriptor desc = Route$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        RouteCompanion companion = Route.Companion;
+        RouteSerializers companion = Route.Companion;
         // elements are only written when they differ from their defaults or when defaults are encoded
         boolean encodeAgencyId = output.shouldEncodeDefaults(desc);
         String agencyId = route.agencyId;
@@ -107,7 +107,7 @@ public final class Route$$serializer implements GeneratedSerializer {
             ((ElementEncoder) output).encodeIntElement(7, routeType, desc);
         }
         boolean encodeDataownerCode = output.shouldEncodeDefaults(desc);
-        String dataownerCode = route.dataownerCode;
+        String dataownerCode = route.dataOwnerCode;
         if (encodeDataownerCode || !Intrinsics.areEqual(dataownerCode, "")) {
             ((ElementEncoder) output).encodeStringElement(desc, 8, dataownerCode);
         }
@@ -118,7 +118,7 @@ public final class Route$$serializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, disruptionActive);
         }
         boolean encodeAlertsActive = output.shouldEncodeDefaults(desc);
-        List alertsActive = route.alertsActive;
+        List alertsActive = route.idsOfActiveDisruptions;
         // The list is compared by equality with the empty list, so any empty list is omitted, not
         // only the shared instance. A null list is written out.
         if (encodeAlertsActive || !Intrinsics.areEqual(alertsActive, EmptyList.INSTANCE)) {
