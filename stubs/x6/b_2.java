@@ -1,5 +1,5 @@
 // R8-merged static class: ktor StringValuesBuilder.append and HttpRequestBuilder.parameter
-// (query parameters), kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
+// (query parameters) and header, kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
 // ViewModel factory for a ViewModelStoreOwner.
 package x6;
 
@@ -29,6 +29,16 @@ public final class b_2 {
         if (value != null) {
             builder.append(name, value.toString());
         }
+    }
+
+    /** ktor header(key, value) on a request: a null value adds nothing. */
+    public static void v(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
+
+    /** ktor parameter(key, value) on a request's URL: a null value adds nothing. */
+    public static void C(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, name, value);
     }
 
     /** mapOf(pair). */
