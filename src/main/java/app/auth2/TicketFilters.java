@@ -59,7 +59,7 @@ public final class TicketFilters implements gr.a_2 {
       return valid;
    }
 
-   public static ArrayList getCurrentlyValidTickets() {
+   public static ArrayList<TicketUiModel> getCurrentlyValidTickets() {
       return filterCurrentlyValid(((TicketRepository)ticketRepositoryLazy.getValue()).getTickets());
    }
 

@@ -1,5 +1,6 @@
 package app.notification
 
+import app.auth2.TicketUiModel
 import app.navigation2.DeepLinkRouter
 import functions.Callback
 import kotlin.jvm.internal.Ref
@@ -40,3 +41,10 @@ fun TimerNotificationData.copy(
 /** The service reaches the router's notification builder through its instance. */
 fun DeepLinkRouter.buildAlertNotification(tickets: List<*>): TimerNotificationData =
     DeepLinkRouter.buildAlertNotification(tickets)
+
+/** refreshTimers reads a valid ticket's end as validUntil. */
+val TicketUiModel.validUntil: bj.s_2?
+    get() = validityEnd
+
+/** The time from now until a ticket's expiry (the code's Instant less the clock's). */
+operator fun bj.s_2.minus(other: kotlinx.datetime.Instant): kotlin.time.Duration = real() - other
