@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.navtype.IntNavType;
+import app.navtype.StringNavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// R8-merged lambda class of the destinations' navArgument and navDeepLink blocks, by kind: 3 the
+// single alert's alertId (a string), 4 its deep link (the same pattern as NavActionLambda's kind 4),
+// 17 and 18 a bus or tram trip's operationDateRealtimeTripId (a string) and stopSequence (an int,
+// as NonTrainTripDetailsArgs keeps it).
+public final class NavArgumentLambda implements Function1 {
+    public final int kind;
+
+    public NavArgumentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        switch (this.kind) {
+            case 4:
+                ((t5.w_2) builder).b = "htm://alert/{alertId}";
+                break;
+            case 18:
+                ((t5.h_2) builder).b(IntNavType.INSTANCE);
+                break;
+            default:
+                ((t5.h_2) builder).b(StringNavType.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
