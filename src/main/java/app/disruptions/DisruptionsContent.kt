@@ -1,7 +1,7 @@
 package app.disruptions
 
 import android.content.Context
-import androidx.compose.foundation.layout.LayoutWeightElement
+import uibridge.LayoutWeightElement
 import b2.o_2
 import ei.h_2
 import h2.t_2
@@ -88,7 +88,7 @@ class DisruptionsContent(
             androidx.compose.foundation.layout.a_2.x(modifier, 16f, 0.0f, 2),
             0.0f, 11f, 1
         )
-        val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(10f)
+        val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.g(10f)
         val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b2.b_2.X
         val group = first as w_2
         val expanded: o3_2 = second as g1_2
@@ -259,7 +259,7 @@ class DisruptionsContent(
                 val spacing = 12f
                 val rowModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.v(modifier, spacing)
                 val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b2.b_2.X
-                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(spacing)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.g(spacing)
                 a0.f_2.B(first)
                 val composerImpl = composer as r_2
                 composerImpl.V(693286680)
@@ -407,7 +407,7 @@ class DisruptionsContent(
                 val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.z(padded, 0.0f, vertical, 0.0f, horizontal, 5)
                 )
-                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.g(vertical)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.g(vertical)
                 val wrapper = first as fi.w_2
                 val onClick = second as ei.a_2
                 composerImpl.V(-483455358)
@@ -460,7 +460,7 @@ class DisruptionsContent(
                 val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.x(modifier, spacing, 0.0f, 2), 1.0f
                 )
-                val arrangement: androidx.compose.foundation.layout.Arrangement.SpacedAligned = v0.n_2.h(spacing, b2.b_2.Q)
+                val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.h(spacing, b2.b_2.Q)
                 val viewModel = first as lq.b_2
                 val navigator = second as xf.c_2
                 val composerImpl = composer as r_2
