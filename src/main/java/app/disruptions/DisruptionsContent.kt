@@ -329,7 +329,7 @@ class DisruptionsContent(
                 val noPadding = 0f
                 m7.b_2.m(
                     onClick, null, false, null, null, null, null,
-                    androidx.compose.foundation.layout.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, p_2.c, composerImpl,
+                    uibridge.paddingValues(noPadding, noPadding, noPadding, noPadding), null, p_2.c, composerImpl,
                     817889280, 382
                 )
             }
