@@ -2,56 +2,60 @@ package app.ui.chips;
 
 import app.net.TimeStyle;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * Shared helpers of the chips and the screens around them; here the time formatting that the
- * timer notification and the basket use.
+ * Chip and time-label helpers of the ticket and trip screens. formatTime is also called as
+ * l8.ChipGroup.format and app.components.ChipGroup.formatTime, which hand over to this one.
  */
 public final class ChipGroup {
     private ChipGroup() {
     }
 
     /**
-     * The instant in the device's zone and locale, its time in timeStyle and its date in dateStyle
-     * (None leaves that part out). Unless alwaysShowDate, the date is left out on the day itself.
-     * Bit 4 of defaults gives dateStyle its default, Short.
+     * The instant as text in the given time and date styles, time first (None leaves that part
+     * out; null when both are None), in the device's zone, or in UTC when inLocalZone is false.
+     * Bits 0, 1 and 2 of defaults (the callers' default mask) make timeStyle and dateStyle None
+     * and inLocalZone true.
      */
-    public static String formatTime(bj.s_2 time, TimeStyle timeStyle, TimeStyle dateStyle, boolean alwaysShowDate, int defaults) {
-        if ((defaults & 4) != 0) {
-            dateStyle = TimeStyle.Short;
+    public static String formatTime(bj.s_2 time, TimeStyle timeStyle, TimeStyle dateStyle, boolean inLocalZone, int defaults) {
+        if ((defaults & 1) != 0) {
+            timeStyle = TimeStyle.None;
         }
-        ZonedDateTime local = time.a.atZone(ZoneId.systemDefault());
-        if (!alwaysShowDate && timeStyle != TimeStyle.None && local.toLocalDate().equals(LocalDate.now(local.getZone()))) {
+        if ((defaults & 2) != 0) {
             dateStyle = TimeStyle.None;
         }
-        FormatStyle date = formatStyle(dateStyle);
-        FormatStyle clock = formatStyle(timeStyle);
-        if (date == null && clock == null) {
-            return "";
+        if ((defaults & 4) != 0) {
+            inLocalZone = true;
         }
-        DateTimeFormatter formatter = date == null ? DateTimeFormatter.ofLocalizedTime(clock)
-                : clock == null ? DateTimeFormatter.ofLocalizedDate(date)
-                : DateTimeFormatter.ofLocalizedDateTime(date, clock);
-        return local.format(formatter);
+        Locale locale = Locale.getDefault();
+        DateFormat format;
+        if (dateStyle == TimeStyle.None && timeStyle == TimeStyle.None) {
+            return null;
+        } else if (dateStyle == TimeStyle.None) {
+            format = DateFormat.getTimeInstance(styleOf(timeStyle), locale);
+        } else if (timeStyle == TimeStyle.None) {
+            format = DateFormat.getDateInstance(styleOf(dateStyle), locale);
+        } else {
+            format = DateFormat.getDateTimeInstance(styleOf(dateStyle), styleOf(timeStyle), locale);
+        }
+        format.setTimeZone(inLocalZone ? TimeZone.getDefault() : TimeZone.getTimeZone("UTC"));
+        return format.format(Date.from(time.a));
     }
 
-    private static FormatStyle formatStyle(TimeStyle style) {
+    private static int styleOf(TimeStyle style) {
         switch (style) {
-            case Short:
-                return FormatStyle.SHORT;
             case Medium:
-                return FormatStyle.MEDIUM;
+                return DateFormat.MEDIUM;
             case Long:
-                return FormatStyle.LONG;
+                return DateFormat.LONG;
             case Full:
-                return FormatStyle.FULL;
+                return DateFormat.FULL;
             default:
-                return null;
+                return DateFormat.SHORT;
         }
     }
 }
