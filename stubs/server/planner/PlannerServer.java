@@ -13,7 +13,8 @@
 // with {"transit":[...],"general":[...]} (the fields of TransitSearchedLocation and
 // GeneralSearchedLocation): the network's stops and a few places whose name or town holds the
 // text, nearest to the location first when one is given. Start it with start(port) (0 picks a
-// free port) or main, next to the transit stand-in.
+// free port) or main, or attach(server) its paths to the transit stand-in's server (the app sends
+// every back-end host to the one base URL).
 package server.planner;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -512,10 +513,18 @@ public final class PlannerServer {
     /** Starts the server on localhost at the port (0 picks a free one). */
     public static PlannerServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.createContext("/deplanner", PlannerServer::handle);
-        http.createContext("/geo/search/v1", PlannerServer::handleSearch);
+        attach(http);
         http.start();
         return new PlannerServer(http);
+    }
+
+    /**
+     * Serves the planner and search paths on another stand-in's server too: the app sends every
+     * back-end host to one base URL, so the stand-ins can share its port.
+     */
+    public static void attach(HttpServer http) {
+        http.createContext("/deplanner", PlannerServer::handle);
+        http.createContext("/geo/search/v1", PlannerServer::handleSearch);
     }
 
     /** The base URL the app can be pointed at. */
