@@ -1,8 +1,9 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see
-// lambdas.ComposableLambdaImpl).
+// lambdas.ComposableLambdaImpl). It is also the code's Function2 name ei.h_2 (NavTabItem keeps one in an ei.h_2 field).
 package x1;
 
-public class f_2 extends lambdas.ComposableLambda {
+@SuppressWarnings("rawtypes")
+public class f_2 extends lambdas.ComposableLambda implements ei.h_2 {
     public f_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
