@@ -1,7 +1,7 @@
 // Library share of a merged static class (twin of qi.i0_2): kotlinx.serialization plugin helpers
 // (nullable serializers, missing-field errors, enum serializers), kotlinx.coroutines flow
 // operators (stateIn, combine, debounce, buffer), CoroutineScope(context) and a String.format
-// outline. The app composables that R8 merged into this class are not here.
+// outline; of the app's functions merged into this class, openUrl.
 package app.transit.ui;
 
 import java.lang.annotation.Annotation;
@@ -89,5 +89,12 @@ public final class ComposeHelpersKt {
     /** throwMissingFieldException(seen, goldenMask, descriptor), under a third name. */
     public static void flagWhen(int seen, int goldenMask, SerialDescriptor descriptor) {
         qi.i0_2.I5(seen, goldenMask, descriptor);
+    }
+
+    /** Opens the link in the app that handles it (a browser for web links), outside this task. */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }
