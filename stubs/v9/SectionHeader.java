@@ -1,13 +1,13 @@
 // Descriptive twin of v9.a_2: the base type of the app's validation results (UserDetailsValidator
 // returns it; app.account.Loading and Failure extend it through v9.a_2) and the kotlin LazyKt share.
-// The app composable show/10 is not here.
+// validation.SectionHeader is its third name (it extends that). The app composable show/10 is not here.
 package v9;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public abstract class SectionHeader {
+public abstract class SectionHeader extends validation.SectionHeader {
     protected SectionHeader() {
     }
 
