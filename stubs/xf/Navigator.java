@@ -1,6 +1,6 @@
 package xf;
 
 // Stands for com.ramcosta.composedestinations.navigation.DestinationsNavigator (descriptive name;
-// one type with xf.c_2).
-public interface Navigator extends c_2 {
+// one type with xf.c_2 and app.navigation.Navigator, which it extends).
+public interface Navigator extends app.navigation.Navigator {
 }
