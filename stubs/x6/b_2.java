@@ -1,6 +1,6 @@
 // R8-merged static class: ktor StringValuesBuilder.append and HttpRequestBuilder.parameter
 // (query parameters), kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
-// ViewModel factory for a ViewModelStoreOwner.
+// ViewModel factory for a ViewModelStoreOwner (as androidx.lifecycle.e1_2, the code's name for it).
 package x6;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -47,7 +47,7 @@ public final class b_2 {
     }
 
     /** koin's ViewModel factory for vmClass in scope (the owner is where the ViewModel is stored). */
-    public static ViewModelProvider.Factory u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
-        return new KoinViewModelFactory(vmClass, scope, qualifier, null);
+    public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
+        return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
 }
