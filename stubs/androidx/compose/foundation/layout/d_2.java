@@ -66,4 +66,9 @@ public final class d_2 {
     public static Modifier w(Modifier modifier) {
         return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
+
+    /** ui-geometry's Size(width, height) (R8 merged it here), as the packed long. */
+    public static long L(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }
