@@ -64,6 +64,11 @@ public class n_2 {
         return StringsKt.take(text, n);
     }
 
+    /** substringBefore(text, delimiter), with R8's argument order. */
+    public static String B0(String delimiter, String text) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     /** toIntOrNull(text). */
     public static Integer b0(String text) {
         return StringsKt.toIntOrNull(text);
