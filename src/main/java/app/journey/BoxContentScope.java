@@ -5,7 +5,7 @@ import p1.r_2;
 
 import rh.x_2;
 
-import insets.w_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class BoxContentScope implements ei.i_2 {
 
@@ -13,7 +13,7 @@ public final class BoxContentScope implements ei.i_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        w_2 scope = (w_2) obj;
+        BoxScope scope = (BoxScope) obj;
         n_2 composer = (n_2) obj2;
         int changed = ((Number) obj3).intValue();
         k8.c_2.j(scope, "<this>");

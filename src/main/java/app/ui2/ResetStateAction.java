@@ -2,7 +2,7 @@ package app.ui2;
 
 import ei.Function0;
 import ei.Function1;
-import j3.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -37,17 +37,17 @@ public final class ResetStateAction implements Function0 {
             case 2: {
                 // The state is cleared before the action runs, so the action already sees the
                 // empty field.
-                valueState.setValue(new TextFieldValue(null, 0L, 7));
+                valueState.setValue(j3.TextFieldValues.create(null, 0L, 7));
                 action.invoke("");
                 return unit;
             }
             case 3: {
-                valueState.setValue(new TextFieldValue(null, 0L, 7));
+                valueState.setValue(j3.TextFieldValues.create(null, 0L, 7));
                 action.invoke("");
                 return unit;
             }
             default: {
-                valueState.setValue(new TextFieldValue(null, 0L, 7));
+                valueState.setValue(j3.TextFieldValues.create(null, 0L, 7));
                 action.invoke("");
                 return unit;
             }

@@ -176,10 +176,10 @@ public final class StateSetter implements ei.f_2 {
                 state.setValue(((Boolean) o).booleanValue());
                 return unit;
             case 24: {
-                d3.d0_2 textLayoutResult = (d3.d0_2) o;
+                androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult) o;
                 k8.c_2.j(textLayoutResult, "textLayoutResult");
                 // Reduce the stored text size by 10% when the check on the last line holds
-                if (textLayoutResult.p(textLayoutResult.b.f - 1)) {
+                if (textLayoutResult.isLineEllipsized(textLayoutResult.getLineCount() - 1)) {
                     // Each call rescales the stored size, so repeated layouts keep shrinking it:
                     // 20 becomes 18, then 16.2, and so on until the check stops holding. The bits
                     // under 0xff00000000L are copied from the old value and only

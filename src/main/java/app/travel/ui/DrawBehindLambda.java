@@ -1,7 +1,7 @@
 package app.travel.ui;
 
 import ei.Function1;
-import h2.i0_2;
+import androidx.compose.ui.graphics.Path;
 import j2.DrawScope;
 import rh.Unit;
 
@@ -10,7 +10,7 @@ import rh.Unit;
  * state.
  */
 public final class DrawBehindLambda implements Function1 {
-    public final i0_2 brush;
+    public final Path brush;
     public final long color;
     public final j2.k_2 drawStyle;
 
@@ -22,7 +22,7 @@ public final class DrawBehindLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i0_2 brush2 = this.brush;
+        Path brush2 = this.brush;
         long color2 = this.color;
         j2.k_2 drawStyle2 = this.drawStyle;
         // The argument must be a DrawScope or the cast throws ClassCastException.

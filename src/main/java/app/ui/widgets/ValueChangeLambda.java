@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import ei.Callback;
 
-import j3.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import k8.RuntimeChecks;
 
@@ -37,14 +37,14 @@ public final class ValueChangeLambda implements Callback {
                 // value in state. The callback receives only the text string, not the
                 // TextFieldValue.
                 state.setValue(it);
-                action.invoke(it.annotated.text);
+                action.invoke(it.getText());
                 return Unit.INSTANCE;
             }
             default: {
                 TextFieldValue it = (TextFieldValue) arg1;
                 RuntimeChecks.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                action.invoke(it.annotated.text);
+                action.invoke(it.getText());
                 return Unit.INSTANCE;
             }
         }
