@@ -184,7 +184,7 @@ import composeutil.Resources;
 import composeutil.Updaters;
 import composeutil.Utilities;
 import icons.ModeIcons;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import marker.EmptyToken;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.map.ui.AccountScreens;
 import app.route.Direction;

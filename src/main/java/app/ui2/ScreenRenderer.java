@@ -36,7 +36,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeCompanion;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.ResourceRefs;
 import runtime.ComposeStateHolder;
 import runtime.Composer;

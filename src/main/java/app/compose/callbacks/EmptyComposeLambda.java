@@ -1,7 +1,7 @@
 package app.compose.callbacks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.compose.callbacks;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.Autofill;
 import androidx.compose.ui.autofill.AutofillNode;

@@ -10,7 +10,7 @@ import app.view.IconComposables;
 
 import nl.infoplazamob.htm.R;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

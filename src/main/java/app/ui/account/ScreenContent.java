@@ -47,7 +47,7 @@ import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeKt;
 import nodes.ComposeNodeUpdater;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import remember.ComposeRemember;
 

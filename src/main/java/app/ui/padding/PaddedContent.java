@@ -3,7 +3,7 @@ package app.ui.padding;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.chips.ChipGroup;

@@ -16,7 +16,7 @@ import app.ui.compose3.ComposeUpdater;
 import app.ui.compose3.DurationMapper;
 import app.ui.compose5.StringLongContent;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import intrinsics.Intrinsics;
 
 import app.view.IconComposables;

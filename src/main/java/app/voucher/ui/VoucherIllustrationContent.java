@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
 
 import graphics.BlendFilters;
 import graphics.TintFilter;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * List item that draws the voucher illustration for the app language, tinted with the content
