@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode (its Companion, under several field names, and the Companion's setters).
 package node;
 
-public final class ComposeNodeAdapter {
+public class ComposeNodeAdapter {
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -15,6 +15,6 @@ public final class ComposeNodeAdapter {
     /** SetResolvedCompositionLocals */
     public static final uibridge.NodeSetter SetCompositionLocalMap = uibridge.NodeSetter.LOCALS;
 
-    private ComposeNodeAdapter() {
+    protected ComposeNodeAdapter() {
     }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (same as w2.k_2). Names that the code uses with values of several kinds (setDensity, SetModifier, SetKey, reconcile, ...) pick the property by the value's type.
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (same as w2.k_2); its other descriptive names (app.node, app.nodes, nodeupdates) extend it. Names that the code uses with values of several kinds (setDensity, SetModifier, SetKey, reconcile, ...) pick the property by the value's type.
 package node;
 
-public final class ComposeNodeKt {
+public class ComposeNodeKt {
     /** Constructor */
     public static final uibridge.NodeConstructor constructor = uibridge.NodeConstructor.INSTANCE;
     /** Constructor */
@@ -26,6 +26,8 @@ public final class ComposeNodeKt {
     public static final uibridge.NodeSetter setCompositeKeyHash = uibridge.NodeSetter.KEY_HASH;
     /** SetCompositeKeyHash */
     public static final uibridge.NodeSetter SET_COMPOSITE_KEY_HASH = uibridge.NodeSetter.KEY_HASH;
+    /** SetResolvedCompositionLocals */
+    public static final uibridge.NodeSetter SET_LOCALS = uibridge.NodeSetter.LOCALS;
     /** SetResolvedCompositionLocals */
     public static final uibridge.NodeSetter SetCompositionLocals = uibridge.NodeSetter.LOCALS;
     /** SetResolvedCompositionLocals */
@@ -57,6 +59,6 @@ public final class ComposeNodeKt {
     /** the setter for the value given */
     public static final uibridge.NodeSetter SetCompositionContext = uibridge.NodeSetter.BY_VALUE;
 
-    private ComposeNodeKt() {
+    protected ComposeNodeKt() {
     }
 }

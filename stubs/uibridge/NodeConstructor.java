@@ -5,7 +5,8 @@ package uibridge;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeConstructor implements w2.j_2, w2.ComposeNodeConstructor, node.ComposeNodeConstructor,
-        node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeConstructor, nodes.NodeFactory {
+        node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeConstructor, nodes.NodeFactory,
+        nodeupdates.ComposeNodeConstructor, app.node.ComposeNodeConstructor, app.nodes.ComposeNodeConstructor {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

@@ -14,7 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetter implements w2.i_2, w2.ComposeNodeUpdater, node.ComposeNodeUpdater, node.NodeSetter,
-        node.KeyHashSetter, nodes.ComposeNodeUpdater, nodes.NodeSetter {
+        node.KeyHashSetter, nodes.ComposeNodeUpdater, nodes.NodeSetter, nodeupdates.ComposeNodeUpdater,
+        app.node.ComposeNodeUpdater, app.nodes.ComposeNodeUpdater {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(NODE.getSetMeasurePolicy());
     public static final NodeSetter LOCALS = new NodeSetter(NODE.getSetResolvedCompositionLocals());

@@ -3,15 +3,15 @@ package app.schedule;
 import ei.Function1;
 import app.departures2.Dimensions;
 import androidx.compose.runtime.MutableState;
-import q3.Dp;
+import q3.e_2;
 import rh.Unit;
 
 /** Keeps the largest Dp value reported so far in {@code floatState}. */
 public final class MaxFloatUpdater implements Function1 {
     public final int kind;
-    public final MutableState<Dp> floatState;
+    public final MutableState<e_2> floatState;
 
-    public MaxFloatUpdater(MutableState<Dp> mutableState, int kind) {
+    public MaxFloatUpdater(MutableState<e_2> mutableState, int kind) {
         this.kind = kind;
         this.floatState = mutableState;
     }
@@ -26,44 +26,44 @@ public final class MaxFloatUpdater implements Function1 {
                 // Float.compare orders NaN above every number and -0.0 below 0.0. So a NaN report
                 // replaces any finite value, and nothing replaces a stored NaN. The state must
                 // already hold a Dp, or this throws NullPointerException.
-                if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                    this.floatState.setValue(new Dp(it));
+                if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                    this.floatState.setValue(new e_2(it));
                 }
                 return;
             case 1:
-                if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                    this.floatState.setValue(new Dp(it));
+                if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                    this.floatState.setValue(new e_2(it));
                 }
                 return;
             case 2:
                 {
                     float spacing = Dimensions.spacing;
-                    if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                        this.floatState.setValue(new Dp(it));
+                    if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                        this.floatState.setValue(new e_2(it));
                     }
                     return;
                 }
             case 3:
                 {
                     float spacing = Dimensions.spacing;
-                    if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                        this.floatState.setValue(new Dp(it));
+                    if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                        this.floatState.setValue(new e_2(it));
                     }
                     return;
                 }
             case 4:
-                if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                    this.floatState.setValue(new Dp(it));
+                if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                    this.floatState.setValue(new e_2(it));
                 }
                 return;
             case 5:
-                if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                    this.floatState.setValue(new Dp(it));
+                if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                    this.floatState.setValue(new e_2(it));
                 }
                 return;
             default:
-                if (Float.compare(((Dp) this.floatState.getValue()).a, it) < 0) {
-                    this.floatState.setValue(new Dp(it));
+                if (Float.compare(((e_2) this.floatState.getValue()).a, it) < 0) {
+                    this.floatState.setValue(new e_2(it));
                 }
                 return;
         }
@@ -75,25 +75,25 @@ public final class MaxFloatUpdater implements Function1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             case 1:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             case 2:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             case 3:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             case 4:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             case 5:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
             default:
-                updateMax(((Dp) arg).a);
+                updateMax(((e_2) arg).a);
                 return Unit.a;
         }
     }

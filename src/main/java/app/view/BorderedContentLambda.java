@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.function.ButtonContentSlot;
 import app.function.ComposableFunction2;
 import app.lambda.FunctionBase;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.compose3.ComposableLambdas;
 
 /**

@@ -7,7 +7,7 @@ import app.function.ComposableFunction2;
 import app.lambda.FunctionBase;
 import app.modifiers.ModifierExtensions;
 import app.text.TextAlignValue;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 /**

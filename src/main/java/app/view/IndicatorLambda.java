@@ -8,7 +8,7 @@ import app.helpers.UiHelpers;
 import app.interaction.InteractionTracker;
 import app.lambda.FunctionBase;
 import app.shape.IndicatorShape;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 /**

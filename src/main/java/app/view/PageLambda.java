@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.core.Unit;
 import app.function.ComposableFunction2;
 import app.lambda.FunctionBase;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls owner.renderPage again with the captured arguments.

@@ -8,7 +8,7 @@ import app.function.ComposableFunction2;
 import app.insets.PaddingSpec;
 import app.interaction.InteractionSource;
 import app.lambda.FunctionBase;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls FieldComposables.field again with the ten captured values.

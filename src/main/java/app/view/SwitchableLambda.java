@@ -13,7 +13,7 @@ import app.insets.PaddingSpec;
 import app.interaction.InteractionSource;
 import app.lambda.FunctionBase;
 import app.style.TextStyleSpec;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback with two targets chosen by constructor. Mode 0 calls UiHelpers.fieldLayout and

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: the same
+// bridge as x1.f_2 (which it extends), new ComposableLambda(key, block, tracked) in R8's order.
+package app.lambdas;
+
+public class ComposableLambda extends x1.f_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(Object function) {
+        super(function);
+    }
+}

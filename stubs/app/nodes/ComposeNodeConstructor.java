@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function0: ComposeUiNode.Companion.Constructor (another name of
+// node.ComposeNodeConstructor). The value is uibridge.NodeConstructor, which implements it.
+package app.nodes;
+
+public interface ComposeNodeConstructor extends node.ComposeNodeConstructor {
+}

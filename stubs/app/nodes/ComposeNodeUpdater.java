@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function2: a ComposeUiNode.Companion Set* lambda (another name of
+// node.ComposeNodeUpdater). The values are uibridge.NodeSetter, which implements it.
+package app.nodes;
+
+public interface ComposeNodeUpdater extends node.ComposeNodeUpdater {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Updater under another descriptive name (see
+// app.ui.compose3.Updater, which it extends): Updater.set(composer, value, setter).
+package common;
+
+import androidx.compose.runtime.Composer;
+
+public class Updater extends app.ui.compose3.Updater {
+    protected Updater() {
+    }
+}
