@@ -1,11 +1,12 @@
 // Stands for androidx.compose.ui.text.style.TextAlign, boxed (its box constructor can't be called
 // from Java): a is the int value (3 Center, 5 Start, 6 End, ...); toTextAlign() is the real boxed
-// TextAlign, for the bridges that hand it to a nullable TextAlign parameter.
+// TextAlign, for the bridges that hand it to a nullable TextAlign parameter. textstyle.TextAlign,
+// its invented name, extends it.
 package o3;
 
 import uibridge.UiBridge;
 
-public final class j_2 {
+public class j_2 {
     public final int a;
 
     public j_2(int value) {

@@ -5,10 +5,10 @@ package text;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextStyle2 extends d3.f0_2 {
+public class TextStyle2 extends d3.f0_2 {
     public static final TextStyle DEFAULT = TextStyle.Companion.getDefault();
 
-    private TextStyle2() {
+    protected TextStyle2() {
     }
 
     public static TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing,

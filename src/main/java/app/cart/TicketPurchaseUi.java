@@ -118,7 +118,6 @@ import shared.FloatingActionButtons;
 import shared.KClassRef;
 import shared.Reflection;
 
-import slots.EmptyComposerHolder;
 
 import state.StateFactory;
 
@@ -263,7 +262,7 @@ public abstract class TicketPurchaseUi {
             Modifier checkboxTextModifier = rowScope.weight(companion, 1.0f, true);
             StringResource stringResource = ResourceRefs.ticketsCheckboxContent;
             impl.startReplaceableGroup(-847297985);
-            EmptyComposerHolder empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             Action openLink;
             // If no link text resolves, clickableText gets a null action. The inner group is then
             // never entered, so it holds no remembered action.
@@ -540,7 +539,7 @@ public abstract class TicketPurchaseUi {
             impl.skipToGroupEnd();
         } else {
             impl.startDefaults();
-            EmptyComposerHolder empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // When bit 0 is set and the defaults are still valid, the defaults group is skipped.
             // The view models then keep the values passed in for this restart, and they are not
             // looked up again.

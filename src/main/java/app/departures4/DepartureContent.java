@@ -27,7 +27,6 @@ import functions.ComposableFunction2;
 
 import groups.ComposerHelper;
 
-import holders.EmptyComposerHolder;
 
 import items.StopItemModel;
 
@@ -120,7 +119,7 @@ public final class DepartureContent implements ComposableFunction2 {
      * the composer can skip, is the body skipped with skipToGroupEnd.
      */
     public final void renderContent(Composer composer, int changedFlags) {
-        EmptyComposerHolder composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // The kind selects which composable body this lambda renders.

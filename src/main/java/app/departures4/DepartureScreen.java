@@ -33,7 +33,6 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 
-import holders.EmptyComposerHolder;
 
 import app.component.ArrowBackIconLambdas;
 import app.component.JourneySearchBar;
@@ -134,7 +133,7 @@ public final class DepartureScreen implements ComposableFunction2 {
     }
 
     public final void renderContent(Composer composer, int changedFlags) {
-        EmptyComposerHolder composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         Integer zero = 0;
         switch (kind) {
             case 0:

@@ -9,7 +9,6 @@ import graphics.Brush;
 import graphics.ColorFill;
 import graphics.PlannerTransitMode;
 
-import holders.EmptyComposerHolder;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class DashedBorderModifier implements ButtonContentSlot {
    }
 
    public final Modifier composeModifier(Modifier modifier, Composer composer, int flags) {
-      EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       int kind = this.kind;
       PlannerTransitMode shape = this.shape;

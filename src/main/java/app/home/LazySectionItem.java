@@ -6,7 +6,6 @@ import app.card.TransitScreens;
 import app.checks.Intrinsics;
 import app.chips.ChipGroup;
 import app.ui.compose3.ComposableLambdas;
-import app.empty.EmptyComposerHolder;
 import app.functions.Action;
 import app.functions.ButtonContentSlot;
 import app.functions.Callback;
@@ -89,7 +88,7 @@ public final class LazySectionItem implements ButtonContentSlot {
                 boolean changed2 = composerImpl4.changed(model);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 // The empty marker means nothing was remembered yet, as on the first composition.
-                EmptyComposerHolder emptyComposerHolder = ComposerEmpty.empty;
+                Object emptyComposerHolder = ComposerEmpty.empty;
                 if (changed2 || rememberedValue == emptyComposerHolder) {
                     rememberedValue = new NavigationHandler(model, 5);
                     composerImpl4.updateRememberedValue(rememberedValue);

@@ -24,7 +24,6 @@ import insets.Arrangements;
 import insets.ColumnLayout;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
-import marker.EmptyComposerHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.AlignmentPresets;
@@ -100,7 +99,7 @@ public final class LoginContentLambda implements ComposableFunction2 {
         StringResource stringResource = ResourceRefs.abtResetPassword;
         // The value 0 is passed to each node-content call below.
         Integer valueOf = 0;
-        EmptyComposerHolder emptyComposerHolder = ComposerEmpty.INSTANCE;
+        Object emptyComposerHolder = ComposerEmpty.INSTANCE;
         int i2 = this.mode;
         Navigator navigator = this.onClick;
         Action action = this.action;

@@ -26,7 +26,6 @@ import app.nodes.ComposeNodeKt;
 import app.nodes.ComposeNodeUpdater;
 import app.remember.ComposeRemember;
 import kotlin.Unit;
-import app.slots.EmptyComposerHolder;
 import app.startup.UiHelpers;
 import app.state.ComposeHelpers;
 import app.transit.ui.CardTheme;
@@ -121,7 +120,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             SearchState searchState = this.searchState;
             boolean changed = bl | boxComposer.changed(searchState);
             Object remembered = boxComposer.rememberedValue();
-            EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The action is rebuilt only on first composition (the EMPTY sentinel) or when
             // cardTheme or searchState changed. Otherwise the same instance is passed down.
             if (changed || remembered == empty) {

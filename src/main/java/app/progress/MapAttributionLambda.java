@@ -24,7 +24,6 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import markers.EmptyComposerHolder;
 
 import functions.Action;
 import functions.Callback;
@@ -78,7 +77,7 @@ public final class MapAttributionLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int variant = this.variant;
         Object second = this.second;
         Object first = this.first;

@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import sentinel.EmptyComposerHolder;
 import app.ui.colors.TransportColorsKt;
 import units.Dimension;
 
@@ -36,7 +35,7 @@ public final class LazyListItemContent extends ArityLambda implements Composable
     }
 
     public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
-        EmptyComposerHolder emptyComposer = ComposerEmpty.EMPTY;
+        Object emptyComposer = ComposerEmpty.EMPTY;
         int id = this.$id;
         MutableState legUrlState = this.$listState;
         List list = this.items;

@@ -105,7 +105,6 @@ import runtime.ThemeKey;
 
 import sections.SectionHeader;
 
-import sentinels.EmptyComposerHolder;
 
 import ui.AlignmentPresets;
 import androidx.compose.ui.Alignment;
@@ -232,7 +231,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
     public final void renderContent(Composer composer, int i) {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Alignment topStart = AlignmentPresets.topStart;
-        EmptyComposerHolder empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {

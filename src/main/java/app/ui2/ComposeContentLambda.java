@@ -71,7 +71,6 @@ import lazy.LazyColumnKt;
 import lazy.TrainTripConfigHolder;
 import app.schedule.LazyListItemsContent;
 import mapcontrol.MapControllerModel;
-import markers.EmptyComposerHolder;
 import modifiers.Alignment;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
@@ -294,7 +293,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
     public final void renderSection(ColumnScope columnScope, Composer composer, int changedFlags) {
         // Sentinel that rememberedValue returns for a slot that has never been written. A stored
         // value is reused only when it differs from this sentinel and no key has changed.
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PropositionCardBackground");
@@ -475,7 +474,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
     public final void renderPaddedContent(PaddingValues paddingValues, Composer composer, int changedFlags) {
         BoxScope scopeInstance = BoxScope.INSTANCE;
         Alignment start = AlignmentPresets.Start;
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
         androidx.compose.ui.graphics.Shape rectangle = RectangleShapeHolder.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.Default;
@@ -974,7 +973,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
      * swipe-to-dismiss row, and every other kind (in practice 13) a product row.
      */
     public final void renderBarContent(RowScope rowScope, Composer composer, int changedFlags) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

@@ -22,7 +22,6 @@ import lambdas.ContentLambda;
 import insets.Arrangements;
 import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import markers.EmptyValue;
 import measuring.MeasurePolicy;
 import modifiers.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -168,7 +167,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
      */
     public final void render(Composer composer, int changed) {
         TranslationKey sharedTitle = ResourceRefs.sharedScreenTitle;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         Integer zero = 0;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Navigator navigator = this.modifier;

@@ -62,7 +62,6 @@ import ui.ModifierCompanion;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import markers.EmptyComposerHolder;
 
 import node.ComposeNodeAdapter;
 
@@ -176,7 +175,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
             composerImpl2.endGroup(false);
             RouteOverviewOnMapUiModel ticket = (RouteOverviewOnMapUiModel) intState.getValue();
             composerImpl2.startReplaceableGroup(-1321051915);
-            EmptyComposerHolder it2 = ComposerEmpty.EMPTY;
+            Object it2 = ComposerEmpty.EMPTY;
             if (ticket != null) {
                 DisruptionActive certainSels2 = ticket.headSignUiModel.disruption;
                 List certainSels;

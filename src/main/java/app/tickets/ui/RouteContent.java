@@ -18,7 +18,6 @@ import functions.Callback;
 import functions.ComposableFunction4;
 import graphics.ColorCompanion;
 import graphics.ShapeHolder;
-import holders.EmptyComposerHolder;
 import insets.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
 import intrinsics.Intrinsics;
@@ -62,7 +61,7 @@ public final class RouteContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyComposerHolder emptyComposerHolder = ComposerEmpty.Empty;
+        Object emptyComposerHolder = ComposerEmpty.Empty;
         Integer num = 0;
         int i = this.kind;
         MutableState scope = this.scope;

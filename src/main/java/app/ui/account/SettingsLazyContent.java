@@ -33,7 +33,6 @@ import lambdas.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import markers.EmptyComposerHolder;
 
 import app.view.Colors;
 import app.view.LocalColors;
@@ -171,7 +170,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
                     // against its own stored slot.
                     boolean navigatorChanged = composerImpl.changed(navigator);
                     Object rememberedBuyTickets = composerImpl.rememberedValue();
-                    EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // A new click action is built on first composition or when navigator changed.
                     // Otherwise the remembered one is reused.
                     Action onBuyTickets = (Action) (navigatorChanged || rememberedBuyTickets == empty
@@ -281,7 +280,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
     }
 
     public final void scaffoldContent(InsetValues padding, Composer composer, int changed) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int itemId = this.itemId;
         Navigator navigator = this.navigator;
@@ -354,7 +353,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
      * itemId 1 shows the plus icon button. Any other id, including 3, uses the cached icon lambda.
      */
     public final void topAppBarContent(RowScope rowScope, Composer composer, int changed) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int itemId = this.itemId;
         Navigator navigator = this.navigator;
         switch (itemId) {

@@ -39,7 +39,6 @@ import graphics.ColorCompanion;
 
 import header.HeaderController;
 
-import holders.EmptyComposerHolder;
 
 import java.util.List;
 
@@ -123,7 +122,7 @@ public final class ScreenContent implements Action4 {
 
     @Override
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changed) {
-        EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Unit result = null;

@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import lambdas.ComposableLambdaImpl;
 import lang.Checks;
-import markers.EmptyValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -110,7 +109,7 @@ public final class OptionRowComposable implements ComposableFunction2 {
     }
 
     public final void content(Composer composer, int changed) {
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Vertical centerVertically = Alignments.centerVertically;
         Integer zero = 0;

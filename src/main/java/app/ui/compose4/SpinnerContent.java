@@ -80,7 +80,7 @@ public final class SpinnerContent implements ComposableFunction2 {
             }
             ComposeHelpers.provideContent(0, materialized, new ComposableSlot(composerImpl), composerImpl, 2058660585);
             String resolveStringResource = UiHelpers.resolveStringResource(ResourceRefs.abtCardExpirationExpiresSoon);
-            TextStyle2 textStyle2 = TextStyle2.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.labelStyle, null, FontWeights.emphasized, null, null);
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyle2.copyWith(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.labelStyle, null, FontWeights.emphasized, null, null);
             Text.text(resolveStringResource, null, ColorCompanion.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 384, 0,
                     65530);
             ComposeHelpers.endLayout(composerImpl, false, true, false, false);

@@ -39,7 +39,7 @@ public final class TextButtonLabel implements ButtonContentSlot {
         } else {
             String resolveStringResource = UiHelpers.resolveStringResource(ResourceRefs.viewUsingLink);
             Modifier modifier2 = null;
-            TextStyle2 textStyle2 = TextStyles.headlineStyle;
+            androidx.compose.ui.text.TextStyle textStyle2 = TextStyles.headlineStyle;
             ThemeKey themeKey = LocalColors.current;
             // The text colour comes from AccountScreens.resolveColor over the current LocalColors,
             // read again on each composition that is not skipped.

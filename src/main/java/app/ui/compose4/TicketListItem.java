@@ -166,7 +166,7 @@ public final class TicketListItem implements ButtonContentSlot {
                 // Weight 1.0 with fill gives the name all row space not taken by the button.
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.z(rowScope.weight(companion, 1.0f, true), 15, 0.0f, 0.0f, 0.0f,
                         14);
-                TextStyle2 headlineStyle = TextStyles.headlineStyle;
+                androidx.compose.ui.text.TextStyle headlineStyle = TextStyles.headlineStyle;
                 Text.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copyWith(0, 16777214, ColorCompanion.headerText, 0L, 0L, 0L, null, headlineStyle, null, null, null, null), composer, 0, 0,
                         65532);

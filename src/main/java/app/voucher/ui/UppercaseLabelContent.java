@@ -47,7 +47,7 @@ public final class UppercaseLabelContent implements ButtonContentSlot {
             // Built as a copy of captionStyle with a 0.25 sp value set, so changes to captionStyle
             // carry over here.
             androidx.compose.ui.text.TextStyle textStyle = TextStyle2.copy(0, 16777087, 0L, 0L, ComposableLambdas.spOf(0.25d), 0L, null, TextStyles.captionStyle, null, null, null, null);
-            ContentMode textAlign = ContentMode.UNDERLINE;
+            androidx.compose.ui.text.style.TextDecoration textAlign = ContentMode.UNDERLINE;
             Text.render(text, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 4, 5), 16, 0.0f, 2), 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, textStyle, composer, 100663344, 0, 65276);
         }
         return Unit.INSTANCE;
