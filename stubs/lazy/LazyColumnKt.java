@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyColumnKt extends w0.l_2 {
-    private LazyColumnKt() {
+public class LazyColumnKt extends w0.l_2 {
+    protected LazyColumnKt() {
     }
 
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
