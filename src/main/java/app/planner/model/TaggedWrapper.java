@@ -73,43 +73,43 @@ public class TaggedWrapper implements widget.MenuHoverListener, menu.MenuModeCal
      * kind 13. Nodes are appended in call order.
      */
     public final void addClose() {
-        ((ArrayList) this.value).add(pathnodes.CloseNode.INSTANCE);
+        ((ArrayList) this.value).add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 
     public final void addCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
-        ((ArrayList) this.value).add(new pathnodes.CubicNode(x1, y1, x2, y2, x3, y3));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public final void addHorizontal(float x) {
-        ((ArrayList) this.value).add(new pathnodes.HorizontalNode(x));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
     }
 
     public final void addMoveTo(float x, float y) {
-        ((ArrayList) this.value).add(new pathnodes.MoveNode(x, y));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
     }
 
     public final void addLineTo(float x, float y) {
-        ((ArrayList) this.value).add(new pathnodes.LineNode(x, y));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y));
     }
 
     public final void addRReflectiveCubic(float x1, float y1, float x2, float y2) {
-        ((ArrayList) this.value).add(new pathnodes.RelativeReflectiveCubicNode(x1, y1, x2, y2));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public final void addRCubic(float x1, float y1, float x2, float y2, float x3, float y3) {
-        ((ArrayList) this.value).add(new pathnodes.RelativeCubicNode(x1, y1, x2, y2, x3, y3));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public final void addRHorizontal(float dx) {
-        ((ArrayList) this.value).add(new pathnodes.RelativeHorizontalNode(dx));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
     }
 
     public final void addRLineTo(float dx, float dy) {
-        ((ArrayList) this.value).add(new pathnodes.RelativeLineNode(dx, dy));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
     }
 
     public final void addRVertical(float dy) {
-        ((ArrayList) this.value).add(new pathnodes.RelativeVerticalNode(dy));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
     }
 
     public nodes.NodeInfo findSlot(int id) {
@@ -201,11 +201,11 @@ public class TaggedWrapper implements widget.MenuHoverListener, menu.MenuModeCal
     }
 
     public final void addReflectiveCubic(float x1, float y1, float x2, float y2) {
-        ((ArrayList) this.value).add(new pathnodes.ReflectiveCubicNode(x1, y1, x2, y2));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public final void addVertical(float y) {
-        ((ArrayList) this.value).add(new pathnodes.VerticalNode(y));
+        ((ArrayList) this.value).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y));
     }
 
     public TaggedWrapper(int kind) {
