@@ -1,6 +1,6 @@
 // Stands for R8's merged static class l8.m_2; the part written here is kotlinx.coroutines.BuildersKt
-// (e0 = launch$default). Its moko-resources (G), MapLibre camera (i0, j0) and composable members
-// belong to those libraries' and the app's parts.
+// (e0 = launch$default), with moko-resources' StringDesc.Resource (G). Its MapLibre camera (i0, j0)
+// and composable members belong to those libraries' and the app's parts.
 package l8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -52,5 +52,10 @@ public class m_2 {
                 (androidx.compose.ui.Alignment) alignment,
                 (com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations) animations,
                 (java.util.Map) nestedAnimations, composer, 0, defaults));
+    }
+
+    /** StringDesc.Companion.Resource(stringRes): the text of a string resource (moko-resources). */
+    public static kg.f_2 G(kg.g_2 companion, app.resources.StringResource stringRes) {
+        return new kg.f_2(stringRes);
     }
 }

@@ -124,7 +124,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 // what it announces.
                 String modeName = transitMode.name();
                 androidx.compose.ui.Modifier labelled = b3.m_2.b(created, false, new SemanticsLabel(modeName, 1));
-                j3.a0_2 inputValue = (j3.a0_2) ((fi.w_2) this.valueRefOrTemplate).a;
+                androidx.compose.ui.text.input.TextFieldValue inputValue = (androidx.compose.ui.text.input.TextFieldValue) ((fi.w_2) this.valueRefOrTemplate).a;
                 TextStyle bodyStyle = ((kd_2) composerImpl.m(md_2.a)).j;
                 k1 keyboardOptions = new k1(0, 1, 3, 18);
                 composerImpl.V(-1238966442);

@@ -18,7 +18,7 @@ import app.ui.widgets.TextLabel;
 
 import h2.t_2;
 
-import j3.a0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import k5.b0_2;
 
@@ -176,7 +176,7 @@ public final class CardOrButtonContent implements Function3 {
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.l(modifier, false, clickAction, 7),
                             (FocusRequester) obj8);
                     MutableState valueState = this.valueState;
-                    a0_2 value = (a0_2) valueState.getValue();
+                    TextFieldValue value = (TextFieldValue) valueState.getValue();
                     androidx.compose.ui.text.TextStyle textStyle = AppTextStyles.input;
                     d1.k1 keyboardOptions = new d1.k1(0, 1, 3, 18);
                     composerImpl.V(869648350);

@@ -75,7 +75,7 @@ public final class ToolbarContent implements ei.h_2 {
                 }
                 // With empty text the V(...)/t(false) pair is never entered, so the group calls
                 // stay balanced on both paths. A value that is not a j3.a0_2 fails the cast.
-                if (((j3.a0_2) stateHolder.getValue()).a.a.length() > 0) {
+                if (((androidx.compose.ui.text.input.TextFieldValue) stateHolder.getValue()).getText().length() > 0) {
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(27118994);
                     boolean changed = composerImpl.g(actionCallback);
@@ -99,7 +99,7 @@ public final class ToolbarContent implements ei.h_2 {
                         return;
                     }
                 }
-                if (((j3.a0_2) stateHolder.getValue()).a.a.length() > 0) {
+                if (((androidx.compose.ui.text.input.TextFieldValue) stateHolder.getValue()).getText().length() > 0) {
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-1852315040);
                     boolean changed = composerImpl.g(actionCallback);
@@ -123,7 +123,7 @@ public final class ToolbarContent implements ei.h_2 {
                         return;
                     }
                 }
-                if (((j3.a0_2) stateHolder.getValue()).a.a.length() > 0) {
+                if (((androidx.compose.ui.text.input.TextFieldValue) stateHolder.getValue()).getText().length() > 0) {
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(-1839744681);
                     boolean changed = composerImpl.g(actionCallback);

@@ -18,7 +18,7 @@ import f2.FocusManager;
 
 import h2.ColorCompanion;
 
-import j3.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import k5.ComposeRemember;
 
