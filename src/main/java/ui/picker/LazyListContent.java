@@ -3,12 +3,12 @@ package ui.picker;
 import pickerconfig.PickerOptions;
 import rh.x_2;
 import w0.a0_2;
-import w0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListContent implements ei.f_2 {
     public final boolean infinite;
     public final int count;
-    public final i0_2 scrollState;
+    public final LazyListState scrollState;
     public final PickerOptions options;
     public final int columns;
     public final float spacing;
@@ -18,7 +18,7 @@ public final class LazyListContent implements ei.f_2 {
      * Parameter names differ from fields: showHint sets infinite, feedback sets options, itemWidth
      * sets columns, itemHeight sets spacing.
      */
-    public LazyListContent(final boolean showHint, final int itemCount, final i0_2 scrollState, final PickerOptions feedback, final int itemWidth, final float itemHeight, final ei.j_2 rememberWheelPicker) {
+    public LazyListContent(final boolean showHint, final int itemCount, final LazyListState scrollState, final PickerOptions feedback, final int itemWidth, final float itemHeight, final ei.j_2 rememberWheelPicker) {
         super();
         this.infinite = showHint;
         this.count = itemCount;

@@ -16,13 +16,13 @@ public final class MapOverlayRecomposer implements ei.h_2 {
     public final boolean showLabels;
     public final e2_2 config;
     public final kotlinx.coroutines.CoroutineScope mapboxMap;
-    public final w0.i0_2 colorScheme;
+    public final androidx.compose.foundation.lazy.LazyListState colorScheme;
     public final xf.c_2 callback;
     public final int mode;
     public final int flags;
     public final int flags2;
 
-    public MapOverlayRecomposer(NotificationSubscriptionManager routeStore, FavouriteDepartureRepository routeData, boolean animate, boolean showLabels, e2_2 config, kotlinx.coroutines.CoroutineScope mapboxMap, w0.i0_2 colorScheme, xf.c_2 callback, int mode, int flags, int flags2) {
+    public MapOverlayRecomposer(NotificationSubscriptionManager routeStore, FavouriteDepartureRepository routeData, boolean animate, boolean showLabels, e2_2 config, kotlinx.coroutines.CoroutineScope mapboxMap, androidx.compose.foundation.lazy.LazyListState colorScheme, xf.c_2 callback, int mode, int flags, int flags2) {
         this.routeStore = routeStore;
         this.routeData = routeData;
         this.animate = animate;
@@ -44,7 +44,7 @@ public final class MapOverlayRecomposer implements ei.h_2 {
         boolean showLabels = this.showLabels;
         e2_2 config = this.config;
         kotlinx.coroutines.CoroutineScope mapboxMap = this.mapboxMap;
-        w0.i0_2 colorScheme = this.colorScheme;
+        androidx.compose.foundation.lazy.LazyListState colorScheme = this.colorScheme;
         xf.c_2 callback = this.callback;
         int mode = this.mode;
         int flags2 = this.flags2;

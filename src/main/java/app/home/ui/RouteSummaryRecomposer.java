@@ -8,7 +8,7 @@ import app.departures3.RouteOverviewOnMapUiModel;
  * flag value.
  */
 public final class RouteSummaryRecomposer implements ei.h_2 {
-    public final w0.i0_2 routeStore;
+    public final androidx.compose.foundation.lazy.LazyListState routeStore;
     public final RouteOverviewOnMapUiModel routeData;
     public final FavouriteDepartureRepository mapboxMap;
     public final kotlinx.coroutines.CoroutineScope lazyListState;
@@ -17,7 +17,7 @@ public final class RouteSummaryRecomposer implements ei.h_2 {
     public final ei.a_2 content;
     public final int flags;
 
-    public RouteSummaryRecomposer(w0.i0_2 routeStore, RouteOverviewOnMapUiModel routeData, FavouriteDepartureRepository mapboxMap, kotlinx.coroutines.CoroutineScope lazyListState, boolean expanded, xf.c_2 callback, ei.a_2 content, int flags) {
+    public RouteSummaryRecomposer(androidx.compose.foundation.lazy.LazyListState routeStore, RouteOverviewOnMapUiModel routeData, FavouriteDepartureRepository mapboxMap, kotlinx.coroutines.CoroutineScope lazyListState, boolean expanded, xf.c_2 callback, ei.a_2 content, int flags) {
         this.routeStore = routeStore;
         this.routeData = routeData;
         this.mapboxMap = mapboxMap;
@@ -30,7 +30,7 @@ public final class RouteSummaryRecomposer implements ei.h_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        w0.i0_2 routeStore = this.routeStore;
+        androidx.compose.foundation.lazy.LazyListState routeStore = this.routeStore;
         RouteOverviewOnMapUiModel routeData = this.routeData;
         FavouriteDepartureRepository mapboxMap = this.mapboxMap;
         kotlinx.coroutines.CoroutineScope lazyListState = this.lazyListState;

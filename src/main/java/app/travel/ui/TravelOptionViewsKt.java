@@ -85,7 +85,7 @@ import insets.r1_2;
 import insets.t_2;
 import insets.z0_2;
 
-import w0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import w0.l0_2;
 
 import app.startup2.StatusComponents;
@@ -827,7 +827,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.t(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((p1.c0_2) scopeHolder).a;
             composerImpl.t(false);
-            i0_2 listState = l0_2.a(0, composerImpl, 3);
+            LazyListState listState = l0_2.a(0, composerImpl, 3);
             // State is read once here, and the effects and the list content below all key on this
             // snapshot.
             TravelResultsState value = (TravelResultsState) viewModel.state.getValue();
@@ -1044,7 +1044,7 @@ public abstract class TravelOptionViewsKt {
         if ((((changed & 6) == 0 ? (composerImpl.i(option) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            i0_2 rowState = l0_2.a(0, composerImpl, 3);
+            LazyListState rowState = l0_2.a(0, composerImpl, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Y;
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12, 0.0F, 2);
             b2.o_2 emptyModifier = b2.o_2.b;
