@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope's item/items with their default
 // arguments (the type itself is the real LazyListScope; the scope comes from the library). R8
 // dropped contentType; mask bit 0 is the key, bit 1 the content type (always left at its default).
+// Its invented names (lazy.LazyListScope, app.lazy.ListScope, app.lazy.LazyListScope) extend it.
 package w0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a0_2 {
+public class a0_2 {
     private static final Function1<Integer, Object> NO_CONTENT_TYPE = index -> null;
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     /** items(count, key, contentType = { null }, itemContent) */

@@ -153,7 +153,7 @@ public final class ReviewPromptAction implements Callback {
                 CardTheme cardTheme = (CardTheme) second;
                 ThemeLocals themeLocals = (ThemeLocals) third;
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float itemSpacing = DeparturesScreen.itemSpacing;
                 LazyListScope.item(lazyListScope, null, ItemComposables.headerContent, 3);
                 NonTrainDeparturesUiModel nonTrainDeparturesUiModel = departuresState.departures;

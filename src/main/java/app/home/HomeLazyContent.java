@@ -17,7 +17,6 @@ import app.headline.HeadlineUiModel;
 import app.lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.lazy.LazyListScopeImpl;
 import app.lists.ListItemLambda;
 import xf.Navigator;
 import app.preferences.HomeItemType;
@@ -52,7 +51,7 @@ public final class HomeLazyContent implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         float bannerHeight = HomeScreen.bannerHeight;
         State showHeader = this.showHeader;
@@ -130,7 +129,7 @@ public final class HomeLazyContent implements Callback {
                                 ListItemLambda contentTypeLambda = new ListItemLambda(arityFunction, list2, 13);
                                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(1, list2, routeSelectionHandler);
                                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, indexedItemFunction, true);
-                                ((LazyListScopeImpl) lazyListScope).items(size, keyLambda, contentTypeLambda, itemContent);
+                                ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, keyLambda, contentTypeLambda, itemContent);
                             }
                             LazyListScope.item(lazyListScope, null, ComposableHolder.contentC, 3);
                             break;

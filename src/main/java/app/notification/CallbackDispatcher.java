@@ -28,8 +28,6 @@ import app.cart.SwitchingFunction;
 
 import launchers.ChipGroup;
 
-import lists.LazyColumnContent;
-import lists.LazyColumnScope;
 
 import nl.cytalia.pt.timer.NotificationTimerService;
 
@@ -127,7 +125,7 @@ public final class CallbackDispatcher implements Callback {
             case 5:
                 MutableState itemsState = (MutableState) firstArg;
                 ItemActions itemActions = (ItemActions) secondArg;
-                LazyColumnScope lazyListScope = (LazyColumnScope) argument;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 // The list is read once here; key, content type and row content all index into
                 // this same snapshot, so the size passed below matches them.
                 List list = (List) itemsState.getValue();
@@ -138,7 +136,7 @@ public final class CallbackDispatcher implements Callback {
                 IndexedItemFunction contentTypeOf = new IndexedItemFunction(contentTypeFunction, list, 19);
                 ItemRowContent itemRowContent = new ItemRowContent(3, list, itemActions);
                 ComposableBlock content = new ComposableBlock(-632812321, itemRowContent, true);
-                LazyColumnContent lazyColumnContent = (LazyColumnContent) lazyListScope;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumnContent = (androidx.compose.foundation.lazy.LazyListScope) lazyListScope;
                 lazyColumnContent.items(size, keyFunction, contentTypeOf, content);
                 return unit;
             case 6:

@@ -7,8 +7,6 @@ import collections.Collections2;
 import composables.ComposableLambda;
 import functions.Callback;
 import java.util.List;
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
 import lists.ListContentType;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +33,7 @@ public final class LazyListItemsContent implements Callback {
         TrainTripDetailsUiModel trainTripDetailsUiModel = this.items;
         switch (id) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) scope;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A null model or a null stop list emits no items instead of failing.
                 if (trainTripDetailsUiModel != null) {
@@ -47,12 +45,12 @@ public final class LazyListItemsContent implements Callback {
                         int size = stops.size();
                         ListContentType contentType = new ListContentType(9, stops);
                         LazyListItemContent lazyListItemContent = new LazyListItemContent(stops, legUrlState, 0);
-                        ((LazyListScopeImpl) lazyListScope).items(size, null, contentType, new ComposableLambda(-1091073711, lazyListItemContent, true));
+                        ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, null, contentType, new ComposableLambda(-1091073711, lazyListItemContent, true));
                     }
                 }
                 return unit;
             default:
-                LazyListScope lazyListScope2 = (LazyListScope) scope;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // No null checks here: a null model or stop list throws NullPointerException when
                 // the list is read.
@@ -60,7 +58,7 @@ public final class LazyListItemsContent implements Callback {
                 int size2 = list2.size();
                 ListContentType contentType2 = new ListContentType(14, list2);
                 LazyListItemContent lazyListItemContent2 = new LazyListItemContent(list2, legUrlState, 1);
-                ((LazyListScopeImpl) lazyListScope2).items(size2, null, contentType2, new ComposableLambda(-1091073711, lazyListItemContent2, true));
+                ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope2).items(size2, null, contentType2, new ComposableLambda(-1091073711, lazyListItemContent2, true));
                 return unit;
         }
     }

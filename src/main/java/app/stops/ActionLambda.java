@@ -221,7 +221,7 @@ public final class ActionLambda implements Callback {
                 MutableState detailsState = (MutableState) first;
                 MutableState selectedState = (MutableState) second;
                 MutableState expandedState = (MutableState) third;
-                ListScope lazyColumn = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details are read when the list is built, so a null model or null entries add
                 // no rows.
@@ -295,7 +295,7 @@ public final class ActionLambda implements Callback {
                 List items = (List) third;
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                ListScope lazyColumn = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // Header, rows and footer are added in that order, so they appear in that order in
                 // the list.
@@ -331,7 +331,7 @@ public final class ActionLambda implements Callback {
                 SearchStopsHolder searchStopsHolder = (SearchStopsHolder) first;
                 Navigator navigator = (Navigator) second;
                 KeyboardController keyboardController = (KeyboardController) third;
-                ListScope lazyColumn2 = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn2, "$this$LazyColumn");
                 // With no results or an empty stop list, the header and stop rows are left out,
                 // but the navigate row and footer are always added.
@@ -383,7 +383,7 @@ public final class ActionLambda implements Callback {
                 List items = (List) third;
                 Callback onItemClick = (Callback) first;
                 MutableState state = (MutableState) second;
-                ListScope lazyColumn = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float spacing = ListingDimens.spacing;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 ListingTypes listingTypes = ListingTypes.INSTANCE;
@@ -399,7 +399,7 @@ public final class ActionLambda implements Callback {
                 NonTrainTripDetailsUiModel details = (NonTrainTripDetailsUiModel) first;
                 MutableState selectedState = (MutableState) second;
                 MutableState state = (MutableState) third;
-                ListScope lazyColumn = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details and their entries are used without a null check, unlike the
                 // nullable-state case above.
@@ -480,7 +480,7 @@ public final class ActionLambda implements Callback {
                 PlannerResult plannerResult = (PlannerResult) first;
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) second;
                 Callback onOptionClick = (Callback) third;
-                ListScope lazyColumn3 = (ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float spacing = PlannerDimens.spacing;
                 Checks.notNull(lazyColumn3, "$this$LazyColumn");
                 HeaderContent headerContent = new HeaderContent(departureArrivalViewModel, 18);

@@ -50,7 +50,7 @@ public final class ItemListContent implements Callback {
         CardTheme cardTheme = this.actions;
         boolean showFooter = this.showFooter;
         State footer = this.footerState;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         VisibilityItem headerItem = new VisibilityItem(this.header, 1);
         LazyListScope.addItem(lazyListScope, null, new ComposableLambdaImpl(-281330989, headerItem, true), 3);
