@@ -7,6 +7,7 @@ package p1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,9 +50,12 @@ public class s_2 {
         a(key1, effect, composer);
     }
 
-    /** The scope behind rememberCoroutineScope(), tied to the composition. */
-    public static CoroutineScope j(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * rememberCoroutineScope's context (its default getContext, EmptyCoroutineContext); the call
+     * sites hand it to z.e_2.c, which builds the composition's scope from it and the composer.
+     */
+    public static CoroutineContext j(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /** ComposerKt.composeRuntimeError */

@@ -3,6 +3,6 @@ package runtime;
 
 public class Effects extends runtime.RecomposeFlags {
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return j(composer);
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(j(composer), composer);
     }
 }

@@ -146,7 +146,7 @@ public abstract class DeparturesScreen {
             // same scope, which is handed to DepartureListContainer.
             Object scopeHolder = rememberedValue == empty ? z.e_2.c(p1.s_2.j(composerImpl), composerImpl) : rememberedValue;
             composerImpl.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((p1.c0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.t(false);
             DeparturesState uiState = departuresAndroidViewModel.getState();
             NonTrainDeparturesUiModel nonTrainDepartures = uiState.nonTrainDepartures;

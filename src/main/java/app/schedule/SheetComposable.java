@@ -278,7 +278,7 @@ public final class SheetComposable implements Function2 {
                         Object rememberedScope = impl.K();
                         Object scopeCanceller = rememberedScope == empty ? z.e_2.c(p1.s_2.j(impl), impl) : rememberedScope;
                         impl.t(false);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = ((p1.c0_2) scopeCanceller).a;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeCanceller).getCoroutineScope();
                         impl.t(false);
                         String title = z.e_2.b(ub.b_2.m(Strings.dialogTitle), " - ", null);
                         String message = enabled ? ub.b_2.m(Strings.enabledText) : ub.b_2.m(Strings.disabledText);

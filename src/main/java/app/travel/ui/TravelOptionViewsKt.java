@@ -825,7 +825,7 @@ public abstract class TravelOptionViewsKt {
             // with no other invalidation.
             Object scopeHolder = cachedScope == emptySlot ? z.e_2.c(s_2.j(composerImpl), composerImpl) : cachedScope;
             composerImpl.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((p1.c0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.t(false);
             LazyListState listState = l0_2.a(0, composerImpl, 3);
             // State is read once here, and the effects and the list content below all key on this
