@@ -54,9 +54,7 @@ fun rememberInfiniteTransition(changed: Int, composer: Composer, label: String):
 fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
                  label: String, composer: Composer, changed: Int, defaults: Int): TransitionAnimationState {
     val state = inComposerOf(composer) { transition.realAnimateFloat(initialValue, targetValue, animationSpec, label) }
-    return object : TransitionAnimationState {
-        override val value: Float get() = state.value
-    }
+    return q0.k0_2.of(state)
 }
 
 /** infiniteRepeatable(animation, repeatMode); mask bit 1 leaves the repeat mode at Restart. */

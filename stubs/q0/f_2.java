@@ -32,11 +32,12 @@ public final class f_2 {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, 0, defaults);
     }
 
-    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static State g(InfiniteTransition transition, float initialValue, float targetValue,
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label), as a k0_2. */
+    @SuppressWarnings("unchecked")
+    public static k0_2 g(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
-                changed, defaults);
+        return k0_2.of(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer,
+                changed, defaults));
     }
 
     /** tween(durationMillis, delayMillis, easing); mask bits 1, 2, 4 pick the defaults. */
