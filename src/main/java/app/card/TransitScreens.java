@@ -262,7 +262,7 @@ import types.TypeRef;
 import modules.SerialModule;
 import mixed.MergedFunctions;
 import pager.IndexedLambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import errors.ThrowableUtils;
 import ticketcolors.TicketColors;
 import ticketparts.HeadSignsRestart;

@@ -57,7 +57,7 @@ import xf.Navigator;
 
 import alerts.AlertsModel;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.Map;
 
