@@ -25,7 +25,7 @@ import insets.ColumnLayout;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;

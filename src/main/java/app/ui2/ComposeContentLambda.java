@@ -71,7 +71,7 @@ import lazy.LazyColumnKt;
 import lazy.TrainTripConfigHolder;
 import app.schedule.LazyListItemsContent;
 import mapcontrol.MapControllerModel;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;

@@ -24,7 +24,7 @@ import materializers.ModifierMaterializer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;

@@ -20,7 +20,7 @@ import app.ui.compose3.NodeUpdater;
 
 import app.view.ProgressComposables;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import ui.AlignmentPresets;
 

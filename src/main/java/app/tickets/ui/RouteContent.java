@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.RowScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;

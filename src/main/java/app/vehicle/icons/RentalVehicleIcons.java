@@ -1,6 +1,6 @@
 package app.vehicle.icons;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentPresets;
 import ui.ModifierCompanion;
 
