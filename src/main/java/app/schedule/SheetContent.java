@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.departures3.DisruptionActive;
 import app.departures3.NonTrainTripDetailsUiModel;
 import app.departures3.StopUiModel;
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import xf.Navigator;
 
 /**

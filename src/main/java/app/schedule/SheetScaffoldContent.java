@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import rh.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import xf.Navigator;
 
 /**
