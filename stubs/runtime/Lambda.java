@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.internal.Lambda under another invented name (lambdas.Lambda, which it extends).
+// Stands for kotlin.jvm.internal.Lambda (same class as fi.j_2), the base of the code's lambda
+// classes.
 package runtime;
 
-public abstract class Lambda<R> extends lambdas.Lambda<R> {
+public abstract class Lambda<R> extends fi.j_2<R> {
     public Lambda(int arity) {
         super(arity);
     }
