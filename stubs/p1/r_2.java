@@ -196,7 +196,8 @@ public abstract class r_2 implements n_2 {
     public final boolean f(long value) { return changed(value); }
     public final boolean d(float value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
-    public final Object m(Object local) { return consume(local); }
+    /** consume(local); a Density comes back as q3.b_2, the name the code casts it to. */
+    public final Object m(Object local) { return q3.DensityView.view(consume(local)); }
     public final void h0(Object value) { updateRememberedValue(value); }
     public final LocalsView p() { return currentLocals(); }
     public final void o(Function0<?> factory) { createNode(factory); }

@@ -41,9 +41,12 @@ public final class a_2 {
         return UiBridge.compositeOver(color, background);
     }
 
-    /** graphicsLayer(block) */
+    /** graphicsLayer(block); the block meets its scope as h2.p0_2. */
     public static Modifier m(Modifier modifier, Function1 block) {
-        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, (GraphicsLayerScope scope) -> {
+            block.invoke(scope instanceof h2.p0_2 ? scope : new h2.p0_2(scope));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** toArgb() */

@@ -20,13 +20,18 @@ public final class a_2 {
         return (T) LayoutKt.modifierMaterializerOf(modifier);
     }
 
-    /** onGloballyPositioned(onPositioned) */
+    /** onGloballyPositioned(onPositioned); the code reads the coordinates as u2.v_2. */
+    @SuppressWarnings("unchecked")
     public static Modifier j(Modifier modifier, Function1 onPositioned) {
-        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier,
+                (LayoutCoordinates c) -> {
+                    onPositioned.invoke(u2.CoordinatesView.view(c));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** boundsInWindow() */
     public static Rect c(LayoutCoordinates coordinates) {
-        return LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return LayoutCoordinatesKt.boundsInWindow(u2.CoordinatesView.unwrap(coordinates));
     }
 }
