@@ -9,10 +9,12 @@ package app.view
 
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
 
-/** SheetValue under its R8 name. */
-typealias s9_2 = SheetValue
+/**
+ * SheetValue under its R8 name, as the code's Kotlin reads it (SheetStateView.c): a plain copy of
+ * its values, since Kotlin files may not name the experimental SheetValue without opting in.
+ */
+enum class s9_2 { Hidden, Expanded, PartiallyExpanded }
 
 open class SheetStateHolder(@JvmField val real: BottomSheetScaffoldState) {
     /** bottomSheetState */
@@ -29,7 +31,7 @@ open class BottomSheetState(real: BottomSheetScaffoldState) : SheetStateHolder(r
 
 /** SheetState as the code calls it: c = currentValue, b = expand(), f = partialExpand(). */
 class SheetStateView(@JvmField val real: SheetState) {
-    fun c(): SheetValue = real.currentValue
+    fun c(): s9_2 = s9_2.valueOf(real.currentValue.name)
     suspend fun b() = real.expand()
     suspend fun f() = real.partialExpand()
 }
