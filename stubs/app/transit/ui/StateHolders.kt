@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines.flow's combine and stateIn under the names the app's Kotlin
+// files call them (createStateHolder, startProducer). Java callers reach the same functions
+// through ComposeHelpersKt.
+package app.transit.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/** FlowKt.combine: the latest values of both flows, through transform. */
+fun <A, B, R> createStateHolder(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
+    combine(first, second, transform)
+
+/** FlowKt.stateIn: the flow shared in scope as a state flow starting at initialValue. */
+fun <T> startProducer(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+    flow.stateIn(scope, started, initialValue)
