@@ -1,0 +1,81 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+import app.StartTestRunner;
+import app.modules.NetworkModule;
+import app.ticketing.launch.ServiceConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import io.ktor.client.statement.HttpStatement;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import map.geo.Coordinates;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * The app's own Koin wiring (startKoin in TransitAlarmApplication loads the network, storage and
+ * domain modules): the HttpClient it hands out reaches the transit stand-in at app.baseUrl for the
+ * host the transit calls name, and decodes its JSON; the home view model resolves under the name the
+ * home screen asks for.
+ */
+@RunWith(StartTestRunner.class)
+public class HomeKoinWiringTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static Koin koin() {
+        ApplicationProvider.getApplicationContext();
+        return GlobalContext.INSTANCE.get();
+    }
+
+    @Test
+    public void koinClientGetsNearbyStopsFromTheStandIn() throws Exception {
+        Koin koin = koin();
+        HttpClient client = (HttpClient) koin.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+        assertSame(client, koin.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+
+        Coordinates spui = new Coordinates(52.0767, 4.3168);
+        String url = "https://transit-api.example/transit/v1/stops/nearby/" + spui + "?limit=4&type=allExceptRail";
+        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            HttpRequestBuilder request = new HttpRequestBuilder();
+            HttpRequestKt.url(request, url);
+            request.getHeaders().append("apiKey", "test-key");
+            return new HttpStatement(request, client).execute((response, inner) ->
+                    HttpResponseKt.bodyAsText((HttpResponse) response, StandardCharsets.UTF_8, inner), continuation);
+        });
+        JsonObject answer = JsonElementKt.getJsonObject(NetworkModule.json.parseToJsonElement(text));
+        JsonArray stops = JsonElementKt.getJsonArray(answer.get("results"));
+        assertEquals(4, stops.size());
+        assertEquals("Spui", JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(stops.get(0)).get("name")).getContent());
+    }
+
+    @Test
+    public void homeViewModelAndServiceConfigResolve() {
+        Koin koin = koin();
+        Object home = koin.get(Reflection.getOrCreateKotlinClass(viewmodel.HomeViewModel.class), null, null);
+        assertTrue(home instanceof app.home.HomeViewModel);
+        assertNotNull(((viewmodel.HomeViewModel) home).headlineState.getValue());
+        ServiceConfig config = (ServiceConfig) koin.get(Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, null);
+        assertEquals(System.getProperty("app.baseUrl"), config.baseUrl);
+    }
+}
