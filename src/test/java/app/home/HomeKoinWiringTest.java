@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.StartTestRunner;
-import app.modules.NetworkModule;
+import network.HttpClientFactory;
 import app.ticketing.launch.ServiceConfig;
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -63,7 +63,7 @@ public class HomeKoinWiringTest {
             return new HttpStatement(request, client).execute((response, inner) ->
                     HttpResponseKt.bodyAsText((HttpResponse) response, StandardCharsets.UTF_8, inner), continuation);
         });
-        JsonObject answer = JsonElementKt.getJsonObject(NetworkModule.json.parseToJsonElement(text));
+        JsonObject answer = JsonElementKt.getJsonObject(HttpClientFactory.json.parseToJsonElement(text));
         JsonArray stops = JsonElementKt.getJsonArray(answer.get("results"));
         assertEquals(4, stops.size());
         assertEquals("Spui", JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(stops.get(0)).get("name")).getContent());

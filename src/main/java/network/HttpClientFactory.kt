@@ -1,0 +1,43 @@
+package network
+
+import app.config2.AppInfo
+import app.config2.ConfigHolder
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * Builds the app's HTTP clients on a given engine (the weather view model, the network module),
+ * set up the way SetupLambda cases 6 to 10 do it: redirects followed, JSON content negotiation
+ * with the app's Json options (case 7), request timeouts, and a default request carrying the
+ * User-Agent "slug/versionName.versionCode (osVersion)".
+ */
+object HttpClientFactory {
+    /** Case 7: unknown keys skipped, defaults and nulls written, lenient, no coercion. */
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+        explicitNulls = true
+        coerceInputValues = false
+        isLenient = true
+    }
+
+    @JvmStatic
+    fun create(engine: HttpClientEngine): HttpClient = HttpClient(engine) {
+        followRedirects = true
+        install(ContentNegotiation) { json(json) }
+        install(HttpTimeout)
+        defaultRequest {
+            val variant = ConfigHolder.current
+            val version = AppInfo.versionNameProvider.value + "." + AppInfo.versionCodeProvider.value
+            header(HttpHeaders.UserAgent, variant.slug + "/" + version + " (" + AppInfo.osVersion + ")")
+        }
+    }
+}
