@@ -17,3 +17,12 @@ fun <A, B, R> createStateHolder(first: Flow<A>, second: Flow<B>, transform: susp
 /** FlowKt.stateIn: the flow shared in scope as a state flow starting at initialValue. */
 fun <T> startProducer(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
     flow.stateIn(scope, started, initialValue)
+
+/**
+ * FlowKt.combine with the transform as the compiled suspend lambda (a Function3 taking the two
+ * values and the continuation), as the app's continuation classes are handed in.
+ */
+@JvmName("createStateHolderOf")
+fun createStateHolder(first: Flow<*>, second: Flow<*>, transform: Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>): Flow<Any?> =
+    @Suppress("UNCHECKED_CAST")
+    (ComposeHelpersKt.combine(first, second, transform) as Flow<Any?>)
