@@ -7,6 +7,10 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.ANDROID
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 import io.ktor.serialization.kotlinx.json.json
@@ -15,8 +19,8 @@ import kotlinx.serialization.json.Json
 /**
  * Builds the app's HTTP clients on a given engine (the weather view model, the network module),
  * set up the way SetupLambda cases 6 to 10 do it: redirects followed, JSON content negotiation
- * with the app's Json options (case 7), request timeouts, and a default request carrying the
- * User-Agent "slug/versionName.versionCode (osVersion)".
+ * with the app's Json options (case 7), request timeouts, call logging, and a default request
+ * carrying the User-Agent "slug/versionName.versionCode (osVersion)".
  */
 object HttpClientFactory {
     /** Case 7: unknown keys skipped, defaults and nulls written, lenient, no coercion. */
@@ -34,6 +38,11 @@ object HttpClientFactory {
         followRedirects = true
         install(ContentNegotiation) { json(json) }
         install(HttpTimeout)
+        // Case 6's logging plugin: each call's request line and response status to the log.
+        install(Logging) {
+            logger = Logger.ANDROID
+            level = LogLevel.INFO
+        }
         defaultRequest {
             val variant = ConfigHolder.current
             val version = AppInfo.versionNameProvider.value + "." + AppInfo.versionCodeProvider.value
