@@ -9,13 +9,20 @@ import androidx.test.core.app.ApplicationProvider;
 import app.StartTestRunner;
 import network.HttpClientFactory;
 import app.ticketing.launch.ServiceConfig;
+import app.config2.AppInfo;
+import app.config2.ConfigHolder;
 import io.ktor.client.HttpClient;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.HttpRequestKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
 import io.ktor.client.statement.HttpStatement;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import network.NetworkDefaults;
+import okhttp3.Request;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -67,6 +74,32 @@ public class HomeKoinWiringTest {
         JsonArray stops = JsonElementKt.getJsonArray(answer.get("results"));
         assertEquals(4, stops.size());
         assertEquals("Spui", JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(stops.get(0)).get("name")).getContent());
+    }
+
+    @Test
+    public void clientSendsTheAppsUserAgentAndAcceptsJson() throws Exception {
+        koin();
+        AtomicReference<Request> sent = new AtomicReference<>();
+        HttpClient client = HttpClientFactory.create(OkHttp.INSTANCE.create(config -> {
+            config.addInterceptor(chain -> {
+                sent.set(chain.request());
+                return chain.proceed(chain.request());
+            });
+            config.addInterceptor(NetworkDefaults.backEndRouting);
+            return Unit.INSTANCE;
+        }));
+        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            HttpRequestBuilder request = new HttpRequestBuilder();
+            HttpRequestKt.url(request, "https://transit-api.example/transit/v1/stops/nearby/" + new Coordinates(52.08, 4.31) + "?limit=1");
+            request.getHeaders().append("apiKey", "test-key");
+            return new HttpStatement(request, client).execute((response, inner) ->
+                    HttpResponseKt.bodyAsText((HttpResponse) response, StandardCharsets.UTF_8, inner), continuation);
+        });
+        client.close();
+        assertTrue(text, text.contains("results"));
+        String version = AppInfo.versionNameProvider.getValue() + "." + AppInfo.versionCodeProvider.getValue();
+        assertEquals(ConfigHolder.INSTANCE.getCurrent().slug + "/" + version + " (" + AppInfo.osVersion + ")", sent.get().header("User-Agent"));
+        assertTrue(sent.get().header("Accept").contains("application/json"));
     }
 
     @Test
