@@ -2,14 +2,12 @@ package network
 
 import app.config2.AppInfo
 import app.config2.ConfigHolder
+import app.jobs.ObservabilityConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.logging.ANDROID
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
@@ -38,11 +36,7 @@ object HttpClientFactory {
         followRedirects = true
         install(ContentNegotiation) { json(json) }
         install(HttpTimeout)
-        // Case 6's logging plugin: each call's request line and response status to the log.
-        install(Logging) {
-            logger = Logger.ANDROID
-            level = LogLevel.INFO
-        }
+        install(Logging, ObservabilityConfig)
         defaultRequest {
             val variant = ConfigHolder.current
             val version = AppInfo.versionNameProvider.value + "." + AppInfo.versionCodeProvider.value

@@ -1,7 +1,7 @@
 package app.actions;
 
 import a0.BuilderHelpers;
-import ah.ContentType;
+import io.ktor.http.ContentType;
 import ah.ContentTypeMatcher;
 import ah.ContentTypes;
 import app.search.SearchHistory;
@@ -35,7 +35,7 @@ import ir.ScopeKind;
 import k8.Intrinsics;
 import kr.BeanDefinition;
 import app.view.DisposableEffectResult;
-import app.jobs.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import app.jobs.JobStore;
 import app.jobs.ObservabilityConfig;
 import app.config2.AppInfo;
@@ -57,7 +57,7 @@ import app.net.AnalyticsTracker;
 import app.net.TravelWidgetRepository;
 import sg.DefaultRequestPlugin;
 import sg.ObservabilityPlugin;
-import sg.RequestBuilder;
+import io.ktor.client.plugins.UserAgentConfig;
 import sg.TimeoutBuilder;
 import sh.CollectionUtils;
 import sh.ListUtils;
@@ -71,7 +71,7 @@ import app.calltoaction.CallToActionStore;
 import app.preferences.PreferencesStore;
 import ug.ClientEngineFactory;
 import ug.EngineFactories;
-import vg.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import vg.ContentNegotiationPlugin;
 import vg.ContentTypeEqualityMatcher;
 import vg.ConverterEntry;
@@ -172,7 +172,7 @@ public final class SetupLambda implements Callback {
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // The client follows redirects on its own. The plugin blocks below are cases 8, 9
                 // and 10 of this class.
-                httpClientConfig.followRedirects = true;
+                httpClientConfig.setFollowRedirects(true);
                 httpClientConfig.install(ContentNegotiationPlugin.Plugin, new SetupLambda(8));
                 httpClientConfig.install(HttpTimeoutPlugin.Plugin, new SetupLambda(9));
                 httpClientConfig.install(ObservabilityPlugin.Plugin, ObservabilityConfig.INSTANCE);
@@ -209,7 +209,7 @@ public final class SetupLambda implements Callback {
                 ConverterEntry converterEntry = new ConverterEntry(jsonConverter, contentType, matcher);
                 // Adds the JSON converter to the content negotiation registrations, so bodies of
                 // this content type are encoded and decoded with JsonProvider.json.
-                contentNegotiationConfig.registrations.add(converterEntry);
+                converterEntry.addTo(contentNegotiationConfig);
                 return Unit.INSTANCE;
             case 9:
                 HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
@@ -220,7 +220,7 @@ public final class SetupLambda implements Callback {
                 httpTimeoutConfig.engine = (ClientEngineFactory) EngineFactories.defaultFactory.create();
                 return Unit.INSTANCE;
             case 10:
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                UserAgentConfig requestBuilder = (UserAgentConfig) obj;
                 JsonArrayDecoder json5 = JsonProvider.json;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$install");
                 AppVariant variant = ConfigHolder.INSTANCE.getCurrent();
@@ -236,7 +236,7 @@ public final class SetupLambda implements Callback {
                 Intrinsics.checkNotNullParameter(userAgent, "<set-?>");
                 // Set on the default request, so every request from this client sends this user
                 // agent.
-                requestBuilder.userAgent = userAgent;
+                requestBuilder.setAgent(userAgent);
                 return Unit.INSTANCE;
             case 11:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
