@@ -11,7 +11,6 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
@@ -34,7 +33,10 @@ object HttpClientFactory {
     @JvmStatic
     fun create(engine: HttpClientEngine): HttpClient = HttpClient(engine) {
         followRedirects = true
-        install(ContentNegotiation) { json(json) }
+        // Case 8: the JSON converter, registered for application/json and application/*+json.
+        install(ContentNegotiation) {
+            vg.ConverterEntry(dh.JsonConverter(json), ah.ContentTypes.defaultType, vg.JsonMatcher.INSTANCE).addTo(this)
+        }
         install(HttpTimeout)
         install(Logging, ObservabilityConfig)
         defaultRequest {

@@ -18,6 +18,7 @@ import io.ktor.client.request.HttpRequestKt;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
 import io.ktor.client.statement.HttpStatement;
+import io.ktor.util.reflect.TypeInfo;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -63,14 +64,15 @@ public class HomeKoinWiringTest {
 
         Coordinates spui = new Coordinates(52.0767, 4.3168);
         String url = "https://transit-api.example/transit/v1/stops/nearby/" + spui + "?limit=4&type=allExceptRail";
-        String text = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+        // Decoded by the client's JSON converter (content negotiation), as the API classes' body() does.
+        TypeInfo type = new TypeInfo(Reflection.getOrCreateKotlinClass(JsonObject.class), JsonObject.class, Reflection.typeOf(JsonObject.class));
+        JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             HttpRequestBuilder request = new HttpRequestBuilder();
             HttpRequestKt.url(request, url);
             request.getHeaders().append("apiKey", "test-key");
             return new HttpStatement(request, client).execute((response, inner) ->
-                    HttpResponseKt.bodyAsText((HttpResponse) response, StandardCharsets.UTF_8, inner), continuation);
+                    ((HttpResponse) response).getCall().body(type, inner), continuation);
         });
-        JsonObject answer = JsonElementKt.getJsonObject(HttpClientFactory.json.parseToJsonElement(text));
         JsonArray stops = JsonElementKt.getJsonArray(answer.get("results"));
         assertEquals(4, stops.size());
         assertEquals("Spui", JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(stops.get(0)).get("name")).getContent());
