@@ -50,4 +50,9 @@ public final class b_2 {
     public static ViewModelProvider.Factory u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
         return new KoinViewModelFactory(vmClass, scope, qualifier, null);
     }
+
+    /** ktor's HttpMessageBuilder.header(name, value): the header appended when value is non-null. */
+    public static void v(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
 }
