@@ -11,8 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HeadlineState implements ProductValues {
     public final HeadlineUiModel headLine;
 
+    /** The home header's image: the headline's header image URL, if any. */
+    public final headline.HeaderImage headerImage;
+
     public HeadlineState (final HeadlineUiModel headLine) {
         this.headLine = headLine;
+        this.headerImage = headLine == null ? null : new headline.HeaderImage(headLine.urlHeaderImage);
     }
 
     @Override
