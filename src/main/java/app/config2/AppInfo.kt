@@ -16,7 +16,7 @@ object AppInfo {
     val versionCodeProvider: Lazy<String> = lazy { packageInfo()?.let { PackageInfoCompat.getLongVersionCode(it).toString() } ?: "" }
 
     @JvmField
-    val osVersion: String = "Android " + Build.VERSION.RELEASE
+    val osVersion: String = Build.VERSION.RELEASE
 
     private fun packageInfo() = ContextProvider.appContext?.let { it.packageManager.getPackageInfo(it.packageName, 0) }
 }
