@@ -1,13 +1,13 @@
-// Stands for io.ktor.client.plugins.logging.Logging (R8 name): the call-logging plugin the client
-// installs with app.jobs.ObservabilityConfig.
+// Stands for io.ktor.client.plugins.HttpTimeout (R8 name): installed with its default (empty)
+// configuration, so that requests can set their own timeouts (SetupLambda case 22).
 package sg;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.api.ClientPlugin;
-import io.ktor.client.plugins.logging.LoggingConfig;
-import io.ktor.client.plugins.logging.LoggingKt;
 
 public final class ObservabilityPlugin {
-    public static final ClientPlugin<LoggingConfig> Plugin = LoggingKt.getLogging();
+    public static final ClientPlugin<HttpTimeoutConfig> Plugin = HttpTimeoutKt.getHttpTimeout();
 
     private ObservabilityPlugin() {
     }

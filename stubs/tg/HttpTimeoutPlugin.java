@@ -1,12 +1,13 @@
-// Stands for io.ktor.client.plugins.HttpTimeout (R8 name): the timeout plugin the client installs.
+// Stands for io.ktor.client.plugins.logging.Logging (R8 name): the plugin SetupLambda case 9
+// configures, whose block sets the logger (Logger.ANDROID).
 package tg;
 
-import io.ktor.client.plugins.HttpTimeoutConfig;
-import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
 
 public final class HttpTimeoutPlugin {
-    public static final ClientPlugin<HttpTimeoutConfig> Plugin = HttpTimeoutKt.getHttpTimeout();
+    public static final ClientPlugin<LoggingConfig> Plugin = LoggingKt.getLogging();
 
     private HttpTimeoutPlugin() {
     }

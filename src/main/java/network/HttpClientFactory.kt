@@ -2,22 +2,21 @@ package network
 
 import app.config2.AppInfo
 import app.config2.ConfigHolder
-import app.jobs.ObservabilityConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.UserAgent
+import io.ktor.client.plugins.logging.ANDROID
+import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.request.header
-import io.ktor.http.HttpHeaders
 import kotlinx.serialization.json.Json
 
 /**
  * Builds the app's HTTP clients on a given engine (the weather view model, the network module),
  * set up the way SetupLambda cases 6 to 10 do it: redirects followed, JSON content negotiation
- * with the app's Json options (case 7), request timeouts, call logging, and a default request
- * carrying the User-Agent "slug/versionName.versionCode (osVersion)".
+ * with the app's Json options (case 7), call logging, request timeouts, and the User-Agent
+ * "slug/versionName.versionCode (osVersion)".
  */
 object HttpClientFactory {
     /** Case 7: unknown keys skipped, defaults and nulls written, lenient, no coercion. */
@@ -37,12 +36,14 @@ object HttpClientFactory {
         install(ContentNegotiation) {
             vg.ConverterEntry(dh.JsonConverter(json), ah.ContentTypes.defaultType, vg.JsonMatcher.INSTANCE).addTo(this)
         }
+        // Case 9: call logging to the Android log; timeouts installed with their defaults, so
+        // that requests can set their own.
+        install(Logging) { logger = Logger.ANDROID }
         install(HttpTimeout)
-        install(Logging, ObservabilityConfig)
-        defaultRequest {
-            val variant = ConfigHolder.current
+        // Case 10: every request sends "slug/versionName.versionCode (osVersion)".
+        install(UserAgent) {
             val version = AppInfo.versionNameProvider.value + "." + AppInfo.versionCodeProvider.value
-            header(HttpHeaders.UserAgent, variant.slug + "/" + version + " (" + AppInfo.osVersion + ")")
+            agent = ConfigHolder.current.slug + "/" + version + " (" + AppInfo.osVersion + ")"
         }
     }
 }

@@ -64,12 +64,12 @@ import sh.ListUtils;
 import app.mobility.RoadDataHolder;
 import t5.NavigateBuilder;
 import t5.PopUpToBuilder;
-import tg.HttpTimeoutConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import tg.HttpTimeoutPlugin;
 import app.calltoaction.CallToActionRepository;
 import app.calltoaction.CallToActionStore;
 import app.preferences.PreferencesStore;
-import ug.ClientEngineFactory;
+import io.ktor.client.plugins.logging.Logger;
 import ug.EngineFactories;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import vg.ContentNegotiationPlugin;
@@ -212,12 +212,12 @@ public final class SetupLambda implements Callback {
                 converterEntry.addTo(contentNegotiationConfig);
                 return Unit.INSTANCE;
             case 9:
-                HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+                LoggingConfig httpTimeoutConfig = (LoggingConfig) obj;
                 JsonArrayDecoder json4 = JsonProvider.json;
                 Intrinsics.checkNotNullParameter(httpTimeoutConfig, "$this$install");
-                ClientEngineFactory.Companion.getClass();
+                Logger.Companion.getClass();
                 // The engine is made fresh from the default factory each time this block runs.
-                httpTimeoutConfig.engine = (ClientEngineFactory) EngineFactories.defaultFactory.create();
+                httpTimeoutConfig.setLogger((Logger) EngineFactories.defaultFactory.create());
                 return Unit.INSTANCE;
             case 10:
                 UserAgentConfig requestBuilder = (UserAgentConfig) obj;
@@ -403,19 +403,19 @@ public final class SetupLambda implements Callback {
                 // The incoming Unit is ignored.
                 return Unit.INSTANCE;
             case 22:
-                TimeoutBuilder timeoutBuilder = (TimeoutBuilder) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutBuilder = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutBuilder, "$this$timeout");
                 // The timeouts are in milliseconds: request 5000, socket 15000, connect 10000.
                 // checkTimeoutValue validates each one before it is stored.
                 Long requestTimeout = 5000L;
                 TimeoutBuilder.checkTimeoutValue(requestTimeout);
-                timeoutBuilder.requestTimeoutMillis = requestTimeout;
+                timeoutBuilder.setRequestTimeoutMillis(requestTimeout);
                 Long socketTimeout = 15000L;
                 TimeoutBuilder.checkTimeoutValue(socketTimeout);
-                timeoutBuilder.socketTimeoutMillis = socketTimeout;
+                timeoutBuilder.setSocketTimeoutMillis(socketTimeout);
                 Long connectTimeout = 10000L;
                 TimeoutBuilder.checkTimeoutValue(connectTimeout);
-                timeoutBuilder.connectTimeoutMillis = connectTimeout;
+                timeoutBuilder.setConnectTimeoutMillis(connectTimeout);
                 return Unit.INSTANCE;
             case 23:
                 PriceInCents price = (PriceInCents) obj;
