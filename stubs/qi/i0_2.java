@@ -91,8 +91,8 @@ public class i0_2 {
     }
 
     /** Json { builder } from the default configuration. */
-    public static Json J0(Function1 builder) {
-        return JsonKt.Json(Json.Default, builder);
+    public static hj.s_2 J0(Function1 builder) {
+        return new hj.s_2(JsonKt.Json(Json.Default, builder));
     }
 
     /** instant.toLocalDateTime(timeZone) */
@@ -115,5 +115,10 @@ public class i0_2 {
     /** flow.transformLatest(transform): each new value cancels the previous transform. */
     public static Flow U5(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static vi.f_2 B(kotlin.coroutines.CoroutineContext context) {
+        return new vi.f_2(context);
     }
 }

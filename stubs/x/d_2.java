@@ -55,7 +55,7 @@ public final class d_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** The match of matcher's pattern in input from index from, or null (Regex's findNext). */
+    /** The match of matcher in input from index from, or null (RegexKt.findNext, internal). */
     public static oi.f_2 v(Matcher matcher, int from, String input) {
         return matcher.find(from) ? new oi.f_2(matcher, input) : null;
     }

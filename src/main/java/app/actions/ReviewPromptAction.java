@@ -150,10 +150,10 @@ public final class ReviewPromptAction implements Callback {
                 return unit;
             case 2:
                 DeparturesState departuresState = (DeparturesState) first;
-                CardTheme cardTheme = (CardTheme) second;
+                kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) second;
                 ThemeLocals themeLocals = (ThemeLocals) third;
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float itemSpacing = DeparturesScreen.itemSpacing;
                 LazyListScope.item(lazyListScope, null, ItemComposables.headerContent, 3);
                 NonTrainDeparturesUiModel nonTrainDeparturesUiModel = departuresState.departures;

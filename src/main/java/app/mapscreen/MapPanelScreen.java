@@ -26,7 +26,6 @@ import app.nodes.ComposeNodeKt;
 import app.nodes.ComposeNodeUpdater;
 import app.remember.ComposeRemember;
 import kotlin.Unit;
-import app.slots.EmptyComposerHolder;
 import app.startup.UiHelpers;
 import app.state.ComposeHelpers;
 import app.transit.ui.CardTheme;
@@ -47,12 +46,12 @@ public final class MapPanelScreen implements ComposableFunction2 {
     public final MapView mapStyle;
     public final MapControllerModel planner;
     public final String label;
-    public final CardTheme mapView;
+    public final kotlinx.coroutines.CoroutineScope mapView;
     public final SearchState searchState;
     public final Navigator onSearch;
     public final State mapHolder;
 
-    public MapPanelScreen(MapView mapStyle, MapControllerModel mapControllerModel, String label, CardTheme cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
+    public MapPanelScreen(MapView mapStyle, MapControllerModel mapControllerModel, String label, kotlinx.coroutines.CoroutineScope cardTheme, SearchState searchState, Navigator navigator, State mapHolder) {
         this.mapStyle = mapStyle;
         this.planner = mapControllerModel;
         this.label = label;
@@ -116,12 +115,12 @@ public final class MapPanelScreen implements ComposableFunction2 {
             State intState = this.mapHolder;
             MapboxMap value = (MapboxMap)intState.getValue();
             boxComposer.startReplaceableGroup(1673847920);
-            CardTheme cardTheme = this.mapView;
+            kotlinx.coroutines.CoroutineScope cardTheme = this.mapView;
             boolean bl = boxComposer.changedInstance(cardTheme);
             SearchState searchState = this.searchState;
             boolean changed = bl | boxComposer.changed(searchState);
             Object remembered = boxComposer.rememberedValue();
-            EmptyComposerHolder empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The action is rebuilt only on first composition (the EMPTY sentinel) or when
             // cardTheme or searchState changed. Otherwise the same instance is passed down.
             if (changed || remembered == empty) {

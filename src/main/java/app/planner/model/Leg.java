@@ -73,7 +73,7 @@ public final class Leg {
     public final String headsign;
     public final Boolean interlineWithPreviousLeg;
     public final List intermediateStops;
-    public final LegGeometry2 legGeometry;
+    public final LegGeometry legGeometry;
     public final String mode;
     public final Integer occupancy;
     public final boolean pathway;
@@ -101,7 +101,7 @@ public final class Leg {
     public Leg(int seen1, int seen2, String agencyId, String agencyName, int agencyTimeZoneOffset, 
         String agencyUrl, int arrivalDelay, int departureDelay, double distance, int duration, 
         long endTime, ItineraryFare fare, LegFrom from, int generalizedCost, String headsign, 
-        Boolean interlineWithPreviousLeg, List intermediateStops, LegGeometry2 legGeometry, 
+        Boolean interlineWithPreviousLeg, List intermediateStops, LegGeometry legGeometry, 
         String mode, Integer occupancy, boolean pathway, boolean realTime, Boolean rentedBike, 
         String route, String routeColor, String routeId, String routeLongName, String routeShortName, 
         String routeTextColor, String serviceDate, long startTime, List steps, To to, 
@@ -113,7 +113,7 @@ public final class Leg {
         // unset, construction aborts.
         if (0xf02d8df4 != (seen1 & 0xf02d8df4)) {
             PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.INSTANCE.getClass();
-            gj.h1 descriptor = PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.descriptor;
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = PlanResultOtp$Result$Plan$Itinerary$Leg$$serializer.descriptor;
             ArrayList missingFields = new ArrayList();
             int[] masks = {seen1, seen2};
             // The second mask is 0, so tripId and tripShortName are never reported missing.
@@ -129,7 +129,7 @@ public final class Leg {
                 if (mask != 0) {
                     for (int j = 0; j < 32; j++) {
                         if ((mask & 1) != 0) {
-                            missingFields.add(descriptor.e[i * 32 + j]);
+                            missingFields.add(descriptor.getElementName(i * 32 + j));
                         }
                         // The unsigned shift brings in zeros. A signed shift would copy bit 31
                         // downward and report extra fields as missing whenever transitLeg is
@@ -139,7 +139,7 @@ public final class Leg {
                 }
             }
             // All missing names are reported together, not only the first.
-            throw new dj.c_2(descriptor.a, missingFields);
+            throw new dj.c_2(descriptor.getSerialName(), missingFields);
         }
 
         // Each test below checks 1 << field index. For example, 8 is agencyUrl (3), 512 is fare

@@ -18,13 +18,12 @@ import functions.Callback;
 import functions.ComposableFunction4;
 import graphics.ColorCompanion;
 import graphics.ShapeHolder;
-import holders.EmptyComposerHolder;
 import insets.BoxLayout;
 import androidx.compose.foundation.layout.RowScope;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentPresets;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -62,7 +61,7 @@ public final class RouteContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyComposerHolder emptyComposerHolder = ComposerEmpty.Empty;
+        Object emptyComposerHolder = ComposerEmpty.Empty;
         Integer num = 0;
         int i = this.kind;
         MutableState scope = this.scope;
@@ -82,7 +81,7 @@ public final class RouteContent implements ComposableFunction4 {
                     // and action the card scope.
                     NotificationSubscriptionManager navigator = (NotificationSubscriptionManager) obj7;
                     Callback action = (Callback) obj8;
-                    CardTheme cardScope = (CardTheme) obj6;
+                    kotlinx.coroutines.CoroutineScope cardScope = (kotlinx.coroutines.CoroutineScope) obj6;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(748538438);
                     // The setter is built once, when nothing is remembered yet, and the same
