@@ -9,7 +9,8 @@
 //   GET transit/v1/search/{text}?limit=N&include_rail_stations=true|false&agency_id=A,B
 //       the stops whose name or town contains the text, as {"results":{"stops":[...]}} in the
 //       fields of SearchStopResponse. Requests need
-// the apiKey parameter or header. Start it with start(port) (0 picks a free port) or main, and point
+// the apiKey parameter or header. The planner stand-in's paths (server.planner.PlannerServer:
+// /deplanner, /geo/search/v1) are served on the same port. Start it with start(port) (0 picks a free port) or main, and point
 // the app at it with the system property app.baseUrl (see AppVariant).
 package server;
 
@@ -79,6 +80,9 @@ public final class TransitServer {
         TransitServer server = new TransitServer(http);
         http.createContext("/transit/v1/stops/", server::handle);
         http.createContext("/transit/v1/search/", server::search);
+        // The app sends every back-end host to the one base URL, so the planner stand-in's paths
+        // are served here too.
+        server.planner.PlannerServer.attach(http);
         http.start();
         return server;
     }
