@@ -15,4 +15,10 @@ public abstract class NavigationHelper {
     public static void setViewOwner(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    // As an activity-result launcher (app.compose.LauncherCallback): launch with the input, and
+    // unregister from the registry.
+    public abstract void onResult(Object input);
+
+    public abstract void unregister();
 }

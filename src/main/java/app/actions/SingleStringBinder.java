@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.compose.ActionRunnable;
-import app.ticket.ui3.OrderStatusUiKt;
+import app.ticket.dims.OrderStatusUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

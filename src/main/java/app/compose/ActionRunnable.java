@@ -82,7 +82,7 @@ public final class ActionRunnable implements DisposeHandle {
             case 1:
                 // A CopyOnWriteArrayList is iterated over a snapshot, so a cancel that removes
                 // itself from the list does not disturb the loop.
-                for (CancellableCallback cancellable : (CopyOnWriteArrayList<CancellableCallback>) ((StateBackCallback) target).cancellables) {
+                for (androidx.activity.Cancellable cancellable : (CopyOnWriteArrayList<androidx.activity.Cancellable>) ((StateBackCallback) target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -1,0 +1,7 @@
+// Stands for kotlinx.coroutines.Job.
+package async;
+
+import kotlinx.coroutines.Job;
+
+public interface Task extends Job {
+}
