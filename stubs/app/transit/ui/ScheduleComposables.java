@@ -14,4 +14,9 @@ public final class ScheduleComposables {
     public static StateHolder newStateHolder(MutableStateFlow flow) {
         return new StateHolder(flow);
     }
+
+    /** kotlinx.serialization's serializer.nullable: the serializer itself when it already takes null, else a wrapper. */
+    public static kotlinx.serialization.KSerializer wrapUnlessCompleted(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -151,4 +151,9 @@ public final class Buttons {
     public static prefs.PrefsHolder prefsHolder() {
         return prefs.PrefsHolder.forContext(appcontext.ContextHolder.appContext);
     }
+
+    /** AppSettings' store: the app's default preferences, edited in the background. */
+    public static bg.SettingsStore createPrefs() {
+        return new bg.SettingsStore(prefsHolder().preferences, false);
+    }
 }
