@@ -12,7 +12,7 @@ import java.util.List;
 @Serializable
 public final class TicketOrderSubmissionBundle {
     public static final TicketOrderSubmissionBundleCompanion Companion = new TicketOrderSubmissionBundleCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final PaymentMethod paymentMethod;
     public final List products;
     public final String voucher;
@@ -24,7 +24,7 @@ public final class TicketOrderSubmissionBundle {
         serializers[0] = null;
         serializers[1] = new gj.d_2(IPreferencesHelper$TicketOrderStatusStoredState$TicketOrderSubmissionBundle$SubmissionProduct$$serializer.INSTANCE, 0);
         serializers[2] = null;
-        childSerializers = serializers;
+        $childSerializers = serializers;
     }
 
     /**
