@@ -18,4 +18,9 @@ public abstract class SectionHeader {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return a_2.J(mode, initializer);
     }
+
+    /** SQLDelight's Query(identifier, queries, driver, label, query, mapper), as the repositories call it. */
+    public static dg.b_2 f(int identifier, java.util.List queries, eg.j_2 driver, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
+        return dg.b_2.query(identifier, queries, driver, label, sql, mapper);
+    }
 }

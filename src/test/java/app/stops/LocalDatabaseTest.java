@@ -7,12 +7,16 @@ import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
+import app.actions.AppDatabaseImpl;
+import app.actions.FavoriteQueries;
 import app.actions.FavoriteRowMapper;
 import app.actions.FavoriteRowReader;
 import app.actions.SearchResultBinder;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import app.recent.FavoriteStop;
+import app.schema.SchemaAdapter;
 import app.section.SectionHeader;
+import app.tables.AdapterBuilder;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
@@ -20,22 +24,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app's database file, made by its schema, written and read through the tree's SQL, binder and row reader. */
+/** The app's database file, made by its schema, written and read through the tree's queries object, SQL, binders and row reader. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalDatabaseTest {
 
     @Test
-    public void favouriteStopReadsBackInPositionOrder() {
+    public void favouriteStopsGoThroughTheTreesQueries() {
         AndroidSqliteDriver driver = new AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE,
                 ApplicationProvider.getApplicationContext(), LocalDatabaseSchema.FILE_NAME);
+        FavoriteQueries queries = new AppDatabaseImpl(driver, new AdapterBuilder(), new SchemaAdapter()).queries;
+        // The repository's live query of favourites by position, told of changes by the insert's notify kind.
+        dg.b_2 favourites = v9.a_2.f(1514610115, queries.queryListO, queries.driver, "getPositionSortedFavoriteStops",
+                "SELECT * FROM FavoriteStop\nORDER BY position ASC", new FavoriteRowReader(new FavoriteRowMapper(0), 0));
+        int[] changes = {0};
+        favourites.addListener(() -> changes[0]++);
+
         String insert = "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)";
-        driver.d(-1357316587, insert, new SearchResultBinder("Centraal Station", "Utrecht", "STOP", "TRAIN", "NL:S:ut", 1700000000L, 52.089, 5.110, null, "train", 1L));
-        driver.d(-1357316587, insert, new SearchResultBinder("Neude", "Utrecht", "STOP", "BUS", "NL:Q:neude", 1700000100L, 52.093, 5.119, "Work", null, 0L));
+        queries.driver.d(-1357316587, insert, new SearchResultBinder("Centraal Station", "Utrecht", "STOP", "TRAIN", "NL:S:ut", 1700000000L, 52.089, 5.110, null, "train", 1L));
+        k5.b0_2.z(queries, 10, -1357316587);
+        queries.driver.d(-1357316587, insert, new SearchResultBinder("Neude", "Utrecht", "STOP", "BUS", "NL:Q:neude", 1700000100L, 52.093, 5.119, "Work", null, 0L));
+        k5.b0_2.z(queries, 10, -1357316587);
+        assertEquals(2, changes[0]);
 
-        List stops = SectionHeader.createQuery(1514610115, new CopyOnWriteArrayList(), driver, "getPositionSortedFavoriteStops",
-                "SELECT * FROM FavoriteStop\nORDER BY position ASC", new FavoriteRowReader(new FavoriteRowMapper(0), 0)).b();
-
+        List stops = favourites.b();
         assertEquals(2, stops.size());
         FavoriteStop first = (FavoriteStop) stops.get(0);
         assertEquals("NL:Q:neude", first.stopId);
@@ -51,6 +63,25 @@ public class LocalDatabaseTest {
         assertEquals(1700000000L, second.lastTimeUsed);
         assertEquals(52.089, second.latitude, 0.0);
         assertEquals("train", second.icon);
+
+        // A stop's routes go with deleteFavoriteRouteOnStop, which tells the route queries (kind 12).
+        for (String stop : new String[] {"NL:Q:neude", "NL:S:ut"}) {
+            driver.d(null, "INSERT INTO FavoriteRouteOnStop VALUES (?, ?, ?, ?)", statement -> {
+                eg.k_2 row = (eg.k_2) statement;
+                row.b(1, stop);
+                row.b(2, "QBUZZ:12");
+                row.e(3, 0xFF0000L);
+                row.b(4, "Centrum");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        dg.b_2 routes = SectionHeader.createQuery(1, queries.queryListR, driver, "routeStops",
+                "SELECT stop_id FROM FavoriteRouteOnStop", cursor -> ((fg.b_2) cursor).g(0));
+        int[] routeChanges = {0};
+        routes.addListener(() -> routeChanges[0]++);
+        queries.deleteFavoriteRouteOnStop("NL:Q:neude");
+        assertEquals(1, routeChanges[0]);
+        assertEquals(List.of("NL:S:ut"), routes.b());
         driver.close();
     }
 
