@@ -1,7 +1,7 @@
 package dates;
 
 // Stands for kotlinx.datetime.Instant (descriptive name; one type with bj.s_2).
-public class DateValue extends bj.DateValue {
+public class DateValue extends app.date.DateValue {
     public static final dates.DateValueFactory Companion = DateValueFactory.INSTANCE;
 
     public DateValue(java.time.Instant value) {

@@ -9,7 +9,7 @@ import app.state.ComposeHelpers;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 import serializers.SetSerializer;
