@@ -1,6 +1,6 @@
 package app.transit2;
 
-import dj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dj.Serializable;
 
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel$$serializer;
