@@ -1,11 +1,12 @@
-// Stands for an R8-merged static class of kotlin stdlib functions (LazyKt.lazy) and the lifecycle ViewModel.viewModelScope extension, under one of the code's
-// names for it (see util.SectionHeader).
+// Library share of a merged static class under an invented name: kotlin.LazyKt.lazy and
+// androidx.lifecycle.ViewModelKt.getViewModelScope.
 package common;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,10 +14,17 @@ public final class SectionHeader {
     private SectionHeader() {
     }
 
-    public static Lazy lazy(Function0 initializer) {
+    /** lazy(initializer). */
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
+    /** lazy(mode, initializer). */
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** ViewModel.viewModelScope. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

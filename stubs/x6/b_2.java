@@ -1,6 +1,6 @@
 // R8-merged static class: ktor StringValuesBuilder.append and HttpRequestBuilder.parameter
-// (query parameters), kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
-// ViewModel factory for a ViewModelStoreOwner.
+// (query parameters) and header, kotlin MapsKt (mapOf, mapCapacity), StringsKt.trimMargin, and koin's
+// ViewModel factory for a ViewModelStoreOwner (as androidx.lifecycle.e1_2, the code's name for it).
 package x6;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,6 +31,16 @@ public final class b_2 {
         }
     }
 
+    /** ktor header(key, value) on a request: a null value adds nothing. */
+    public static void v(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
+
+    /** ktor parameter(key, value) on a request's URL: a null value adds nothing. */
+    public static void C(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, name, value);
+    }
+
     /** mapOf(pair). */
     public static Map B(Pair pair) {
         return MapsKt.mapOf(pair);
@@ -47,7 +57,7 @@ public final class b_2 {
     }
 
     /** koin's ViewModel factory for vmClass in scope (the owner is where the ViewModel is stored). */
-    public static ViewModelProvider.Factory u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
-        return new KoinViewModelFactory(vmClass, scope, qualifier, null);
+    public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
+        return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
 }
