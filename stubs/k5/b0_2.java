@@ -91,9 +91,4 @@ public final class b0_2 {
         composer.updateRememberedValue(value);
         return value;
     }
-
-    /** The generated queries' notify tail (app.common.ComposeRemember.notifyQueries). */
-    public static void z(app.actions.FavoriteQueries queries, int kind, int identifier) {
-        app.common.ComposeRemember.notifyQueries(queries, kind, identifier);
-    }
 }

@@ -42,9 +42,9 @@ public class LocalDatabaseTest {
 
         String insert = "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)";
         queries.driver.d(-1357316587, insert, new SearchResultBinder("Centraal Station", "Utrecht", "STOP", "TRAIN", "NL:S:ut", 1700000000L, 52.089, 5.110, null, "train", 1L));
-        k5.b0_2.z(queries, 10, -1357316587);
+        app.common.ComposeRemember.notifyQueries(queries, 10, -1357316587);
         queries.driver.d(-1357316587, insert, new SearchResultBinder("Neude", "Utrecht", "STOP", "BUS", "NL:Q:neude", 1700000100L, 52.093, 5.119, "Work", null, 0L));
-        k5.b0_2.z(queries, 10, -1357316587);
+        app.common.ComposeRemember.notifyQueries(queries, 10, -1357316587);
         assertEquals(2, changes[0]);
 
         List stops = favourites.b();
