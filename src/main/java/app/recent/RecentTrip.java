@@ -87,4 +87,17 @@ public final class RecentTrip {
             + "|  parameter_trip_options: " + parameterGarlaTo + "\n  "
             + "|]\n  ");
     }
+
+    /** The id, origin and destination names under the names the Kotlin readers use (trip.tripId, ...). */
+    public final long getTripId() {
+        return id;
+    }
+
+    public final String getFromLocationName() {
+        return originName;
+    }
+
+    public final String getToLocationName() {
+        return destinationName;
+    }
 }
