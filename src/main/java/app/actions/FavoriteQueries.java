@@ -72,4 +72,25 @@ public final class FavoriteQueries extends dg.d_2 {
         // issued.
         ComposeRemember.notifyQueries(this, 12, -1076104571);
     }
+
+    /** The same delete as deleteFavoriteRouteOnStop, under the name ActionFunction calls. */
+    public final void deleteStopRoutes(String stopId) {
+        deleteFavoriteRouteOnStop(stopId);
+    }
+
+    /**
+     * Deletes one route of a stop (the one FavoriteDeparturesRepository finds no longer serving
+     * it), then tells the FavoriteRouteOnStop queries, as the whole-stop delete does.
+     */
+    public final void deleteStopRoute(String stopId, String dataOwnerLinePlanningNumber) {
+        Intrinsics.checkNotNullParameter(stopId, "stop_id");
+        Intrinsics.checkNotNullParameter(dataOwnerLinePlanningNumber, "data_owner_line_planning_number");
+        driver.d(-1076104570, "DELETE\nFROM FavoriteRouteOnStop\nWHERE stop_id = ? AND data_owner_line_planning_number = ?", statement -> {
+            eg.k_2 sqlStatement = (eg.k_2) statement;
+            sqlStatement.b(1, stopId);
+            sqlStatement.b(2, dataOwnerLinePlanningNumber);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeRemember.notifyQueries(this, 12, -1076104570);
+    }
 }

@@ -29,6 +29,8 @@ public final class LocalDatabase implements DatabaseContract {
     public final FavoriteQueries queries;
     /** The same queries object, under the name that ActionFunction and NotificationSubscriptionRepository read. */
     public final FavoriteQueries favoriteQueries;
+    /** The same queries object, under the name FavoriteDeparturesRepository reads. */
+    public final FavoriteQueries favoriteRouteOnStopQueries;
 
     /**
      * Builds the queries once; every method here runs on this one queries object.
@@ -43,6 +45,7 @@ public final class LocalDatabase implements DatabaseContract {
         ClassRefs.of(RecentStopsTable.class);
         this.queries = new AppDatabaseImpl(sqlDriver, adapterBuilder, schemaAdapter).queries;
         this.favoriteQueries = this.queries;
+        this.favoriteRouteOnStopQueries = this.queries;
     }
 
     public final void updateRecentSearch(long id) {

@@ -65,23 +65,28 @@ public class LocalDatabaseTest {
         assertEquals("train", second.icon);
 
         // A stop's routes go with deleteFavoriteRouteOnStop, which tells the route queries (kind 12).
-        for (String stop : new String[] {"NL:Q:neude", "NL:S:ut"}) {
+        for (String[] stopRoute : new String[][] {{"NL:Q:neude", "QBUZZ:12"}, {"NL:S:ut", "QBUZZ:12"}, {"NL:S:ut", "QBUZZ:14"}}) {
             driver.d(null, "INSERT INTO FavoriteRouteOnStop VALUES (?, ?, ?, ?)", statement -> {
                 eg.k_2 row = (eg.k_2) statement;
-                row.b(1, stop);
-                row.b(2, "QBUZZ:12");
+                row.b(1, stopRoute[0]);
+                row.b(2, stopRoute[1]);
                 row.e(3, 0xFF0000L);
                 row.b(4, "Centrum");
                 return kotlin.Unit.INSTANCE;
             });
         }
         dg.b_2 routes = SectionHeader.createQuery(1, queries.queryListR, driver, "routeStops",
-                "SELECT stop_id FROM FavoriteRouteOnStop", cursor -> ((fg.b_2) cursor).g(0));
+                "SELECT stop_id, data_owner_line_planning_number FROM FavoriteRouteOnStop",
+                cursor -> ((fg.b_2) cursor).g(0) + " " + ((fg.b_2) cursor).g(1));
         int[] routeChanges = {0};
         routes.addListener(() -> routeChanges[0]++);
         queries.deleteFavoriteRouteOnStop("NL:Q:neude");
         assertEquals(1, routeChanges[0]);
-        assertEquals(List.of("NL:S:ut"), routes.b());
+        assertEquals(List.of("NL:S:ut QBUZZ:12", "NL:S:ut QBUZZ:14"), routes.b());
+        // One route of a stop goes with deleteStopRoute; the stop's other routes stay.
+        queries.deleteStopRoute("NL:S:ut", "QBUZZ:12");
+        assertEquals(2, routeChanges[0]);
+        assertEquals(List.of("NL:S:ut QBUZZ:14"), routes.b());
         driver.close();
     }
 
