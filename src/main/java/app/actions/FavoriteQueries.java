@@ -93,4 +93,25 @@ public final class FavoriteQueries extends dg.d_2 {
         });
         ComposeRemember.notifyQueries(this, 12, -1076104570);
     }
+
+    /** The same delete as deleteFavoriteRouteOnStop, under the name ActionLambda calls. */
+    public final void deleteFavoriteRoutes(String stopId) {
+        deleteFavoriteRouteOnStop(stopId);
+    }
+
+    /**
+     * Sets a favourite stop's nickname and icon (FavouriteEditContinuation's edit in place), then
+     * tells the FavoriteStop queries, as the position update does (kind 18).
+     */
+    public final void updateFavorite(String nickname, String icon, String stopId) {
+        Intrinsics.checkNotNullParameter(stopId, "stop_id");
+        driver.d(-1148979045, "UPDATE FavoriteStop\nSET nickname = ?, icon = ?\nWHERE stop_id = ?", statement -> {
+            eg.k_2 sqlStatement = (eg.k_2) statement;
+            sqlStatement.b(1, nickname);
+            sqlStatement.b(2, icon);
+            sqlStatement.b(3, stopId);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeRemember.notifyQueries(this, 18, -1148979045);
+    }
 }

@@ -64,6 +64,13 @@ public class LocalDatabaseTest {
         assertEquals(52.089, second.latitude, 0.0);
         assertEquals("train", second.icon);
 
+        // The edit screen's in-place change of nickname and icon.
+        queries.updateFavorite("Station", "star", "NL:S:ut");
+        assertEquals(3, changes[0]);
+        FavoriteStop edited = (FavoriteStop) favourites.b().get(1);
+        assertEquals("Station", edited.nickname);
+        assertEquals("star", edited.icon);
+
         // A stop's routes go with deleteFavoriteRouteOnStop, which tells the route queries (kind 12).
         for (String[] stopRoute : new String[][] {{"NL:Q:neude", "QBUZZ:12"}, {"NL:S:ut", "QBUZZ:12"}, {"NL:S:ut", "QBUZZ:14"}}) {
             driver.d(null, "INSERT INTO FavoriteRouteOnStop VALUES (?, ?, ?, ?)", statement -> {
