@@ -72,4 +72,46 @@ public final class FavoriteQueries extends dg.d_2 {
         // issued.
         ComposeRemember.notifyQueries(this, 12, -1076104571);
     }
+
+    /** The same delete as deleteFavoriteRouteOnStop, under the name ActionFunction calls. */
+    public final void deleteStopRoutes(String stopId) {
+        deleteFavoriteRouteOnStop(stopId);
+    }
+
+    /**
+     * Deletes one route of a stop (the one FavoriteDeparturesRepository finds no longer serving
+     * it), then tells the FavoriteRouteOnStop queries, as the whole-stop delete does.
+     */
+    public final void deleteStopRoute(String stopId, String dataOwnerLinePlanningNumber) {
+        Intrinsics.checkNotNullParameter(stopId, "stop_id");
+        Intrinsics.checkNotNullParameter(dataOwnerLinePlanningNumber, "data_owner_line_planning_number");
+        driver.d(-1076104570, "DELETE\nFROM FavoriteRouteOnStop\nWHERE stop_id = ? AND data_owner_line_planning_number = ?", statement -> {
+            eg.k_2 sqlStatement = (eg.k_2) statement;
+            sqlStatement.b(1, stopId);
+            sqlStatement.b(2, dataOwnerLinePlanningNumber);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeRemember.notifyQueries(this, 12, -1076104570);
+    }
+
+    /** The same delete as deleteFavoriteRouteOnStop, under the name ActionLambda calls. */
+    public final void deleteFavoriteRoutes(String stopId) {
+        deleteFavoriteRouteOnStop(stopId);
+    }
+
+    /**
+     * Sets a favourite stop's nickname and icon (FavouriteEditContinuation's edit in place), then
+     * tells the FavoriteStop queries, as the position update does (kind 18).
+     */
+    public final void updateFavorite(String nickname, String icon, String stopId) {
+        Intrinsics.checkNotNullParameter(stopId, "stop_id");
+        driver.d(-1148979045, "UPDATE FavoriteStop\nSET nickname = ?, icon = ?\nWHERE stop_id = ?", statement -> {
+            eg.k_2 sqlStatement = (eg.k_2) statement;
+            sqlStatement.b(1, nickname);
+            sqlStatement.b(2, icon);
+            sqlStatement.b(3, stopId);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeRemember.notifyQueries(this, 18, -1148979045);
+    }
 }
