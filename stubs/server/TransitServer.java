@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import server.planner.PlannerServer;
 
 public final class TransitServer {
 
@@ -82,7 +83,7 @@ public final class TransitServer {
         http.createContext("/transit/v1/search/", server::search);
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
-        server.planner.PlannerServer.attach(http);
+        PlannerServer.attach(http);
         http.start();
         return server;
     }
