@@ -1,7 +1,7 @@
 package viewmodel2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import runtime.StructuralEqualityPolicy;
 
 import androidx.lifecycle.ViewModel;
 

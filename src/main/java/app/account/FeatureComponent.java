@@ -17,7 +17,7 @@ public final class FeatureComponent implements KoinComponent {
     public final Lazy lazyRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(this, 29));
 
     @Override
-    public final Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return GlobalContext.get();
     }
 }

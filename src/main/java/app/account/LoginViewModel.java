@@ -3,7 +3,7 @@ package app.account;
 import app.ticketing.launch.BaseViewModel;
 import app.ticketing.launch.DispatcherProvider;
 
-public final class LoginViewModel extends BaseViewModel implements gr.a_2 {
+public final class LoginViewModel extends AccountCreationViewModel implements gr.a_2 {
     /**
      * The two holders differ only in their LazyDependency index, 19 versus 18, and both use
      * SYNCHRONIZED mode.

@@ -26,7 +26,7 @@ public final class OrderStatusViewModel extends BaseViewModel implements KoinCom
     }
 
     @Override
-    public final Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return GlobalContext.get();
     }
 }

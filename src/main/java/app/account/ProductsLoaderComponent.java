@@ -30,7 +30,7 @@ public final class ProductsLoaderComponent implements KoinComponent {
     }
 
     @Override
-    public final Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return GlobalContext.get();
     }
 }

@@ -32,7 +32,7 @@ public final class ProductsViewModel implements KoinComponent {
     }
 
     @Override
-    public final Koin getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return GlobalContext.get();
     }
 }

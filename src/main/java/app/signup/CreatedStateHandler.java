@@ -47,7 +47,7 @@ public final class CreatedStateHandler extends xh.i_2 implements ei.h_2 {
         k8.c_2.E(obj);
         // Every other status leaves state and navigation untouched.
         if (this.$state == AccountCreationStatus.Created) {
-            LoginViewModel loginViewModel = (LoginViewModel) this.stateHolder.service.getValue();
+            LoginViewModel loginViewModel = (LoginViewModel) this.stateHolder.service$delegate.getValue();
             loginViewModel.getClass();
             loginViewModel.setCurrentState(new AccountCreationState(AccountCreationStatus.Ready));
             // The route argument is the resolved abtCreateAccount text, so it follows the device

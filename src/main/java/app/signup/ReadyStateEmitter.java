@@ -42,7 +42,7 @@ public final class ReadyStateEmitter extends i_2 implements h_2 {
         c_2.E(obj);
         // Every run resets the login state to Ready, whatever it held before. A service value that
         // isn't a LoginViewModel throws ClassCastException here.
-        BaseViewModel $this$setCurrentState = (LoginViewModel) this.viewModel.service.getValue();
+        BaseViewModel $this$setCurrentState = (LoginViewModel) this.viewModel.service$delegate.getValue();
         $this$setCurrentState.getClass();
         $this$setCurrentState.setCurrentState(new AccountCreationState(AccountCreationStatus.Ready));
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TextLabelAction implements a_2 {
         String str = this.route;
         switch (i) {
             case 0:
-                NavigationHelper.navigate(navigator2, LoginScreenDestination.INSTANCE.buildRoute(str), null, 6);
+                NavigationHelper.navigate(navigator2, LoginScreenDestination.INSTANCE.createRoute(str), null, 6);
                 return unit;
             default:
                 NavigationHelper.navigate(navigator2, ResetPasswordDestination.INSTANCE.buildRoute(str), null, 6);

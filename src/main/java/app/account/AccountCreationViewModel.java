@@ -1,0 +1,17 @@
+package app.account;
+
+import app.ticketing.launch.BaseViewModel;
+import app.ticketing.launch.DispatcherProvider;
+import app.ticketing.launch.ProductValues;
+
+/**
+ * The view model behind account creation, as the sign-up screen's session holder knows it: a
+ * BaseViewModel whose state is an AccountCreationState. LoginViewModel is the one in use.
+ */
+public abstract class AccountCreationViewModel extends BaseViewModel {
+
+    protected AccountCreationViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState,
+            kotlinx.coroutines.CoroutineScope scope) {
+        super(dispatcherProvider, initialState, scope);
+    }
+}
