@@ -18,7 +18,7 @@ public final class AccountViewModel extends BaseViewModel implements gr.a_2 {
     public AccountViewModel() {
         super(new DispatcherProvider(), new UserAccountAddCardState(), null);
         PaymentMethod[] types = new PaymentMethod[]{PaymentMethod.OVPay, null};
-        k8.c_2.j(PlannerSettingsProvider.getSettings().settingsLazy, "<this>");
+        k8.c_2.j(PlannerSettingsProvider.getSettings().transportType, "<this>");
         ConfigHolder.INSTANCE.getCurrent2();
         this.enabledTypes = ni.l_2.T(types);
     }
