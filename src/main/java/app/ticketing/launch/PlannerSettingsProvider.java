@@ -2,7 +2,7 @@ package app.ticketing.launch;
 
 import app.config2.ConfigHolder;
 import app.config2.LazyValueProvider;
-import config.ModeConfig;
+import kotlinx.datetime.TimeZone;
 import lang.Bounds;
 import runtime.Intrinsics;
 import util.SectionHeader;
@@ -23,8 +23,8 @@ public abstract class PlannerSettingsProvider {
         return ConfigHolder.INSTANCE.getCurrent2();
     }
 
-    public static final ModeConfig getModeConfig(TransportType transportType) {
+    public static final TimeZone getModeConfig(TransportType transportType) {
         Intrinsics.checkNotNullParameter(transportType, "<this>");
-        return ConfigHolder.INSTANCE.getCurrent2().modeConfig;
+        return ConfigHolder.INSTANCE.getCurrent2().timeZone;
     }
 }
