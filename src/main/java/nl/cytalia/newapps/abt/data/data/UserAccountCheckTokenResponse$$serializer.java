@@ -51,10 +51,10 @@ public final class UserAccountCheckTokenResponse$$serializer implements Generate
         PluginGeneratedSerialDescriptor serialDesc = UserAccountCheckTokenResponse$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.e(serialDesc, 0, stringSerializer, value.username);
-        output.e(serialDesc, 1, stringSerializer, value.email);
-        output.e(serialDesc, 2, LongSerializer.INSTANCE, value.id);
-        output.e(serialDesc, 3, BooleanSerializer.INSTANCE, value.isValid);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.username);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.email);
+        output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.id);
+        output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, value.isValid);
         // encodeDefaults is read once per call, before the optional field is checked.
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 4);
         String errorMessage = value.errorMessage;
