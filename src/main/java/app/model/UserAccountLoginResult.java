@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class UserAccountLoginResult {
-    public static final UserAccountLoginResultCompanion Companion = new UserAccountLoginResultCompanion();
+    public static final UserAccountLoginResultSerializer Companion = new UserAccountLoginResultSerializer();
     public User user;
 
     public final boolean equals(Object other) {
