@@ -16,7 +16,7 @@ import app.codec.Encoder;
 import app.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import transit.TripData;
+import app.transit3.TripData2;
 import app.transit3.TripDetailResponse;
 
 /**
@@ -43,7 +43,7 @@ public final class TripDetailResponse$$serializer implements GeneratedSerializer
         KSerializer[] serializers = TripDetailResponse.serializers;
         compositeDecoder.decodeSequentially();
         List stops = null;
-        TripData tripData = null;
+        TripData2 tripData = null;
         // Bit 0 marks "stops" as read and bit 1 marks "tripData"; with both present the mask is 3.
         // Any value whose key never arrives stays null and is still passed to the constructor.
         int mask = 0;
@@ -62,7 +62,7 @@ public final class TripDetailResponse$$serializer implements GeneratedSerializer
                 // Any index other than 0, 1 or -1 aborts the whole decode.
                 throw new UnknownFieldException(index);
             } else {
-                tripData = (TripData) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TripDetailResponse$TripData$$serializer.INSTANCE, tripData);
+                tripData = (TripData2) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TripDetailResponse$TripData$$serializer.INSTANCE, tripData);
                 mask |= 2;
             }
         }

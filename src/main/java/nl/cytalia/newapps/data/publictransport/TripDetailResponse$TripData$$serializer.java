@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.transit.ui.i0_2;
 
 import app.transit3.Route;
-import transit.TripData;
+import app.transit3.TripData2;
 
 /**
  * Maps TripData to nine elements. direction_id is read as a string, while route_id, shape_id,
@@ -111,7 +111,7 @@ public final class TripDetailResponse$TripData$$serializer implements GeneratedS
         compositeDecoder.endStructure(serialDescriptor);
         // After mask, arguments go in element index order 0..8. A missing int stays 0 and a
         // missing string stays null.
-        return new TripData(mask, directionId, realtimeTripId, route, routeId, shapeId, tripHeadsign, tripId, wheelchairAccessible, scheduleRelationship);
+        return new TripData2(mask, directionId, realtimeTripId, route, routeId, shapeId, tripHeadsign, tripId, wheelchairAccessible, scheduleRelationship);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class TripDetailResponse$TripData$$serializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TripData tripData = (TripData) value;
+        TripData2 tripData = (TripData2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tripData, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -39,7 +39,7 @@ public final class VehiclePositions$Vehicles$$serializer implements GeneratedSer
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
-        VehiclePositions.Vehicles.VehiclePosition vehiclePosition = null;
+        app.transit3.VehiclePosition vehiclePosition = null;
         String operationDate = null;
         String realtimeTripId = null;
         // The mask bits follow the element indices: 1, 2 and 4. If all three are read, mask is 7.
@@ -61,12 +61,12 @@ public final class VehiclePositions$Vehicles$$serializer implements GeneratedSer
                 }
                 // The nested position object is decoded by its own serializer INSTANCE. If the key
                 // repeats, the value read before is passed along.
-                vehiclePosition = (VehiclePositions.Vehicles.VehiclePosition) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, VehiclePositions$Vehicles$VehiclePosition$$serializer.INSTANCE, vehiclePosition);
+                vehiclePosition = (app.transit3.VehiclePosition) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 2, VehiclePositions$Vehicles$VehiclePosition$$serializer.INSTANCE, vehiclePosition);
                 mask |= 4;
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new VehiclePositions.Vehicles(mask, operationDate, realtimeTripId, vehiclePosition);
+        return new app.transit3.Vehicles(mask, operationDate, realtimeTripId, vehiclePosition);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VehiclePositions$Vehicles$$serializer implements GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        VehiclePositions.Vehicles vehicles = (VehiclePositions.Vehicles) obj;
+        app.transit3.Vehicles vehicles = (app.transit3.Vehicles) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(vehicles, "value");
         SerialDescriptor descriptor = getDescriptor();

@@ -41,7 +41,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$$serializer impleme
         compositeDecoderBeginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
-        VehiclePositions.Vehicles.VehiclePosition.Position position = null;
+        app.transit3.Position position = null;
         String currentStatus = null;
         String directionId = null;
         String vehicleNumber = null;
@@ -73,7 +73,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$$serializer impleme
                     mask |= 4;
                     break;
                 case 3:
-                    position = (VehiclePositions.Vehicles.VehiclePosition.Position) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, VehiclePositions$Vehicles$VehiclePosition$Position$$serializer.INSTANCE, position);
+                    position = (app.transit3.Position) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 3, VehiclePositions$Vehicles$VehiclePosition$Position$$serializer.INSTANCE, position);
                     mask |= 8;
                     break;
                 case 4:
@@ -94,7 +94,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$$serializer impleme
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new VehiclePositions.Vehicles.VehiclePosition(mask, currentStatus, currentStopSequence, directionId, position, routeId, timestamp, vehicleNumber);
+        return new app.transit3.VehiclePosition(mask, currentStatus, currentStopSequence, directionId, position, routeId, timestamp, vehicleNumber);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$$serializer impleme
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        VehiclePositions.Vehicles.VehiclePosition vehiclePosition = (VehiclePositions.Vehicles.VehiclePosition) obj;
+        app.transit3.VehiclePosition vehiclePosition = (app.transit3.VehiclePosition) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(vehiclePosition, "value");
         SerialDescriptor descriptor = getDescriptor();

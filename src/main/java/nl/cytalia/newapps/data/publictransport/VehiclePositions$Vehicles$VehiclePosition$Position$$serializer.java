@@ -59,7 +59,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$Position$$serialize
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new VehiclePositions.Vehicles.VehiclePosition.Position(mask, latitude, longitude);
+        return new app.transit3.Position(mask, latitude, longitude);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class VehiclePositions$Vehicles$VehiclePosition$Position$$serialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        VehiclePositions.Vehicles.VehiclePosition.Position position = (VehiclePositions.Vehicles.VehiclePosition.Position) obj;
+        app.transit3.Position position = (app.transit3.Position) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(position, "value");
         SerialDescriptor descriptor = getDescriptor();
