@@ -43,7 +43,7 @@ public final class Shape$Result$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // the optional polyline is only written when required or not null
-        boolean encodeDefault = beginStructure.q(desc);
+        boolean encodeDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
         String polyline = shapeResult.polyline;
         // With encodeDefault false and a null polyline, the key is left out entirely, so readers
         // must accept a missing polyline.

@@ -31,7 +31,7 @@ public final class RouteOverviewResponse$$serializer implements GeneratedSeriali
         // The list serializer comes from slot 0 of RouteOverviewResponse.serializers.
         // childSerializers, deserialize and serialize all read that same slot, so change the
         // serializer there and not here.
-        return new KSerializer[]{RouteOverviewResponse.serializers[0]};
+        return new KSerializer[]{RouteOverviewResponse.childSerializers[0]};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RouteOverviewResponse$$serializer implements GeneratedSeriali
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The array is read once before the loop. Its slot 0 belongs to element 0.
-        KSerializer[] kSerializerArr = RouteOverviewResponse.serializers;
+        KSerializer[] kSerializerArr = RouteOverviewResponse.childSerializers;
         compositeDecoderBeginStructure.decodeSequentially();
         List list = null;
         // bit n is set once element n has been read
@@ -75,7 +75,7 @@ public final class RouteOverviewResponse$$serializer implements GeneratedSeriali
         RouteOverviewResponse value = (RouteOverviewResponse) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RouteOverviewResponse.serializers[0], value.results);
+        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, RouteOverviewResponse.childSerializers[0], value.results);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -39,7 +39,7 @@ public final class SearchLinesAndStopsResponse$$serializer implements GeneratedS
         compositeDecoderBeginStructure.decodeSequentially();
         // bit n is set once element n has been read
         int mask = 0;
-        SearchLinesAndStopsResponse.Results results = null;
+        transit.api.Results results = null;
         boolean reading = true;
         while (reading) {
             int index = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
@@ -52,7 +52,7 @@ public final class SearchLinesAndStopsResponse$$serializer implements GeneratedS
                 }
                 // If the key repeats, the later object replaces the earlier one. The earlier
                 // object is passed in as the old value.
-                results = (SearchLinesAndStopsResponse.Results) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SearchLinesAndStopsResponse$Results$$serializer.INSTANCE, results);
+                results = (transit.api.Results) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SearchLinesAndStopsResponse$Results$$serializer.INSTANCE, results);
                 mask |= 1;
             }
         }

@@ -28,7 +28,7 @@ public final class SearchLinesAndStopsResponse$Results$$serializer implements Ge
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SearchLinesAndStopsResponse.Results.serializers[0]};
+        return new KSerializer[]{transit.api.Results.childSerializers[0]};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SearchLinesAndStopsResponse$Results$$serializer implements Ge
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The array is read once before the loop. Slot 0 must match the slot used by
         // childSerializers and serialize.
-        KSerializer[] kSerializerArr = SearchLinesAndStopsResponse.Results.serializers;
+        KSerializer[] kSerializerArr = transit.api.Results.childSerializers;
         compositeDecoderBeginStructure.decodeSequentially();
         List list = null;
         // bit n is set once element n has been read
@@ -60,7 +60,7 @@ public final class SearchLinesAndStopsResponse$Results$$serializer implements Ge
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is 1 when routes was read. It is 0 when the object held no element, which
         // leaves the list null.
-        return new SearchLinesAndStopsResponse.Results(mask, list);
+        return new transit.api.Results(mask, list);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class SearchLinesAndStopsResponse$Results$$serializer implements Ge
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SearchLinesAndStopsResponse.Results value = (SearchLinesAndStopsResponse.Results) obj;
+        transit.api.Results value = (transit.api.Results) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This uses the same slot 0 as decoding, so written output reads back with the same
         // element serializer.
-        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SearchLinesAndStopsResponse.Results.serializers[0], value.routes);
+        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, transit.api.Results.childSerializers[0], value.routes);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -119,7 +119,7 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
         // After the mask, the arguments follow descriptor order. linePlanningNumber (index 6)
         // comes before dataownerCode (index 7), even though the locals above are declared the
         // other way round.
-        return new SearchLinesAndStopsResponse.Route(mask, routeId, routeShortName, routeLongName, routeType, routeColor, routeTextColor, linePlanningNumber, dataownerCode, notificationsAvailable);
+        return new transit.api.Route(mask, routeId, routeShortName, routeLongName, routeType, routeColor, routeTextColor, linePlanningNumber, dataownerCode, notificationsAvailable);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SearchLinesAndStopsResponse.Route value = (SearchLinesAndStopsResponse.Route) obj;
+        transit.api.Route value = (transit.api.Route) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.routeId);
