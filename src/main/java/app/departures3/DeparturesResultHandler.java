@@ -31,7 +31,7 @@ public final class DeparturesResultHandler implements Callback {
 
 				// Failed when no departures were ever loaded, Stale when earlier ones exist. Both
 				// reads of the state happen before it is replaced.
-				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState2(), ((DeparturesState) viewModel.getCurrentState2()).departures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
+				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState(), ((DeparturesState) viewModel.getCurrentState()).departures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
 				return result;
 			}
 			case 1: {
@@ -39,7 +39,7 @@ public final class DeparturesResultHandler implements Callback {
 
 				Intrinsics.checkNotNullParameter(it, "exception");
 
-				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState2(), ((DeparturesState) viewModel.getCurrentState2()).departures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
+				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState(), ((DeparturesState) viewModel.getCurrentState()).departures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
 				return result;
 			}
 			default: {

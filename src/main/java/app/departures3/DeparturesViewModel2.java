@@ -135,7 +135,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 		repository.addFavoriteStop(new FavoriteStop(stopId, name, city, favoriteStopUiModelNew, stopType2, lastTimeUsed, latitude, longitude, null, null, null));
 		// Routes are written only when current departures and their activeRoutes exist; otherwise
 		// saved routes are left alone.
-		NonTrainDeparturesUiModel featureNonTrainDeparturesUiModel = ((DeparturesState) getCurrentState2()).departures;
+		NonTrainDeparturesUiModel featureNonTrainDeparturesUiModel = ((DeparturesState) getCurrentState()).departures;
 
 		if (featureNonTrainDeparturesUiModel != null) {
 			List activeRoutes = featureNonTrainDeparturesUiModel.activeRoutes;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.transit2.Direction;
 
-import app.transit3.DirectionBundle;
+import app.departures3.DirectionBundle;
 
 import app.planner2.HeadSignUiModel;
 

@@ -140,10 +140,10 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both colors are written even when null, without a shouldEncodeElementDefault check,
         // because neither element is optional.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.routeColor);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, value.routeTextColor);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.routeColorHex);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, value.routeTextColorHex);
         compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.linePlanningNumber);
-        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.dataownerCode);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.dataOwnerCode);
         compositeEncoderBeginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, value.notificationsAvailable);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
