@@ -8,7 +8,7 @@ import clock.ClockKt;
 import kotlin.jvm.internal.Intrinsics;
 import map.geo.Coordinates;
 import nl.cytalia.newapps.domain.publictransport.RouteOverviewOnMapUiModel$Stop$$serializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 /**

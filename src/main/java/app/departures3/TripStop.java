@@ -3,7 +3,7 @@ package app.departures3;
 import app.state.ComposeHelpers;
 import common.ClockKt;
 import app.transit.ui.ComposeHelpersKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import map.geo.Coordinates;
 import nl.cytalia.newapps.domain.publictransport.NonTrainTripMapDetailsUiModel$Stop$$serializer;

@@ -50,7 +50,7 @@ public final class NonTrainTripMapDetailsUiModel$$serializer implements Generate
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, nonTrainTripMapDetailsUiModel.realtimeTripId);
         // Entry 0 of this array is not used here, because realtimeTripId goes through
         // encodeStringElement directly.
-        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.childSerializers;
+        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.$childSerializers;
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], nonTrainTripMapDetailsUiModel.stops);
         // route goes through the nullable path, so a null route is written as null instead of
         // failing.
@@ -60,7 +60,7 @@ public final class NonTrainTripMapDetailsUiModel$$serializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.childSerializers;
+        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.$childSerializers;
         // The route serializer is wrapped with getNullable to match the nullable encode and decode
         // calls for index 2.
         return new KSerializer[]{StringSerializer.INSTANCE, kSerializerArr[1], BuiltinSerializersKt.getNullable(kSerializerArr[2])};
@@ -75,7 +75,7 @@ public final class NonTrainTripMapDetailsUiModel$$serializer implements Generate
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.childSerializers;
+        KSerializer[] kSerializerArr = NonTrainTripMapDetailsUiModel.$childSerializers;
         beginStructure.decodeSequentially();
         int mask = 0;
         boolean decoding = true;
