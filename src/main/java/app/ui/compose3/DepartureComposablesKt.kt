@@ -608,7 +608,7 @@ import ui.text.desc.Resource
                 )
                 Row {
                     Text(
-                        ticket.compositionCount,
+                        ticket.numberOfAdults,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
                         style = TextStyles.bodyStyle,
                     )
@@ -619,7 +619,7 @@ import ui.text.desc.Resource
                         modifier = Modifier.padding(horizontal = 4.dp),
                     )
                     Text(
-                        ticket.compositionLabel,
+                        ticket.numberOfChildren,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
                         style = TextStyles.bodyStyle,
                     )
@@ -671,13 +671,13 @@ import ui.text.desc.Resource
         fun ticketCard(modifier: Modifier, ticket: TicketScanState) {
             Column(modifier) {
                 Spacer(Modifier.size(16.dp))
-                textWithIcon(ticket.title)
-                if (!ticket.hideComposition) {
+                textWithIcon(ticket.name)
+                if (!ticket.isIndividualTicket) {
                     ticketHeader(ticket)
                 }
                 // The status surface is drawn only when a status is present; a null status leaves
                 // no gap.
-                if (ticket.status != null) {
+                if (ticket.remainingTime != null) {
                     statusSurface(ticket)
                 }
                 ThreeLineText(
@@ -1891,14 +1891,14 @@ fun DistanceRow(coordinates: Coordinates) {
 
 // Creates the shared instance on first use, guarded by double-checked locking.
 fun getInstance(): SharedInstanceHolder {
-    var instance: SharedInstanceHolder? = SharedInstanceHolder.instance
+    var instance: SharedInstanceHolder? = SharedInstanceHolder.INSTANCE
     // Read the field again under the lock, because another thread may have created it after the
     // unlocked read.
     instance ?: synchronized(SharedInstanceHolder::class.java) {
-        if (SharedInstanceHolder.instance == null) {
+        if (SharedInstanceHolder.INSTANCE == null) {
             SharedInstanceHolder.instance = SharedInstanceHolder(0)
         }
-        instance = SharedInstanceHolder.instance
+        instance = SharedInstanceHolder.INSTANCE
     }
     // Never null here, since either the first read or the locked block assigned it.
     return instance!!
