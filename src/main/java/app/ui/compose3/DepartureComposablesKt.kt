@@ -1289,7 +1289,7 @@ fun sectionHeader(
                 2
             ),
             op.a_2.a,
-            c1.f_2.a(4)
+            c1.f_2.a(4f)
         )
         val alignment = b2.b_2.d
         composer.V(733328855)
@@ -1941,7 +1941,7 @@ fun MapboxMap.enableLocationIfPermitted(context: Context, zoom: Double?) {
 fun DepartureStatusHeader(
     departuresAndroidViewModel: DeparturesViewModel,
 ) {
-    Box(modifier = d_2.o(Modifier, 28.dp).padding(bottom = 4.dp)) {
+    Box(modifier = d_2.o(Modifier, 28f).padding(bottom = 4.dp)) {
         when (departuresAndroidViewModel.getUiState().favourite) {
             null -> Unit
             FavouriteAction.CHANGED -> Icon(
@@ -1995,7 +1995,7 @@ fun SearchLocationBar(
     Column(
         modifier = a_2.p(a_2.q(modifier.padding(horizontal = 16.dp)))
     ) {
-        Spacer(d_2.f(Modifier, 16.dp))
+        Spacer(d_2.f(Modifier, 16f))
         val onQueryChange = remember(searchViewModel) {
             QueryChangeAction(1, searchViewModel, searchQuery)
         }
@@ -2722,7 +2722,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                             // A count of zero is still shown. Only the hide flag suppresses it.
                             if (rentalLocation.hideVehiclesAvailable) null else rentalLocation.numBikesAvailable
                         }
-                        is UnknownRentalLocationUiModel -> null
+                        else -> null
                     }
 
                     // A null count drops the whole suffix, leaving just the type label. Otherwise
