@@ -2810,7 +2810,7 @@ fun ColumnScope.salutationSelector(
                         Title.Ms -> Strings.salutationMs
                     }
                     Text(
-                        text = possibleTitleString.toStringDesc().resolveString(),
+                        text = possibleTitleString.toLocalizedString(),
                         style = TextStyles.mutedStyle.copy(color = MaterialTheme.colorScheme.accentColor()),
                     )
                 }
