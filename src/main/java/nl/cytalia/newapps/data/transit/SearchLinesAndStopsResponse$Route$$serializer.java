@@ -119,7 +119,7 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
         // After the mask, the arguments follow descriptor order. linePlanningNumber (index 6)
         // comes before dataownerCode (index 7), even though the locals above are declared the
         // other way round.
-        return new SearchLinesAndStopsResponse.Route(mask, routeId, routeShortName, routeLongName, routeType, routeColor, routeTextColor, linePlanningNumber, dataownerCode, notificationsAvailable);
+        return new transit.api.Route(mask, routeId, routeShortName, routeLongName, routeType, routeColor, routeTextColor, linePlanningNumber, dataownerCode, notificationsAvailable);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SearchLinesAndStopsResponse.Route value = (SearchLinesAndStopsResponse.Route) obj;
+        transit.api.Route value = (transit.api.Route) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.routeId);
@@ -140,10 +140,10 @@ public final class SearchLinesAndStopsResponse$Route$$serializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both colors are written even when null, without a shouldEncodeElementDefault check,
         // because neither element is optional.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.routeColor);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, value.routeTextColor);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.routeColorHex);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, value.routeTextColorHex);
         compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.linePlanningNumber);
-        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.dataownerCode);
+        compositeEncoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, value.dataOwnerCode);
         compositeEncoderBeginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, value.notificationsAvailable);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
