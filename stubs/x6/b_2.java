@@ -60,4 +60,9 @@ public final class b_2 {
     public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, Scope scope) {
         return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
+
+    /** ktor's HttpMessageBuilder.header(name, value): the header appended when value is non-null. */
+    public static void v(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
 }

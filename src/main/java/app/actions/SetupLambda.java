@@ -1,7 +1,7 @@
 package app.actions;
 
 import a0.BuilderHelpers;
-import ah.ContentType;
+import io.ktor.http.ContentType;
 import ah.ContentTypeMatcher;
 import ah.ContentTypes;
 import app.search.SearchHistory;
@@ -35,7 +35,7 @@ import ir.ScopeKind;
 import k8.Intrinsics;
 import kr.BeanDefinition;
 import app.view.DisposableEffectResult;
-import app.jobs.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import app.jobs.JobStore;
 import app.jobs.ObservabilityConfig;
 import app.config2.AppInfo;
@@ -57,21 +57,21 @@ import app.net.AnalyticsTracker;
 import app.net.TravelWidgetRepository;
 import sg.DefaultRequestPlugin;
 import sg.ObservabilityPlugin;
-import sg.RequestBuilder;
+import io.ktor.client.plugins.UserAgentConfig;
 import sg.TimeoutBuilder;
 import sh.CollectionUtils;
 import sh.ListUtils;
 import app.mobility.RoadDataHolder;
 import t5.NavigateBuilder;
 import t5.PopUpToBuilder;
-import tg.HttpTimeoutConfig;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import tg.HttpTimeoutPlugin;
 import app.calltoaction.CallToActionRepository;
 import app.calltoaction.CallToActionStore;
 import app.preferences.PreferencesStore;
-import ug.ClientEngineFactory;
+import io.ktor.client.plugins.logging.Logger;
 import ug.EngineFactories;
-import vg.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import vg.ContentNegotiationPlugin;
 import vg.ContentTypeEqualityMatcher;
 import vg.ConverterEntry;
@@ -172,7 +172,7 @@ public final class SetupLambda implements Callback {
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 // The client follows redirects on its own. The plugin blocks below are cases 8, 9
                 // and 10 of this class.
-                httpClientConfig.followRedirects = true;
+                httpClientConfig.setFollowRedirects(true);
                 httpClientConfig.install(ContentNegotiationPlugin.Plugin, new SetupLambda(8));
                 httpClientConfig.install(HttpTimeoutPlugin.Plugin, new SetupLambda(9));
                 httpClientConfig.install(ObservabilityPlugin.Plugin, ObservabilityConfig.INSTANCE);
@@ -209,18 +209,18 @@ public final class SetupLambda implements Callback {
                 ConverterEntry converterEntry = new ConverterEntry(jsonConverter, contentType, matcher);
                 // Adds the JSON converter to the content negotiation registrations, so bodies of
                 // this content type are encoded and decoded with JsonProvider.json.
-                contentNegotiationConfig.registrations.add(converterEntry);
+                converterEntry.addTo(contentNegotiationConfig);
                 return Unit.INSTANCE;
             case 9:
-                HttpTimeoutConfig httpTimeoutConfig = (HttpTimeoutConfig) obj;
+                LoggingConfig httpTimeoutConfig = (LoggingConfig) obj;
                 JsonArrayDecoder json4 = JsonProvider.json;
                 Intrinsics.checkNotNullParameter(httpTimeoutConfig, "$this$install");
-                ClientEngineFactory.Companion.getClass();
+                Logger.Companion.getClass();
                 // The engine is made fresh from the default factory each time this block runs.
-                httpTimeoutConfig.engine = (ClientEngineFactory) EngineFactories.defaultFactory.create();
+                httpTimeoutConfig.setLogger((Logger) EngineFactories.defaultFactory.create());
                 return Unit.INSTANCE;
             case 10:
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                UserAgentConfig requestBuilder = (UserAgentConfig) obj;
                 JsonArrayDecoder json5 = JsonProvider.json;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$install");
                 AppVariant variant = ConfigHolder.INSTANCE.getCurrent();
@@ -236,7 +236,7 @@ public final class SetupLambda implements Callback {
                 Intrinsics.checkNotNullParameter(userAgent, "<set-?>");
                 // Set on the default request, so every request from this client sends this user
                 // agent.
-                requestBuilder.userAgent = userAgent;
+                requestBuilder.setAgent(userAgent);
                 return Unit.INSTANCE;
             case 11:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
@@ -403,19 +403,19 @@ public final class SetupLambda implements Callback {
                 // The incoming Unit is ignored.
                 return Unit.INSTANCE;
             case 22:
-                TimeoutBuilder timeoutBuilder = (TimeoutBuilder) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutBuilder = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutBuilder, "$this$timeout");
                 // The timeouts are in milliseconds: request 5000, socket 15000, connect 10000.
                 // checkTimeoutValue validates each one before it is stored.
                 Long requestTimeout = 5000L;
                 TimeoutBuilder.checkTimeoutValue(requestTimeout);
-                timeoutBuilder.requestTimeoutMillis = requestTimeout;
+                timeoutBuilder.setRequestTimeoutMillis(requestTimeout);
                 Long socketTimeout = 15000L;
                 TimeoutBuilder.checkTimeoutValue(socketTimeout);
-                timeoutBuilder.socketTimeoutMillis = socketTimeout;
+                timeoutBuilder.setSocketTimeoutMillis(socketTimeout);
                 Long connectTimeout = 10000L;
                 TimeoutBuilder.checkTimeoutValue(connectTimeout);
-                timeoutBuilder.connectTimeoutMillis = connectTimeout;
+                timeoutBuilder.setConnectTimeoutMillis(connectTimeout);
                 return Unit.INSTANCE;
             case 23:
                 PriceInCents price = (PriceInCents) obj;

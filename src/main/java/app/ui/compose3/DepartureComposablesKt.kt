@@ -608,7 +608,7 @@ import ui.text.desc.Resource
                 )
                 Row {
                     Text(
-                        ticket.compositionCount,
+                        ticket.numberOfAdults,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
                         style = TextStyles.bodyStyle,
                     )
@@ -619,7 +619,7 @@ import ui.text.desc.Resource
                         modifier = Modifier.padding(horizontal = 4.dp),
                     )
                     Text(
-                        ticket.compositionLabel,
+                        ticket.numberOfChildren,
                         color = MaterialTheme.colorScheme.ticketContentColor(),
                         style = TextStyles.bodyStyle,
                     )
@@ -671,13 +671,13 @@ import ui.text.desc.Resource
         fun ticketCard(modifier: Modifier, ticket: TicketScanState) {
             Column(modifier) {
                 Spacer(Modifier.size(16.dp))
-                textWithIcon(ticket.title)
-                if (!ticket.hideComposition) {
+                textWithIcon(ticket.name)
+                if (!ticket.isIndividualTicket) {
                     ticketHeader(ticket)
                 }
                 // The status surface is drawn only when a status is present; a null status leaves
                 // no gap.
-                if (ticket.status != null) {
+                if (ticket.remainingTime != null) {
                     statusSurface(ticket)
                 }
                 ThreeLineText(
@@ -1289,7 +1289,7 @@ fun sectionHeader(
                 2
             ),
             op.a_2.a,
-            c1.f_2.a(4)
+            c1.f_2.a(4f)
         )
         val alignment = b2.b_2.d
         composer.V(733328855)
@@ -1891,14 +1891,14 @@ fun DistanceRow(coordinates: Coordinates) {
 
 // Creates the shared instance on first use, guarded by double-checked locking.
 fun getInstance(): SharedInstanceHolder {
-    var instance: SharedInstanceHolder? = SharedInstanceHolder.instance
+    var instance: SharedInstanceHolder? = SharedInstanceHolder.INSTANCE
     // Read the field again under the lock, because another thread may have created it after the
     // unlocked read.
     instance ?: synchronized(SharedInstanceHolder::class.java) {
-        if (SharedInstanceHolder.instance == null) {
+        if (SharedInstanceHolder.INSTANCE == null) {
             SharedInstanceHolder.instance = SharedInstanceHolder(0)
         }
-        instance = SharedInstanceHolder.instance
+        instance = SharedInstanceHolder.INSTANCE
     }
     // Never null here, since either the first read or the locked block assigned it.
     return instance!!
@@ -1941,7 +1941,7 @@ fun MapboxMap.enableLocationIfPermitted(context: Context, zoom: Double?) {
 fun DepartureStatusHeader(
     departuresAndroidViewModel: DeparturesViewModel,
 ) {
-    Box(modifier = d_2.o(Modifier, 28.dp).padding(bottom = 4.dp)) {
+    Box(modifier = d_2.o(Modifier, 28f).padding(bottom = 4.dp)) {
         when (departuresAndroidViewModel.getUiState().favourite) {
             null -> Unit
             FavouriteAction.CHANGED -> Icon(
@@ -1995,7 +1995,7 @@ fun SearchLocationBar(
     Column(
         modifier = a_2.p(a_2.q(modifier.padding(horizontal = 16.dp)))
     ) {
-        Spacer(d_2.f(Modifier, 16.dp))
+        Spacer(d_2.f(Modifier, 16f))
         val onQueryChange = remember(searchViewModel) {
             QueryChangeAction(1, searchViewModel, searchQuery)
         }
@@ -2722,7 +2722,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                             // A count of zero is still shown. Only the hide flag suppresses it.
                             if (rentalLocation.hideVehiclesAvailable) null else rentalLocation.numBikesAvailable
                         }
-                        is UnknownRentalLocationUiModel -> null
+                        else -> null
                     }
 
                     // A null count drops the whole suffix, leaving just the type label. Otherwise
@@ -2810,7 +2810,7 @@ fun ColumnScope.salutationSelector(
                         Title.Ms -> Strings.salutationMs
                     }
                     Text(
-                        text = possibleTitleString.toStringDesc().resolveString(),
+                        text = possibleTitleString.toLocalizedString(),
                         style = TextStyles.mutedStyle.copy(color = MaterialTheme.colorScheme.accentColor()),
                     )
                 }
