@@ -258,6 +258,21 @@ object AccountScreens {
     }
 
     /**
+     * A single alert opened from a notification or a link: the disruptions title bar (back arrow
+     * navigates up) over the alert's reference.
+     */
+    @JvmStatic
+    fun AlertScreen(changed: Int, composer: Composer, navigator: DestinationsNavigator, alertId: String) {
+        compose(composer) {
+            Scaffold(topBar = { TitleBarContent(navigator, stringResource(R.string.disruptions_title)) }) { padding ->
+                Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                    Text(text = alertId, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+
+    /**
      * Customer service: the service desk and the feedback address of the operator, each opened in
      * the browser.
      */
