@@ -97,4 +97,37 @@ public final class ComposeHelpersKt {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /**
+     * A wallet ticket as the wallet shows it (an app function merged into this class): its times
+     * read as instants, the adults and children it covers, until when a ticket not activated yet
+     * can be activated, and for an expired one the expired line with the end of its validity (or
+     * of its activation window).
+     */
+    public static app.auth2.TicketUiModel toDisplayTrip(app.recent.WalletTicket ticket, boolean expired) {
+        java.time.Instant start = app.card.TransitUiUtils.parseInstant(ticket.validityStart);
+        java.time.Instant end = app.card.TransitUiUtils.parseInstant(ticket.validityEnd);
+        java.time.Instant activateBefore = app.card.TransitUiUtils.parseInstant(ticket.activateBefore);
+        String expiredText = null;
+        if (expired) {
+            java.time.Instant over = end != null ? end : activateBefore;
+            String label = app.context.ContextProvider.appContext.getString(nl.infoplazamob.htm.R.string.expired);
+            expiredText = over == null ? label : label + " " + displayTime(over);
+        }
+        String usableUntil = !ticket.activated && activateBefore != null ? displayTime(activateBefore) : null;
+        app.preferences.TicketGroupComposition group = null;
+        if (ticket.numberOfAdults != null || ticket.numberOfChildren != null) {
+            group = new app.preferences.TicketGroupComposition(
+                    ticket.numberOfAdults == null ? 0 : ticket.numberOfAdults.intValue(),
+                    ticket.numberOfChildren == null ? 0 : ticket.numberOfChildren.intValue());
+        }
+        return new app.auth2.TicketUiModel(ticket.ticketId, ticket.orderId, ticket.productId, ticket.name,
+                ticket.description, ticket.serviceId, ticket.activated, expiredText, usableUntil,
+                start == null ? null : new bj.s_2(start), end == null ? null : new bj.s_2(end), group);
+    }
+
+    /** Date and time in the device's zone, medium date and short time. */
+    private static String displayTime(java.time.Instant instant) {
+        return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);
+    }
 }

@@ -46,6 +46,10 @@ import androidx.lifecycle.Lifecycle
 import app.departures3.PublicTransportStopUiModel
 import app.headline.HeadlineContent
 import app.headline.HeadlineLinkType
+import app.recent.WalletTicket
+import bj.s_2
+import java.time.Instant
+import java.time.OffsetDateTime
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -350,5 +354,25 @@ object TransitUiUtils {
         !headline.hyperlink.isNullOrBlank() -> HeadlineLinkType.Link
         !headline.content.isNullOrBlank() -> HeadlineLinkType.Content
         else -> HeadlineLinkType.OnlyHome
+    }
+
+    /**
+     * Whether the ticket is over at now (the wallet lists such tickets as expired): its validity
+     * has ended, or, not activated yet, the time to activate it has passed.
+     */
+    @JvmStatic
+    fun isInRange(ticket: WalletTicket, now: s_2): Boolean {
+        val end = parseInstant(ticket.validityEnd)
+        if (end != null && end <= now.a) return true
+        val activateBefore = parseInstant(ticket.activateBefore)
+        return !ticket.activated && activateBefore != null && activateBefore <= now.a
+    }
+
+    /** A ticket time (ISO-8601, with Z or an offset) as an instant; null when absent or not such a time. */
+    @JvmStatic
+    fun parseInstant(text: String?): Instant? {
+        if (text.isNullOrBlank()) return null
+        return runCatching { Instant.parse(text) }.getOrNull()
+            ?: runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
     }
 }
