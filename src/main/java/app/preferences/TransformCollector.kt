@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps or filters each upstream value according to [index] and forwards the result to [downstream].
  */
-class TransformCollector(
+class IndexedCollector(
     val downstream: FlowCollector<Any?>,
     val index: Int,
 ) : FlowCollector<Any?> {
