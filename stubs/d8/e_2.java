@@ -1,7 +1,8 @@
-// Stand-in for Coil's NetworkObserver.Listener (R8 name; Coil is not a dependency here): told when
-// the device goes on- or offline.
+// Bridge to Coil's coil.network.NetworkObserver.Listener (R8 name): told when the device goes on-
+// or offline.
 package d8;
 
-public interface e_2 {
-    void onConnectivityChange(boolean isOnline);
+import coil.network.NetworkObserver;
+
+public interface e_2 extends NetworkObserver.Listener {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Coil's NetworkObserver (R8 name; Coil is not a dependency here): whether the device
-// is online, until shut down.
+// Bridge to Coil's coil.network.NetworkObserver (R8 name): whether the device is online, until shut
+// down.
 package d8;
 
-public interface f_2 {
-    boolean isOnline();
+import coil.network.NetworkObserver;
 
-    void shutdown();
+public interface f_2 extends NetworkObserver {
 }

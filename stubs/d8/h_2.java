@@ -1,50 +1,37 @@
-// Stand-in for Coil's RealNetworkObserver (R8 name; Coil is not a dependency here): follows the
-// connected networks through a ConnectivityManager callback and tells the listener when the device
-// goes on- or offline.
+// Bridge to Coil's coil.network.RealNetworkObserver (R8 name): wraps the real observer, which
+// follows the connected networks through a ConnectivityManager callback and tells the listener.
+// Coil keeps the class package-private, so its constructor is reached by reflection.
 package d8;
 
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.net.NetworkRequest;
+import coil.network.NetworkObserver;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 
 public class h_2 implements f_2 {
-    private final ConnectivityManager connectivityManager;
-    private final e_2 listener;
-    private final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
-        @Override
-        public void onAvailable(Network network) {
-            listener.onConnectivityChange(isOnline());
-        }
-
-        @Override
-        public void onLost(Network network) {
-            listener.onConnectivityChange(isOnline());
-        }
-    };
+    private final NetworkObserver observer;
 
     public h_2(ConnectivityManager connectivityManager, e_2 listener) {
-        this.connectivityManager = connectivityManager;
-        this.listener = listener;
-        NetworkRequest request = new NetworkRequest.Builder()
-                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                .build();
-        connectivityManager.registerNetworkCallback(request, callback);
+        try {
+            Constructor<?> constructor = Class.forName("coil.network.RealNetworkObserver")
+                    .getConstructor(ConnectivityManager.class, NetworkObserver.Listener.class);
+            constructor.setAccessible(true);
+            observer = (NetworkObserver) constructor.newInstance(connectivityManager, listener);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public boolean isOnline() {
-        for (Network network : connectivityManager.getAllNetworks()) {
-            NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
-            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                return true;
-            }
-        }
-        return false;
+        return observer.isOnline();
     }
 
     @Override
     public void shutdown() {
-        connectivityManager.unregisterNetworkCallback(callback);
+        observer.shutdown();
     }
 }
