@@ -11,7 +11,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.planner2.TransportType;
 
-import nl.infoplazamob.htm.R;
 
 /**
  * A class R8 merged: icons of the departure lists (the info mark and the drawable of each kind of
@@ -29,20 +28,7 @@ public final class CommonUtils {
 
     /** The drawable of a kind of transport; kinds without their own icon get the generic one. */
     public static int M(TransportType type) {
-        switch (type) {
-            case TRAIN:
-                return R.drawable.ic_pt_train;
-            case BUS:
-                return R.drawable.ic_pt_bus;
-            case TRAM:
-                return R.drawable.ic_pt_tram;
-            case SUBWAY:
-                return R.drawable.ic_pt_subway;
-            case FERRY:
-                return R.drawable.ic_pt_ferry;
-            default:
-                return R.drawable.ic_pt_transit;
-        }
+        return app.icons.TransportIcons.iconRes(type);
     }
 
     /**
