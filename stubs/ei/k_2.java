@@ -1,14 +1,8 @@
 // Stands for kotlin.jvm.functions.Function5. The code calls and defines it as i() too; each name
 // falls through to the next, so an implementer defines any one of them.
 // It extends the code's other names for kotlin.jvm.functions.Function5, so its values pass where those are expected.
+// Its methods are inherited from functions.ComposableFunction5.
 package ei;
 
 public interface k_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, rh.c_2<R>, functions.ComposableFunction5<P1, P2, P3, P4, P5, R> {
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return i(p1, p2, p3, p4, p5);
-    }
-
-    default R i(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return invoke(p1, p2, p3, p4, p5);
-    }
 }
