@@ -1,5 +1,6 @@
 package app.card
 
+import app.map.ui.compose
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -69,12 +70,6 @@ object TransitUiUtils {
     @JvmStatic
     suspend fun delayMillis(millis: Long) {
         delay(millis)
-    }
-
-    /** Runs a composable body on the composer that a caller hands over explicitly. */
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     /** A headline, in the theme's headline style. */

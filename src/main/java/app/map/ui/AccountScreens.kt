@@ -96,12 +96,6 @@ object AccountScreens {
 
     private fun color(value: Long): Color = Color(value.toULong())
 
-    /** Runs a composable body on the composer that a caller hands over explicitly. */
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: Composer, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
-
     /** A ticket's description line. */
     @JvmStatic
     @Composable
