@@ -34,8 +34,8 @@ public final class d_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
-    public static SerialDescriptor a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    public static ej.g_2 a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
+        return app.codec.CodecBridges.descriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */

@@ -7,13 +7,13 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLProtocol
 import io.ktor.http.path
-import reflect.typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 class ElroRiaRepository(
     val client: HttpClient,
-    val apiKey: String
+    @JvmField val apiKey: String
 ) {
 
     @OptIn(ExperimentalStdlibApi::class)
@@ -42,7 +42,7 @@ class ElroRiaRepository(
     suspend fun fetchMicroMobilities(
         swLatitude: Double, swLongitude: Double,
         neLatitude: Double, neLongitude: Double
-    ): List<MicroMobilityStation> {
+    ): MicroMobilities {
         val request = HttpRequestBuilder()
         request.url {
             protocol = URLProtocol.Companion.HTTPS

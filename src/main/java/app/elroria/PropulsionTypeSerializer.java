@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes a PropulsionType as its lowercase enum name, so UNKNOWN becomes "unknown". Reads it back
  * by uppercasing the input, so mixed case also decodes.
  */
-public final class PropulsionTypeSerializer implements KSerializer {
+public final class PropulsionTypeSerializer implements dj.b_2 {
     public static final PropulsionTypeSerializer INSTANCE = new PropulsionTypeSerializer();
 
     @Override
@@ -41,7 +41,7 @@ public final class PropulsionTypeSerializer implements KSerializer {
             createFailure = Intrinsics.m(th);
         }
         // Unknown names fall back to UNKNOWN
-        return Result.a(createFailure) != null ? PropulsionType.UNKNOWN : createFailure;
+        return rh.k_2.a(createFailure) != null ? PropulsionType.UNKNOWN : createFailure;
     }
 
     @Override

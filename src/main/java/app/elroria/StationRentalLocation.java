@@ -36,7 +36,6 @@ public final class StationRentalLocation extends RentalLocation {
       qi.i0_2.I5(seen, 31, StationRentalLocation$$serializer.descriptor);
       throw null;
     }
-    super();
     this.operatorId = operatorId;
     this.systemId = systemId;
     this.coordinates = coordinates;

@@ -22,7 +22,6 @@ public final class UnknownRentalLocation extends RentalLocation {
       qi.i0_2.I5(seen, 7, UnknownRentalLocation$$serializer.descriptor);
       throw null;
     }
-    super();
     this.operatorId = operatorId;
     this.systemId = systemId;
     this.coordinates = coordinates;

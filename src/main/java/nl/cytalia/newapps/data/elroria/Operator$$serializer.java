@@ -99,7 +99,7 @@ public final class Operator$$serializer implements GeneratedSerializer {
         CompositeEncoderImpl output = (CompositeEncoderImpl) beginStructure;
         output.encodeStringElement(desc, 0, operator.operatorId);
         boolean encodeDefault = output.shouldEncodeElementDefault(desc);
-        Info data = operator.data;
+        Info data = operator.info;
         // data is left out when null unless the format asks for defaults. operatorId is always
         // written.
         if (encodeDefault || data != null) {

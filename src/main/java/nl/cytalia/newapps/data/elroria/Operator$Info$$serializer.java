@@ -141,7 +141,7 @@ public final class Operator$Info$$serializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 2, info.title);
         // Optional elements are left out when null unless the format asks for defaults.
         boolean encodeDefault = output.shouldEncodeElementDefault(desc);
-        DeepLink deepLink = info.deeplink;
+        DeepLink deepLink = info.deepLink;
         if (encodeDefault || deepLink != null) {
             output.encodeNullableSerializableElement(desc, 3, Operator$DeepLink$$serializer.INSTANCE, deepLink);
         }

@@ -58,7 +58,7 @@ public final class VehicleRentalLocation$$serializer implements GeneratedSeriali
         compositeDecoderBeginStructure.decodeSequentially();
         String operatorId = null;
         Coordinates coordinates = null;
-        RentalLocation.VehicleType vehicleType = null;
+        app.elroria.VehicleType vehicleType = null;
         String systemId = null;
         String vehicleId = null;
         String locationDeepLink = null;
@@ -91,7 +91,7 @@ public final class VehicleRentalLocation$$serializer implements GeneratedSeriali
                     mask |= 8;
                     break;
                 case 4:
-                    vehicleType = (RentalLocation.VehicleType) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, RentalLocation$VehicleType$$serializer.INSTANCE, vehicleType);
+                    vehicleType = (app.elroria.VehicleType) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, RentalLocation$VehicleType$$serializer.INSTANCE, vehicleType);
                     mask |= 16;
                     break;
                 case 5:

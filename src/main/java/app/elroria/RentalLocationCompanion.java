@@ -2,7 +2,7 @@ package app.elroria;
 
 import kotlinx.serialization.KSerializer;
 
-public final class VehicleTypeCompanion2 {
+public final class RentalLocationCompanion {
     /**
      * Hands out the shared RentalLocationSerializer singleton, so every caller gets the same
      * instance.

@@ -2,7 +2,7 @@ package app.elroria;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CoordinatesCompanion {
+public final class FormFactorCompanion {
     /**
      * Hands out the shared FormFactorSerializer singleton, so every caller gets the same instance.
      */
