@@ -8,8 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 // q, shouldEncodeDefaults and the one-argument shouldEncodeElementDefault are
 // shouldEncodeElementDefault without the index (the JSON encoder answers from its configuration,
 // encodeDefaults, alone, so index 0 stands for any element); encodeString is encodeStringElement;
-// encodeElement and encodeNonNullSerializableElement are encodeSerializableElement.
+// encodeElement and encodeNonNullSerializableElement are encodeSerializableElement; e is
+// encodeNullableSerializableElement.
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void e(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 
     default boolean q(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.codec.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import app.codec.Encoder;
 import app.serialization.internal.GeneratedSerializer;
