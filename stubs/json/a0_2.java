@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.json.JsonObject (R8 name): a is its content, the map of
 // members. JsonObject is final, so this holds one; json.c0_2.a (de)serializes it through the real
-// JsonObjectSerializer.
+// JsonObjectSerializer. json.FeatureJson is the same object under another name (content for a), and
+// the one that is created.
 package json;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class a0_2 {
+public class a0_2 {
     public final Map<String, JsonElement> a;
 
     public a0_2(Map<String, JsonElement> content) {

@@ -26,6 +26,6 @@ public final class c0_2 implements KSerializer<a0_2> {
 
     @Override
     public a0_2 deserialize(Decoder decoder) {
-        return new a0_2(JsonObjectSerializer.INSTANCE.deserialize(decoder));
+        return new FeatureJson(JsonObjectSerializer.INSTANCE.deserialize(decoder));
     }
 }
