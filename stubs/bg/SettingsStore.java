@@ -1,51 +1,46 @@
 package bg;
 
 import android.content.SharedPreferences;
+import com.russhwolf.settings.SharedPreferencesSettings;
 
-// Stands for multiplatform-settings' SharedPreferencesSettings (descriptive name; one type with
-// prefs.PrefsHolder, which it extends): typed reads and writes of the SharedPreferences, each
-// write committed at once when useCommit is set, else applied in the background.
+// Stands for multiplatform-settings' SharedPreferencesSettings, whose fields the code reads
+// (`preferences`, `useCommit`), so it can't be the library's final class itself: one type with
+// prefs.PrefsHolder, which it extends; each read and write hands on to the real class.
 public class SettingsStore extends prefs.PrefsHolder {
     public final boolean useCommit;
+    public final SharedPreferencesSettings delegate;
 
     public SettingsStore(SharedPreferences preferences, boolean useCommit) {
         super(preferences, useCommit);
         this.useCommit = useCommit;
+        this.delegate = new SharedPreferencesSettings(preferences, useCommit);
     }
 
     public String getString(String key) {
-        return preferences.contains(key) ? preferences.getString(key, null) : null;
+        return delegate.getStringOrNull(key);
     }
 
     public String getStringOrDefault(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return delegate.getString(key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return delegate.getInt(key, defaultValue);
     }
 
     public Integer getIntOrNull(String key) {
-        return preferences.contains(key) ? preferences.getInt(key, 0) : null;
+        return delegate.getIntOrNull(key);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return delegate.getBoolean(key, defaultValue);
     }
 
     public void putString(String key, String value) {
-        write(preferences.edit().putString(key, value));
+        delegate.putString(key, value);
     }
 
     public void remove(String key) {
-        write(preferences.edit().remove(key));
-    }
-
-    private void write(SharedPreferences.Editor editor) {
-        if (useCommit) {
-            editor.commit();
-        } else {
-            editor.apply();
-        }
+        delegate.remove(key);
     }
 }

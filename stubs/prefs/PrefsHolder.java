@@ -1,6 +1,6 @@
-// Stands for a key-value settings store over SharedPreferences (multiplatform-settings'
-// SharedPreferencesSettings, not served here): the SharedPreferences it writes, and whether edits
-// are committed at once (commit) or in the background (apply).
+// Stands for the fields the code reads of multiplatform-settings' SharedPreferencesSettings (its
+// reads and writes are the real class's, in bg.SettingsStore and config.ConfigStore): the
+// SharedPreferences it writes, and whether edits are committed at once (commit) or in the background.
 package prefs;
 
 import android.content.Context;
