@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.StartTestRunner;
+import app.elroria.ClusteredSharedMobilitiesResponse;
 import app.elroria.ElroRiaRepository;
 import app.elroria.FormFactor;
 import app.elroria.MicroMobilities;
 import app.elroria.RentalLocation;
 import app.elroria.StationRentalLocation;
+import app.elroria.VehicleCluster;
 import app.elroria.VehicleRentalLocation;
 import io.ktor.client.HttpClient;
 import java.util.HashSet;
@@ -66,6 +68,15 @@ public class TrafficAndSharedMobilityTest {
         assertNotNull(centraal);
         assertEquals(3, centraal.numBikesAvailable);
         assertEquals(new HashSet<>(Set.of("pedalshare", "bakdeel")), found.operators.keySet());
+
+        // The clustered view counts every free vehicle once, whatever its kind.
+        ClusteredSharedMobilitiesResponse clusters = (ClusteredSharedMobilitiesResponse) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetchClusteredMobilities(continuation));
+        int clustered = 0;
+        for (VehicleCluster cluster : clusters.data.vehicleClusters) {
+            clustered += cluster.numberOfVehicles;
+        }
+        assertEquals(7, clustered);
     }
 
     @Test
