@@ -42,7 +42,7 @@ public final class MapEventCollector extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MapEvent mapEvent = (MapEvent)this.item;
         MapStateSetter mapStateSetter = new MapStateSetter(mapEvent, 2);
