@@ -312,7 +312,8 @@ public final class MobilityServer {
                 continue;
             }
             int before = queueMetres(road, load(road, now.minusMinutes(10)));
-            String trend = before == 0 ? "NEW" : queue > before ? "INCREASING" : queue < before ? "DECREASING" : "UNAVAILABLE";
+            // The trend words the app's traffic mapping reads; a queue that holds steady has none.
+            String trend = before == 0 ? "NEW" : queue > before ? "INCREASED" : queue < before ? "DECREASED" : null;
             // In the queue traffic moves at walking pace to 20 km/h: minutes lost against free flow.
             int delayMinutes = (int) Math.round(queue / 1000.0 * (60.0 / 12 - 60.0 / road.kmh));
             ZonedDateTime started = now.truncatedTo(ChronoUnit.MINUTES);
