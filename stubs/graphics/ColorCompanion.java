@@ -13,6 +13,11 @@ public class ColorCompanion extends h2.t_2 {
     public static final long Transparent = UiBridge.TRANSPARENT;
     public static final long Unspecified = UiBridge.UNSPECIFIED;
     public static final long unspecified = UiBridge.UNSPECIFIED;
+    /**
+     * Color's stability flag (the compiler's static $stable of a stable class, 0): the data
+     * classes' hashCode reads it before folding their colours.
+     */
+    public static final int hashSeed = 0;
     public final long value;
 
     public ColorCompanion(long value) {

@@ -29,6 +29,7 @@ public class ComposeRemember {
     // ---- string joins ----
     public static String concat(String first, String second) { return first + second; }
     public static String concat(String first, float value, String last) { return first + value + last; }
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String withQuery(String route, String query) { return route + query; }
     public static String joinRoute(String route, String part) { return route + part; }
 

@@ -1,0 +1,23 @@
+// Stands for R8's outlines of StringBuilder.append chains (the toString of data classes): the
+// builder in the middle of a "Name(a=..., b=...)" text, handed on from one outline to the next.
+package app.text;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** sb.append(a).append(b).append(c).append(d) */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** sb.append(a).append(b).toString() */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+}
