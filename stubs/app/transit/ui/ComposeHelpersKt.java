@@ -126,6 +126,54 @@ public final class ComposeHelpersKt {
                 start == null ? null : new bj.s_2(start), end == null ? null : new bj.s_2(end), group);
     }
 
+
+    // ---- the app's shared composables (ComposeHelpersUi.kt); changed flags and default masks
+    // are the tree's, the Kotlin bodies recompose on their own ----
+
+    /** The screen's top bar: back arrow (when onBack is given), title, actions. */
+    public static void TitleBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TitleBar(title, (defaults & 2) != 0 ? null : onBack, (defaults & 4) != 0 ? null : actions, composer, 0);
+    }
+
+    /** A rounded label card with an icon (the home header's weather and disruption count). */
+    public static void TripCard(androidx.compose.ui.Modifier modifier, String label, int iconRes, long contentColor, long offset,
+            long borderColor, long background, boolean keepIconColours, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TripCard((defaults & 1) != 0 ? null : modifier, label, iconRes, contentColor, offset, borderColor, background,
+                keepIconColours, onClick, composer, 0);
+    }
+
+    /** A text in the given colour, style, line limit, line height and alignment. */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines,
+            androidx.compose.ui.text.TextStyle style, long lineHeight, int textAlign, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersUi.StyledText((defaults & 1) != 0 ? null : modifier, text, color, maxLines, style, lineHeight, textAlign, composer, 0);
+    }
+
+    /** A top bar surface with a shadow that grows once content scrolls under it. */
+    public static void TopBarWithShadow(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier,
+            float elevation, long color, float minHeight, app.view.id_2 scrollBehavior, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
+                content, composer, 0);
+    }
+
+    /** A large top bar that collapses while the content scrolls. */
+    public static void collapsingTopAppBar(androidx.compose.ui.Modifier modifier, app.view.id_2 scrollBehavior, float expandedHeight,
+            float collapsedHeight, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.collapsingTopAppBar((defaults & 1) != 0 ? null : modifier, scrollBehavior, expandedHeight, collapsedHeight, title,
+                navigationIcon, actions, composer, 0);
+    }
+
+    /** A shaped button of the given size and colour holding content. */
+    public static void TimeOffsetLabel(androidx.compose.ui.Modifier modifier, float size, kotlin.jvm.functions.Function0 onClick, long color,
+            androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersUi.TimeOffsetLabel((defaults & 1) != 0 ? null : modifier, size, onClick, color, shape, content, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

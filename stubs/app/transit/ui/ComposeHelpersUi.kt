@@ -1,0 +1,203 @@
+// The app's shared composables that R8 merged into app.transit.ui.ComposeHelpersKt (app code, written
+// from their callers: the screens and the restart callbacks that replay their arguments).
+// ComposeHelpersKt's members of the same names hand on to these. Content slots are the tree's
+// Function2(composer, changed) lambdas; they get the wrapper of the current composer (p1.r_2.wrap).
+@file:JvmName("ComposeHelpersUi")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.transit.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import nl.infoplazamob.htm.R
+
+private fun color(value: Long): Color = Color(value.toULong())
+
+/** Runs one of the tree's content lambdas (Function2 of composer and changed flags) here. */
+@Composable
+private fun Slot(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(p1.r_2.wrap(currentComposer), 0)
+}
+
+/** A screen's top bar: a back arrow when onBack is given, the title, then the actions slot. */
+@Composable
+fun TitleBar(title: String, onBack: Function0<Any?>?, actions: Function2<Any?, Any?, Any?>?) {
+    TopAppBar(
+        title = { Text(text = title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = { onBack.invoke() }) {
+                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
+                }
+            }
+        },
+        actions = { if (actions != null) Slot(actions) },
+    )
+}
+
+/**
+ * A rounded label card (the weather and the disruption count on the home header): an icon and a
+ * text in contentColor on background, with a 1 dp border in borderColor, moved by offset (a
+ * packed DpOffset); keepIconColours leaves a coloured image (a weather icon) as drawn, else the
+ * icon takes contentColor. A tap runs onClick.
+ */
+@Composable
+fun TripCard(
+    modifier: Modifier?,
+    label: String,
+    iconRes: Int,
+    contentColor: Long,
+    offset: Long,
+    borderColor: Long,
+    background: Long,
+    keepIconColours: Boolean,
+    onClick: Function0<Any?>,
+) {
+    val dpOffset = DpOffset(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()).dp, java.lang.Float.intBitsToFloat(offset.toInt()).dp)
+    Surface(
+        onClick = { onClick.invoke() },
+        modifier = (modifier ?: Modifier).offset(dpOffset.x, dpOffset.y),
+        shape = RoundedCornerShape(50),
+        color = color(background),
+        contentColor = color(contentColor),
+        border = BorderStroke(1.dp, color(borderColor)),
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                colorFilter = if (keepIconColours) null else ColorFilter.tint(color(contentColor)),
+            )
+            Text(text = label, style = MaterialTheme.typography.labelLarge, maxLines = 1)
+        }
+    }
+}
+
+/**
+ * A text with the given colour, style, line limit, line height (packed TextUnit) and alignment
+ * (TextAlign's value); an unspecified colour takes the style's.
+ */
+@Composable
+@JvmName("StyledText")
+fun StyledText(modifier: Modifier?, text: String, color: Long, maxLines: Int, style: TextStyle?, lineHeight: TextUnit, textAlign: TextAlign) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = color(color),
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = TextOverflow.Ellipsis,
+        lineHeight = lineHeight,
+        textAlign = if (textAlign in TextAlign.values()) textAlign else TextAlign.Unspecified,
+        style = style ?: MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/**
+ * A top bar surface in the given colour that casts a shadow of the given elevation over the
+ * content scrolled under it (more once the scroll behaviour has scrolled), holding content inside
+ * the given padding, at least minHeight high.
+ */
+@Composable
+fun TopBarWithShadow(
+    padding: PaddingValues,
+    modifier: Modifier?,
+    elevation: Float,
+    color: Long,
+    minHeight: Float,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    content: Function2<Any?, Any?, Any?>,
+) {
+    val scrolled = scrollBehavior != null && scrollBehavior.state.overlappedFraction > 0.01f
+    Surface(
+        modifier = modifier ?: Modifier,
+        color = color(color),
+        shadowElevation = if (scrolled) (elevation * 2).dp else elevation.dp,
+    ) {
+        Box(
+            modifier = Modifier.padding(padding).heightInMin(minHeight),
+            contentAlignment = Alignment.CenterStart,
+        ) {
+            Slot(content)
+        }
+    }
+}
+
+private fun Modifier.heightInMin(min: Float): Modifier = heightIn(min = min.dp)
+
+/**
+ * A top bar that collapses while the content scrolls (the scroll behaviour's): expandedHeight high
+ * with the title large, collapsedHeight when scrolled; the navigation and actions slots beside it.
+ */
+@Composable
+fun collapsingTopAppBar(
+    modifier: Modifier?,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    expandedHeight: Float,
+    collapsedHeight: Float,
+    title: Function2<Any?, Any?, Any?>,
+    navigationIcon: Function2<Any?, Any?, Any?>?,
+    actions: Function2<Any?, Any?, Any?>?,
+) {
+    LargeTopAppBar(
+        title = { Slot(title) },
+        modifier = modifier ?: Modifier,
+        navigationIcon = { if (navigationIcon != null) Slot(navigationIcon) },
+        actions = { if (actions != null) Slot(actions) },
+        collapsedHeight = if (collapsedHeight > 0f) collapsedHeight.dp else TopAppBarDefaults.LargeAppBarCollapsedHeight,
+        expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.LargeAppBarExpandedHeight,
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/** A round (or shaped) button of the given size in the given colour holding content; a tap runs onClick. */
+@Composable
+fun TimeOffsetLabel(modifier: Modifier?, size: Float, onClick: Function0<Any?>, color: Long, shape: Shape, content: Function2<Any?, Any?, Any?>) {
+    Box(
+        modifier = (modifier ?: Modifier).size(size.dp).clip(shape).background(color(color)).clickable { onClick.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Slot(content)
+    }
+}
