@@ -1,6 +1,6 @@
 // R8-merged static class: moko-resources StringDesc factories (Resource, plus) and
-// androidx.compose.runtime.saveable rememberSaveable. The app composables that R8 merged in are
-// not here.
+// androidx.compose.runtime.saveable rememberSaveable, and Coil's AsyncImage of a model (a, see
+// ModelImages.kt). The app composables that R8 merged in are not here.
 package m7;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +37,13 @@ public final class f_2 {
      */
     public static Object M0(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, (Function0<Object>) init, composer, 0, defaults);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale); the scale is the
+     *  seventh parameter of the original (defaults bit 6 set: none given).  */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ModelImages.ModelImage(model, contentDescription, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 64) != 0 ? null : contentScale, composer, 0);
     }
 }

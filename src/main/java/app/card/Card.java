@@ -2,7 +2,7 @@ package app.card;
 
 import app.model.CardType;
 
-import app.style.CardColorStyle;
+import app.style.ColorStyle;
 
 import app.style.ColorStyle;
 
@@ -21,7 +21,7 @@ public final class Card {
      * type must be non-null. color may be null; equals treats two null colors as equal and
      * hashCode adds 0 for it.
      */
-    public Card (long token, CardType type, CardColorStyle color) {
+    public Card (long token, CardType type, ColorStyle color) {
         Intrinsics.checkNotNullParameter (type, "type");
 
         this.token = token;

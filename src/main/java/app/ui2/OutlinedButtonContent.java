@@ -13,7 +13,7 @@ public final class OutlinedButtonContent implements ei.i_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        v0.s1_2 rowScope = (v0.s1_2) o;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
         p1.n_2 composer = (p1.n_2) o1;
         int intValue = ((Number) o2).intValue();
         // Rejects a null row scope before anything is drawn.
