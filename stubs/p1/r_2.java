@@ -215,6 +215,7 @@ public abstract class r_2 implements n_2 {
     public final void end(boolean isNode) { t(isNode); }
     public final void endGroup(boolean isNode) { t(isNode); }
     public final void endReplaceableGroup(boolean isNode) { t(isNode); }
+    public final void endReplaceGroup(boolean isNode) { t(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
