@@ -1,6 +1,6 @@
 package app.view;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class LayoutDirectionSwitchMap {
     /**
