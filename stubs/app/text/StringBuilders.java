@@ -1,9 +1,10 @@
 // Stands for R8's outlines of StringBuilder.append chains (the toString of data classes): the
 // builder in the middle of a "Name(a=..., b=...)" text, handed on from one outline to the next.
+// Its twin app.text.StringOutlines extends it.
 package app.text;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     /** sb.append(a).append(b).append(c).append(d) */

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.Modifier.Companion (the empty Modifier), like b2.o_2, which it extends.
+package app.ui;
+
+public final class ModifierCompanion extends b2.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}
