@@ -1,0 +1,63 @@
+package app.compose.callbacks
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.map.ui.AccountScreens
+import nl.infoplazamob.htm.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The shared composables as the tree's restart callbacks replay them: the label card and the styled text. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SharedComposablesTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    @Test
+    fun labelCardShowsItsTextAndRunsItsClick() {
+        var clicks = 0
+        val onClick = object : ei.a_2<Unit> {
+            override fun invoke() {
+                clicks++
+            }
+        }
+        val white = 0xFFFFFFFFL shl 32
+        val blue = 0xFF0A5CA8L shl 32
+        rule.setContent {
+            AccountScreens.ContentContainer {
+                LabelContent(Modifier, "3 disruptions", R.drawable.ic_warning, white, 0L, white, blue, false, onClick, 0, 0)
+                    .invoke(p1.r_2.wrap(currentComposer), 0)
+                ComposeTextLambda(Modifier, "Platform 4", white, 1, null, 0L, 3, 0, 0)
+                    .invoke(p1.r_2.wrap(currentComposer), 0)
+            }
+        }
+        rule.onNodeWithText("Platform 4").assertExists()
+        rule.onNodeWithText("3 disruptions").performClick()
+        assertEquals(1, clicks)
+    }
+}
