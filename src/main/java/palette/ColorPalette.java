@@ -30,4 +30,22 @@ public class ColorPalette {
     public static final long sharedAccent = ColorKt.Color(0xFF6E6E73L);
     /** Outlines of cards and buttons, on both backgrounds. */
     public static final long sharedHighlight = ColorKt.Color(0xFFC7C7CCL);
+    /** Text in its default colour (footers, labels) and the default colour of a route line. */
+    public static final long defaultColor = ColorKt.Color(0xFF3A3A3CL);
+    /** The base colour that content and shadows are mixed from. */
+    public static final long baseColor = ColorKt.Color(0xFF000000L);
+    /** Text, icons and outlines on the brand-coloured header. */
+    public static final long neutral = ColorKt.Color(0xFFFFFFFFL);
+    /** The tint of the weather label on the header. */
+    public static final long tint = ColorKt.Color(0xFFFFFFFFL);
+    /** The names heading list items (a ticket's name). */
+    public static final long headerText = ColorKt.Color(0xFF1C1C1EL);
+    /** Text that asks for attention (a card that expires soon). */
+    public static final long highlight = ColorKt.Color(0xFFD9480FL);
+    /** The tint of the social-media link icons. */
+    public static final long defaultTint = ColorKt.Color(0xFF0A5CA8L);
+    /** The colour of the camera frame's cut-out (the scanner's hole). */
+    public static final long holeColor = ColorKt.Color(0xFF000000L);
+    /** The far end of a fade from the base colour: transparent. */
+    public static final long edgeColor = ColorKt.Color(0x00000000L);
 }
