@@ -8,7 +8,7 @@ public final class VisibilityContent implements ei.i_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changed) {
-        p0.j0_2 scope = (p0.j0_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         p1.n_2 composer = (p1.n_2) composerArg;
         ((Number) changed).intValue();
         // scope must be a p0.j0_2, or the cast above fails first.
