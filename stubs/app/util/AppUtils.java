@@ -1,7 +1,7 @@
 // Library share of a merged static class (twin of x.d_2): kotlin stdlib (listOf, arrayListOf,
 // enumEntries, throwIndexOverflow), ui-geometry CornerRadius and Offset, foundation ClickableText
-// and the view's layout direction. The app composables and modifiers that R8 merged into this
-// class are not here.
+// and the view's layout direction; of the app composables that R8 merged into this class, the
+// stop-list ones (StopRows.kt).
 package app.util;
 
 import android.view.View;
@@ -73,5 +73,29 @@ public final class AppUtils {
             int overflow, int maxLines, Function1 onTextLayout, Function1 onClick, Composer composer, int changed,
             int defaults) {
         x.d_2.b(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    // ---- the app's stop-list composables merged into this class (StopRows.kt) ----
+
+    /** A stop's line column (segments and ring) in the scheme's primary. */
+    public static void StopLine(app.departures3.RouteForkType type, Composer composer, int changed) {
+        StopRows.StopLine(type, StopRows.UNSPECIFIED, null, composer, 0);
+    }
+
+    /** A trip stop's card: line (colour, width), content, tap and long press. */
+    public static void StopCard(app.departures3.StopUiModel model, float lineWeight, boolean enabled, long lineColor,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 modifier,
+            Composer composer, int changed, int defaults) {
+        StopRows.StopCard(model, lineWeight, enabled, lineColor, onClick, onLongClick, modifier, composer, 0);
+    }
+
+    /** A trip stop's row: marker and content. */
+    public static void StopItem(app.departures3.StopUiModel model, Composer composer, int changed) {
+        StopRows.StopItem(model, composer, 0);
+    }
+
+    /** A trip stop's marker: line column and position dot. */
+    public static void StopIcon(app.departures3.StopUiModel model, Composer composer, int changed) {
+        StopRows.StopIcon(model, composer, 0);
     }
 }

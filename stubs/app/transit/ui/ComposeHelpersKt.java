@@ -174,6 +174,16 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.TimeOffsetLabel((defaults & 1) != 0 ? null : modifier, size, onClick, color, shape, content, composer, 0);
     }
 
+    /** A trip stop's name, details and times (app.util.StopRows). */
+    public static void StopContent(app.departures3.StopUiModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.StopRows.StopContent(model, composer, 0);
+    }
+
+    /** A trip stop's town and platform. */
+    public static void renderStopDetails(app.departures3.StopUiModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.StopRows.renderStopDetails(model, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

@@ -1,7 +1,7 @@
 // Library share of a merged static class (twin of m7.a_2): androidx.compose.runtime
 // ComposableLambdaKt, androidx.compose.ui.unit TextUnitKt (sp, em, pack, the arithmetic check),
-// kotlin.io CloseableKt.closeFinally and a colour parse. The app composables that R8 merged into
-// this class are not here.
+// kotlin.io CloseableKt.closeFinally and a colour parse; of the app composables that R8 merged
+// into this class, the stop-list ones (app.util.StopRows).
 package app.ui.compose3;
 
 import android.graphics.Color;
@@ -89,5 +89,29 @@ public final class ComposableLambdas {
             }
             return context.getResources().getString(resource.resourceId, resolved);
         };
+    }
+
+    // ---- the app's stop-list composables merged into this class (app.util.StopRows) ----
+
+    /** The vehicle's position dot on the stop where it is now. */
+    public static void PositionIcon(app.departures3.RouteForkType type, Composer composer, int changed) {
+        app.util.StopRows.PositionIcon(type, composer, 0);
+    }
+
+    /** A searched stop's marker. */
+    public static void StopMarker(app.departures3.Stop stop, Composer composer, int changed) {
+        app.util.StopRows.StopMarker(stop, composer, 0);
+    }
+
+    /** A searched stop's name and quay. */
+    public static void StopDetails(app.departures3.Stop stop, Composer composer, int changed) {
+        app.util.StopRows.StopDetails(stop, composer, 0);
+    }
+
+    /** A searched stop's row: marker in the given colour, name and quay, check box. */
+    public static void StopEntry(boolean enabled, long lineColor, boolean checked, app.departures3.Stop stop,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onCheck,
+            Composer composer, int changed, int defaults) {
+        app.util.StopRows.StopEntry(enabled, lineColor, checked, stop, onClick, onLongClick, onCheck, composer, 0);
     }
 }
