@@ -184,6 +184,11 @@ public final class ComposeHelpersKt {
         app.util.StopRows.renderStopDetails(model, composer, 0);
     }
 
+    /** A caption under a title (ComposeHelpersUi.Caption). */
+    public static void showCaption(int changed, androidx.compose.runtime.Composer composer, String text) {
+        ComposeHelpersUi.Caption(text, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

@@ -201,3 +201,9 @@ fun TimeOffsetLabel(modifier: Modifier?, size: Float, onClick: Function0<Any?>, 
         Slot(content)
     }
 }
+
+/** A caption: small text in the scheme's secondary content colour. */
+@Composable
+fun Caption(text: String) {
+    Text(text = text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
