@@ -1,15 +1,14 @@
-// R8 outline class (invented name): the string fragments of the data classes' hashCode and
-// toString that R8 moved out. No library class stands behind it; each body is the fragment its
-// call sites inlined, the same as a0.f_2's.
+// Stands for R8's outlines of data-class members (like StringBuilders, which it extends): the
+// StringBuilder appends of toString and the hashCode step over a String field.
 package app.text;
 
-public final class StringOutlines {
+public final class StringOutlines extends StringBuilders {
     private StringOutlines() {
     }
 
-    /** One step of a data class hashCode for a string field: {@code (h + value.hashCode()) * m}. */
-    public static int hashStep(String value, int h, int m) {
-        return a0.f_2.e(value, h, m);
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashStep(String value, int hash, int multiplier) {
+        return a0.f_2.e(value, hash, multiplier);
     }
 
     /** The end of a data class's toString: the last value and the closing text. */
