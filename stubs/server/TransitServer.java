@@ -8,8 +8,21 @@
 // both answer {"results":[stop...]} in the fields of PublicTransportStop and Route;
 //   GET transit/v1/search/{text}?limit=N&include_rail_stations=true|false&agency_id=A,B
 //       the stops whose name or town contains the text, as {"results":{"stops":[...]}} in the
-//       fields of SearchStopResponse. Requests need
-// the apiKey parameter or header. The planner stand-in's paths (server.planner.PlannerServer:
+//       fields of SearchStopResponse;
+//   GET transit/v1/departures/{stopId}?directionid&routeid&dataowner_code&line_planning_number&limit
+//       the next departures at a tram or bus stop from now on, {"results":[{stop, departures}]} in
+//       the fields of NonTrainDepartureInformation;
+//   GET transit/v1/trips/{a}/{b} (the trip's number is one of the ':'-separated parts)
+//       the trip with its stops, times and quays, in the fields of TripDetailResponse;
+//   GET transit/v1/shapes/{shapeId}  the line's course as an encoded polyline (Shape);
+//   GET transit/v1/alerts?ids&agency_id  the alerts of its lines (AlertResponse);
+//   GET transit/v1/lines/{routeId}/{directionId}/lineinfo  a line's stops in one direction
+//       (RouteInfoResponse);
+//   GET transit/v1/routes/route_overview?agency_id  the lines of an agency ({"results":[Route]}).
+// Timetables are computed from the lines below: each line runs its stops both ways every
+// headway minutes over the service day, the time between stops following from their distance;
+// trips starting within the hour have a live time, a delay computed from the trip's number.
+// Requests need the apiKey parameter or header. The planner stand-in's paths (server.planner.PlannerServer:
 // /deplanner, /geo/search/v1) are served on the same port. Start it with start(port) (0 picks a free port) or main, and point
 // the app at it with the system property app.baseUrl (see AppVariant).
 package server;
@@ -21,12 +34,16 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import server.planner.PlannerServer;
 
 public final class TransitServer {
@@ -81,6 +98,12 @@ public final class TransitServer {
         TransitServer server = new TransitServer(http);
         http.createContext("/transit/v1/stops/", server::handle);
         http.createContext("/transit/v1/search/", server::search);
+        http.createContext("/transit/v1/departures/", server::departures);
+        http.createContext("/transit/v1/trips/", server::trip);
+        http.createContext("/transit/v1/shapes/", server::shape);
+        http.createContext("/transit/v1/alerts", server::alerts);
+        http.createContext("/transit/v1/lines/", server::lineInfo);
+        http.createContext("/transit/v1/routes/route_overview", server::routeOverview);
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
@@ -171,6 +194,362 @@ public final class TransitServer {
         send(exchange, 200, json.append("]}}").toString());
     }
 
+    /** The stop of the data set with this id; unknown ids throw. */
+    static StopData stop(String id) {
+        for (StopData stop : STOPS) {
+            if (stop.id.equals(id)) {
+                return stop;
+            }
+        }
+        throw new IllegalArgumentException("unknown stop " + id);
+    }
+
+    /** A line's route id, the same wherever the line is named. */
+    static int routeId(String line) {
+        return Math.abs(line.hashCode() % 100000);
+    }
+
+    /** Answers 405 or 401 and gives null, or gives the query of an allowed GET. */
+    private static Map<String, String> allowed(HttpExchange exchange) throws IOException {
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        if (!"GET".equals(exchange.getRequestMethod())) {
+            send(exchange, 405, "{\"error\":\"method not allowed\"}");
+            return null;
+        }
+        if (query.get("apiKey") == null && exchange.getRequestHeaders().getFirst("apiKey") == null) {
+            send(exchange, 401, "{\"error\":\"apiKey missing\"}");
+            return null;
+        }
+        return query;
+    }
+
+    private static String rest(HttpExchange exchange, String prefix) {
+        return URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(prefix.length()), StandardCharsets.UTF_8);
+    }
+
+    private static long now() {
+        return Instant.now().getEpochSecond();
+    }
+
+    /** A line as the transit API's Route, with the ids of the alerts on it. */
+    private static void route(StringBuilder json, Timetable.Line line, long now) {
+        LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
+        List<String> alerts = new ArrayList<>();
+        for (Timetable.Alert alert : Timetable.ALERTS) {
+            if (Arrays.asList(alert.lines).contains(line.number) && !alert.end(today).isBefore(Instant.ofEpochSecond(now))
+                    && !alert.start(today).isAfter(Instant.ofEpochSecond(now))) {
+                alerts.add(quote(alert.id));
+            }
+        }
+        json.append("{\"agency_id\":").append(quote(line.agency))
+                .append(",\"route_id\":").append(line.routeId())
+                .append(",\"line_planning_number\":").append(quote(line.number))
+                .append(",\"route_long_name\":").append(quote(line.longName()))
+                .append(",\"route_short_name\":").append(quote(line.number))
+                .append(",\"route_color\":").append(quote(line.color))
+                .append(",\"route_text_color\":").append(quote("FFFFFF"))
+                .append(",\"route_type\":").append(line.routeType())
+                .append(",\"dataowner_code\":").append(quote(line.agency))
+                .append(",\"disruption_active\":").append(alerts.isEmpty() ? "null" : quote("true"))
+                .append(",\"alerts_active\":[").append(String.join(",", alerts)).append("]}");
+    }
+
+    private static void location(StringBuilder json, StopData stop) {
+        json.append("{\"latitude\":").append(stop.lat).append(",\"longitude\":").append(stop.lon).append('}');
+    }
+
+    private static String number(Object value) {
+        return value == null ? "null" : value.toString();
+    }
+
+    private static String text(String value) {
+        return value == null ? "null" : quote(value);
+    }
+
+    /** The next departures at a tram or bus stop, each trip that calls there and goes on. */
+    private void departures(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> query = allowed(exchange);
+            if (query == null) {
+                return;
+            }
+            StopData stop = stop(rest(exchange, "/transit/v1/departures/"));
+            int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 10;
+            long now = now();
+            List<Object[]> calls = new ArrayList<>();
+            for (Timetable.Line line : Timetable.LINES) {
+                boolean wanted = (!query.containsKey("routeid") || query.get("routeid").equals(String.valueOf(line.routeId())))
+                        && (!query.containsKey("dataowner_code") || query.get("dataowner_code").equals(line.agency))
+                        && (!query.containsKey("line_planning_number") || query.get("line_planning_number").equals(line.number));
+                for (int direction = 0; wanted && direction <= 1; direction++) {
+                    int position = line.stops(direction).indexOf(stop);
+                    if (position < 0 || position == line.stops.size() - 1
+                            || (query.containsKey("directionid") && !query.get("directionid").equals(String.valueOf(direction)))) {
+                        continue;
+                    }
+                    for (Timetable.Trip trip : Timetable.trips(line, direction, now)) {
+                        Integer delay = trip.delay(now);
+                        long expected = trip.planned(position) + (delay == null ? 0 : delay);
+                        if (expected >= now - 60) {
+                            calls.add(new Object[]{trip, position, expected});
+                        }
+                    }
+                }
+            }
+            calls.sort(Comparator.comparingLong(c -> (Long) c[2]));
+            StringBuilder json = new StringBuilder("{\"results\":[{\"stopid\":").append(quote(stop.id))
+                    .append(",\"name\":").append(quote(stop.name))
+                    .append(",\"town\":").append(quote(stop.town))
+                    .append(",\"type\":").append(quote(stop.type))
+                    .append(",\"departures\":[");
+            for (int i = 0; i < Math.min(limit, calls.size()); i++) {
+                Timetable.Trip trip = (Timetable.Trip) calls.get(i)[0];
+                int position = (Integer) calls.get(i)[1];
+                Integer delay = trip.delay(now);
+                if (i > 0) {
+                    json.append(',');
+                }
+                json.append("{\"operationdate\":").append(quote(trip.date.toString()))
+                        .append(",\"realtime_trip_id\":").append(quote(trip.realtimeId()))
+                        .append(",\"stop_headsign\":").append(quote(trip.line.headsign(trip.direction)))
+                        .append(",\"departure_time\":").append(quote(String.valueOf(trip.planned(position))))
+                        .append(",\"realtime_departure_time\":").append(delay == null ? "null" : String.valueOf(trip.planned(position) + delay))
+                        .append(",\"stopsidecode\":null")
+                        .append(",\"occupancy\":").append(trip.occupancy())
+                        .append(",\"schedule_relationship\":").append(text(trip.status(now)))
+                        .append(",\"stop_sequence\":").append(position + 1)
+                        .append(",\"pickup_type\":0")
+                        .append(",\"tripdata\":{\"schedule_relationship\":").append(text(trip.status(now)))
+                        .append(",\"route\":");
+                route(json, trip.line, now);
+                json.append(",\"wheelchair_accessible\":1}")
+                        .append(",\"quay_disabled_accessible\":true}");
+            }
+            json.append("],\"routes\":[");
+            boolean first = true;
+            for (Timetable.Line line : Timetable.LINES) {
+                if (line.stops.contains(stop)) {
+                    if (!first) {
+                        json.append(',');
+                    }
+                    first = false;
+                    route(json, line, now);
+                }
+            }
+            json.append("],\"location\":");
+            location(json, stop);
+            send(exchange, 200, json.append("}]}").toString());
+        } catch (RuntimeException e) {
+            send(exchange, 404, "{\"error\":" + quote(String.valueOf(e.getMessage())) + "}");
+        }
+    }
+
+    /** A trip with its stops: trips/{a}/{b}, the trip's number being one of the ':'-separated parts. */
+    private void trip(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        long now = now();
+        Timetable.Trip trip = null;
+        for (String part : rest(exchange, "/transit/v1/trips/").split("[/:]")) {
+            if (trip == null && part.matches("\\d{1,9}")) {
+                trip = Timetable.trip(Integer.parseInt(part), now);
+            }
+        }
+        if (trip == null) {
+            send(exchange, 404, "{\"error\":\"no such trip\"}");
+            return;
+        }
+        Integer delay = trip.delay(now);
+        List<StopData> stops = trip.line.stops(trip.direction);
+        StringBuilder json = new StringBuilder("{\"stops\":[");
+        for (int i = 0; i < stops.size(); i++) {
+            StopData stop = stops.get(i);
+            String quay = stop.id + ":" + trip.direction;
+            if (i > 0) {
+                json.append(',');
+            }
+            json.append("{\"arrival_time\":").append(quote(String.valueOf(trip.planned(i))))
+                    .append(",\"departure_time\":").append(quote(String.valueOf(trip.planned(i))))
+                    .append(",\"drop_off_type\":").append(i == 0 ? 1 : 0)
+                    .append(",\"gtfs_stop_id\":").append(quote(stop.id))
+                    .append(",\"occupancy\":").append(trip.occupancy())
+                    .append(",\"operationdate\":").append(quote(trip.date.toString()))
+                    .append(",\"pickup_type\":").append(i == stops.size() - 1 ? 1 : 0)
+                    .append(",\"quay\":{\"disabled_accessible\":true,\"location\":");
+            location(json, stop);
+            json.append(",\"name\":").append(quote(stop.name))
+                    .append(",\"placecode\":null")
+                    .append(",\"quaycode\":").append(quote(quay))
+                    .append(",\"stopplacecode\":").append(quote(stop.id))
+                    .append(",\"stopplacetype\":").append(quote(stop.type))
+                    .append(",\"stopsidecode\":null,\"street\":null")
+                    .append(",\"town\":").append(quote(stop.town))
+                    .append(",\"visually_accessible\":false}")
+                    .append(",\"quay_disabled_accessible\":true,\"quay_visually_accessible\":false")
+                    .append(",\"quaycode\":").append(quote(quay))
+                    .append(",\"realtime_arrival_time\":").append(delay == null ? "null" : String.valueOf(trip.planned(i) + delay))
+                    .append(",\"realtime_departure_time\":").append(delay == null ? "null" : String.valueOf(trip.planned(i) + delay))
+                    .append(",\"realtime_trip_id\":").append(quote(trip.realtimeId()))
+                    .append(",\"schedule_relationship\":").append(text(trip.status(now)))
+                    .append(",\"stop_headsign\":").append(quote(trip.line.headsign(trip.direction)))
+                    .append(",\"stop_sequence\":").append(i + 1)
+                    .append(",\"stopplacecode\":").append(quote(stop.id))
+                    .append(",\"stopsidecode\":null,\"timepoint\":true")
+                    .append(",\"trip_id\":").append(trip.id())
+                    .append('}');
+        }
+        json.append("],\"tripData\":{\"direction_id\":").append(quote(String.valueOf(trip.direction)))
+                .append(",\"realtime_trip_id\":").append(quote(trip.realtimeId()))
+                .append(",\"route\":");
+        route(json, trip.line, now);
+        json.append(",\"route_id\":").append(trip.line.routeId())
+                .append(",\"shape_id\":").append(trip.line.shapeId(trip.direction))
+                .append(",\"trip_headsign\":").append(quote(trip.line.headsign(trip.direction)))
+                .append(",\"trip_id\":").append(trip.id())
+                .append(",\"wheelchair_accessible\":1")
+                .append(",\"schedule_relationship\":").append(text(trip.status(now)))
+                .append("}}");
+        send(exchange, 200, json.toString());
+    }
+
+    /** A line's course in one direction: shapes/{line index * 10 + direction}. */
+    private void shape(HttpExchange exchange) throws IOException {
+        if (allowed(exchange) == null) {
+            return;
+        }
+        String id = rest(exchange, "/transit/v1/shapes/");
+        for (Timetable.Line line : Timetable.LINES) {
+            for (int direction = 0; direction <= 1; direction++) {
+                if (id.equals(String.valueOf(line.shapeId(direction)))) {
+                    send(exchange, 200, "{\"result\":{\"polyline\":" + quote(Timetable.polyline(line.stops(direction)))
+                            + ",\"shape_id\":" + quote(id) + "}}");
+                    return;
+                }
+            }
+        }
+        send(exchange, 404, "{\"error\":\"no such shape\"}");
+    }
+
+    /**
+     * The alerts in force or announced: ids keeps those whose id, or one of whose lines (route id,
+     * line number or agency:line), is named; agency_id keeps those of one agency.
+     */
+    private void alerts(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        long now = now();
+        LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
+        Set<String> ids = query.containsKey("ids") ? Set.of(query.get("ids").split(",")) : null;
+        String language = exchange.getRequestHeaders().getFirst("Accept-Language");
+        StringBuilder json = new StringBuilder("{\"results\":[");
+        boolean first = true;
+        for (Timetable.Alert alert : Timetable.ALERTS) {
+            List<Timetable.Line> lines = new ArrayList<>();
+            boolean named = ids == null || ids.contains(alert.id);
+            for (String number : alert.lines) {
+                Timetable.Line line = Timetable.line(routeId(number));
+                lines.add(line);
+                named |= ids != null && (ids.contains(number) || ids.contains(String.valueOf(line.routeId()))
+                        || ids.contains(line.agency + ":" + number));
+            }
+            String agency = lines.get(0).agency;
+            if (!named || (query.containsKey("agency_id") && !query.get("agency_id").equals(agency))
+                    || alert.end(today).isBefore(Instant.ofEpochSecond(now))) {
+                continue;
+            }
+            if (!first) {
+                json.append(',');
+            }
+            first = false;
+            json.append("{\"alert_id\":").append(quote(alert.id))
+                    .append(",\"alert_type\":").append(quote(alert.planned ? "planned" : "alert"))
+                    .append(",\"cause\":").append(text(alert.cause))
+                    .append(",\"description\":").append(quote(alert.description))
+                    .append(",\"effect\":").append(text(alert.effect))
+                    .append(",\"end_time\":").append(quote(alert.end(today).toString()))
+                    .append(",\"feed\":").append(quote(alert.planned ? "kv15" : "kv17"))
+                    .append(",\"header\":").append(quote(alert.header))
+                    .append(",\"language\":").append(quote(language == null ? "en" : language.split("[,;-]")[0]))
+                    .append(",\"last_time_update\":").append(quote(alert.start(today).toString()))
+                    .append(",\"planned\":").append(alert.planned)
+                    .append(",\"routes\":[");
+            for (int i = 0; i < lines.size(); i++) {
+                if (i > 0) {
+                    json.append(',');
+                }
+                route(json, lines.get(i), now);
+            }
+            json.append("],\"start_time\":").append(quote(alert.start(today).toString()))
+                    .append(",\"url\":null,\"version\":\"1\"}");
+        }
+        send(exchange, 200, json.append("]}").toString());
+    }
+
+    /** A line's stops in one direction: lines/{routeId}/{directionId}/lineinfo. */
+    private void lineInfo(HttpExchange exchange) throws IOException {
+        if (allowed(exchange) == null) {
+            return;
+        }
+        String[] parts = rest(exchange, "/transit/v1/lines/").split("/");
+        Timetable.Line line = parts.length == 3 && "lineinfo".equals(parts[2]) && parts[0].matches("\\d+")
+                ? Timetable.line(Integer.parseInt(parts[0])) : null;
+        if (line == null || !(parts[1].equals("0") || parts[1].equals("1"))) {
+            send(exchange, 404, "{\"error\":\"no such line\"}");
+            return;
+        }
+        int direction = Integer.parseInt(parts[1]);
+        StringBuilder json = new StringBuilder("{\"result\":{\"route_id\":").append(line.routeId())
+                .append(",\"direction_id\":").append(quote(parts[1]))
+                .append(",\"route_direction\":{\"headsign\":").append(quote(line.headsign(direction)))
+                .append(",\"opposite_route_direction_headsign\":").append(quote(line.headsign(1 - direction)))
+                .append(",\"has_opposite_direction\":true")
+                .append(",\"shape_ids\":[").append(line.shapeId(direction)).append("]}")
+                .append(",\"stops\":[");
+        List<StopData> stops = line.stops(direction);
+        for (int i = 0; i < stops.size(); i++) {
+            StopData stop = stops.get(i);
+            if (i > 0) {
+                json.append(',');
+            }
+            json.append("{\"quay\":{\"stopplacecode\":").append(quote(stop.id))
+                    .append(",\"stopplacetype\":").append(quote(stop.type))
+                    .append(",\"name\":").append(quote(stop.name))
+                    .append(",\"location\":");
+            location(json, stop);
+            json.append(",\"town\":").append(quote(stop.town))
+                    .append("},\"quaycode\":").append(quote(stop.id + ":" + direction))
+                    .append(",\"stop_sequence\":").append(i + 1).append('}');
+        }
+        json.append("],\"route\":");
+        route(json, line, now());
+        send(exchange, 200, json.append("}}").toString());
+    }
+
+    /** The lines of an agency (agency_id), or of all. */
+    private void routeOverview(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        long now = now();
+        StringBuilder json = new StringBuilder("{\"results\":[");
+        boolean first = true;
+        for (Timetable.Line line : Timetable.LINES) {
+            if (!query.containsKey("agency_id") || query.get("agency_id").equals(line.agency)) {
+                if (!first) {
+                    json.append(',');
+                }
+                first = false;
+                route(json, line, now);
+            }
+        }
+        send(exchange, 200, json.append("]}").toString());
+    }
+
     private static String agency(StopData stop) {
         return "rail".equals(stop.type) ? "NS" : "HTM";
     }
@@ -183,7 +562,7 @@ public final class TransitServer {
                 json.append(',');
             }
             json.append("{\"agency_id\":").append(quote(agency(stop)))
-                    .append(",\"route_id\":").append(Math.abs(line.hashCode() % 100000))
+                    .append(",\"route_id\":").append(routeId(line))
                     .append(",\"line_planning_number\":").append(quote(line))
                     .append(",\"route_long_name\":").append(quote(stop.town + " " + line))
                     .append(",\"route_short_name\":").append(quote(line))

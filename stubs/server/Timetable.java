@@ -1,0 +1,254 @@
+// Part of the transit back-end stand-in (see TransitServer): its lines, the trips they run and the
+// alerts on them, all computed from the stops of TransitServer.STOPS and the clock.
+package server;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+final class Timetable {
+
+    static final ZoneId ZONE = ZoneId.of("Europe/Amsterdam");
+    /** The service day: first and last trip start, in minutes after midnight. */
+    static final int FIRST_START = 5 * 60 + 30;
+    static final int LAST_START = 24 * 60;
+
+    /** A tram or bus line: its stops in direction "0"; direction "1" runs them backwards. */
+    static final class Line {
+        final int index;
+        final String agency;
+        final String number;
+        final String mode;
+        final String color;
+        final int headway;
+        final double speedKmh;
+        final List<TransitServer.StopData> stops;
+
+        Line(int index, String agency, String number, String mode, String color, int headway, double speedKmh, String... stopIds) {
+            this.index = index;
+            this.agency = agency;
+            this.number = number;
+            this.mode = mode;
+            this.color = color;
+            this.headway = headway;
+            this.speedKmh = speedKmh;
+            List<TransitServer.StopData> list = new ArrayList<>();
+            for (String id : stopIds) {
+                list.add(TransitServer.stop(id));
+            }
+            this.stops = List.copyOf(list);
+        }
+
+        /** The same id the stop results give the line (TransitServer.routes). */
+        int routeId() {
+            return TransitServer.routeId(number);
+        }
+
+        /** GTFS route_type: 0 tram, 3 bus. */
+        int routeType() {
+            return "tram".equals(mode) ? 0 : 3;
+        }
+
+        List<TransitServer.StopData> stops(int direction) {
+            if (direction == 0) {
+                return stops;
+            }
+            List<TransitServer.StopData> back = new ArrayList<>(stops);
+            java.util.Collections.reverse(back);
+            return back;
+        }
+
+        String headsign(int direction) {
+            List<TransitServer.StopData> list = stops(direction);
+            return list.get(list.size() - 1).name;
+        }
+
+        String longName() {
+            return stops.get(0).name + " - " + stops.get(stops.size() - 1).name;
+        }
+
+        int shapeId(int direction) {
+            return index * 10 + direction;
+        }
+
+        /** Minutes from the trip's start to each stop: the distance at the line's speed, at least one. */
+        int[] offsets(int direction) {
+            List<TransitServer.StopData> list = stops(direction);
+            int[] minutes = new int[list.size()];
+            for (int i = 1; i < list.size(); i++) {
+                TransitServer.StopData a = list.get(i - 1);
+                TransitServer.StopData b = list.get(i);
+                double km = TransitServer.distance(a.lat, a.lon, b.lat, b.lon) / 1000.0;
+                minutes[i] = minutes[i - 1] + Math.max(1, (int) Math.round(km / speedKmh * 60.0));
+            }
+            return minutes;
+        }
+    }
+
+    /** One run of a line in one direction on one service day. */
+    static final class Trip {
+        final Line line;
+        final int direction;
+        final LocalDate date;
+        final int startMinute;
+
+        Trip(Line line, int direction, LocalDate date, int startMinute) {
+            this.line = line;
+            this.direction = direction;
+            this.date = date;
+            this.startMinute = startMinute;
+        }
+
+        /** Unique within a service day: line, direction and start. */
+        int id() {
+            return line.index * 100000 + direction * 10000 + startMinute;
+        }
+
+        /** agency:line:trip:direction:date, of which the trip details call sends parts 1 to 3. */
+        String realtimeId() {
+            return line.agency + ":" + line.number + ":" + id() + ":" + direction + ":" + date.toString().replace("-", "");
+        }
+
+        /** Planned time at the stop of the given position, in epoch seconds. */
+        long planned(int position) {
+            return date.atStartOfDay(ZONE).toEpochSecond() + (startMinute + line.offsets(direction)[position]) * 60L;
+        }
+
+        /** Trips that start within the hour or are under way report live times. */
+        boolean live(long now) {
+            long start = planned(0);
+            long end = planned(line.stops.size() - 1);
+            return start - 3600 <= now && now <= end + 600;
+        }
+
+        /** The live delay in seconds, from the trip's number: 0 to 3 minutes; null without live times. */
+        Integer delay(long now) {
+            return live(now) ? (id() % 4) * 60 : null;
+        }
+
+        String status(long now) {
+            return live(now) ? null : "SCHEDULED";
+        }
+
+        /** 1 to 3, busier in the rush hours. */
+        int occupancy() {
+            int hour = startMinute / 60;
+            boolean rush = (hour >= 7 && hour < 9) || (hour >= 16 && hour < 18);
+            return rush ? 3 : 1 + id() % 2;
+        }
+    }
+
+    /** An alert on some of the lines, its validity counted in days from today. */
+    static final class Alert {
+        final String id;
+        final String header;
+        final String description;
+        final String cause;
+        final String effect;
+        final boolean planned;
+        final int fromDay;
+        final int toDay;
+        final String[] lines;
+
+        Alert(String id, String header, String description, String cause, String effect, boolean planned, int fromDay, int toDay, String... lines) {
+            this.id = id;
+            this.header = header;
+            this.description = description;
+            this.cause = cause;
+            this.effect = effect;
+            this.planned = planned;
+            this.fromDay = fromDay;
+            this.toDay = toDay;
+            this.lines = lines;
+        }
+
+        Instant start(LocalDate today) {
+            return today.plusDays(fromDay).atStartOfDay(ZONE).toInstant();
+        }
+
+        Instant end(LocalDate today) {
+            return today.plusDays(toDay).atTime(23, 59).atZone(ZONE).toInstant();
+        }
+    }
+
+    static final List<Line> LINES = List.of(
+            new Line(1, "HTM", "1", "tram", "A02C7E", 10, 16, "HTM-1009", "HTM-1004", "HTM-1003"),
+            new Line(2, "HTM", "2", "tram", "E4322B", 10, 16, "HTM-1001", "HTM-1002", "HTM-1005"),
+            new Line(3, "HTM", "3", "tram", "8E2B8E", 10, 16, "HTM-1001", "HTM-1002", "HTM-1005"),
+            new Line(4, "HTM", "4", "tram", "F3A800", 15, 16, "HTM-1001", "HTM-1002", "HTM-1005"),
+            new Line(6, "HTM", "6", "tram", "00A3DA", 15, 16, "HTM-1001", "HTM-1002", "HTM-1005"),
+            new Line(23, "HTM", "23", "bus", "7A7A7A", 20, 20, "HTM-1010", "HTM-1007"));
+
+    static final List<Alert> ALERTS = List.of(
+            new Alert("HTM:1001", "Works at Kneuterdijk", "Line 1 does not stop at Kneuterdijk; use Buitenhof.",
+                    "MAINTENANCE", "STOP_MOVED", true, 0, 3, "1"),
+            new Alert("HTM:1002", "Delays on line 23", "Line 23 runs with delays after an accident.",
+                    "ACCIDENT", "SIGNIFICANT_DELAYS", false, 0, 0, "23"));
+
+    static Line line(int routeId) {
+        for (Line line : LINES) {
+            if (line.routeId() == routeId) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** The trip with this number on today's service day (or yesterday's, while that one runs), or null. */
+    static Trip trip(int id, long now) {
+        LocalDate today = Instant.ofEpochSecond(now).atZone(ZONE).toLocalDate();
+        int index = id / 100000;
+        int direction = id % 100000 / 10000;
+        int start = id % 10000;
+        for (Line line : LINES) {
+            if (line.index == index && direction <= 1 && start >= FIRST_START && start <= LAST_START
+                    && (start - FIRST_START) % line.headway == 0) {
+                Trip before = new Trip(line, direction, today.minusDays(1), start);
+                return before.live(now) ? before : new Trip(line, direction, today, start);
+            }
+        }
+        return null;
+    }
+
+    /** All trips of the service days of yesterday, today and tomorrow, in start order per line. */
+    static List<Trip> trips(Line line, int direction, long now) {
+        LocalDate today = Instant.ofEpochSecond(now).atZone(ZONE).toLocalDate();
+        List<Trip> trips = new ArrayList<>();
+        for (int day = -1; day <= 1; day++) {
+            for (int start = FIRST_START; start <= LAST_START; start += line.headway) {
+                trips.add(new Trip(line, direction, today.plusDays(day), start));
+            }
+        }
+        return trips;
+    }
+
+    /** Google's encoded polyline of the points, five decimals. */
+    static String polyline(List<TransitServer.StopData> points) {
+        StringBuilder out = new StringBuilder();
+        long lastLat = 0;
+        long lastLon = 0;
+        for (TransitServer.StopData point : points) {
+            long lat = Math.round(point.lat * 1e5);
+            long lon = Math.round(point.lon * 1e5);
+            encode(out, lat - lastLat);
+            encode(out, lon - lastLon);
+            lastLat = lat;
+            lastLon = lon;
+        }
+        return out.toString();
+    }
+
+    private static void encode(StringBuilder out, long value) {
+        long v = value < 0 ? ~(value << 1) : value << 1;
+        while (v >= 0x20) {
+            out.append((char) ((0x20 | (v & 0x1f)) + 63));
+            v >>= 5;
+        }
+        out.append((char) (v + 63));
+    }
+
+    private Timetable() {
+    }
+}
