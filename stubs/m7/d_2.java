@@ -33,9 +33,13 @@ public final class d_2 {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
-    public static SerialDescriptor a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder,
+     * under the descriptor name the serializers return (ej.g_2).
+     */
+    public static ej.g_2 a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
+        return app.codec.CodecBridges.descriptor(
+                SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
