@@ -55,7 +55,7 @@ public final class TrainService {
      * The deserializer calls this with seen holding one low bit per property in parameter order.
      * 4095 (twelve bits, 0xFFF) means every property was read.
      */
-    public TrainService(int seen, String company, String id, boolean journeyPlanner, List parts, boolean reservationRequired, String serviceDate, String serviceNumber, boolean specialTicket, DateValue timestamp, String type, String typeCode, boolean withSupplement) {
+    public TrainService(int seen, String company, String id, boolean journeyPlanner, List parts, boolean reservationRequired, String serviceDate, String serviceNumber, boolean specialTicket, bj.s_2 timestamp, String type, String typeCode, boolean withSupplement) {
         // all twelve properties must have been read
         if (4095 != (seen & 4095)) {
             TrainServiceInformationResponse$Service$$serializer.INSTANCE.getClass();
@@ -71,7 +71,7 @@ public final class TrainService {
         this.serviceDate = serviceDate;
         this.serviceNumber = serviceNumber;
         this.specialTicket = specialTicket;
-        this.timestamp = timestamp;
+        this.timestamp = (DateValue) timestamp;
         this.type = type;
         this.typeCode = typeCode;
         this.withSupplement = withSupplement;
