@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
 /**
- * The departures of a stop and the trip of one of them, fetched with the HttpClient of the app's
+ * The departures of the nearest stop and the trip of one of them, fetched with the HttpClient of the app's
  * Koin wiring from the transit stand-in and read into the transit API's own models by their
  * serializers; a call the back-end refuses fails as an ApiRequestException.
  */
@@ -37,14 +37,21 @@ class TransitKoinClientTest {
     }
 
     @Test
-    fun departuresOfAStopAndTheTripOfOne() = runBlocking {
+    fun departuresOfANearbyStopAndTheTripOfOne() = runBlocking {
         val client = client()
+        // The nearest tram or bus stop to a point, and its departures through its departures link.
+        val nearby: StopsResponse = client.get("https://service.transit.example/transit/v1/stops/nearby/52.0765,4.3170?limit=2&type=allExceptRail") {
+            header("apiKey", "test-key")
+        }.body()
+        val nearest = nearby.results.first() as PublicTransportStop
+        assertEquals("HTM-1002", nearest.stopId)
+        assertTrue(nearest.distance!! < 50.0)
         val answer: NonTrainDepartureInformationResponse =
-            client.get("https://service.transit.example/transit/v1/departures/HTM-1002?limit=6") {
+            client.get("https://service.transit.example/${nearest.departuresLink}?limit=6") {
                 header("apiKey", "test-key")
             }.body()
         val stop = answer.results.single() as NonTrainDepartureInformation
-        assertEquals("Spui", stop.name)
+        assertEquals(nearest.name, stop.name)
         @Suppress("UNCHECKED_CAST")
         val departures = answer.results.flatMap { (it as NonTrainDepartureInformation).departures as List<Departure> }
         assertEquals(6, departures.size)
