@@ -181,6 +181,54 @@ final class Timetable {
             new Line(6, "HTM", "6", "tram", "00A3DA", 15, 16, "HTM-1001", "HTM-1002", "HTM-1005"),
             new Line(23, "HTM", "23", "bus", "7A7A7A", 20, 20, "HTM-1010", "HTM-1007"));
 
+    /** A train line: its stations in direction 0, the first service number of each direction. */
+    static final class TrainLine {
+        final String typeCode;
+        final String type;
+        final String material;
+        final int firstNumber;
+        final int headway;
+        final List<TransitServer.StopData> stations;
+
+        TrainLine(String typeCode, String type, String material, int firstNumber, int headway, String... stationIds) {
+            this.typeCode = typeCode;
+            this.type = type;
+            this.material = material;
+            this.firstNumber = firstNumber;
+            this.headway = headway;
+            List<TransitServer.StopData> list = new ArrayList<>();
+            for (String id : stationIds) {
+                list.add(TransitServer.stop(id));
+            }
+            this.stations = List.copyOf(list);
+        }
+
+        List<TransitServer.StopData> stations(int direction) {
+            List<TransitServer.StopData> list = new ArrayList<>(stations);
+            if (direction == 1) {
+                java.util.Collections.reverse(list);
+            }
+            return list;
+        }
+
+        /** Service numbers count up over the day, even ones in direction 0 and odd ones back. */
+        int number(int startMinute, int direction) {
+            return firstNumber + 2 * ((startMinute - FIRST_START) / headway) + direction;
+        }
+
+        int trips() {
+            return (LAST_START - FIRST_START) / headway + 1;
+        }
+    }
+
+    /** The stations' short codes, as the train services name them. */
+    static final java.util.Map<String, String> STATION_CODES = java.util.Map.of(
+            "8400282", "GVC", "8400280", "GV", "8400292", "LAA", "8400390", "RSW");
+
+    static final List<TrainLine> TRAINS = List.of(
+            new TrainLine("IC", "Intercity", "VIRM-6", 2000, 15, "8400282", "8400280"),
+            new TrainLine("SPR", "Sprinter", "SNG-3", 4000, 30, "8400292", "8400280", "8400390"));
+
     static final List<Alert> ALERTS = List.of(
             new Alert("HTM:1001", "Works at Kneuterdijk", "Line 1 does not stop at Kneuterdijk; use Buitenhof.",
                     "MAINTENANCE", "STOP_MOVED", true, 0, 3, "1"),

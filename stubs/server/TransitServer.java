@@ -18,7 +18,10 @@
 //   GET transit/v1/alerts?ids&agency_id  the alerts of its lines (AlertResponse);
 //   GET transit/v1/lines/{routeId}/{directionId}/lineinfo  a line's stops in one direction
 //       (RouteInfoResponse);
-//   GET transit/v1/routes/route_overview?agency_id  the lines of an agency ({"results":[Route]}).
+//   GET transit/v1/routes/route_overview?agency_id  the lines of an agency ({"results":[Route]});
+//   GET transit/v1/place?placecode  the stops within 300 m of a stop (StopsAtPlaceResponse);
+//   GET transit/gotrain/v2/services/service/{dataOwner}/{serviceNumber}  a train service of
+//       today with its stops, times, platforms and material (TrainServiceInformationResponse).
 // Timetables are computed from the lines below: each line runs its stops both ways every
 // headway minutes over the service day, the time between stops following from their distance;
 // trips starting within the hour have a live time, a delay computed from the trip's number.
@@ -104,6 +107,8 @@ public final class TransitServer {
         http.createContext("/transit/v1/alerts", server::alerts);
         http.createContext("/transit/v1/lines/", server::lineInfo);
         http.createContext("/transit/v1/routes/route_overview", server::routeOverview);
+        http.createContext("/transit/v1/place", server::place);
+        http.createContext("/transit/gotrain/v2/services/service/", server::trainService);
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
@@ -433,8 +438,9 @@ public final class TransitServer {
     }
 
     /**
-     * The alerts in force or announced: ids keeps those whose id, or one of whose lines (route id,
-     * line number or agency:line), is named; agency_id keeps those of one agency.
+     * The alerts in force or announced: ids keeps those whose id, one of whose lines (route id,
+     * line number or agency:line) or a stop of those lines is named; agency_id keeps those of one
+     * agency.
      */
     private void alerts(HttpExchange exchange) throws IOException {
         Map<String, String> query = allowed(exchange);
@@ -455,6 +461,9 @@ public final class TransitServer {
                 lines.add(line);
                 named |= ids != null && (ids.contains(number) || ids.contains(String.valueOf(line.routeId()))
                         || ids.contains(line.agency + ":" + number));
+                for (StopData stop : line.stops) {
+                    named |= ids != null && ids.contains(stop.id);
+                }
             }
             String agency = lines.get(0).agency;
             if (!named || (query.containsKey("agency_id") && !query.get("agency_id").equals(agency))
@@ -548,6 +557,103 @@ public final class TransitServer {
             }
         }
         send(exchange, 200, json.append("]}").toString());
+    }
+
+    /** The stops at a place: the stop named by placecode and every stop within 300 m of it. */
+    private void place(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        StopData centre;
+        try {
+            centre = stop(query.get("placecode"));
+        } catch (RuntimeException e) {
+            send(exchange, 404, "{\"error\":\"no such place\"}");
+            return;
+        }
+        List<StopData> near = new ArrayList<>();
+        for (StopData stop : STOPS) {
+            if (distance(centre.lat, centre.lon, stop.lat, stop.lon) <= 300) {
+                near.add(stop);
+            }
+        }
+        near.sort(Comparator.comparingDouble(s -> distance(centre.lat, centre.lon, s.lat, s.lon)));
+        String stops = results(near, new double[]{centre.lat, centre.lon});
+        send(exchange, 200, "{\"result\":{\"placecode\":" + quote(centre.id) + ",\"publicname\":" + quote(centre.name)
+                + ",\"stopplaces\":" + stops.substring("{\"results\":".length(), stops.length() - 1) + "}}");
+    }
+
+    /** Today's train service with this number: services/service/{dataOwner}/{serviceNumber}. */
+    private void trainService(HttpExchange exchange) throws IOException {
+        if (allowed(exchange) == null) {
+            return;
+        }
+        String[] parts = rest(exchange, "/transit/gotrain/v2/services/service/").split("/");
+        long now = now();
+        LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
+        for (Timetable.TrainLine line : Timetable.TRAINS) {
+            for (int k = 0; parts.length == 2 && "NS".equals(parts[0]) && k < line.trips(); k++) {
+                int start = Timetable.FIRST_START + k * line.headway;
+                for (int direction = 0; direction <= 1; direction++) {
+                    int number = line.number(start, direction);
+                    if (String.valueOf(number).equals(parts[1])) {
+                        send(exchange, 200, trainService(line, direction, start, number, today, now));
+                        return;
+                    }
+                }
+            }
+        }
+        send(exchange, 404, "{\"error\":\"no such service\"}");
+    }
+
+    private static String trainService(Timetable.TrainLine line, int direction, int start, int number, LocalDate today, long now) {
+        List<StopData> stations = line.stations(direction);
+        StopData last = stations.get(stations.size() - 1);
+        long time = today.atStartOfDay(Timetable.ZONE).toEpochSecond() + start * 60L;
+        StringBuilder json = new StringBuilder("{\"service\":{\"company\":\"NS\"")
+                .append(",\"id\":").append(quote("NS:" + number + ":" + today))
+                .append(",\"journey_planner\":true,\"parts\":[{\"service_number\":").append(quote(String.valueOf(number)))
+                .append(",\"stops\":[");
+        for (int i = 0; i < stations.size(); i++) {
+            StopData station = stations.get(i);
+            if (i > 0) {
+                StopData before = stations.get(i - 1);
+                // At 80 km/h between stations, at least two minutes.
+                time += Math.max(2, Math.round(distance(before.lat, before.lon, station.lat, station.lon) / 1000.0 / 80.0 * 60.0)) * 60L;
+            }
+            String platform = String.valueOf(1 + (number + i) % 4);
+            String at = quote(Instant.ofEpochSecond(time).toString());
+            String code = Timetable.STATION_CODES.get(station.id);
+            json.append(i > 0 ? "," : "")
+                    .append("{\"arrival_cancelled\":false,\"arrival_delay\":0")
+                    .append(",\"arrival_platform_actual\":").append(i == 0 ? "null" : quote(platform))
+                    .append(",\"arrival_platform_planned\":").append(i == 0 ? "null" : quote(platform))
+                    .append(",\"arrival_time\":").append(i == 0 ? "null" : at)
+                    .append(",\"departure_delay\":0")
+                    .append(",\"departure_platform_actual\":").append(i == stations.size() - 1 ? "null" : quote(platform))
+                    .append(",\"departure_platform_planned\":").append(i == stations.size() - 1 ? "null" : quote(platform))
+                    .append(",\"departure_time\":").append(i == stations.size() - 1 ? "null" : at)
+                    .append(",\"departure_cancelled\":false,\"assistance_available\":true,\"do_not_board\":false")
+                    .append(",\"material\":[{\"accessible\":true,\"destination\":").append(quote(last.name))
+                    .append(",\"destination_code\":").append(quote(Timetable.STATION_CODES.get(last.id)))
+                    .append(",\"number\":").append(quote(String.valueOf(9400 + number % 100)))
+                    .append(",\"position\":1,\"remains_behind\":false,\"type\":").append(quote(line.material)).append("}]")
+                    .append(",\"station\":{\"code\":").append(quote(code))
+                    .append(",\"short\":").append(quote(code))
+                    .append(",\"medium\":").append(quote(station.name))
+                    .append(",\"long\":").append(quote(station.name)).append('}')
+                    .append(",\"stop_type\":").append(quote(i == 0 ? "DEPARTURE" : i == stations.size() - 1 ? "ARRIVAL" : "STOP"))
+                    .append(",\"stopping_actual\":true,\"stopping_planned\":true}");
+        }
+        return json.append("]}],\"reservation_required\":false")
+                .append(",\"service_date\":").append(quote(today.toString()))
+                .append(",\"service_number\":").append(quote(String.valueOf(number)))
+                .append(",\"special_ticket\":false")
+                .append(",\"timestamp\":").append(quote(Instant.ofEpochSecond(now).toString()))
+                .append(",\"type\":").append(quote(line.type))
+                .append(",\"type_code\":").append(quote(line.typeCode))
+                .append(",\"with_supplement\":false},\"status\":\"OK\"}").toString();
     }
 
     private static String agency(StopData stop) {
