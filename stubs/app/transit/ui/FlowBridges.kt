@@ -1,0 +1,29 @@
+// Stands for kotlinx.coroutines' flow operators and coroutine helpers under the names the app's
+// Kotlin files import from app.transit.ui: newStateHolder is filterNotNull, debounce and first
+// are the flow operators, awaitResult is coroutineScope and isActive is the context's isActive.
+package app.transit.ui
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.isActive as contextIsActive
+import kotlinx.coroutines.flow.debounce as flowDebounce
+import kotlinx.coroutines.flow.first as flowFirst
+
+/** FlowKt.filterNotNull: the flow's values without its nulls. */
+fun <T : Any> newStateHolder(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+/** FlowKt.debounce(timeoutMillis). */
+fun <T> Flow<T>.debounce(timeoutMillis: Long): Flow<T> = flowDebounce(timeoutMillis)
+
+/** FlowKt.first: the first value, or NoSuchElementException for an empty flow. */
+suspend fun <T> Flow<T>.first(): T = flowFirst()
+
+/** CoroutineScopeKt.coroutineScope: runs block in a child scope and returns its result. */
+suspend fun <R> awaitResult(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+/** CoroutineContext.isActive: whether the context's job (if any) is active. */
+val CoroutineContext.isActive: Boolean
+    get() = contextIsActive
