@@ -18,7 +18,7 @@ public final class NonTrainDepartureInformationResponse {
      * NonTrainDepartureInformation serializer.
      */
     public static final b_2[] childSerializers = {new d_2(NonTrainDepartureInformation$$serializer.INSTANCE, 0)};
-    public final List results;
+    public final List<NonTrainDepartureInformation> results;
 
     @Override
     public final boolean equals(Object other) {

@@ -7,16 +7,27 @@ import nl.cytalia.newapps.data.publictransport.StopsAtPlaceResponse$Result$$seri
 
 /**
  * The stops at one place (the "result" of the stops-at-place answer): the place's code, its
- * public name and its stop places, each a PublicTransportStop.
+ * public name and its stop places, each a PublicTransportStop. It is also the list of those stop
+ * places, as PublicTransportApi.getStopsAtPlace hands the result on.
  */
 @dj.i_2
-public final class StopsAtPlaceResult {
+public final class StopsAtPlaceResult extends java.util.AbstractList<PublicTransportStop> {
 	/** Index 2, stopplaces, is a list of stops; the other two are strings. */
 	public static final dj.KSerializer[] $childSerializers = {null, null, new gj.d_2(PublicTransportStop$$serializer.INSTANCE, 0)};
 
 	public final String placeCode;
 	public final String publicName;
 	public final List stopPlaces;
+
+	@Override
+	public final PublicTransportStop get(int index) {
+		return (PublicTransportStop) stopPlaces.get(index);
+	}
+
+	@Override
+	public final int size() {
+		return stopPlaces.size();
+	}
 
 	/** All three fields are required: seen must hold bits 0 to 2. */
 	public StopsAtPlaceResult(int seen, String placeCode, String publicName, List stopPlaces) {

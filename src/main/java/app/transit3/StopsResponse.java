@@ -18,7 +18,7 @@ public final class StopsResponse {
      * serializer.
      */
     public static final b_2[] childSerializers = {new d_2(PublicTransportStop$$serializer.INSTANCE, 0)};
-    public final List results;
+    public final List<PublicTransportStop> results;
 
     @Override
     public final boolean equals(Object other) {
