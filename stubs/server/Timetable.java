@@ -244,7 +244,11 @@ final class Timetable {
         return null;
     }
 
-    /** The trip with this number on today's service day (or yesterday's, while that one runs), or null. */
+    /**
+     * The next run of the trip with this number (the trips path carries no date): of yesterday's,
+     * today's and tomorrow's, the first that has not yet reached its last stop; null for an
+     * unknown number.
+     */
     static Trip trip(int id, long now) {
         LocalDate today = Instant.ofEpochSecond(now).atZone(ZONE).toLocalDate();
         int index = id / 100000;
@@ -253,8 +257,12 @@ final class Timetable {
         for (Line line : LINES) {
             if (line.index == index && direction <= 1 && start >= FIRST_START && start <= LAST_START
                     && (start - FIRST_START) % line.headway == 0) {
-                Trip before = new Trip(line, direction, today.minusDays(1), start);
-                return before.live(now) ? before : new Trip(line, direction, today, start);
+                for (int day = -1; day <= 1; day++) {
+                    Trip trip = new Trip(line, direction, today.plusDays(day), start);
+                    if (trip.planned(line.stops.size() - 1) + 600 >= now) {
+                        return trip;
+                    }
+                }
             }
         }
         return null;
