@@ -25,7 +25,8 @@
 // Timetables are computed from the lines below: each line runs its stops both ways every
 // headway minutes over the service day, the time between stops following from their distance;
 // trips starting within the hour have a live time, a delay computed from the trip's number.
-// Requests need the apiKey parameter or header. The planner stand-in's paths (server.planner.PlannerServer:
+// Requests need the apiKey parameter or header. The weather stand-in's path (WeatherServer) is
+// served on the same port too. The planner stand-in's paths (server.planner.PlannerServer:
 // /deplanner, /geo/search/v1) are served on the same port. Start it with start(port) (0 picks a free port) or main, and point
 // the app at it with the system property app.baseUrl (see AppVariant).
 package server;
@@ -112,6 +113,7 @@ public final class TransitServer {
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
+        WeatherServer.attach(http);
         http.start();
         return server;
     }
