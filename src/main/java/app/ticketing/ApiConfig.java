@@ -27,7 +27,7 @@ public abstract class ApiConfig {
         environment = current;
     }
 
-    public static String getHost() {
+    public static String host() {
         // The switch goes through SwitchMaps, so an unmapped ordinal yields 0 and falls through to
         // the throw.
         switch (SwitchMaps.$EnumSwitchMapping$0[environment.ordinal()]) {
@@ -47,7 +47,7 @@ public abstract class ApiConfig {
      * This parameter shadows the static environment field, so the stage name follows the argument,
      * not the configured environment.
      */
-    public static String getStageName(Environment environment) {
+    public static String stageName(Environment environment) {
         switch (SwitchMaps.$EnumSwitchMapping$0[environment.ordinal()]) {
             case 1: {
                 String stageName = "dev";

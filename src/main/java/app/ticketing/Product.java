@@ -14,10 +14,10 @@ public final class Product {
     public static final ProductCompanion Companion = new ProductCompanion();
     public final String productId;
     public final long amount;
-    public final ProductGroupComposition groupComposition;
+    public final GroupComposition2 groupComposition;
 
     // Deserialization constructor; the mask tells which fields were present.
-    public Product(int n, String productId, long amount, ProductGroupComposition groupComposition) {
+    public Product(int n, String productId, long amount, GroupComposition2 groupComposition) {
         // Mask 7 covers bits 0 to 2. This makes productId, amount and groupComposition all
         // required.
         if (7 == (n & 7)) {
@@ -35,7 +35,7 @@ public final class Product {
      * Only productId is null-checked. groupComposition must still be non-null because hashCode
      * dereferences it.
      */
-    public Product(String productId, long amount, ProductGroupComposition groupComposition) {
+    public Product(String productId, long amount, GroupComposition2 groupComposition) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
         this.amount = amount;
@@ -69,7 +69,7 @@ public final class Product {
         // productId and groupComposition.
         int hashCode = this.productId.hashCode() * 31;
         int hashStepLong = l1_2.a(this.amount, hashCode, 31);
-        ProductGroupComposition groupComposition2 = this.groupComposition;
+        GroupComposition2 groupComposition2 = this.groupComposition;
         return groupComposition2.hashCode() + hashStepLong;
     }
 

@@ -12,7 +12,7 @@ import app.transit.ui.i0_2;
  * link.
  */
 @Serializable
-public final class TicketOrderResult {
+public class TicketOrderResult {
     public static final TicketOrderResultCompanion Companion = new TicketOrderResultCompanion();
     public final String orderId;
     public final long amountToPayInCents;

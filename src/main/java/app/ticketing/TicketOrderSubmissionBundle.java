@@ -10,7 +10,7 @@ import nl.cytalia.newapps.ticketing.data.TicketOrderSubmissionBundle$SubmissionP
  * may be null.
  */
 @dj.i_2
-public final class TicketOrderSubmissionBundle {
+public class TicketOrderSubmissionBundle {
    public static final dj.b_2[] childSerializers;
    public static final TicketOrderSubmissionBundleCompanion Companion = new TicketOrderSubmissionBundleCompanion();
    public final PaymentMethod paymentMethod;

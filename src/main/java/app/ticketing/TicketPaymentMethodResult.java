@@ -21,7 +21,7 @@ public final class TicketPaymentMethodResult {
      * Slots follow property order. Only the fifth slot, for issuers, holds a serializer, built
      * around the Issuer serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new gj.d_2(TicketPaymentMethodResult$Issuer$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new gj.d_2(TicketPaymentMethodResult$Issuer$$serializer.INSTANCE, 0)};
 
     /**
      * The mask 31 (binary 11111) requires all five properties in the input, image included. Image

@@ -22,13 +22,15 @@ public final class TicketProductResult {
     public final String issuer;
     public final String description;
     public final List<PriceInCents> priceInCentsList;
+    /** The same list, under the name its serializer reads and writes. */
+    public final List<PriceInCents> priceInCents;
     public final String termsAndConditions;
     public final String shouldBeActivatedBefore;
     public final boolean willBeImmediatelyActivated;
     /**
      * Slots follow property order. Only the fifth slot, for priceInCentsList, holds a serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new gj.d_2(PriceInCents$$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new gj.d_2(PriceInCents$$serializer.INSTANCE, 0), null, null, null};
 
     /**
      * The mask 255 requires all eight properties in the input. shouldBeActivatedBefore may still
@@ -45,6 +47,7 @@ public final class TicketProductResult {
         this.issuer = issuer;
         this.description = description;
         this.priceInCentsList = priceInCentsList;
+        this.priceInCents = priceInCentsList;
         this.termsAndConditions = termsAndConditions;
         this.shouldBeActivatedBefore = shouldBeActivatedBefore;
         this.willBeImmediatelyActivated = willBeImmediatelyActivated;

@@ -10,10 +10,10 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
-internal class TicketingApi(
+class TicketingApi(
     private val client: HttpClient
 ) {
-    val apiConfig: Environment = ApiConfig.defaultEnvironment
+    @JvmField val config: Environment = ApiConfig.environment
 
     suspend fun activateTicket(
         language: String,
@@ -103,15 +103,15 @@ internal class TicketingApi(
             // The payload is sent as the POST body, while voucherType and voucherCode are used
             // only to build the URL.
             setBody(voucherPayload)
-        }.body<VoucherStatusResult.Success>()
+        }.body<VoucherStatusSuccess>()
     } catch (error: ClientRequestException) {
         // A 4xx response is decoded into an Error result, so callers get it as a value rather than
         // an exception.
-        error.response.body<VoucherStatusResult.Error>()
+        error.response.body<VoucherStatusError>()
     } catch (error: ServerResponseException) {
         // Server errors carry an error body; if it can't be read, the original exception is rethrown
         try {
-            error.response.body<VoucherStatusResult.Error>()
+            error.response.body<VoucherStatusError>()
         } catch (cause: ng.e_2) {
             throw error
         }

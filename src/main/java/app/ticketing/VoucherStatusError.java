@@ -12,6 +12,8 @@ public final class VoucherStatusError extends VoucherStatusResult {
     public static final VoucherStatusErrorCompanion Companion = new VoucherStatusErrorCompanion();
     public final String code;
     public final String error;
+    /** The same value as code, under the name its serializer writes. */
+    public final String errorCode;
 
     // Deserialization constructor; absent fields default to null.
     public VoucherStatusError(int n, String code, String error) {
@@ -27,6 +29,7 @@ public final class VoucherStatusError extends VoucherStatusResult {
         } else {
             this.error = error;
         }
+        this.errorCode = this.code;
     }
 
     @Override
