@@ -84,6 +84,7 @@ public final class TransitServer {
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
+        server.ticketing.TicketingServer.attach(http);
         http.start();
         return server;
     }
