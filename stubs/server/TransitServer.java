@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import server.planner.PlannerServer;
+import server.ticketing.TicketingServer;
 
 public final class TransitServer {
 
@@ -84,7 +85,7 @@ public final class TransitServer {
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
-        server.ticketing.TicketingServer.attach(http);
+        TicketingServer.attach(http);
         http.start();
         return server;
     }
