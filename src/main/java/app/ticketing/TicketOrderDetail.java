@@ -29,6 +29,11 @@ public final class TicketOrderDetail {
       }
    }
 
+   /** The order id, under the name the payment status check reads it by. */
+   public final String getPaymentId() {
+      return this.orderId;
+   }
+
    @Override
    public final boolean equals(Object other) {
       boolean result = true;

@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
 class TicketRepository(
-    private val ticketApi: TicketingApi,
+    val ticketApi: TicketingApi,
 ): KoinComponent {
 
     private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocalDatabase(getKoin().get()) }

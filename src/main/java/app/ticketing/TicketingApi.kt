@@ -51,6 +51,16 @@ class TicketingApi(
         timeout(ConfigBlock(22))
     }.body()
 
+    /**
+     * The order's status, as the payment status poller asks for it: the wallet id goes in the
+     * "app" header, the ID token as the bearer, and the order id in the path.
+     */
+    suspend fun getPaymentStatus(
+        walletId: String,
+        idToken: String,
+        paymentId: String
+    ): TicketOrderStatusResult = getTicketOrderStatus(walletId, idToken, paymentId)
+
     suspend fun getPaymentMethods(
         language: String,
         ticketType: String

@@ -24,7 +24,7 @@ public final class WalletResult {
      */
     public static final dj.b_2[] childSerializers = {new d_2(ApiWalletTicket$$serializer.INSTANCE, 0)};
 
-    public final List tickets;
+    public final List<ApiWalletTicket> tickets;
 
     // Deserialization constructor; the mask tells which fields were present.
     public WalletResult(int n, List tickets) {
