@@ -11,7 +11,7 @@
 //                                      minutes; an order with nothing to pay is PAID at once and
 //                                      its tickets are in the wallet;
 //   POST v2/voucher/status             what a voucher code buys, or why it can't be used.
-// Every call needs a bearer token. The payment provider (GET pay/{orderId}) is a stand-in that
+// Every call but the catalogue (products, payment methods) needs a bearer token. The payment provider (GET pay/{orderId}) is a stand-in that
 // takes no payment and answers that the order is unpaid. Attach the paths to a server with
 // attach(http), or start one with start(port).
 package server.ticketing;
@@ -137,7 +137,8 @@ public final class TicketingServer {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String wallet = exchange.getRequestHeaders().getFirst("app");
         try {
-            if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= "Bearer ".length()) {
+            boolean catalogue = path.equals("/payment-methods") || path.equals("/v2/products");
+            if (!catalogue && (auth == null || !auth.startsWith("Bearer ") || auth.length() <= "Bearer ".length())) {
                 send(exchange, 401, "{\"error\":\"missing bearer token\"}");
             } else if (path.equals("/wallet") && method.equals("GET")) {
                 send(exchange, 200, "{\"tickets\":" + ticketsJson(wallets.getOrDefault(wallet, List.of())) + "}");
