@@ -10,8 +10,8 @@ public final class DispatchContinuation extends ContinuationImpl {
     public final TransitCollector this$0;
 
     public DispatchContinuation(TransitCollector collector, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

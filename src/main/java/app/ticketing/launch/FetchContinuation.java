@@ -10,8 +10,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public final StepInvoker this$0;
 
     public FetchContinuation(StepInvoker invoker, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = invoker;
         super(continuation);
+        this.this$0 = invoker;
     }
 
     @Override

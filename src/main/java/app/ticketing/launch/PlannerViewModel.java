@@ -11,11 +11,11 @@ public final class PlannerViewModel extends BaseViewModel {
     public final ResponseFetcher requests;
 
     public PlannerViewModel(Coordinates coordinates) {
-        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        ResponseFetcher service = new ResponseFetcher();
         // A null scope makes BaseViewModel build its own scope on the main dispatcher. The initial
         // state has no distance.
         super(new DispatcherProvider(), new DistanceState(null), null);
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        ResponseFetcher service = new ResponseFetcher();
         this.coordinates = coordinates;
         this.requests = service;
     }
