@@ -5,7 +5,7 @@ import app.transit.ui.MainDispatcher;
 import mainthread.MainDispatcherHolder;
 import scheduling.DispatcherSource;
 
-public final class DispatcherProvider {
+public class DispatcherProvider {
     public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher;
 
     public DispatcherProvider() {
