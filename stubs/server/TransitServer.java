@@ -50,6 +50,7 @@ import java.util.Map;
 import server.mobility.MobilityServer;
 import java.util.Set;
 import server.planner.PlannerServer;
+import server.ticketing.TicketingServer;
 
 public final class TransitServer {
 
@@ -116,6 +117,7 @@ public final class TransitServer {
         PlannerServer.attach(http);
         MobilityServer.attach(http);
         WeatherServer.attach(http);
+        TicketingServer.attach(http);
         http.start();
         return server;
     }

@@ -10,10 +10,10 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
-internal class TicketingApi(
+class TicketingApi(
     private val client: HttpClient
 ) {
-    val apiConfig: Environment = ApiConfig.defaultEnvironment
+    @JvmField val config: Environment = ApiConfig.environment
 
     suspend fun activateTicket(
         language: String,
@@ -50,6 +50,16 @@ internal class TicketingApi(
         // Only this call sets a per-request timeout; the other requests use the client's defaults.
         timeout(ConfigBlock(22))
     }.body()
+
+    /**
+     * The order's status, as the payment status poller asks for it: the wallet id goes in the
+     * "app" header, the ID token as the bearer, and the order id in the path.
+     */
+    suspend fun getPaymentStatus(
+        walletId: String,
+        idToken: String,
+        paymentId: String
+    ): TicketOrderStatusResult = getTicketOrderStatus(walletId, idToken, paymentId)
 
     suspend fun getPaymentMethods(
         language: String,
@@ -103,15 +113,15 @@ internal class TicketingApi(
             // The payload is sent as the POST body, while voucherType and voucherCode are used
             // only to build the URL.
             setBody(voucherPayload)
-        }.body<VoucherStatusResult.Success>()
+        }.body<VoucherStatusSuccess>()
     } catch (error: ClientRequestException) {
         // A 4xx response is decoded into an Error result, so callers get it as a value rather than
         // an exception.
-        error.response.body<VoucherStatusResult.Error>()
+        error.response.body<VoucherStatusError>()
     } catch (error: ServerResponseException) {
         // Server errors carry an error body; if it can't be read, the original exception is rethrown
         try {
-            error.response.body<VoucherStatusResult.Error>()
+            error.response.body<VoucherStatusError>()
         } catch (cause: ng.e_2) {
             throw error
         }
