@@ -1,0 +1,70 @@
+package app.network
+
+import app.card.TokenRequest
+import app.model.ActivateAccountResponse
+import app.model.UserAccountChangePasswordRequest
+import app.model.UserAccountCheckTokenResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import network.HttpClientFactory
+
+/**
+ * The user-account back-end (the code names no host for it; it is addressed as account.example,
+ * which the app's engine sends to its base URL). JSON in and out through the data classes'
+ * generated serializers, on the app's one HttpClient (Koin). A status outside 2xx throws
+ * HttpStatusException, an answer that doesn't read as the expected JSON ResponseParseException.
+ */
+class AccountApi(private val client: HttpClient) {
+
+    /** Checks a token from an e-mail link: whose it is and whether it still holds. */
+    suspend fun checkToken(token: String): UserAccountCheckTokenResponse =
+        read(post("user/check-token", TokenRequest.Companion.serializer(), TokenRequest(1, token)),
+            UserAccountCheckTokenResponse.Companion.serializer()) as UserAccountCheckTokenResponse
+
+    /** Activates the account the token was sent for; answers a session to set the password with. */
+    suspend fun activateAccount(token: String): ActivateAccountResponse =
+        read(post("user/activate", TokenRequest.Companion.serializer(), TokenRequest(1, token)),
+            ActivateAccountResponse.Companion.serializer()) as ActivateAccountResponse
+
+    /** Sets the password of the account that the (activation) token belongs to. */
+    suspend fun setNewPassword(token: String, password: String) {
+        check(post("user/password", UserAccountChangePasswordRequest.Companion.serializer(),
+            UserAccountChangePasswordRequest(3, password, token)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun post(path: String, serializer: KSerializer<*>, body: Any): HttpResponse =
+        client.post(BASE_URL + path) {
+            setBody(TextContent(HttpClientFactory.json.encodeToString(serializer as KSerializer<Any>, body), ContentType.Application.Json))
+        }
+
+    private suspend fun check(response: HttpResponse): HttpResponse {
+        if (!response.status.isSuccess()) {
+            throw HttpStatusException(response.status.value, response.bodyAsText())
+        }
+        return response
+    }
+
+    private suspend fun read(response: HttpResponse, serializer: KSerializer<*>): Any? {
+        val text = check(response).bodyAsText()
+        return try {
+            HttpClientFactory.json.decodeFromString(serializer, text)
+        } catch (e: SerializationException) {
+            throw ResponseParseException(e.message, e)
+        } catch (e: IllegalArgumentException) {
+            throw ResponseParseException(e.message, e)
+        }
+    }
+
+    companion object {
+        const val BASE_URL = "https://account.example/useraccount/v1/"
+    }
+}
