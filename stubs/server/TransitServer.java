@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import server.account.AccountServer;
 import server.planner.PlannerServer;
 
 public final class TransitServer {
@@ -84,6 +85,7 @@ public final class TransitServer {
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
+        AccountServer.attach(http);
         http.start();
         return server;
     }
