@@ -24,7 +24,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -242,7 +241,9 @@ public final class AccountServer {
                 throw new Failure(409, "card already on the account");
             }
         }
-        String today = LocalDate.now().toString();
+        // The card's dates are instants (ISO-8601), as the card item reads them.
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        String today = now.toString();
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("id", nextCardId++);
         card.put("tokenNumber", number);
@@ -251,7 +252,7 @@ public final class AccountServer {
         card.put("dateCreated", today);
         card.put("dateUpdated", today);
         card.put("dateRemoved", null);
-        card.put("expirationDate", LocalDate.now().plusYears(5).toString());
+        card.put("expirationDate", now.plus(5 * 365, ChronoUnit.DAYS).toString());
         card.put("status", 1);
         card.put("type", ovPay ? 3 : 1);
         card.put("isPrimary", account.cards.isEmpty());

@@ -2,7 +2,7 @@ package nl.cytalia.newapps.abt.data.data;
 
 import a0.g_2;
 
-import app.model.UserAccountActivateAccountRequest;
+import app.model.ActivateAccountRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class UserAccountActivateAccountRequest$$serializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        UserAccountActivateAccountRequest userAccountActivateAccountRequest = (UserAccountActivateAccountRequest) obj;
+        ActivateAccountRequest userAccountActivateAccountRequest = (ActivateAccountRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userAccountActivateAccountRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
@@ -91,7 +91,7 @@ public final class UserAccountActivateAccountRequest$$serializer implements Gene
         beginStructure.endStructure(serialDescriptor);
         // Arguments follow element order: str2 holds email (index 0) and str holds token (index
         // 1).
-        return new UserAccountActivateAccountRequest(i, str2, str);
+        return new ActivateAccountRequest(i, str2, str);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package nl.cytalia.newapps.abt.data.data;
 
 import app.model.Title;
-import nl.cytalia.newapps.abt.data.data.UserAccountCreateRETRequest;
+import app.model.UserAccountCreateRegionRequest;
 
 import codec.StructureEncoder;
 
@@ -49,7 +49,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        UserAccountCreateRETRequest value = (UserAccountCreateRETRequest)obj;
+        UserAccountCreateRegionRequest value = (UserAccountCreateRegionRequest)obj;
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = UserAccountCreateRETRequest$$serializer.descriptor;
@@ -67,13 +67,13 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
         compositeEncoder.encodeIntElement(7, value.regionId, serialDesc);
         // title is encoded with childSerializers[8] from the request class. b and deserialize use
         // the same slot, so all three must change together.
-        compositeEncoder.encodeSerializableElement(serialDesc, 8, UserAccountCreateRETRequest.childSerializers[8], value.title);
+        compositeEncoder.encodeSerializableElement(serialDesc, 8, UserAccountCreateRegionRequest.childSerializers[8], value.title);
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] b() {
-        KSerializer[] childSerializers = UserAccountCreateRETRequest.childSerializers;
+        KSerializer[] childSerializers = UserAccountCreateRegionRequest.childSerializers;
         KSerializer[] arr = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         arr[0] = stringSerializer;
@@ -98,7 +98,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
         Intrinsics.j(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = UserAccountCreateRETRequest$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = UserAccountCreateRETRequest.childSerializers;
+        KSerializer[] childSerializers = UserAccountCreateRegionRequest.childSerializers;
         input.decodeSequentially();
         Title title = null;
         String email = null;
@@ -178,7 +178,7 @@ public final class UserAccountCreateRETRequest$$serializer implements GeneratedS
         }
         input.endStructure(serialDescriptor);
         // The constructor argument order follows the descriptor indexes, with seenMask first.
-        return new UserAccountCreateRETRequest(seenMask, email, password, firstName, middleName, surname, newsletter, commercialOffer, regionId, title);
+        return new UserAccountCreateRegionRequest(seenMask, email, password, firstName, middleName, surname, newsletter, commercialOffer, regionId, title);
     }
 
     @Override
