@@ -49,7 +49,7 @@ public final class ProductProcessCheckoutInfoResponse$$serializer implements Gen
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.bankUrl);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.orderStep != OrderStep.Unknown) {
-            KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.$childSerializers;
+            KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.childSerializers;
             ((ElementEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], value.orderStep);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -57,7 +57,7 @@ public final class ProductProcessCheckoutInfoResponse$$serializer implements Gen
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.$childSerializers;
+        KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.childSerializers;
         // Index 0 is the wrapped string serializer because bankUrl is nullable. Index 1 comes from
         // the class's own child serializer array.
         return new KSerializer[]{ComposeHelpersKt.wrapUnlessCompleted(StringSerializer.INSTANCE), kSerializerArr[1]};
@@ -71,7 +71,7 @@ public final class ProductProcessCheckoutInfoResponse$$serializer implements Gen
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.$childSerializers;
+        KSerializer[] kSerializerArr = ProductProcessCheckoutInfoResponse.childSerializers;
         beginStructure.decodeSequentially();
         boolean z = true;
         int i2 = 0;

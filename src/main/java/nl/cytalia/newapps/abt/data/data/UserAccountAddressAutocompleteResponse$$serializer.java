@@ -52,7 +52,7 @@ public final class UserAccountAddressAutocompleteResponse$$serializer implements
     public final KSerializer[] childSerializers() {
         // Element 5 takes its serializer from the class's own childSerializers array rather than a
         // built-in one. Its slot here must stay at index 5.
-        KSerializer[] kSerializerArr = AddressAutocompleteResponse.childSerializers;
+        KSerializer[] kSerializerArr = AddressAutocompleteResponse.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 3 (HouseNumber) uses the int serializer, unlike the request, where the house
         // number is a string.
@@ -66,7 +66,7 @@ public final class UserAccountAddressAutocompleteResponse$$serializer implements
         Intrinsics.checkNotNullParameter(addressAutocompleteResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        AddressAutocompleteResponse.Companion companion = AddressAutocompleteResponse.Companion;
+        app.model.UserAccountAddressAutocompleteResponseSerializer companion = AddressAutocompleteResponse.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element goes through encodeNullableSerializableElement, so a null property is
         // written as null rather than failing.
@@ -77,7 +77,7 @@ public final class UserAccountAddressAutocompleteResponse$$serializer implements
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, addressAutocompleteResponse.addition);
         // Uses the same childSerializers[5] entry as decoding, so both directions agree on the
         // FormattedAddress format.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, AddressAutocompleteResponse.childSerializers[5], addressAutocompleteResponse.formattedAddress);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, AddressAutocompleteResponse.$childSerializers[5], addressAutocompleteResponse.formattedAddress);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -86,7 +86,7 @@ public final class UserAccountAddressAutocompleteResponse$$serializer implements
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = AddressAutocompleteResponse.childSerializers;
+        KSerializer[] kSerializerArr = AddressAutocompleteResponse.$childSerializers;
         // Elements are read through the switch below, in any order.
         beginStructure.decodeSequentially();
         Object obj2 = null;
