@@ -4,6 +4,7 @@ import app.card.TokenRequest
 import app.model.ActivateAccountResponse
 import app.model.UserAccountChangePasswordRequest
 import app.model.UserAccountCheckTokenResponse
+import app.model.UserAccountLoginResult
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -14,6 +15,8 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import network.HttpClientFactory
 
 /**
@@ -23,6 +26,12 @@ import network.HttpClientFactory
  * HttpStatusException, an answer that doesn't read as the expected JSON ResponseParseException.
  */
 class AccountApi(private val client: HttpClient) {
+
+    /** Signs in with e-mail address and password; answers the user with the session's tokens. */
+    suspend fun login(username: String, password: String): UserAccountLoginResult =
+        read(post("user/login", JsonObject.serializer(),
+            JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password)))),
+            UserAccountLoginResult.Companion.serializer()) as UserAccountLoginResult
 
     /** Checks a token from an e-mail link: whose it is and whether it still holds. */
     suspend fun checkToken(token: String): UserAccountCheckTokenResponse =
