@@ -49,6 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import server.mobility.MobilityServer;
 import java.util.Set;
+import server.account.AccountServer;
 import server.planner.PlannerServer;
 import server.ticketing.TicketingServer;
 
@@ -118,6 +119,7 @@ public final class TransitServer {
         MobilityServer.attach(http);
         WeatherServer.attach(http);
         TicketingServer.attach(http);
+        AccountServer.attach(http);
         http.start();
         return server;
     }
