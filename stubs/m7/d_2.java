@@ -33,6 +33,11 @@ public final class d_2 {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
+    /** The same, for a kind under its R8 name (ej.e_2 holds the real kind), as the R8 descriptor name. */
+    public static ej.g_2 H(String serialName, ej.e_2 kind) {
+        return new ej.DescriptorAdapter(H(serialName, kind.kind));
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
     public static SerialDescriptor a0(String serialName, SerialDescriptor[] typeParameters, SerialKind kind) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE);

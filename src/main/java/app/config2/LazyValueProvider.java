@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.model.EnumCodeSerializer;
 import app.model.RequiredAttributeType;
 import app.preferences.HomeItemType;
 import app.preferences.ThemeMode;
@@ -11,7 +12,8 @@ import kotlin.Unit;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The initializers of the app's lazy values; the id picks which value a() builds: 3, 16, 17 the
+ * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
+ * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 16, 17 the
  * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 12 the planner
  * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
  * click.
@@ -26,8 +28,14 @@ public final class LazyValueProvider implements ei.a_2 {
     @Override
     public final Object a() {
         switch (id) {
+            case 2:
+                return new EnumCodeSerializer(0);
             case 3:
                 return enumSerializer(RequiredAttributeType.class, RequiredAttributeType.values());
+            case 5:
+                return new EnumCodeSerializer(1);
+            case 6:
+                return new EnumCodeSerializer(2);
             case 12:
                 return new PlannerSettings();
             case 13:
