@@ -45,9 +45,9 @@ public class i0_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** The plugin's serializer of an enum class without annotations. */
-    public static KSerializer w4(String serialName, Enum[] values) {
-        return EnumsKt.createSimpleEnumSerializer(serialName, values);
+    /** The plugin's serializer of an enum class without annotations (also under the R8 serializer name dj.b_2). */
+    public static dj.SerializerAdapter w4(String serialName, Enum[] values) {
+        return new dj.SerializerAdapter(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
     /** combine(flow1, flow2, transform). */

@@ -26,7 +26,7 @@ public final class i0_2 extends qi.i0_2 {
         return qi.i0_2.b5(serializer);
     }
 
-    public static KSerializer w4(String serialName, Enum[] values) {
+    public static dj.SerializerAdapter w4(String serialName, Enum[] values) {
         return qi.i0_2.w4(serialName, values);
     }
 

@@ -5,15 +5,15 @@ public abstract class AvailabilityStateSwitchMap {
 
     static {
         // Slots for constants not listed below stay 0, the default switch case.
-        int[] map = new int[ProductOrderAvailabilityState.values().length];
+        int[] map = new int[OrderAvailabilityState.values().length];
         // The try blocks let a constant that is missing at runtime leave its slot at 0.
         try {
-            map[ProductOrderAvailabilityState.UnavailableForFullDuration.ordinal()] = 1;
+            map[OrderAvailabilityState.UnavailableForFullDuration.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime
         }
         try {
-            map[ProductOrderAvailabilityState.UnknownState.ordinal()] = 2;
+            map[OrderAvailabilityState.UnknownState.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime
         }

@@ -13,21 +13,21 @@ public final class ProductCalculateOrderDetailsResponseItem {
      * Slots follow field declaration order. Only index 6, orderAvailabilityState, carries its own
      * enum serializer; null slots name no serializer here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, ProductOrderAvailabilityState.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, OrderAvailabilityState.Companion.serializer(), null};
     public final long productId;
     public final Double price;
     public final String startDate;
     public final String userFriendlyEndDate;
     public final String actualEndDate;
     public final String lastPossibleStartingDate;
-    public final ProductOrderAvailabilityState orderAvailabilityState;
+    public final OrderAvailabilityState orderAvailabilityState;
     public final Boolean isSellableByProfile;
 
     /**
      * seenFields is a bitmask with one bit per declared field, in declaration order. 255 sets the
      * low eight bits. For example, 127 lacks bit 7 (isSellableByProfile) and is rejected.
      */
-    public ProductCalculateOrderDetailsResponseItem(int seenFields, long productId, Double price, String startDate, String userFriendlyEndDate, String actualEndDate, String lastPossibleStartingDate, ProductOrderAvailabilityState orderAvailabilityState, Boolean isSellableByProfile) {
+    public ProductCalculateOrderDetailsResponseItem(int seenFields, long productId, Double price, String startDate, String userFriendlyEndDate, String actualEndDate, String lastPossibleStartingDate, OrderAvailabilityState orderAvailabilityState, Boolean isSellableByProfile) {
         // all eight fields are required
         if (255 != (seenFields & 255)) {
             ComposeHelpersKt.throwMissingFields(seenFields, 255, ProductCalculateOrderDetailsResponseItem$$serializer.INSTANCE.getDescriptor());

@@ -13,7 +13,7 @@ public final class UserAccountCardItem {
      * Indices 8 and 9 match status and type, the two enum fields with their own serializers. Every
      * other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, UserAccountCardStatus.Companion.serializer(), UserAccountCardType.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, CardStatus.Companion.serializer(), CardType.Companion.serializer(), null, null, null, null};
     public final long id;
     public final String tokenNumber;
     public final String externalTokenId;
@@ -22,8 +22,8 @@ public final class UserAccountCardItem {
     public final bj.s_2 dateUpdated;
     public final bj.s_2 dateRemoved;
     public final bj.s_2 expirationDate;
-    public final UserAccountCardStatus status;
-    public final UserAccountCardType type;
+    public final CardStatus status;
+    public final CardType type;
     public final boolean isPrimary;
     public final String tokenAlias;
     public final Integer billingDay;
@@ -33,7 +33,7 @@ public final class UserAccountCardItem {
      * 16383 is 2^14 - 1, one bit for each of the fourteen fields, so all are required. For
      * example, 8191 lacks bit 13, canBeReplacedByUser.
      */
-    public UserAccountCardItem(int seenFields, long id, String tokenNumber, String externalTokenId, bj.s_2 startDate, bj.s_2 dateCreated, bj.s_2 dateUpdated, bj.s_2 dateRemoved, bj.s_2 expirationDate, UserAccountCardStatus status, UserAccountCardType type, boolean isPrimary, String tokenAlias, Integer billingDay, boolean canBeReplacedByUser) {
+    public UserAccountCardItem(int seenFields, long id, String tokenNumber, String externalTokenId, bj.s_2 startDate, bj.s_2 dateCreated, bj.s_2 dateUpdated, bj.s_2 dateRemoved, bj.s_2 expirationDate, CardStatus status, CardType type, boolean isPrimary, String tokenAlias, Integer billingDay, boolean canBeReplacedByUser) {
         if (16383 != (seenFields & 16383)) {
             ComposeHelpersKt.throwMissingFields(seenFields, 16383, UserAccountCardItem$$serializer.INSTANCE.getDescriptor());
             throw null;

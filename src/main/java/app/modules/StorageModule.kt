@@ -1,15 +1,23 @@
 package app.modules
 
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.stops.LocalDatabaseSchema
 import app.ticketing.launch.ServiceConfig
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
 
 /**
  * The storage definitions, loaded third by startKoin: the root-scoped singletons of SetupLambda
- * case 15 whose classes are in the build (the service URLs; the database, its DAOs and the
- * repositories on it join as their classes do).
+ * cases 13 and 15 whose classes are in the build (the database driver on the app's database file,
+ * made and migrated by its schema; the service URLs; the database, its DAOs and the repositories on
+ * it join as their classes do).
  */
 object StorageModule {
     @JvmField
     val module: mr.a_2 = mr.a_2(false).also { holder ->
+        holder.real.single<eg.DriverHandle> {
+            AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE, androidContext(), LocalDatabaseSchema.FILE_NAME)
+        } bind app.sql.DatabaseDriver::class
         holder.real.single { ServiceConfig() }
     }
 }
