@@ -2,7 +2,7 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest$$serializer;
 
-public final class ProductCheckoutRequestSerializer {
+public final class ProductCheckoutRequestSerializers {
     /**
      * Returns the shared ProductCheckoutRequest serializer instance rather than building one per
      * call.

@@ -2,7 +2,7 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.UserAccountCreateTransdevRequest$$serializer;
 
-public final class UserAccountCreateOperatorRequestSerializer {
+public final class CreateTransdevRequestSerializers {
     /**
      * Returns the shared UserAccountCreateTransdevRequest serializer instance; nothing is
      * allocated per call.

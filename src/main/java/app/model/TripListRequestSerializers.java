@@ -2,7 +2,7 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.UserAccountTripListRequest$$serializer;
 
-public final class UserAccountTripListRequestSerializer {
+public final class TripListRequestSerializers {
     /**
      * Returns the shared UserAccountTripListRequest serializer instance; nothing is allocated per
      * call.

@@ -2,7 +2,7 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest$ProductValues$$serializer;
 
-public final class ProductValuesSerializer {
+public final class ProductValuesSerializers {
     /**
      * Returns the shared ProductValues serializer instance; nothing is allocated per call.
      */
