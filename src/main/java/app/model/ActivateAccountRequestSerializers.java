@@ -2,7 +2,7 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.UserAccountActivateAccountRequest$$serializer;
 
-public final class UserAccountActivateAccountRequestSerializer {
+public final class ActivateAccountRequestSerializers {
     /**
      * Returns the shared UserAccountActivateAccountRequest serializer instance; nothing is
      * allocated per call.
