@@ -1,7 +1,7 @@
 package app.planner2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.text.UiText;
+import ui.text.StringDesc;
 
 /**
  * Summary of one travel option: departure and arrival times, occupancy, fare, duration and
@@ -15,7 +15,7 @@ public final class TravelOptionOverviewUiModel {
 
     public final Occupancy occupancy;
 
-    public final UiText fare;
+    public final StringDesc fare;
     /**
      * Hours and minutes are separate fields. Nothing here keeps minutes below 60 or combines them,
      * so callers must keep the split consistent.
@@ -24,7 +24,7 @@ public final class TravelOptionOverviewUiModel {
     public final int durationMinutes;
     public final int numberOfTransfers;
 
-    public TravelOptionOverviewUiModel(TimeTableTimeUiModel departureTime, TimeTableTimeUiModel arrivalTime, Occupancy occupancy, UiText fare, int durationHours, int durationMinutes, int numberOfTransfers) {
+    public TravelOptionOverviewUiModel(TimeTableTimeUiModel departureTime, TimeTableTimeUiModel arrivalTime, Occupancy occupancy, StringDesc fare, int durationHours, int durationMinutes, int numberOfTransfers) {
         Intrinsics.checkNotNullParameter(occupancy, "occupancy");
         this.departureTime = departureTime;
         this.arrivalTime = arrivalTime;
