@@ -64,7 +64,7 @@ public final class StopListItem extends fi.j_2 implements ei.j_2 {
         // changed.
         UiHelpers.ReorderableItem(reorderableItem, this.transitState, favoriteStopUiModel.stopId, null, null, false,
                 m7.a_2.w(composer1, 1217709268,
-                        new StopItemContent(this.selected, this.extras, favoriteStopUiModel, this.transitState, this.onClick)),
+                        new ReorderableItemContent(this.selected, this.extras, favoriteStopUiModel, this.transitState, this.onClick)),
                 composer1, flags & 14 | 1572864, 28);
         composer1.t(false);
     }
