@@ -1,8 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color, boxed (same as h2.t_2, which it extends; value is
 // the colour's long value), with the Color.Companion constants and the Color functions the code
 // calls through this name. The app's own palette names read through it (defaultColor, neutral,
-// tint, headerText, highlight, BASE_COLOR, EDGE_COLOR, defaultTint) are not library values; of
-// those, defaultColor, defaultTint and hashSeed are here.
+// tint, headerText, highlight, BASE_COLOR, EDGE_COLOR, defaultTint) are not library values.
 package graphics;
 
 import uibridge.UiBridge;
@@ -14,12 +13,6 @@ public class ColorCompanion extends h2.t_2 {
     public static final long Transparent = UiBridge.TRANSPARENT;
     public static final long Unspecified = UiBridge.UNSPECIFIED;
     public static final long unspecified = UiBridge.UNSPECIFIED;
-    /** The app's default text and marker colour: black. */
-    public static final long defaultColor = UiBridge.BLACK;
-    /** The app's default icon tint: none (the icon keeps its own colours, as Icon's Unspecified tint). */
-    public static final long defaultTint = UiBridge.UNSPECIFIED;
-    /** Read and left unused by the app's colour classes' hashCode; no part of the hash. */
-    public static final int hashSeed = 0;
     public final long value;
 
     public ColorCompanion(long value) {
