@@ -1,0 +1,19 @@
+// R8-merged holder of the journey option composables that DisruptionsContent calls: c is the
+// option's row (TravelOptionViewsKt.renderOptionRow), j its header (renderOptionHeader).
+package uo;
+
+import app.planner2.TravelOptionUiModel;
+import app.travel.ui.TravelOptionViewsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, TravelOptionUiModel option, boolean hideLastDetail, p1.n_2 composer, int changed, int defaults) {
+        TravelOptionViewsKt.renderOptionRow(modifier, option, hideLastDetail, composer, changed, defaults);
+    }
+
+    public static void j(TravelOptionUiModel option, p1.n_2 composer, int changed) {
+        TravelOptionViewsKt.renderOptionHeader(option, composer, changed);
+    }
+}
