@@ -12,7 +12,7 @@ import runtime.ComposableSlot;
 
 import runtime.ComposeStateHolder;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 import ui.AlignmentPresets;
 
@@ -78,7 +78,7 @@ public final class NewAppsMessageBubble implements ButtonContentSlot {
         // Masking with 17 keeps bits 1 and 16; only exactly 16 with a skipping composer lets the
         // body be skipped.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-            Horizontal horizontalAlignment = AlignmentPresets.centerVertically;
+            Vertical horizontalAlignment = AlignmentPresets.centerVertically;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = Arrangements.spacedBy(16);
             ComposerImpl modifier = (ComposerImpl) $composer;
             modifier.startReplaceableGroup(693286680);

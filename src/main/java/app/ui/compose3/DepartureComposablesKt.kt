@@ -1298,9 +1298,9 @@ fun sectionHeader(
         val compositeKeyHash = composer.P
         val localMap = composer.p()
         val factory = k_2.b
-        val skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier)
+        val skippableUpdate = androidx.compose.ui.layout.a_2.i<Any?>(boxModifier)
         // Any composer.a that is not a p1.e_2 ends in a NullPointerException.
-        if (composer.a !is p1.e_2) {
+        if (composer.a !is p1.e_2<*>) {
             b_2.g0()
             throw NullPointerException()
         }
@@ -1372,7 +1372,7 @@ fun crossfadeContent(
     modifier: Modifier?,
     enter: q0.e0_2?,
     exit: String?,
-    label: ei.i_2?,
+    label: ei.i_2<Any?, Any?, Any?, Any?>?,
     composer: p1.n_2?,
     changed: Int,
     changed1: Int
@@ -1504,8 +1504,8 @@ fun animatedTabContent(
     transition: q0.w1_2?,
     modifier: Modifier?,
     enter: q0.e0_2?,
-    offset: ei.f_2?,
-    content: ei.i_2?,
+    offset: ei.f_2<Any?, Any?>?,
+    content: ei.i_2<Any?, Any?, Any?, Any?>?,
     composer: p1.n_2?,
     changed: Int,
     changed1: Int
@@ -1594,7 +1594,7 @@ fun animatedTabContent(
                 rememberedPredicate = p0.p0_2(transition, 0)
                 composer.h0(rememberedPredicate)
             }
-            val removePredicate = rememberedPredicate as ei.f_2
+            val removePredicate = rememberedPredicate as ei.f_2<Any?, Any?>
             composer.t(false)
             sh.o_2.G0(currentlyVisible, removePredicate)
             contentMap.clear()
@@ -1627,7 +1627,7 @@ fun animatedTabContent(
             var i = 0
             while (i < visibleCount) {
                 val stateForContent = currentlyVisible[i]
-                contentMap[stateForContent] = a_2.w(
+                contentMap[stateForContent] = m7.a_2.w(
                     composer,
                     -1426421288,
                     p0.r0_2(transition, spec, stateForContent, content, 0)
@@ -1642,9 +1642,9 @@ fun animatedTabContent(
         val compositeKeyHash = composer.P
         val localMap = composer.p()
         val factory = k_2.b
-        val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierValue)
+        val skippableUpdate = androidx.compose.ui.layout.a_2.i<Any?>(modifierValue)
         val layoutFlags = ((((contentModifierFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composer.a !is p1.e_2) {
+        if (composer.a !is p1.e_2<*>) {
             b_2.g0()
             throw NullPointerException()
         }
@@ -1668,7 +1668,7 @@ fun animatedTabContent(
             // Each child is keyed by contentKey, so its slot follows the key rather than its list
             // position.
             composer.T(-450541366, contentKey!!.invoke(target))
-            val itemContent = contentMap[target] as h_2?
+            val itemContent = contentMap[target] as h_2<Any?, Any?, Any?>?
             if (itemContent != null) {
                 itemContent.invoke(composer, 0)
             }
