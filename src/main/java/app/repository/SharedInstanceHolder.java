@@ -8,4 +8,13 @@ public final class SharedInstanceHolder {
      * Mutable static that starts null; this class never assigns it.
      */
     public static KoinApp repository;
+    /** The instance that DepartureComposablesKt.getInstance stores when it finds none. */
+    public static SharedInstanceHolder instance;
+
+    public SharedInstanceHolder() {
+    }
+
+    /** The constructor that getInstance calls; the argument is not kept. */
+    public SharedInstanceHolder(int unused) {
+    }
 }

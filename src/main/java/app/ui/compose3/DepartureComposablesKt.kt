@@ -418,7 +418,7 @@ import ui.text.desc.Resource
 
     @Composable
     fun insetsSpacer() {
-        val insetsHolder = v0.i0_2.c()
+        val insetsHolder = v0.c()
         Spacer(
             modifier = Modifier.padding(
                 bottom = insetsHolder.g.asPaddingValues().calculateBottomPadding()
@@ -1944,7 +1944,7 @@ fun DepartureStatusHeader(
     Box(modifier = d_2.o(Modifier, 28f).padding(bottom = 4.dp)) {
         when (departuresAndroidViewModel.getUiState().favourite) {
             null -> Unit
-            FavouriteAction.CHANGED -> Icon(
+            FavouriteAction.Update -> Icon(
                 painter = ResourceCompat.painter(R.drawable.icon_fav_changed),
                 contentDescription = "Update favorites",
                 tint = AccountScreens.resolveColor(MaterialTheme.colorScheme),
@@ -1953,8 +1953,8 @@ fun DepartureStatusHeader(
                 // Only ALWAYS and NEVER are expected here, because null and CHANGED are handled
                 // above. Any other value throws.
                 val arrowIcon: ImageVector = when (departuresAndroidViewModel.getUiState().favourite) {
-                    FavouriteAction.ALWAYS -> AccountScreens.getFavoriteBorder()
-                    FavouriteAction.NEVER -> ComposeHelpers.getFavouriteIcon()
+                    FavouriteAction.Favourite -> AccountScreens.getFavoriteBorder()
+                    FavouriteAction.Unfavourite -> ComposeHelpers.getFavouriteIcon()
                     else -> throw IllegalStateException("This is a logic error")
                 }
                 Icon(
@@ -2706,7 +2706,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                         }
                         // Stations count as water taxi stations if any vehicle type there is one, bike stations otherwise
                         is StationRentalLocationUiModel -> {
-                            if (rentalLocation.vehicleTypes.any { it.formFactor == FormFactor.WATERTAXI }) {
+                            if (rentalLocation.vehicleTypesAvailable.any { it.formFactor == FormFactor.WATERTAXI }) {
                                 Strings.elroRiaWaterTaxi.toLocalizedString()
                             } else {
                                 Strings.elroRiaBike.toLocalizedString()
@@ -2749,7 +2749,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                         style = TextStyles.labelStyle.copy(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     )
 
-                    rentalLocation.getCoordinates().DistanceRow()
+                    DistanceRow(rentalLocation.getCoordinates())
                 }
             }
         }
