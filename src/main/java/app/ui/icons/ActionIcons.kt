@@ -1,0 +1,12 @@
+package app.ui.icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/** Icons shown in action buttons. */
+object ActionIcons {
+    /** The close icon of an item's action button. */
+    val icon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "Close") }
+}
