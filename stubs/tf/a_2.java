@@ -3,7 +3,8 @@ package tf;
 import android.os.Bundle;
 
 // Stands for androidx.navigation.NavType (R8 name): a(key, bundle) = get, c = parseValue,
-// e(bundle, key, value) = put (the app's own nav types write these).
+// e(bundle, key, value) = put (the app's own nav types write these); the destinations call get
+// with the key first.
 public abstract class a_2 extends androidx.navigation.NavType<Object> {
 
     public a_2(boolean isNullableAllowed) {
@@ -18,6 +19,11 @@ public abstract class a_2 extends androidx.navigation.NavType<Object> {
 
     @Override
     public final Object get(Bundle bundle, String key) {
+        return a(key, bundle);
+    }
+
+    /** get(bundle, key) called with the key first. */
+    public final Object get(String key, Bundle bundle) {
         return a(key, bundle);
     }
 

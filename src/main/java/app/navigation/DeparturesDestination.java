@@ -90,6 +90,6 @@ public final class DeparturesDestination implements AppDestination {
   public static zf.f_2 buildRoute(FavoriteStopUiModel favoriteStop) {
     k8.c_2.j(favoriteStop, "favoriteStop");
     StringBuilder append = new StringBuilder().append("departures_screen/");
-    return m7.b_2.e(append.append(z.h_2.X(ItemNavTypes.itemType.serializer.encode(favoriteStop))).toString());
+    return m7.b_2.e(append.append(z.h_2.X(ItemNavTypes.itemType.serializer.encodeToString(favoriteStop))).toString());
   }
 }
