@@ -2829,3 +2829,40 @@ fun <T, S> createTextFieldState(save: SaverScope.(T) -> List<S>, restore: (List<
         save = { value -> save(value) },
         restore = restore as (Any) -> T?
     )
+
+// The names that the rest of the app calls for functions of this file that are written above
+// under other names.
+
+/** [value] rounded to the nearest whole number. */
+fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+/** [value] rounded to the nearest whole number (a bound of a rectangle in pixels). */
+fun roundToInt(value: Float): Int = value.roundToInt()
+
+/** A planner leg's mode ("WALK", "CAR", ...) as its travel mode (parseTravelMode). */
+fun toTransportMode(mode: String?): sk.y_2 = parseTravelMode(mode)
+
+/** The colour of a transport type (transitColor). */
+fun colorOf(transportType: e0_2): ig.a_2 = transportType.transitColor
+
+/** A line's colour when the planner gives none: its transport type's colour, as a Compose colour. */
+fun defaultColor(transportType: e0_2): colors.ColorValue =
+    colors.ColorValue(Color(transportType.transitColor.argb.toInt()).value.toLong())
+
+/** The 20 by 20 pixel box around a tap on the map (inflateAroundPoint). */
+fun touchArea(point: PointF): RectF = inflateAroundPoint(point)
+
+/** Moves the map's camera to [location], zooming in to [zoom] if it is closer (animateToLocation). */
+fun moveCamera(map: MapboxMap, location: LatLng?, zoom: Double?) = map.animateToLocation(location, zoom)
+
+/** Moves the map's camera to a tapped stop (animateToLocation). */
+fun moveCameraTo(map: MapboxMap, location: LatLng?, zoom: Double?) = map.animateToLocation(location, zoom)
+
+/** Shows the user's location on the map and zooms to it, when location is permitted (enableLocationIfPermitted). */
+fun zoomToUserLocation(map: MapboxMap, context: Context, zoom: Double?) = map.enableLocationIfPermitted(context, zoom)
+
+/** A scanned ticket's card (ticketCard). */
+@Composable
+fun TicketScan(modifier: Modifier, ticket: TicketScanState) {
+    ticketCard(modifier, ticket)
+}
