@@ -2866,3 +2866,24 @@ fun zoomToUserLocation(map: MapboxMap, context: Context, zoom: Double?) = map.en
 fun TicketScan(modifier: Modifier, ticket: TicketScanState) {
     ticketCard(modifier, ticket)
 }
+
+/** The time left on a ticket, as a surface in the primary colour under its white figures. */
+@Composable
+fun statusSurface(ticket: TicketScanState) {
+    val remainingTime = ticket.remainingTime ?: return
+    Surface(
+        modifier = Modifier.padding(vertical = 6.dp),
+        shape = RoundedCornerShape(4.dp),
+        color = MaterialTheme.colorScheme.primary,
+    ) {
+        ExpiredDateSection(remainingTime)
+    }
+}
+
+/** [content] in a box that runs [onClick] when tapped. */
+@Composable
+fun clickableContainer(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Box(modifier = Modifier.clickable(onClick = onClick)) {
+        content()
+    }
+}
