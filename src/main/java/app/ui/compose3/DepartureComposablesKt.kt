@@ -2887,3 +2887,18 @@ fun clickableContainer(onClick: () -> Unit, content: @Composable () -> Unit) {
         content()
     }
 }
+
+/** The body of one main menu tab (the same bodies as MainMenu's tab items). */
+@Composable
+fun NavTabContent(navTab: NavTab = NavTab.Directions, navigator: MapNavigator) {
+    when (navTab) {
+        NavTab.Directions -> DirectionsTab(navigator)
+        NavTab.Tickets -> TicketsTab(navigator)
+        NavTab.Service -> ServiceTab(navigator)
+        NavTab.Personal -> PersonalTab(navigator)
+    }
+}
+
+/** The text of [resource], for reading in a context later (moko's StringDesc.Resource). */
+fun resolveResource(resource: app.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
+    m7.f_2.h0(resource)
