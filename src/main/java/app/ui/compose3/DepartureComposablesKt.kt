@@ -2902,3 +2902,10 @@ fun NavTabContent(navTab: NavTab = NavTab.Directions, navigator: MapNavigator) {
 /** The text of [resource], for reading in a context later (moko's StringDesc.Resource). */
 fun resolveResource(resource: app.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
     m7.f_2.h0(resource)
+
+/** A ticket's details: its description, when it has one. */
+@Composable
+fun InfoLabel(ticket: TicketScanState) {
+    val description = ticket.description ?: return
+    Text(text = description, style = TextStyles.bodyStyle)
+}
