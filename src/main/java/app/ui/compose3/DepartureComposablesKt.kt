@@ -418,7 +418,7 @@ import ui.text.desc.Resource
 
     @Composable
     fun insetsSpacer() {
-        val insetsHolder = v0.i0_2.c()
+        val insetsHolder = v0.c()
         Spacer(
             modifier = Modifier.padding(
                 bottom = insetsHolder.g.asPaddingValues().calculateBottomPadding()
@@ -1298,9 +1298,9 @@ fun sectionHeader(
         val compositeKeyHash = composer.P
         val localMap = composer.p()
         val factory = k_2.b
-        val skippableUpdate = androidx.compose.ui.layout.a_2.i(boxModifier)
+        val skippableUpdate = androidx.compose.ui.layout.a_2.i<Any?>(boxModifier)
         // Any composer.a that is not a p1.e_2 ends in a NullPointerException.
-        if (composer.a !is p1.e_2) {
+        if (composer.a !is p1.e_2<*>) {
             b_2.g0()
             throw NullPointerException()
         }
@@ -1372,7 +1372,7 @@ fun crossfadeContent(
     modifier: Modifier?,
     enter: q0.e0_2?,
     exit: String?,
-    label: ei.i_2?,
+    label: ei.i_2<Any?, Any?, Any?, Any?>?,
     composer: p1.n_2?,
     changed: Int,
     changed1: Int
@@ -1504,8 +1504,8 @@ fun animatedTabContent(
     transition: q0.w1_2?,
     modifier: Modifier?,
     enter: q0.e0_2?,
-    offset: ei.f_2?,
-    content: ei.i_2?,
+    offset: ei.f_2<Any?, Any?>?,
+    content: ei.i_2<Any?, Any?, Any?, Any?>?,
     composer: p1.n_2?,
     changed: Int,
     changed1: Int
@@ -1594,7 +1594,7 @@ fun animatedTabContent(
                 rememberedPredicate = p0.p0_2(transition, 0)
                 composer.h0(rememberedPredicate)
             }
-            val removePredicate = rememberedPredicate as ei.f_2
+            val removePredicate = rememberedPredicate as ei.f_2<Any?, Any?>
             composer.t(false)
             sh.o_2.G0(currentlyVisible, removePredicate)
             contentMap.clear()
@@ -1627,7 +1627,7 @@ fun animatedTabContent(
             var i = 0
             while (i < visibleCount) {
                 val stateForContent = currentlyVisible[i]
-                contentMap[stateForContent] = a_2.w(
+                contentMap[stateForContent] = m7.a_2.w(
                     composer,
                     -1426421288,
                     p0.r0_2(transition, spec, stateForContent, content, 0)
@@ -1642,9 +1642,9 @@ fun animatedTabContent(
         val compositeKeyHash = composer.P
         val localMap = composer.p()
         val factory = k_2.b
-        val skippableUpdate = androidx.compose.ui.layout.a_2.i(modifierValue)
+        val skippableUpdate = androidx.compose.ui.layout.a_2.i<Any?>(modifierValue)
         val layoutFlags = ((((contentModifierFlags shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composer.a !is p1.e_2) {
+        if (composer.a !is p1.e_2<*>) {
             b_2.g0()
             throw NullPointerException()
         }
@@ -1668,7 +1668,7 @@ fun animatedTabContent(
             // Each child is keyed by contentKey, so its slot follows the key rather than its list
             // position.
             composer.T(-450541366, contentKey!!.invoke(target))
-            val itemContent = contentMap[target] as h_2?
+            val itemContent = contentMap[target] as h_2<Any?, Any?, Any?>?
             if (itemContent != null) {
                 itemContent.invoke(composer, 0)
             }
@@ -1944,7 +1944,7 @@ fun DepartureStatusHeader(
     Box(modifier = d_2.o(Modifier, 28f).padding(bottom = 4.dp)) {
         when (departuresAndroidViewModel.getUiState().favourite) {
             null -> Unit
-            FavouriteAction.CHANGED -> Icon(
+            FavouriteAction.Update -> Icon(
                 painter = ResourceCompat.painter(R.drawable.icon_fav_changed),
                 contentDescription = "Update favorites",
                 tint = AccountScreens.resolveColor(MaterialTheme.colorScheme),
@@ -1953,8 +1953,8 @@ fun DepartureStatusHeader(
                 // Only ALWAYS and NEVER are expected here, because null and CHANGED are handled
                 // above. Any other value throws.
                 val arrowIcon: ImageVector = when (departuresAndroidViewModel.getUiState().favourite) {
-                    FavouriteAction.ALWAYS -> AccountScreens.getFavoriteBorder()
-                    FavouriteAction.NEVER -> ComposeHelpers.getFavouriteIcon()
+                    FavouriteAction.Favourite -> AccountScreens.getFavoriteBorder()
+                    FavouriteAction.Unfavourite -> ComposeHelpers.getFavouriteIcon()
                     else -> throw IllegalStateException("This is a logic error")
                 }
                 Icon(
@@ -2706,7 +2706,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                         }
                         // Stations count as water taxi stations if any vehicle type there is one, bike stations otherwise
                         is StationRentalLocationUiModel -> {
-                            if (rentalLocation.vehicleTypes.any { it.formFactor == FormFactor.WATERTAXI }) {
+                            if (rentalLocation.vehicleTypesAvailable.any { it.formFactor == FormFactor.WATERTAXI }) {
                                 Strings.elroRiaWaterTaxi.toLocalizedString()
                             } else {
                                 Strings.elroRiaBike.toLocalizedString()
@@ -2749,7 +2749,7 @@ fun vehicleInfoRow(modifier: Modifier, rentalLocation: RentalLocation, operator:
                         style = TextStyles.labelStyle.copy(fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     )
 
-                    rentalLocation.getCoordinates().DistanceRow()
+                    DistanceRow(rentalLocation.getCoordinates())
                 }
             }
         }
@@ -2829,3 +2829,83 @@ fun <T, S> createTextFieldState(save: SaverScope.(T) -> List<S>, restore: (List<
         save = { value -> save(value) },
         restore = restore as (Any) -> T?
     )
+
+// The names that the rest of the app calls for functions of this file that are written above
+// under other names.
+
+/** [value] rounded to the nearest whole number. */
+fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+/** [value] rounded to the nearest whole number (a bound of a rectangle in pixels). */
+fun roundToInt(value: Float): Int = value.roundToInt()
+
+/** A planner leg's mode ("WALK", "CAR", ...) as its travel mode (parseTravelMode). */
+fun toTransportMode(mode: String?): sk.y_2 = parseTravelMode(mode)
+
+/** The colour of a transport type (transitColor). */
+fun colorOf(transportType: e0_2): ig.a_2 = transportType.transitColor
+
+/** A line's colour when the planner gives none: its transport type's colour, as a Compose colour. */
+fun defaultColor(transportType: e0_2): colors.ColorValue =
+    colors.ColorValue(Color(transportType.transitColor.argb.toInt()).value.toLong())
+
+/** The 20 by 20 pixel box around a tap on the map (inflateAroundPoint). */
+fun touchArea(point: PointF): RectF = inflateAroundPoint(point)
+
+/** Moves the map's camera to [location], zooming in to [zoom] if it is closer (animateToLocation). */
+fun moveCamera(map: MapboxMap, location: LatLng?, zoom: Double?) = map.animateToLocation(location, zoom)
+
+/** Moves the map's camera to a tapped stop (animateToLocation). */
+fun moveCameraTo(map: MapboxMap, location: LatLng?, zoom: Double?) = map.animateToLocation(location, zoom)
+
+/** Shows the user's location on the map and zooms to it, when location is permitted (enableLocationIfPermitted). */
+fun zoomToUserLocation(map: MapboxMap, context: Context, zoom: Double?) = map.enableLocationIfPermitted(context, zoom)
+
+/** A scanned ticket's card (ticketCard). */
+@Composable
+fun TicketScan(modifier: Modifier, ticket: TicketScanState) {
+    ticketCard(modifier, ticket)
+}
+
+/** The time left on a ticket, as a surface in the primary colour under its white figures. */
+@Composable
+fun statusSurface(ticket: TicketScanState) {
+    val remainingTime = ticket.remainingTime ?: return
+    Surface(
+        modifier = Modifier.padding(vertical = 6.dp),
+        shape = RoundedCornerShape(4.dp),
+        color = MaterialTheme.colorScheme.primary,
+    ) {
+        ExpiredDateSection(remainingTime)
+    }
+}
+
+/** [content] in a box that runs [onClick] when tapped. */
+@Composable
+fun clickableContainer(onClick: () -> Unit, content: @Composable () -> Unit) {
+    Box(modifier = Modifier.clickable(onClick = onClick)) {
+        content()
+    }
+}
+
+/** The body of one main menu tab (the same bodies as MainMenu's tab items). */
+@Composable
+fun NavTabContent(navTab: NavTab = NavTab.Directions, navigator: MapNavigator) {
+    when (navTab) {
+        NavTab.Directions -> DirectionsTab(navigator)
+        NavTab.Tickets -> TicketsTab(navigator)
+        NavTab.Service -> ServiceTab(navigator)
+        NavTab.Personal -> PersonalTab(navigator)
+    }
+}
+
+/** The text of [resource], for reading in a context later (moko's StringDesc.Resource). */
+fun resolveResource(resource: app.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
+    m7.f_2.h0(resource)
+
+/** A ticket's details: its description, when it has one. */
+@Composable
+fun InfoLabel(ticket: TicketScanState) {
+    val description = ticket.description ?: return
+    Text(text = description, style = TextStyles.bodyStyle)
+}
