@@ -57,7 +57,9 @@ class PasswordResetJobTest {
         // The token is used up.
         assertEquals(InvalidToken(null), changer.changePassword("Other-Passw0rd", token))
 
-        assertEquals(401, post("user/login", """{"username":"$email","password":"Old-Passw0rd"}""").status.value)
+        // The app's client throws on a refused call.
+        val refused = runCatching { post("user/login", """{"username":"$email","password":"Old-Passw0rd"}""") }
+        assertEquals(401, (refused.exceptionOrNull() as app.network.HttpStatusException).response.status.value)
         val login = post("user/login", """{"username":"$email","password":"New-Passw0rd"}""")
         assertEquals(200, login.status.value)
         val user = Json.parseToJsonElement(login.bodyAsText()).jsonObject["user"]!!.jsonObject
