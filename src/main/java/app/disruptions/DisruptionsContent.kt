@@ -54,7 +54,7 @@ class DisruptionsContent(
     val variant: Int,
     val first: Any?,
     val second: Any?
-) : h_2 {
+) : h_2<Any?, Any?, Any?> {
 
     private fun navigationContent(composer: n_2, changed: Int) {
         // When the low two bits of changed equal 2 and B() returns true, P() is called and nothing
@@ -102,7 +102,7 @@ class DisruptionsContent(
         val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
         // If a is not a p1.e_2, g0() runs and a NullPointerException is thrown, so nothing after
         // this point is emitted. The same guard precedes every row, column and box in this file.
-        if (composerImpl.a !is p1.e_2) {
+        if (composerImpl.a !is p1.e_2<*>) {
             m7.b_2.g0()
             throw NullPointerException()
         }
@@ -206,7 +206,7 @@ class DisruptionsContent(
                 val remembered = composerImpl.K()
                 // The handler is rebuilt when g(state) reports a change or nothing is remembered
                 // yet; otherwise the remembered one is reused.
-                val onEvent = (if (stateChanged || remembered === empty) l1_2.q(state, 3, composerImpl) else remembered) as ei.f_2
+                val onEvent = (if (stateChanged || remembered === empty) l1_2.q(state, 3, composerImpl) else remembered) as ei.f_2<Any?, Any?>
                 composerImpl.t(false)
                 m7.f_2.c(value, map, onEvent, composerImpl, 0)
             }
@@ -230,7 +230,7 @@ class DisruptionsContent(
                     remembered = m0_2(navigator, 7)
                     composerImpl.h0(remembered)
                 }
-                val callback = remembered as ei.f_2
+                val callback = remembered as ei.f_2<Any?, Any?>
                 composerImpl.t(false)
                 i0_2.A(filter, callback, composerImpl, 0)
             }
@@ -269,7 +269,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(rowModifier)
-                if (composerImpl.a !is p1.e_2) {
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }
@@ -323,7 +323,7 @@ class DisruptionsContent(
                     remembered = wm.e_2(controller, state, 1)
                     composerImpl.h0(remembered)
                 }
-                val onClick = remembered as ei.a_2
+                val onClick = remembered as ei.a_2<*>
                 composerImpl.t(false)
                 // The same zero is used on all four sides, so the content gets no inner padding.
                 val noPadding = 0f
@@ -355,7 +355,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composerImpl.a !is p1.e_2) {
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }
@@ -409,7 +409,7 @@ class DisruptionsContent(
                 )
                 val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.g(vertical)
                 val wrapper = first as fi.w_2
-                val onClick = second as ei.a_2
+                val onClick = second as ei.a_2<*>
                 composerImpl.V(-483455358)
                 val measurePolicy: MeasurePolicy = y_2.a(arrangement, start, composerImpl)
                 composerImpl.V(-1323940314)
@@ -417,7 +417,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composerImpl.a !is p1.e_2) {
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }
@@ -443,7 +443,7 @@ class DisruptionsContent(
                     remembered = gk.a_2(21)
                     composerImpl.h0(remembered)
                 }
-                val itemContent = remembered as h_2
+                val itemContent = remembered as h_2<Any?, Any?, Any?>
                 composerImpl.t(false)
                 m7.f_2.C(item, null, onClick, itemContent, composerImpl, 3072, 2)
                 l1_2.A(composerImpl, false, true, false, false)
@@ -471,7 +471,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composerImpl.a !is p1.e_2) {
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }
@@ -530,12 +530,12 @@ class DisruptionsContent(
                     remembered = b.e_2(viewModel, 13)
                     composerImpl.h0(remembered)
                 }
-                val firstAction = remembered as ei.a_2
+                val firstAction = remembered as ei.a_2<*>
                 composerImpl.t(false)
                 composerImpl.V(526490403)
                 val navigatorChanged = composerImpl.g(navigator)
                 val rememberedAction = composerImpl.K()
-                val secondAction = (if (navigatorChanged || rememberedAction === empty) b0_2.s(navigator, 24, composerImpl) else rememberedAction) as ei.a_2
+                val secondAction = (if (navigatorChanged || rememberedAction === empty) b0_2.s(navigator, 24, composerImpl) else rememberedAction) as ei.a_2<*>
                 composerImpl.t(false)
                 i0_2.V2(firstAction, secondAction, composerImpl, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8f), composerImpl)
@@ -587,10 +587,10 @@ class DisruptionsContent(
                 }
                 // A non-null content is invoked in place of the default text; second is cast to
                 // String only when content is null.
-                val content = first as h_2?
+                val content = first as h_2<Any?, Any?, Any?>?
                 val composerImpl = composer as r_2
                 composerImpl.V(1843507578)
-                val shown: x_2?
+                val shown: Unit?
                 if (content == null) {
                     shown = null
                 } else {
@@ -625,7 +625,7 @@ class DisruptionsContent(
                 }
                 val composerImpl = composer as r_2
                 composerImpl.V(-1861879665)
-                val onSelect = first as ei.f_2
+                val onSelect = first as ei.f_2<Any?, Any?>
                 val callbackChanged = composerImpl.g(onSelect)
                 val items = second as List<*>
                 // The non-short-circuit or makes i(items) run on every pass, even when g(onSelect)
@@ -639,7 +639,7 @@ class DisruptionsContent(
                     remembered = p0_2(27, onSelect, items)
                     composerImpl.h0(remembered)
                 }
-                val onClick = remembered as ei.a_2
+                val onClick = remembered as ei.a_2<*>
                 composerImpl.t(false)
                 ue.b_2.b(onClick, null, false, null, null, ko.h_2.a, composerImpl, 196608, 30)
             }
@@ -655,7 +655,7 @@ class DisruptionsContent(
                 composerImpl.V(1950189026)
                 val context = first as Context
                 val contextChanged = composerImpl.i(context)
-                val launcher = second as androidx.activity.compose.ManagedActivityResultLauncher
+                val launcher = second as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
                 // As in the list variant, or evaluates both i(context) and i(launcher) each time,
                 // so neither check is skipped when the other has already reported a change.
                 val anyChanged = contextChanged or composerImpl.i(launcher)
@@ -666,7 +666,7 @@ class DisruptionsContent(
                     remembered = qo.k_2(2, context, launcher)
                     composerImpl.h0(remembered)
                 }
-                val onClick = remembered as ei.a_2
+                val onClick = remembered as ei.a_2<*>
                 composerImpl.t(false)
                 m7.b_2.c(onClick, null, false, null, null, null, null, null, null, ro.d_2.a, composerImpl, 805306368, 510)
             }
@@ -691,12 +691,12 @@ class DisruptionsContent(
                     composerImpl.t(false)
                     val indication: l1.e_2 = u_2.a(false, 0.0f, 0L, composerImpl, 6, 6)
                     composerImpl.V(1107909796)
-                    val onSwap = second as ei.a_2
+                    val onSwap = second as ei.a_2<*>
                     val callbackChanged = composerImpl.g(onSwap)
                     val rememberedClick = composerImpl.K()
                     // onClick is rebuilt whenever g(onSwap) reports a change or nothing is
                     // remembered; otherwise the remembered click handler is reused.
-                    val onClick = (if (callbackChanged || rememberedClick === empty) b0_2.r(17, onSwap, composerImpl) else rememberedClick) as ei.a_2
+                    val onClick = (if (callbackChanged || rememberedClick === empty) b0_2.r(17, onSwap, composerImpl) else rememberedClick) as ei.a_2<*>
                     composerImpl.t(false)
                     val clickable: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.k(
                         modifier, interactionSource, indication, false, null, onClick, 28
@@ -730,7 +730,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composerImpl.a !is p1.e_2) {
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }
@@ -810,8 +810,8 @@ class DisruptionsContent(
                     }
                 }
                 val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.v(modifier, null, 3)
-                val action = first as ei.a_2?
-                val content = second as ei.i_2
+                val action = first as ei.a_2<*>?
+                val content = second as ei.i_2<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as r_2
                 composerImpl.V(733328855)
                 val measurePolicy: MeasurePolicy = v0.t_2.c(b2.b_2.a, false, composerImpl)
@@ -820,7 +820,7 @@ class DisruptionsContent(
                 val localMap: p1.r1_2 = composerImpl.p()
                 val constructor: j_2 = k_2.b
                 val skippableContent: x1.f_2 = androidx.compose.ui.layout.a_2.i(boxModifier)
-                val validApplier = composerImpl.a is p1.e_2
+                val validApplier = composerImpl.a is p1.e_2<*>
                 if (!validApplier) {
                     m7.b_2.g0()
                     throw NullPointerException()
