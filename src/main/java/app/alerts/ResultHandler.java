@@ -13,11 +13,11 @@ import java.util.Iterator;
  * kind 0 takes a WeatherIndication and any other kind takes an AlertResponse. Both return unit
  * after replacing the current HeaderState.
  */
-public final class HeaderUpdater implements ei.f_2 {
+public final class ResultHandler implements ei.f_2 {
     public final int kind;
     public final WeatherViewModel owner;
 
-    public HeaderUpdater(WeatherViewModel weatherViewModel, int i) {
+    public ResultHandler(WeatherViewModel weatherViewModel, int i) {
         this.kind = i;
         this.owner = weatherViewModel;
     }
