@@ -2,11 +2,10 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.UserAccountCreateTransdevRequest$$serializer;
 
+/**
+ * CreateTransdevRequest's companion, under the name CreateTransdevRequest declares (its twin UserAccountCreateOperatorRequestSerializer hands out the same serializer).
+ */
 public final class CreateTransdevRequestSerializers {
-    /**
-     * Returns the shared UserAccountCreateTransdevRequest serializer instance; nothing is
-     * allocated per call.
-     */
     public final dj.b_2 serializer() {
         return UserAccountCreateTransdevRequest$$serializer.INSTANCE;
     }

@@ -2,11 +2,10 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest$$serializer;
 
+/**
+ * ProductCheckoutRequest's companion, under the name ProductCheckoutRequest declares (its twin ProductCheckoutRequestSerializer hands out the same serializer).
+ */
 public final class ProductCheckoutRequestSerializers {
-    /**
-     * Returns the shared ProductCheckoutRequest serializer instance rather than building one per
-     * call.
-     */
     public final dj.b_2 serializer() {
         return ProductCheckoutRequest$$serializer.INSTANCE;
     }

@@ -2,9 +2,12 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.ProductPropositionsResponse$Localization$$serializer;
 
+/**
+ * ProductPropositionsLocalization's companion, under the name it declares (its twin
+ * LocalizationCompanion hands out the same serializer).
+ */
 public final class ProductPropositionsLocalizationCompanion {
     public final dj.b_2 serializer() {
-        // Returns the static INSTANCE, so every call hands back the same serializer.
         return ProductPropositionsResponse$Localization$$serializer.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.model;
 
 import nl.cytalia.newapps.abt.data.data.UserAccountTripListRequest$$serializer;
 
+/**
+ * TripListRequest's companion, under the name TripListRequest declares (its twin UserAccountTripListRequestSerializer hands out the same serializer).
+ */
 public final class TripListRequestSerializers {
-    /**
-     * Returns the shared UserAccountTripListRequest serializer instance; nothing is allocated per
-     * call.
-     */
     public final dj.b_2 serializer() {
         return UserAccountTripListRequest$$serializer.INSTANCE;
     }
