@@ -61,13 +61,13 @@ public final class ProductProcessCheckoutInfoResponse {
     }
 
     public static final ProductProcessCheckoutInfoResponseSerializer Companion = new ProductProcessCheckoutInfoResponseSerializer();
-    public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         KSerializer createEnumDescriptor;
         // Names must stay in OrderStep.values() order, and Unknown is read and written as
         // __UNKNOWN__. Slot 0, bankUrl, has no explicit serializer.
         createEnumDescriptor = ComposeHelpersKt.createEnumDescriptor("nl.cytalia.newapps.abt.data.data.ProductProcessCheckoutInfoResponse.OrderStep", OrderStep.values(), new String[]{"Payment", "Completed", "__UNKNOWN__"}, new Annotation[][]{null, null, null});
-        $childSerializers = new KSerializer[]{null, createEnumDescriptor};
+        childSerializers = new KSerializer[]{null, createEnumDescriptor};
     }
 }
