@@ -6,14 +6,14 @@ import nl.cytalia.newapps.abt.data.data.UserAccountActivateAccountRequest$$seria
  * Deserialization fails unless both email and token were seen.
  */
 @dj.i_2
-public final class UserAccountActivateAccountRequest {
+public final class ActivateAccountRequest {
 
     public static final ActivateAccountRequestSerializers Companion = new ActivateAccountRequestSerializers();
     public final String email;
     public final String token;
 
     // Deserialization constructor; fails when a required field was not seen.
-    public UserAccountActivateAccountRequest(int seen, String email, String token) {
+    public ActivateAccountRequest(int seen, String email, String token) {
         // Bit 0 marks email and bit 1 marks token. Mask 3 needs both bits, so seen 1 or 2 takes
         // this branch.
         if (3 != (seen & 3)) {
@@ -32,10 +32,10 @@ public final class UserAccountActivateAccountRequest {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UserAccountActivateAccountRequest)) {
+        if (!(obj instanceof ActivateAccountRequest)) {
             return false;
         }
-        UserAccountActivateAccountRequest activateAccountRequest = (UserAccountActivateAccountRequest) obj;
+        ActivateAccountRequest activateAccountRequest = (ActivateAccountRequest) obj;
         if (!k8.c_2.d(this.email, activateAccountRequest.email)) {
             return false;
         }
