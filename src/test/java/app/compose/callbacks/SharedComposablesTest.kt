@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The shared composables as the tree's restart callbacks replay them: the label card and the styled text. */
+/**
+ * The shared composables as the tree's restart callbacks replay them: the label card, the styled
+ * text and a trip's stop card.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SharedComposablesTest {
@@ -59,5 +62,32 @@ class SharedComposablesTest {
         rule.onNodeWithText("Platform 4").assertExists()
         rule.onNodeWithText("3 disruptions").performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun tripStopCardShowsNameTimesAndDeviation() {
+        var taps = 0
+        val onClick = object : functions.Action<Unit> {
+            override fun invoke() {
+                taps++
+            }
+        }
+        val stop = app.departures3.StopUiModel(
+            "stop-1", "4", app.planner2.TimeTableTimeUiModel("12:04", "+2", app.planner2.DelayStatus.DELAYED),
+            app.planner2.TimeTableTimeUiModel("12:03", null, app.planner2.DelayStatus.ON_TIME),
+            app.departures3.ShowTimeType.DEPARTURE, "Centraal Station", "Den Haag", app.departures3.RouteForkType.CURRENT,
+            "B", app.planner2.Occupancy.ONE_PERSON, false,
+        )
+        rule.setContent {
+            AccountScreens.ContentContainer {
+                compose.ui.ContentSpecLambda(stop, 0f, true, 0xFF0A5CA8L shl 32, onClick, null, null, 0, 0)
+                    .invoke(p1.r_2.wrap(currentComposer), 0)
+            }
+        }
+        rule.onNodeWithText("Den Haag · B").assertExists()
+        rule.onNodeWithText("12:04").assertExists()
+        rule.onNodeWithText("+2").assertExists()
+        rule.onNodeWithText("Centraal Station").performClick()
+        assertEquals(1, taps)
     }
 }
