@@ -13,7 +13,7 @@ import functions.Callback;
 
 import intrinsics.Intrinsics;
 
-import runtime.BoxScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Disposable effect that, while active, turns on NFC reader mode, adds window flags and can pin
@@ -30,7 +30,7 @@ public final class ScreenFlagsEffect implements Callback {
       boolean enableNfc = this.enableNfc;
       int windowFlags = this.windowFlags;
       boolean forceFullBrightness = this.forceFullBrightness;
-      Intrinsics.checkNotNullParameter((BoxScope) scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "<this>");
 
