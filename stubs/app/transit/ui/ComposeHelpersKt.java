@@ -189,6 +189,14 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.Caption(text, composer, 0);
     }
 
+    /** A screen's top bar: back (onBack, else the navigator's back stack), title, actions. */
+    public static void TopBar(String title, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBar(title, navigator, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : actions, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

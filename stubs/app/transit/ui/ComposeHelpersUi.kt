@@ -207,3 +207,29 @@ fun TimeOffsetLabel(modifier: Modifier?, size: Float, onClick: Function0<Any?>, 
 fun Caption(text: String) {
     Text(text = text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
+
+/**
+ * A screen's top bar with a back arrow: onBack when given, else back on the navigator's stack; the
+ * actions slot (a tree Function3 of the row scope, composer and changed flags) at its end.
+ */
+@Composable
+fun TopBar(
+    title: String,
+    navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator?,
+    onBack: Function0<Any?>?,
+    modifier: Modifier?,
+    actions: Function3<Any?, Any?, Any?, Any?>?,
+) {
+    TopAppBar(
+        title = { Text(text = title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = modifier ?: Modifier,
+        navigationIcon = {
+            if (onBack != null || navigator != null) {
+                IconButton(onClick = { if (onBack != null) onBack.invoke() else navigator?.popBackStack() }) {
+                    Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
+                }
+            }
+        },
+        actions = { if (actions != null) actions.invoke(this, p1.r_2.wrap(currentComposer), 0) },
+    )
+}
