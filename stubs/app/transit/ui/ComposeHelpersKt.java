@@ -197,6 +197,13 @@ public final class ComposeHelpersKt {
                 (defaults & 16) != 0 ? null : actions, composer, 0);
     }
 
+    /** TopBar under the name the sign-up and card screens call it by. */
+    public static void ScreenScaffold(String title, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBar(title, navigator, onBack, modifier, actions, composer, changed, defaults);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

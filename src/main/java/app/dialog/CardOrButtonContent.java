@@ -49,7 +49,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.pager.PagerState;
-import z0.k0_2;
 
 /** Id 0: scaffold body holding the add-card pager. Id 1: card with a text field. */
 public final class CardOrButtonContent implements Function3 {
@@ -72,7 +71,7 @@ public final class CardOrButtonContent implements Function3 {
      * in focus, scope in label, primary in contentState, secondary in text and chip card in
      * content. invoke casts from exactly this layout.
      */
-    public CardOrButtonContent(k0_2 pagerState, MutableState stateCell, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
+    public CardOrButtonContent(PagerState pagerState, MutableState stateCell, MutableState stateCell2, MutableState stateCell3, MutableState stateCell4, MutableState stateCell5, CoroutineScope coroutineScope, ItemsViewModel itemsViewModel) {
         this.id = 0;
         this.shape = pagerState;
         this.onClick = itemsViewModel;

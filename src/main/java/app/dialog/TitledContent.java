@@ -18,7 +18,6 @@ import app.startup.UiHelpers;
 import xf.Navigator;
 
 import androidx.compose.foundation.pager.PagerState;
-import z0.k0_2;
 
 /**
  * Id 0 shows the add-device-or-card title and wires action id 1, which runs applyDuration. Any
@@ -33,7 +32,7 @@ public final class TitledContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public TitledContent(int id, k0_2 state, Navigator callback, CoroutineScope scope) {
+    public TitledContent(int id, PagerState state, Navigator callback, CoroutineScope scope) {
         this.id = id;
         this.callback = callback;
         this.state = state;
