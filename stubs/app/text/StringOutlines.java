@@ -8,6 +8,11 @@ public final class StringOutlines extends StringBuilders {
 
     /** (hash + value.hashCode()) * multiplier */
     public static int hashStep(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return a0.f_2.e(value, hash, multiplier);
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        return app.common.ClockKt.appendAndBuild(sb, value, tail);
     }
 }
