@@ -96,4 +96,10 @@ public abstract class TextStyles {
       letterSpacing = ComposableLambdas.spOfDouble(2.1D);
       footnoteStyle = TextStyle2.TextStyle(0L, fontSize, boldWeight, family, letterSpacing, null, 0, lineHeight, 16645977);
    }
+
+   // The headline, body, label and caption styles under the shorter names some screens read them by.
+   public static final androidx.compose.ui.text.TextStyle headline = headlineStyle;
+   public static final androidx.compose.ui.text.TextStyle body = bodyStyle;
+   public static final androidx.compose.ui.text.TextStyle label = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
 }
