@@ -204,6 +204,18 @@ public final class ComposeHelpersKt {
         TopBar(title, navigator, onBack, modifier, actions, composer, changed, defaults);
     }
 
+    /** A vehicle's occupancy as three person figures (ComposeHelpersUi). */
+    public static void occupancyIcon(app.planner2.Occupancy occupancy, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.occupancyIcon(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The compact occupancy mark: one person figure in the level's colour. */
+    public static void occupancyIcon2(app.planner2.Occupancy occupancy, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.occupancyIcon2(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

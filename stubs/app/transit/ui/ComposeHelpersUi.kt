@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -232,4 +234,44 @@ fun TopBar(
         },
         actions = { if (actions != null) actions.invoke(this, p1.r_2.wrap(currentComposer), 0) },
     )
+}
+
+/** How many of the three places an occupancy fills: none for no data. */
+private fun occupancyLevel(occupancy: app.planner2.Occupancy): Int = when (occupancy) {
+    app.planner2.Occupancy.NO_PEOPLE -> 0
+    app.planner2.Occupancy.ONE_PERSON -> 1
+    app.planner2.Occupancy.TWO_PERSONS -> 2
+    app.planner2.Occupancy.FULL -> 3
+    app.planner2.Occupancy.NO_DATA -> -1
+}
+
+@Composable
+private fun occupancyColor(level: Int): Color = when (level) {
+    0, 1 -> Color(0xFF2E7D32)
+    2 -> Color(0xFFE8A317)
+    else -> MaterialTheme.colorScheme.error
+}
+
+/**
+ * A vehicle's occupancy as three person figures, as many in the level's colour as the vehicle is
+ * full (green quiet, amber busy, red full), the rest faint; nothing when there is no data.
+ */
+@Composable
+fun occupancyIcon(occupancy: app.planner2.Occupancy, modifier: Modifier?) {
+    val level = occupancyLevel(occupancy)
+    if (level < 0) return
+    val faint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.25f)
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy((-4).dp)) {
+        for (place in 1..3) {
+            Icon(Icons.Filled.Person, contentDescription = null, modifier = Modifier.size(16.dp), tint = if (place <= level) occupancyColor(level) else faint)
+        }
+    }
+}
+
+/** The compact occupancy mark: one person figure in the level's colour; nothing when there is no data. */
+@Composable
+fun occupancyIcon2(occupancy: app.planner2.Occupancy, modifier: Modifier?) {
+    val level = occupancyLevel(occupancy)
+    if (level < 0) return
+    Icon(Icons.Filled.Person, contentDescription = null, modifier = (modifier ?: Modifier).size(16.dp), tint = occupancyColor(level))
 }
