@@ -189,6 +189,33 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.Caption(text, composer, 0);
     }
 
+    /** A screen's top bar: back (onBack, else the navigator's back stack), title, actions. */
+    public static void TopBar(String title, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBar(title, navigator, (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : actions, composer, 0);
+    }
+
+    /** TopBar under the name the sign-up and card screens call it by. */
+    public static void ScreenScaffold(String title, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TopBar(title, navigator, onBack, modifier, actions, composer, changed, defaults);
+    }
+
+    /** A vehicle's occupancy as three person figures (ComposeHelpersUi). */
+    public static void occupancyIcon(app.planner2.Occupancy occupancy, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.occupancyIcon(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The compact occupancy mark: one person figure in the level's colour. */
+    public static void occupancyIcon2(app.planner2.Occupancy occupancy, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.occupancyIcon2(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);
