@@ -21,7 +21,7 @@ public final class y_2 extends fi.j_2 implements ei.h_2 {
             case 0:
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) accumulated;
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
-                return context.G(contextElement);
+                return context.plus(contextElement);
             default:
                 boolean value = (Boolean) accumulated;
                 kotlin.coroutines.CoroutineContext.Element ignoredElement = (kotlin.coroutines.CoroutineContext.Element) element;

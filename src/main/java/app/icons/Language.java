@@ -12,7 +12,7 @@ public enum Language {
     /**
      * Built once from values(), so it lists English then Dutch in declaration order.
      */
-    private static final EntryList<Language> entries = AppUtils.wrapEnumEntries(values());
+    private static final kotlin.enums.EnumEntries<Language> entries = AppUtils.wrapEnumEntries(values());
 
     private Language() {
     }
