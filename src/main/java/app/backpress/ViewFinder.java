@@ -44,8 +44,8 @@ public final class ViewFinder extends FunctionWithArity implements Callback {
                 ParameterChecks.checkNotNullParameter(it2, "it");
                 Object tag = it2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // A missing tag, or a tag of any other type, yields null.
-                if (tag instanceof JobKey) {
-                    return (JobKey) tag;
+                if (tag instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                    return (androidx.activity.OnBackPressedDispatcherOwner) tag;
                 }
                 return null;
         }
