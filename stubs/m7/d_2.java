@@ -33,9 +33,12 @@ public final class d_2 {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    /** The same, for a kind under its R8 name (ej.e_2 holds the real kind), as the R8 descriptor name. */
-    public static ej.g_2 H(String serialName, ej.e_2 kind) {
-        return new ej.DescriptorAdapter(H(serialName, kind.kind));
+    /**
+     * The same, for a kind under its R8 name (ej.e_2 holds the real kind), as the R8 name of the
+     * primitive descriptor (gj.l1_2, an ej.g_2), which the time serializers keep.
+     */
+    public static gj.l1_2 H(String serialName, ej.e_2 kind) {
+        return new gj.l1_2(serialName, kind);
     }
 
     /**
