@@ -27,7 +27,7 @@ public final class ModifyPersonalDataUiModel {
     public final int hashCode() {
         // The hash uses title.key, not title itself. It works out as (key.hashCode * 31 +
         // subtitle.hashCode) * 31 + intro.hashCode. Every field must be non-null.
-        return this.intro.hashCode() + ((this.subtitle.hashCode() + (this.title.key.hashCode() * 31)) * 31);
+        return this.intro.hashCode() + ((this.subtitle.hashCode() + (this.title.base.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.account;
 
 import clockkt.ClockKt;
 import internal.Intrinsics;
-import model.PropositionResponse;
 import nl.cytalia.newapps.abt.domain.ABTProductsPropositionsUiModel$Proposition$$serializer;
 import serialization.Serializable;
 import state.ComposeHelpers;
@@ -18,7 +17,7 @@ public final class Proposition {
     public final String price;
     public final TranslatableString priceDescription;
     public final TranslatableString productLabel;
-    public final PropositionResponse responseProposition;
+    public final app.model.Proposition responseProposition;
     public final TranslatableString shortDescription;
     public final boolean shouldBeActivatedImmediately;
 
@@ -26,7 +25,7 @@ public final class Proposition {
      * Deserialization constructor: 1023 is ten set bits, one per field, so every field is
      * required. For example, i = 511 misses one and throws.
      */
-    public Proposition(int i, long j, TranslatableString productLabel, TranslatableString name, TranslatableString shortDescription, String str, TranslatableString priceDescription, boolean z, boolean z2, TranslatableString footnoteLabel, PropositionResponse proposition) {
+    public Proposition(int i, long j, TranslatableString productLabel, TranslatableString name, TranslatableString shortDescription, String str, TranslatableString priceDescription, boolean z, boolean z2, TranslatableString footnoteLabel, app.model.Proposition proposition) {
         if (1023 != (i & 1023)) {
             ABTProductsPropositionsUiModel$Proposition$$serializer.INSTANCE.getClass();
             ComposeHelpersKt.throwMissingFields(i, 1023, ABTProductsPropositionsUiModel$Proposition$$serializer.serialDescriptor);
@@ -66,7 +65,7 @@ public final class Proposition {
     public final int hashCode() {
         // Uses the value of each TranslatableString and the whole responseProposition. A null one
         // throws, although equals would accept it.
-        return this.responseProposition.hashCode() + ClockKt.hashCombine(this.footnoteLabel.value, ComposeHelpers.combineBoolean(this.canOnlyBeLoadedOnce, ComposeHelpers.combineBoolean(this.shouldBeActivatedImmediately, ClockKt.hashCombine(this.priceDescription.value, ClockKt.hashCombine(this.price, ClockKt.hashCombine(this.shortDescription.value, ClockKt.hashCombine(this.name.value, ClockKt.hashCombine(this.productLabel.value, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.responseProposition.hashCode() + ClockKt.hashCombine(this.footnoteLabel.base, ComposeHelpers.combineBoolean(this.canOnlyBeLoadedOnce, ComposeHelpers.combineBoolean(this.shouldBeActivatedImmediately, ClockKt.hashCombine(this.priceDescription.base, ClockKt.hashCombine(this.price, ClockKt.hashCombine(this.shortDescription.base, ClockKt.hashCombine(this.name.base, ClockKt.hashCombine(this.productLabel.base, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -104,7 +104,7 @@ public final class ABTProductsPropositionsUiModel$Proposition$$serializer implem
         boolean decoding = true;
         // This uses the fully qualified model.Proposition because the imported Proposition is the
         // UI type.
-        model.Proposition responseProposition = null;
+        app.model.Proposition responseProposition = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
@@ -148,7 +148,7 @@ public final class ABTProductsPropositionsUiModel$Proposition$$serializer implem
                     seenElements |= 0x100;
                     continue;
                 case 9:
-                    responseProposition = (model.Proposition) beginStructure.decodeSerializableElement(descriptor, 9, ProductPropositionsResponse$Proposition$$serializer.INSTANCE, responseProposition);
+                    responseProposition = (app.model.Proposition) beginStructure.decodeSerializableElement(descriptor, 9, ProductPropositionsResponse$Proposition$$serializer.INSTANCE, responseProposition);
                     seenElements |= 0x200;
                     continue;
                 default:
