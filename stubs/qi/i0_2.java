@@ -55,9 +55,9 @@ public class i0_2 {
         return FlowKt.combine(flow1, flow2, transform);
     }
 
-    /** combine(flow1, flow2, flow3, transform). */
-    public static Flow n4(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return FlowKt.combine(flow1, flow2, flow3, transform);
+    /** combine(flow1, flow2, flow3, transform), as R8's combine flow class (app.view.g6) that its caller keeps. */
+    public static app.view.g6 n4(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new app.view.g6(0, new Flow[]{flow1, flow2, flow3}, transform);
     }
 
     /** flow.stateIn(scope, started, initialValue). */

@@ -21,8 +21,8 @@ public final class ProductsStartDateUiModel {
     public ProductsStartDateUiModel(TranslatableString title, final TranslatableString bodyPrefix, final TranslatableString bodySuffix, final TranslatableString startDateSubtitle, final TranslatableString endDateSubtitle, final TranslatableString productName) {
         // Only productName is checked here, but bodyPrefix and bodySuffix must also be non-null
         // because toRequest is called on them below.
-        k8.c_2.j(productName, "productName");
         super();
+        k8.c_2.j(productName, "productName");
         this.title = title;
         this.bodyPrefix = bodyPrefix;
         this.bodySuffix = bodySuffix;
