@@ -24,11 +24,11 @@ public final class UserAccountPersonalDataForm {
      * parts are checked.
      */
     public UserAccountPersonalDataForm(Title salutation, final String firstName, final String middleName, final String surname, final String phone, final DateHolder dateOfBirth, final Address primaryAddress) {
+        super();
         k8.c_2.j(salutation, "salutation");
         k8.c_2.j(firstName, "firstName");
         k8.c_2.j(middleName, "middleName");
         k8.c_2.j(surname, "surname");
-        super();
         this.salutation = salutation;
         this.firstName = firstName;
         this.middleName = middleName;
