@@ -139,7 +139,11 @@ public final class AccountServer {
             throw new Failure(409, "an account with this e-mail address exists");
         }
         Account account = new Account(nextId++, email, text(body, "password"));
-        for (String field : new String[]{"title", "firstName", "middleName", "surname", "birth", "phone"}) {
+        // Title and birth date stay null until given; the names and phone are text.
+        for (String field : new String[]{"title", "birth"}) {
+            account.info.put(field, body.get(field));
+        }
+        for (String field : new String[]{"firstName", "middleName", "surname", "phone"}) {
             account.info.put(field, body.getOrDefault(field, ""));
         }
         account.info.put("addresses", new ArrayList<>());

@@ -23,16 +23,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.Title;
-import model.UserAccountUserInformationResponse;
+import app.model.UserInformationResponse;
 
 /**
  * Converts UserAccountUserInformationResponse to and from a structure of 14 named elements. Each
  * element's index is the same in the descriptor, serialize, childSerializers and deserialize.
  * Renaming, adding or reordering a field means changing all four together.
  */
-public final class UserAccountUserInformationResponse$$serializer implements GeneratedSerializer<UserAccountUserInformationResponse> {
+public final class UserAccountUserInformationResponse$$serializer implements GeneratedSerializer<UserInformationResponse> {
     public static final UserAccountUserInformationResponse$$serializer INSTANCE = new UserAccountUserInformationResponse$$serializer();
     public static final PluginGeneratedSerialDescriptor serialDescriptor;
+    // The same descriptor under the name the response class reads.
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element count of 14 must equal the number of addElement calls below. The order of
@@ -54,6 +56,7 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
         pluginGeneratedSerialDescriptor.addElement("mijnRet", false);
         pluginGeneratedSerialDescriptor.addElement("retZakelijk", false);
         serialDescriptor = pluginGeneratedSerialDescriptor;
+        descriptor = pluginGeneratedSerialDescriptor;
     }
 
     /**
@@ -61,19 +64,19 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
      * non-nullable elements; the other eleven may be null.
      */
     @Override
-    public final void serialize(Encoder encoder, UserAccountUserInformationResponse value) {
+    public final void serialize(Encoder encoder, UserInformationResponse value) {
         PluginGeneratedSerialDescriptor descriptor = serialDescriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The title and addresses serializers come from the model's shared $childSerializers array
         // at indices 0 and 5. Every other element uses a built-in serializer directly.
-        KSerializer[] childSerializers = UserAccountUserInformationResponse.$childSerializers;
+        KSerializer[] childSerializers = UserInformationResponse.$childSerializers;
         beginStructure.encodeNullableSerializableElement(descriptor, 0, childSerializers[0], value.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.firstName);
         beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.middleName);
         beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.surname);
         // birth is written as an ISO 8601 calendar date, for example 1990-04-01.
-        beginStructure.encodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, value.birth);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, app.serialization.time.DateHolderSerializer.INSTANCE, value.birth);
         KSerializer addressesSerializer = childSerializers[5];
         beginStructure.encodeSerializableElement(descriptor, 5, addressesSerializer, value.addresses);
         // email and phone go through encodeStringElement, so both must be non-null when
@@ -85,8 +88,8 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
         beginStructure.encodeNullableSerializableElement(descriptor, 9, booleanSerializer, value.commercialOffer);
         beginStructure.encodeNullableSerializableElement(descriptor, 10, booleanSerializer, value.rememberChanges);
         beginStructure.encodeNullableSerializableElement(descriptor, 11, booleanSerializer, value.travelInfo);
-        beginStructure.encodeNullableSerializableElement(descriptor, 12, booleanSerializer, value.mijnRet);
-        beginStructure.encodeNullableSerializableElement(descriptor, 13, booleanSerializer, value.retZakelijk);
+        beginStructure.encodeNullableSerializableElement(descriptor, 12, booleanSerializer, value.myAccount);
+        beginStructure.encodeNullableSerializableElement(descriptor, 13, booleanSerializer, value.businessAccount);
         beginStructure.endStructure(descriptor);
     }
 
@@ -96,14 +99,14 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
      */
     @Override
     public final KSerializer<?>[] childSerializers() {
-        KSerializer[] childSerializers = UserAccountUserInformationResponse.$childSerializers;
+        KSerializer[] childSerializers = UserInformationResponse.$childSerializers;
         KSerializer<?>[] serializers = new KSerializer[14];
         serializers[0] = BuiltinSerializersKt.getNullable(childSerializers[0]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = BuiltinSerializersKt.getNullable(LocalDateIso8601Serializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(app.serialization.time.DateHolderSerializer.INSTANCE);
         serializers[5] = childSerializers[5];
         serializers[6] = stringSerializer;
         serializers[7] = stringSerializer;
@@ -128,10 +131,10 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
      * title and email gives 1 | 0x40 = 0x41. Elements never seen stay null.
      */
     @Override
-    public final UserAccountUserInformationResponse deserialize(Decoder decoder) {
+    public final UserInformationResponse deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = serialDescriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = UserAccountUserInformationResponse.$childSerializers;
+        KSerializer[] childSerializers = UserInformationResponse.$childSerializers;
         // The loop below runs whether or not the decoder reports sequential reading.
         beginStructure.decodeSequentially();
         Boolean newsletter = null;
@@ -142,7 +145,7 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
         String firstName = null;
         String middleName = null;
         String surname = null;
-        LocalDate birth = null;
+        bj.u_2 birth = null;
         List addresses = null;
         Boolean retZakelijk = null;
         Boolean mijnRet = null;
@@ -178,7 +181,7 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
                     seenElements |= 8;
                     break;
                 case 4:
-                    birth = (LocalDate) beginStructure.decodeNullableSerializableElement(descriptor, 4, LocalDateIso8601Serializer.INSTANCE, birth);
+                    birth = (bj.u_2) beginStructure.decodeNullableSerializableElement(descriptor, 4, app.serialization.time.DateHolderSerializer.INSTANCE, birth);
                     seenElements |= 0x10;
                     break;
                 case 5:
@@ -223,7 +226,7 @@ public final class UserAccountUserInformationResponse$$serializer implements Gen
         }
         // endStructure has to be called after the loop and before the object is built.
         beginStructure.endStructure(descriptor);
-        return new UserAccountUserInformationResponse(seenElements, title, firstName, middleName, surname, birth, addresses, email, phone, newsletter, commercialOffer, rememberChanges, travelInfo, mijnRet, retZakelijk);
+        return new UserInformationResponse(seenElements, title, firstName, middleName, surname, birth, addresses, email, phone, newsletter, commercialOffer, rememberChanges, travelInfo, mijnRet, retZakelijk);
     }
 
     @Override
