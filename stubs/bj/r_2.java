@@ -11,14 +11,14 @@ public class r_2 {
     }
 
     public static app.time.DateValue c(String isoString) {
-        return new app.time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
+        return new time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.parse(isoString, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET())));
     }
 
     public static app.time.DateValue b(r_2 companion, long epochMilliseconds) {
-        return new app.time.DateValue(java.time.Instant.ofEpochMilli(epochMilliseconds));
+        return new time.DateValue(java.time.Instant.ofEpochMilli(epochMilliseconds));
     }
 
     public static app.time.DateValue a() {
-        return new app.time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.now()));
+        return new time.DateValue(ConvertersKt.toJavaInstant(Instant.Companion.now()));
     }
 }

@@ -1,6 +1,7 @@
 package app.config2;
 
 import app.model.RequiredAttributeType;
+import app.model.Title;
 import app.preferences.HomeItemType;
 import app.preferences.ThemeMode;
 import app.ticketing.launch.PlannerSettings;
@@ -11,8 +12,8 @@ import kotlin.Unit;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The initializers of the app's lazy values; the id picks which value a() builds: 3, 16, 17 the
- * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 12 the planner
+ * The initializers of the app's lazy values; the id picks which value a() builds: 3, 8, 16, 17 the
+ * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
  * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
  * click.
  */
@@ -28,6 +29,8 @@ public final class LazyValueProvider implements ei.a_2 {
         switch (id) {
             case 3:
                 return enumSerializer(RequiredAttributeType.class, RequiredAttributeType.values());
+            case 8:
+                return enumSerializer(Title.class, Title.values());
             case 12:
                 return new PlannerSettings();
             case 13:
