@@ -2,6 +2,7 @@ package app.config2;
 
 import app.model.EnumCodeSerializer;
 import app.model.RequiredAttributeType;
+import app.model.Title;
 import app.preferences.HomeItemType;
 import app.preferences.ThemeMode;
 import app.ticketing.launch.PlannerSettings;
@@ -13,8 +14,8 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
- * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 16, 17 the
- * name serializers of RequiredAttributeType, ThemeMode and HomeItemType; 12 the planner
+ * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 8, 16, 17 the
+ * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
  * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
  * click.
  */
@@ -36,6 +37,8 @@ public final class LazyValueProvider implements ei.a_2 {
                 return new EnumCodeSerializer(1);
             case 6:
                 return new EnumCodeSerializer(2);
+            case 8:
+                return enumSerializer(Title.class, Title.values());
             case 12:
                 return new PlannerSettings();
             case 13:
