@@ -17,6 +17,7 @@ import app.context.ContextProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import app.account.AccountModule
 import app.modules.DomainModule
 import app.modules.NetworkModule
 import app.modules.StorageModule
@@ -58,7 +59,7 @@ abstract class TransitAlarmApplication : Application() {
         startKoin {
             androidLogger()
             androidContext(this@TransitAlarmApplication)
-            modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real)
+            modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real, AccountModule.module.real)
         }
 
         // Registered last, so it starts tracking from an empty set.

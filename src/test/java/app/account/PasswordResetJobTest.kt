@@ -19,12 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 
 /**
  * Reset a forgotten password (the new-password screen's job): the account stand-in mails a reset
  * token, and PasswordChanger, through the AccountApi that Koin hands out, checks it, activates it
- * and sets the new password, which then signs in.
+ * and sets the new password, which then signs in (AccountApi from the application's own Koin modules).
  */
 @RunWith(StartTestRunner::class)
 class PasswordResetJobTest {
@@ -37,7 +36,6 @@ class PasswordResetJobTest {
     @Test
     fun resetTokenFromTheMailSetsANewPassword() = runBlocking {
         ApplicationProvider.getApplicationContext<android.app.Application>()
-        loadKoinModules(AccountModule.module.real)
         val client = GlobalContext.get().get<HttpClient>()
         val email = "reset-${System.nanoTime()}@example.org"
         suspend fun post(path: String, json: String) = client.post(BASE + path) {
