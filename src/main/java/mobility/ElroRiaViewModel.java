@@ -4,8 +4,6 @@ import app.coroutines.JobScopeFactory;
 
 import app.coroutines.MainDispatcherHolder;
 
-import app.insets.CoroutineOwner;
-
 import app.elroria.ElroRiaRepository;
 
 import app.ticketing.launch.BaseViewModel;
@@ -24,7 +22,7 @@ public final class ElroRiaViewModel extends BaseViewModel {
 
     public final ServiceConfig serviceConfig;
 
-    public final CoroutineOwner coroutineOwner;
+    public final SharedMobilityRepository repository;
 
     static {
         stable = 0;
@@ -40,7 +38,7 @@ public final class ElroRiaViewModel extends BaseViewModel {
         k8.c_2.j(serviceConfig, "apiKeyProvider");
         // The repository is built once per view model, from a scope created with the main
         // dispatcher holder and the configured base URL.
-        this.coroutineOwner = new CoroutineOwner(new ElroRiaRepository(JobScopeFactory.createWithDefaultDispatcher(MainDispatcherHolder.instance), serviceConfig.baseUrl));
+        this.repository = new SharedMobilityRepository(new ElroRiaRepository(JobScopeFactory.createWithDefaultDispatcher(MainDispatcherHolder.instance), serviceConfig.baseUrl));
         this.serviceConfig = serviceConfig;
     }
 }

@@ -3,7 +3,7 @@ package mobility
 import map.geo.BoundingBox
 
 class RouteFetchAction(val service: ElroRiaViewModel, val bound: BoundingBox) {
-  suspend fun execute(): List<Leg> {
+  suspend fun execute(): app.elroria.MicroMobilities {
     val (southWestLatitude, southWestLongitude) = bound.southWest
     val (northEastLatitude, northEastLongitude) = bound.northEast
     // Corners go as south-west latitude and longitude, then north-east latitude and longitude,

@@ -27,6 +27,15 @@ public final class Coordinates {
         this.longitude = longitude;
     }
 
+    /** Destructuring (val (latitude, longitude) = coordinates) reads latitude first. */
+    public final double component1() {
+        return this.latitude;
+    }
+
+    public final double component2() {
+        return this.longitude;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
