@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.result.ResultCollector;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.transit.ui.ScheduleComposables;
 import kotlin.jvm.internal.Intrinsics;
 import sh.Collections2;
@@ -16,9 +16,9 @@ import sh.Collections2;
  * accepted and ignored.
  */
 public final class FlowLocationListener implements LocationListener {
-    public final ResultCollector collector;
+    public final ProducerScope collector;
 
-    public FlowLocationListener(ResultCollector resultCollector) {
+    public FlowLocationListener(ProducerScope resultCollector) {
         Intrinsics.checkNotNullParameter(resultCollector, "flowCollector");
         this.collector = resultCollector;
     }

@@ -10,7 +10,7 @@ import vi.DefaultDispatchers;
 public final class NearbyLocationSource extends LocationSourceBase {
     public final Flow locationFlow;
     public final int mode;
-    public final double radiusMeters = 50.0d;
+    public final double distance = 50.0d;
 
     public NearbyLocationSource(Context context, int i) {
         super();
