@@ -1,0 +1,73 @@
+package app.location3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import app.StartTestRunner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The device location source (no Play services): its flow sends the recent last known fix of the
+ * best provider, then each fix the LocationManager reports.
+ */
+@RunWith(StartTestRunner.class)
+public class NearbyLocationSourceTest {
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    @Test
+    public void sendsTheLastKnownFixThenLiveFixes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(52.0786, 4.3225));
+
+        NearbyLocationSource source = new NearbyLocationSource(app, 0);
+        AtomicReference<Object> received = new AtomicReference<>();
+        Thread collector = new Thread(() -> {
+            try {
+                received.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.toList(FlowKt.take(source.getLastLocation(), 2), new ArrayList<Location>(), continuation)));
+            } catch (Throwable e) {
+                received.set(e);
+            }
+        });
+        collector.start();
+        boolean moved = false;
+        for (int i = 0; i < 200 && received.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!moved && !shadowOf(manager).getLocationUpdateListeners().isEmpty()) {
+                shadowOf(manager).simulateLocation(fix(52.0800, 4.3100));
+                moved = true;
+            }
+            Thread.sleep(20);
+        }
+        collector.interrupt();
+        @SuppressWarnings("unchecked")
+        List<Location> locations = (List<Location>) received.get();
+        assertEquals(2, locations.size());
+        assertEquals(52.0786, locations.get(0).getLatitude(), 1e-9);
+        assertEquals(52.0800, locations.get(1).getLatitude(), 1e-9);
+    }
+}
