@@ -17,8 +17,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 
 /**
  * The device location source (no Play services): its flow sends the recent last known fix of the
@@ -26,6 +28,11 @@ import org.junit.runner.RunWith;
  */
 @RunWith(StartTestRunner.class)
 public class NearbyLocationSourceTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     private static Location fix(double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
