@@ -19,6 +19,7 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import app.account.AccountModule
 import app.modules.DomainModule
+import app.modules.MobilityModule
 import app.modules.NetworkModule
 import app.modules.StorageModule
 
@@ -59,7 +60,8 @@ abstract class TransitAlarmApplication : Application() {
         startKoin {
             androidLogger()
             androidContext(this@TransitAlarmApplication)
-            modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real, AccountModule.module.real)
+            modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real, AccountModule.module.real,
+                MobilityModule.module.real)
         }
 
         // Registered last, so it starts tracking from an empty set.

@@ -9,9 +9,7 @@ import app.elroria.ClusteredSharedMobilitiesResponse;
 import app.elroria.ElroRiaRepository;
 import app.elroria.MicroMobilities;
 import app.elroria.VehicleCluster;
-import app.modules.MobilityModule;
 import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +24,7 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * The shared-mobility view model's own requests (RouteStartAction, RouteFetchAction) reach the
- * mobility stand-in through the client the view model builds, and the mobility Koin module
+ * mobility stand-in through the client the view model builds, and the application's Koin wiring
  * serves the repositories.
  */
 @RunWith(StartTestRunner.class)
@@ -58,7 +56,7 @@ public class SharedMobilityViewModelTest {
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new RouteFetchAction(viewModel, box).execute(continuation));
         assertEquals(6, found.rentalLocations.size());
 
-        GlobalContext.INSTANCE.loadKoinModules(List.of(MobilityModule.module.real), false);
+        // The application's startKoin loads MobilityModule.
         Object repository = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ElroRiaRepository.class), null, null);
         assertSame(repository, GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ElroRiaRepository.class), null, null));
     }
