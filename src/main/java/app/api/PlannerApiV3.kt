@@ -1,6 +1,7 @@
 package app.api
 
 import app.transit3.AlertResponse
+import app.transit3.AlertResult
 import app.transit3.StopsAtPlaceResponse
 import app.transit3.StopsAtPlaceResult
 import io.ktor.client.HttpClient
@@ -33,7 +34,7 @@ class PlannerApiV3(private val client: HttpClient, private val apiKey: String) {
      * The alerts on the given ids (left out when empty) of an agency (when given), in a language:
      * GET transit/v1/alerts?ids&agency_id with Accept-Language.
      */
-    suspend fun getAlerts(ids: List<String>, agencyId: String?, language: String): AlertResponse =
+    suspend fun getAlerts(ids: List<String>, agencyId: String?, language: String): PlannerAlerts =
         client.get {
             url {
                 protocol = URLProtocol.HTTPS
@@ -48,5 +49,11 @@ class PlannerApiV3(private val client: HttpClient, private val apiKey: String) {
             }
             header("apiKey", apiKey)
             header("Accept-Language", language)
-        }.body()
+        }.body<AlertResponse>().let { response ->
+            @Suppress("UNCHECKED_CAST")
+            PlannerAlerts(response.results as List<AlertResult>)
+        }
 }
+
+/** The alerts of [PlannerApiV3.getAlerts], typed as its Kotlin callers read them. */
+class PlannerAlerts(val results: List<AlertResult>)

@@ -9,4 +9,8 @@ import java.util.Locale
 object AppLanguage {
     @JvmStatic
     fun getCurrentLanguage(): String = Locale.getDefault().language
+
+    /** The same language, as the Kotlin callers read it. */
+    val currentLanguage: String
+        @JvmName("currentLanguage") get() = getCurrentLanguage()
 }
