@@ -48,7 +48,7 @@ public final class TransitActionLambda implements ei.h_2 {
      * Always builds kind 0, so first must be an io.ktor.client.request.HttpRequestBuilder and second the TransitApiService whose key
      * is sent.
      */
-    public TransitActionLambda(int changedBits, io.ktor.client.request.HttpRequestBuilder first, TransitApiService second) {
+    public TransitActionLambda(int changedBits, io.ktor.client.request.HttpRequestBuilder first, PublicTransportApi second) {
         this.kind = 0;
         this.changedBits = changedBits;
         this.first = first;
@@ -114,7 +114,7 @@ public final class TransitActionLambda implements ei.h_2 {
                 // Both values come from the first constructor, which is the only one that sets
                 // kind 0.
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) first;
-                TransitApiService apiService = (TransitApiService) second;
+                PublicTransportApi apiService = (PublicTransportApi) second;
                 io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) composer;
                 urlBuilder.setProtocol(ah.e0_2.d);
                 // The host is fixed here; only the last path part changes with the shape.
