@@ -731,7 +731,8 @@ public final class TransitServer {
         return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
     }
 
-    private static Map<String, String> parseQuery(String raw) {
+    /** The decoded query parameters of a request (the other stand-ins read theirs through it too). */
+    public static Map<String, String> parseQuery(String raw) {
         Map<String, String> query = new LinkedHashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -749,7 +750,8 @@ public final class TransitServer {
         return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+    /** Answers with a JSON body (the other stand-ins answer through it too). */
+    public static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
