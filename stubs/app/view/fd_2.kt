@@ -3,7 +3,7 @@
 // composer, changed and default-mask arguments that the tree passes keep their meaning; Color and
 // TextUnit appear to Java as long, TextOverflow as int; textAlign may
 // be the real TextAlign or the ui part's boxed o3.j_2.
-@file:JvmName("fd_2")
+@file:JvmName("fd_2Text")
 @file:Suppress("FunctionName")
 
 package app.view

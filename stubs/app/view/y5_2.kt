@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.IconKt (R8 name): a is Icon(Painter ...), b is Icon(ImageVector ...), under the names the tree calls. The
 // parameters, their order and defaults are the real ones, so the composer, changed and
 // default-mask arguments that the tree passes keep their meaning; Color appears to Java as long.
-@file:JvmName("y5_2")
+@file:JvmName("y5_2Icon")
 @file:Suppress("FunctionName")
 
 package app.view
