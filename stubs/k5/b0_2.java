@@ -22,6 +22,20 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** remember { { action() } } after an empty slot or a changed action: a click handler that runs the given action. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object r(int lambda, kotlin.jvm.functions.Function0 action, Composer composer) {
+        ei.a_2 onClick = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
     /**
      * Runs the node's modifier materializer (SkippableUpdater of nodeComposer, composer, changed)
      * and opens the content group with key.

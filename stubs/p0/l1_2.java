@@ -39,6 +39,31 @@ public class l1_2 {
         }
     }
 
+    /** Ends three groups in order: false ends a replaceable group, true a node. */
+    public static void z(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    /** remember { MutableInteractionSource() } after an empty slot. */
+    public static Object m(Composer composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** remember { { value -> state.value = value } } after an empty slot or a changed state: the setter the field's onChange gets. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object q(androidx.compose.runtime.MutableState state, int lambda, Composer composer) {
+        ei.f_2 setter = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
     /** Two groups (the caller's and remember(key, ...)'s), then whether the first key changed. */
     public static boolean C(Composer composer, int outerKey, int rememberKey, Object key) {
         composer.startReplaceableGroup(outerKey);
