@@ -26,6 +26,11 @@ public final class a_2 {
         return UiBridge.borderStroke(width, color);
     }
 
+    /** Modifier.border(width, brush, shape) */
+    public static Modifier h(float width, Modifier modifier, Brush brush, Shape shape) {
+        return UiBridge.border(modifier, width, brush, shape);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, (Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) onDraw,

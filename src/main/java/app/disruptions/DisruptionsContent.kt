@@ -754,11 +754,11 @@ class DisruptionsContent(
                     1f, pp.g_2.a(composerImpl.m(m1.u2_2.a) as r2_2, composerImpl).a
                 )
                 val shape: androidx.compose.foundation.shape.CornerBasedShape = (composerImpl.m(m9_2.a) as k9_2).e
-                val brush: h2.p_2 = border.b
+                val brush: h2.p_2 = border.brush
                 // A null flag is passed on as false.
                 uo.o_2.c(
                     androidx.compose.foundation.layout.a_2.w(
-                        androidx.compose.foundation.a_2.h(border.a, cardModifier, brush, shape), large, small
+                        androidx.compose.foundation.a_2.h(border.width.value, cardModifier, brush, shape), large, small
                     ),
                     item, flag ?: false, composerImpl, 0, 0
                 )
