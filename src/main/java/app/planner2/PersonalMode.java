@@ -18,4 +18,9 @@ public enum PersonalMode {
     public final int getValue() {
         return this.value;
     }
+
+    /** The Kotlin callers read the lookup as PersonalMode.fromValue. */
+    public static PersonalMode fromValue(int value) {
+        return TransportModeLookup.fromValue(value);
+    }
 }

@@ -60,4 +60,9 @@ public enum SearchLocationType
                 throw new a3.d_2(0, 0);
         }
     }
+
+    /** The Kotlin callers read the API string mapping as SearchLocationType.fromValue. */
+    public static SearchLocationType fromValue(String apiString) {
+        return SearchLocationTypeMapper.fromApiString(apiString);
+    }
 }
