@@ -110,7 +110,7 @@ public final class TicketPaymentMethodResult$Image$$serializer implements Genera
         if (encodeSize2x || size2x != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, size2x);
         }
-        boolean encodeSvg = compositeEncoderBeginStructure.q(serialDescriptor);
+        boolean encodeSvg = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String svg = value.svg;
         // Element indices 0, 1 and 2 here must keep matching size1x, size2x and svg in the
         // descriptor.
