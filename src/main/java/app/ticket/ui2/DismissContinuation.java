@@ -47,7 +47,7 @@ public final class DismissContinuation extends i_2 implements h_2 {
         k8.c_2.E(obj);
         // The state is read only once, when the body runs. If completed is false, nothing happens
         // and nothing here checks again. listener must be a DefaultNavigator, or the cast throws.
-        if (((TicketActivationState) this.viewModel.uiState.getValue()).completed) {
+        if (((TicketActivationState) this.viewModel.uiState.getValue()).activated) {
             ((DestinationsNavigator) this.listener).navigateUp();
         }
         return x_2.a;
