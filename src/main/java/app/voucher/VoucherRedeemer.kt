@@ -67,8 +67,8 @@ class VoucherRedeemer : KoinComponent {
         val status = runCatching {
             val repository = store
             val idToken = fetchIdToken()
-            repository.api.checkVoucherStatus(
-                repository.baseUrl(),
+            repository.ticketApi.getVoucherStatus(
+                repository.getWalletId(),
                 idToken,
                 AppLanguage.getCurrentLanguage(),
                 VoucherStatusRequest(safeCode),
@@ -82,26 +82,26 @@ class VoucherRedeemer : KoinComponent {
                 val product = status.product
                 // productId keeps the full code as passed in, not the truncated one that was sent.
                 VoucherSuccess(
-                    expirationDate = formatDateTime(
+                    formatDateTime(
                         status.expirationDate.atStartOfDayIn(TimeZone.currentSystemDefault()),
                         TimeStyle.None,
                         TimeStyle.Short,
                         true,
                     ),
-                    product = VoucherProductUiModel(
-                        product.id,
+                    VoucherProductUiModel(
+                        product.productId,
                         product.name,
                         product.description,
-                        product.details,
-                        product.conditions,
-                        priceFormatter.formatPrice(product.price),
-                        product.price > 0.0,
+                        product.shouldBeActivatedBefore,
+                        product.termsAndConditions,
+                        priceFormatter.formatPrice(product.lowestPrice()),
+                        product.lowestPrice() > 0.0,
                     ),
-                    productId = code,
+                    code,
                 )
             }
             is VoucherStatusError -> VoucherError(
-                message = when (status.code) {
+                when (status.code) {
                     "USED_VOUCHER" -> ResourceRefs.errorIncorrectVoucherUsed
                     "TOO_MANY_ATTEMPTS" -> ResourceRefs.errorVoucherTooManyAttempts
                     "UPDATE_APP" -> ResourceRefs.errorUpdateAppVoucherNotSupported
@@ -111,7 +111,7 @@ class VoucherRedeemer : KoinComponent {
                     else -> ResourceRefs.apiErrorServerError
                 }.toStopLocation(),
             )
-            null -> VoucherError(message = ResourceRefs.apiErrorServerError.toStopLocation())
+            null -> VoucherError(ResourceRefs.apiErrorServerError.toStopLocation())
         }
     }
 
