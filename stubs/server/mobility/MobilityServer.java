@@ -18,6 +18,7 @@
 package server.mobility;
 
 import static server.TransitServer.parseQuery;
+import static server.TransitServer.quote;
 import static server.TransitServer.send;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -397,23 +398,4 @@ public final class MobilityServer {
         }
         return Double.parseDouble(value);
     }
-
-    private static String quote(String text) {
-        if (text == null) {
-            return "null";
-        }
-        StringBuilder json = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                json.append('\\').append(c);
-            } else if (c < 0x20) {
-                json.append(String.format("\\u%04x", (int) c));
-            } else {
-                json.append(c);
-            }
-        }
-        return json.append('"').toString();
-    }
-
-
 }
