@@ -1,29 +1,24 @@
 package network
 
-import app.api.ApiParseException
 import app.config2.AppInfo
 import app.config2.ConfigHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
-import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.logging.ANDROID
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.statement.bodyAsText
-import io.ktor.serialization.ContentConvertException
 import kotlinx.serialization.json.Json
 
 /**
  * Builds the app's HTTP clients on a given engine (the weather view model, the network module),
  * set up the way SetupLambda cases 6 to 10 do it: redirects followed, JSON content negotiation
  * with the app's Json options (case 7), call logging, request timeouts, and the User-Agent
- * "slug/versionName.versionCode (osVersion)". An answer with a status other than 2xx throws
- * app.network.HttpStatusException (an app.api.ApiRequestException), and a body that can't be read
- * as the asked-for model app.network.ResponseParseException (an app.api.ApiParseException): the
- * failures the repositories catch.
+ * "slug/versionName.versionCode (osVersion)". An answer with a status other than 2xx throws ktor's
+ * ResponseException (app.api.ApiRequestException), and a body that can't be read as the asked-for
+ * model its ContentConvertException (app.api.ApiParseException): the failures the repositories catch.
  */
 object HttpClientFactory {
     /** Case 7: unknown keys skipped, defaults and nulls written, lenient, no coercion. */
@@ -52,17 +47,8 @@ object HttpClientFactory {
             val version = AppInfo.versionNameProvider.value + "." + AppInfo.versionCodeProvider.value
             agent = ConfigHolder.current.slug + "/" + version + " (" + AppInfo.osVersion + ")"
         }
-        HttpResponseValidator {
-            validateResponse { response ->
-                if (response.status.value !in 200..299) {
-                    throw app.network.HttpStatusException(response, response.bodyAsText())
-                }
-            }
-            handleResponseExceptionWithRequest { cause, _ ->
-                if (cause is ContentConvertException && cause !is ApiParseException) {
-                    throw app.network.ResponseParseException(cause.message ?: "unreadable answer", cause)
-                }
-            }
-        }
+        // An answer other than 2xx throws ktor's ResponseException (ClientRequestException,
+        // ServerResponseException), which the repositories and TicketingApi catch.
+        expectSuccess = true
     }
 }

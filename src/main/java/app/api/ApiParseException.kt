@@ -1,9 +1,8 @@
 package app.api
 
-import io.ktor.serialization.ContentConvertException
-
 /**
- * A back-end answer whose body could not be read as the expected model. The app's HTTP client
- * (network.HttpClientFactory) throws it in place of the converter's failure.
+ * A back-end answer whose body could not be read as the expected model: ktor's
+ * ContentConvertException (the JSON converter throws its JsonConvertException) under the name the
+ * code catches.
  */
-open class ApiParseException(message: String, cause: Throwable?) : ContentConvertException(message, cause)
+typealias ApiParseException = io.ktor.serialization.ContentConvertException

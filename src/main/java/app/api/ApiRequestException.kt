@@ -1,12 +1,8 @@
 package app.api
 
-import io.ktor.client.plugins.ResponseException
-import io.ktor.client.statement.HttpResponse
-
 /**
- * A back-end call that was answered with a status other than 2xx. The app's HTTP client
- * (network.HttpClientFactory) throws it from its response validation, so the repositories catch
- * it as a failed request.
+ * A back-end call answered with a status other than 2xx: ktor's ResponseException under the name
+ * the repositories catch (the app's HTTP client, network.HttpClientFactory, expects success, so
+ * ktor throws its ClientRequestException or ServerResponseException, both of this type).
  */
-open class ApiRequestException(response: HttpResponse, cachedResponseText: String) :
-    ResponseException(response, cachedResponseText)
+typealias ApiRequestException = io.ktor.client.plugins.ResponseException
