@@ -1,8 +1,10 @@
-// Stands for kotlin.comparisons.ComparisonsKt (compareValues).
+// Stands for kotlin.comparisons.ComparisonsKt (compareValues), and is also the base class of the
+// account screen's actions (app.account.Link, app.account.NoOpAction): an app sealed class whose
+// name R8 dropped and merged into this one. It holds no state of its own.
 package ur;
 
-public final class f_2 {
-    private f_2() {
+public abstract class f_2 {
+    protected f_2() {
     }
 
     /** compareValues: nulls first, else the natural order. */

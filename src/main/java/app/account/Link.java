@@ -7,7 +7,6 @@ public final class Link extends ur.f_2 {
     public Link(String link) {
         // link must be non-null; equals, hashCode and toString all read it without further checks.
         k8.c_2.j(link, "link");
-        super();
         this.link = link;
     }
 
