@@ -1,7 +1,7 @@
 package app.account;
 
 import nl.cytalia.newapps.abt.domain.ABTProductsOrderStatusViewModelBundle$$serializer;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderStatusBundleCompanion {
 

@@ -1,10 +1,10 @@
 package app.account;
 
 import clockkt.ClockKt;
-import datetime.DateValue;
+import kotlinx.datetime.Instant;
 import internal.Intrinsics;
 import app.model.ProductCheckoutRequest;
-import model.PropositionResponse;
+import app.model.Proposition;
 import nl.cytalia.newapps.abt.domain.ABTProductsOrderStatusViewModelBundle$$serializer;
 import serialization.Serializable;
 import app.transit.ui.ComposeHelpersKt;
@@ -12,14 +12,14 @@ import app.transit.ui.ComposeHelpersKt;
 @Serializable
 public final class ProductsOrderStatusBundle {
     public static final OrderStatusBundleCompanion Companion = new OrderStatusBundleCompanion();
-    public final PropositionResponse proposition;
+    public final Proposition proposition;
     public final ProductCheckoutRequest request;
-    public final DateValue bundleCreationDate;
+    public final Instant bundleCreationDate;
 
     /**
      * Deserialization constructor: each bit of i marks a field that was present.
      */
-    public ProductsOrderStatusBundle(int i, PropositionResponse proposition, ProductCheckoutRequest productCheckoutRequest, DateValue dateValue) {
+    public ProductsOrderStatusBundle(int i, Proposition proposition, ProductCheckoutRequest productCheckoutRequest, Instant dateValue) {
         // Bits 1 and 2, proposition and request, are required. For example, i = 5 lacks bit 2 and
         // throws.
         if (3 != (i & 3)) {
@@ -33,7 +33,7 @@ public final class ProductsOrderStatusBundle {
         // Without bit 4, the date is the time of decoding, so two decodes of the same data are not
         // equal.
         if ((i & 4) == 0) {
-            this.bundleCreationDate = new DateValue(ClockKt.instantOf("systemUTC().instant()"));
+            this.bundleCreationDate = new Instant(ClockKt.instantOf("systemUTC().instant()"));
         } else {
             this.bundleCreationDate = dateValue;
         }
@@ -58,7 +58,7 @@ public final class ProductsOrderStatusBundle {
 
     public final int hashCode() {
         // Hashes bundleCreationDate.value, while equals compares the DateValue objects.
-        return this.bundleCreationDate.value.hashCode() + ((this.request.hashCode() + (this.proposition.hashCode() * 31)) * 31);
+        return this.bundleCreationDate.hashCode() + ((this.request.hashCode() + (this.proposition.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

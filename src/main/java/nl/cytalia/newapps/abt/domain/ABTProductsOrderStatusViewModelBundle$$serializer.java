@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import nl.cytalia.newapps.abt.data.data.ProductCheckoutRequest$$serializer;
 import nl.cytalia.newapps.abt.data.data.ProductPropositionsResponse$Proposition$$serializer;
 
-import model.Proposition;
+import app.model.Proposition;
 import app.model.ProductCheckoutRequest;
 
 import app.account.ProductsOrderStatusBundle;
