@@ -43,7 +43,7 @@ public final class ActiveCallToActionResponse$$serializer implements GeneratedSe
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The ticket is written every time, null or not, because no shouldEncode check guards it.
-        beginStructure.e(pluginGeneratedSerialDescriptor, 0, ActiveCallToActionResponse$SurveyTicket$$serializer.INSTANCE, response.surveyTicket);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ActiveCallToActionResponse$SurveyTicket$$serializer.INSTANCE, response.surveyTicket);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -79,7 +79,7 @@ public final class ActiveCallToActionResponse$$serializer implements GeneratedSe
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                surveyTicket = (SurveyTicket) beginStructure.s(pluginGeneratedSerialDescriptor, 0, ActiveCallToActionResponse$SurveyTicket$$serializer.INSTANCE, surveyTicket);
+                surveyTicket = (SurveyTicket) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ActiveCallToActionResponse$SurveyTicket$$serializer.INSTANCE, surveyTicket);
                 i |= 1;
             }
         }
