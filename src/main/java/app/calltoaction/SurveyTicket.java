@@ -1,33 +1,33 @@
 package app.calltoaction;
 
 import app.transit.ui.ComposeHelpersKt;
-import bj.s_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 import nl.cytalia.newapps.data.cms.ActiveCallToActionResponse$SurveyTicket$$serializer;
 
 /**
- * The survey that the CMS's active call to action offers: its title, short description and link,
- * the window in which it is shown (either end may be open) and the ticket types it is meant for
- * (none: every ticket). Read from JSON by ActiveCallToActionResponse$SurveyTicket$$serializer.
+ * The survey ticket of the active call to action, as the CMS sends it: a title, a short
+ * description and the survey's link, the window it is valid in and the ticket types it is offered
+ * with.
  */
 public final class SurveyTicket {
-    /** Element serializers by index; only the ticket type ids (5) need one of their own. */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
-
+    /** Index 5 matches ticketTypeIds, a list of ticket type ids (strings). */
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new gj.d_2(gj.s1_2.a, 0)};
     public final String title;
     public final String shortDescription;
     public final String surveyLink;
-    public final s_2 validityStart;
-    public final s_2 validityEnd;
+    public final bj.s_2 validityStart;
+    public final bj.s_2 validityEnd;
     public final List ticketTypeIds;
 
-    /** Deserialization constructor: bit n of seen marks element n as read; all six are required. */
-    public SurveyTicket(int seen, String title, String shortDescription, String surveyLink, s_2 validityStart, s_2 validityEnd, List ticketTypeIds) {
-        if ((seen & 63) != 63) {
+    /**
+     * 63 sets bits 0 to 5: all six elements are required, though the dates and the list may be
+     * null.
+     */
+    public SurveyTicket(int seen, String title, String shortDescription, String surveyLink, bj.s_2 validityStart, bj.s_2 validityEnd, List ticketTypeIds) {
+        if (63 != (seen & 63)) {
             ComposeHelpersKt.throwMissingFields(seen, 63, ActiveCallToActionResponse$SurveyTicket$$serializer.descriptor);
+            throw null;
         }
         this.title = title;
         this.shortDescription = shortDescription;
