@@ -109,4 +109,11 @@ public class ComposeHelpers extends compat.ComposeGroups {
     public static String buildString(StringBuilder sb, int v, String a, String b, String c) {
         return appendIntThenStrings(sb, v, a, b, c).toString();
     }
+
+    /** Koin's Module.single: a singleton factory for the definition, indexed in the module. */
+    public static kr.BeanDefinition single(ir.DefinitionSpec definition, app.registry.ProviderRegistry module) {
+        kr.BeanDefinition factory = new kr.BeanDefinition(definition);
+        module.register(factory);
+        return factory;
+    }
 }

@@ -26,6 +26,14 @@ public final class ProviderRegistry {
 
     public final ArrayList order;
 
+    // Koin's names for the same values, as the module lambdas read them: createdAtStart is
+    // debugMode, eagerInstances is names, includedModules is order.
+    public final boolean createdAtStart;
+
+    public final HashSet eagerInstances;
+
+    public final ArrayList includedModules;
+
     public ProviderRegistry(boolean debugMode) {
         this.debugMode = debugMode;
         // Each instance gets a random id. equals and hashCode use only this id, so separate
@@ -37,6 +45,9 @@ public final class ProviderRegistry {
         this.factories = new HashMap<>();
         this.pending = new HashSet<>();
         this.order = new ArrayList<>();
+        this.createdAtStart = debugMode;
+        this.eagerInstances = this.names;
+        this.includedModules = this.order;
     }
 
     public final void register(kr.b_2 factory) {
