@@ -13,9 +13,9 @@ public class t_2 {
     public static void Y(Object navigator, Object direction, Function1 builder, int mask) {
         DestinationsNavigator nav = (DestinationsNavigator) navigator;
         // Bit 4 of the mask: no builder was given, so the options stay as they are. The app's
-        // block reads the options builder under its R8 name, t5.j0_2.
+        // block reads the options builder under its R8 name, t5.j0_2, or as t5.NavigateBuilder (one type).
         Function1 options = (mask & 4) != 0 || builder == null ? (Function1) (b -> kotlin.Unit.INSTANCE)
-                : (Function1) (b -> builder.invoke(new t5.j0_2((androidx.navigation.NavOptionsBuilder) b)));
+                : (Function1) (b -> builder.invoke(new t5.NavigateBuilder((androidx.navigation.NavOptionsBuilder) b)));
         if (direction instanceof Direction) {
             nav.navigate((Direction) direction, false, options);
         } else {

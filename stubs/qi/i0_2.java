@@ -90,9 +90,9 @@ public class i0_2 {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    /** Json { builder } from the default configuration. */
+    /** Json { builder } from the default configuration; the block gets the app's json.JsonBuilder. */
     public static hj.s_2 J0(Function1 builder) {
-        return new hj.s_2(JsonKt.Json(Json.Default, builder));
+        return new hj.s_2(json.JsonBuilder.json(builder));
     }
 
     /** instant.toLocalDateTime(timeZone) */
