@@ -969,12 +969,12 @@ fun MessageWithHeaders.cacheControl(): List<*> {
 
 fun UserInformationResponse.toConsentsRequest(): UpdateProfileConsentsRequest =
     UpdateProfileConsentsRequest(
-        marketingConsent ?: false,
-        researchConsent ?: false,
-        newsletterConsent ?: false,
+        travelInfo ?: false,
+        commercialOffer ?: false,
+        newsletter ?: false,
         true,
-        consentSource,
-        consentTimestamp,
+        myAccount,
+        businessAccount,
     )
 
 fun com.mapbox.mapboxsdk.maps.MapboxMap.animateToLocation(location: LatLng?, zoom: Double?) {
@@ -1032,17 +1032,17 @@ fun checkArgument(condition: Boolean) {
 }
 
 fun UserInformationResponse.toUpdatedUserInfoRequest(): UpdatedUserInfoRequest {
-    val birth = birthDate
+    val birth = this.birth
     // Birth dates before 1900 are treated as missing
-    val validBirthDate = if (birth != null && birth.date.year >= 1900) birth else null
+    val validBirthDate = if (birth != null && birth.a.year >= 1900) birth else null
     return UpdatedUserInfoRequest(
         title ?: Title.Unspecified,
         firstName ?: "",
         middleName ?: "",
-        lastName ?: "",
+        surname ?: "",
         validBirthDate,
         addresses,
-        phoneNumber,
+        phone,
         email,
     )
 }
