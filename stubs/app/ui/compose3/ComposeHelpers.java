@@ -21,4 +21,9 @@ public final class ComposeHelpers {
     public static void v(Composer composer, Object value, Function2 block) {
         Mangled.updaterSet(composer, value, block);
     }
+
+    /** Material icons' filled heart (Icons.Filled.Favorite), the pair of AccountScreens.getFavoriteBorder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFavouriteIcon() {
+        return androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
