@@ -7,7 +7,7 @@
 // material.ColorScheme <- Colors <- ColorsHolder <- ColorScheme; the wrapper made is the last one.
 package app.view
 
-import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
@@ -86,8 +86,8 @@ open class Typography protected constructor(@JvmField val scheme: androidx.compo
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
 
-    /** ColorScheme's cached filled-button colours (field O, after the colours and the cached button, elevated, tonal and outlined colours), built once by the tree. */
-    @JvmField var O: ButtonColors? = null
+    /** ColorScheme's cached default card colours (CardDefaults.cardColors), built once by the tree and stored here. */
+    @JvmField var O: CardColors? = null
 
     override fun equals(other: Any?): Boolean = other is Typography && other.scheme == scheme
     override fun hashCode(): Int = scheme.hashCode()
