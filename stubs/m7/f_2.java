@@ -1,6 +1,6 @@
 // R8-merged static class: moko-resources StringDesc factories (Resource, plus) and
 // androidx.compose.runtime.saveable rememberSaveable, and Coil's AsyncImage of a model (a, see
-// ModelImages.kt). The app composables that R8 merged in are not here.
+// ModelImages.kt), and compose-destinations' DestinationsNavHost (g). The app composables that R8 merged in are not here.
 package m7;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,18 @@ public final class f_2 {
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
         ModelImages.ModelImage(model, contentDescription, (defaults & 4) != 0 ? null : modifier,
                 (defaults & 64) != 0 ? null : contentScale, composer, 0);
+    }
+
+    /**
+     * compose-destinations DestinationsNavHost(navGraph, modifier, startRoute, engine, navController,
+     * dependenciesContainerBuilder, manualComposableCallsBuilder), R8's defaults mask last.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(com.ramcosta.composedestinations.spec.NavGraphSpec navGraph, androidx.compose.ui.Modifier modifier,
+            com.ramcosta.composedestinations.spec.Route startRoute, com.ramcosta.composedestinations.spec.NavHostEngine engine,
+            androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3 dependenciesContainerBuilder,
+            kotlin.jvm.functions.Function1 manualComposableCallsBuilder, Composer composer, int changed, int defaults) {
+        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph, modifier, startRoute, engine,
+                navController, dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed, defaults);
     }
 }
