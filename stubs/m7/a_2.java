@@ -1,7 +1,7 @@
 // R8-merged static class: androidx.compose.runtime ComposableLambdaKt.composableLambda,
 // androidx.compose.ui.unit TextUnitKt (sp, pack, the arithmetic check), ktor URLBuilderKt.path,
 // ktor's observable ByteReadChannel (download progress) and moko-resources
-// StringDesc.ResourceFormatted.
+// StringDesc.ResourceFormatted, and Color's unboxing (q0).
 package m7;
 
 import androidx.compose.runtime.Composer;
@@ -66,5 +66,10 @@ public final class a_2 {
     /** StringDesc.ResourceFormatted(resource, arg). */
     public static StringDesc G(StringResource resource, Object arg) {
         return ResourceFormattedStringDescKt.ResourceFormatted(StringDesc.Companion, resource, arg);
+    }
+
+    /** Color.unbox-impl: the long value of a boxed colour. */
+    public static long q0(h2.t_2 color) {
+        return color.a;
     }
 }
