@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import insets.a0_2
 import insets.r1_2
 import insets.y_2
-import app.departures3.w_2
+import app.departures3.Group
 import w2.j_2
 import w2.k_2
 import app.ui2.m0_2
@@ -90,7 +90,7 @@ class DisruptionsContent(
         )
         val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = v0.n_2.g(10f)
         val verticalAlignment: androidx.compose.ui.Alignment.Vertical = b2.b_2.X
-        val group = first as w_2
+        val group = first as Group
         val expanded: o3_2 = second as g1_2
         val composerImpl = composer as r_2
         composerImpl.V(693286680)
@@ -125,9 +125,9 @@ class DisruptionsContent(
         l1_2.u(0, skippableContent, m2_2(composerImpl), composerImpl, 2058660585)
         // The icon resource is looked up from the name of group.a, and the label passed beside it
         // is derived from group.a as well.
-        val iconRes = i0_2.q4(group.a.name)
-        nj.a_2.F(null, m7.a_2.q0(m7.f_2.f0(group.a)), iconRes, null, null, composerImpl, 0, 25)
-        val count = group.b.size
+        val iconRes = i0_2.q4(group.transitMode.name)
+        nj.a_2.F(null, m7.a_2.q0(m7.f_2.f0(group.transitMode)), iconRes, null, null, composerImpl, 0, 25)
+        val count = group.list.size
         val formatArgs = ni.l_2.F(arrayOf<Any?>(count))
         val context = composerImpl.m(y0_2.b) as Context
         val resources = context.resources
