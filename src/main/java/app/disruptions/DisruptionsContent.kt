@@ -68,7 +68,7 @@ class DisruptionsContent(
             }
         }
         // first must be an i_2 and second an f0_2; any other type throws ClassCastException here.
-        m7.f_2.g(xl.b_2.a, null, null, first as i_2, second as f0_2, null, null, composer, 0, 102)
+        m7.f_2.g(app.navigation3.NavGraphs.appGraph, null, null, first as i_2, second as f0_2, null, null, composer, 0, 102)
     }
 
     /**
