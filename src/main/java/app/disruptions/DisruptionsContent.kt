@@ -72,8 +72,8 @@ class DisruptionsContent(
     }
 
     /**
-     * Row with an icon for group.a, a plural count of the entries in group.b and a chevron that
-     * follows expanded. first must be a w_2 and second a g1_2 holding a Boolean.
+     * Row with an icon for group.transitMode, a plural count of the entries in group.list and a chevron that
+     * follows expanded. first must be a Group and second a g1_2 holding a Boolean.
      */
     private fun disruptionsHeader(composer: n_2, changed: Int) {
         if ((changed and 3) == 2) {
@@ -123,8 +123,8 @@ class DisruptionsContent(
             l1_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash)
         }
         l1_2.u(0, skippableContent, m2_2(composerImpl), composerImpl, 2058660585)
-        // The icon resource is looked up from the name of group.a, and the label passed beside it
-        // is derived from group.a as well.
+        // The icon resource is looked up from the name of group.transitMode, and the label passed beside it
+        // is derived from group.transitMode as well.
         val iconRes = i0_2.q4(group.transitMode.name)
         nj.a_2.F(null, m7.a_2.q0(m7.f_2.f0(group.transitMode)), iconRes, null, null, composerImpl, 0, 25)
         val count = group.list.size
