@@ -1,0 +1,20 @@
+package app.ui.compose3
+
+import java.time.OffsetDateTime
+import java.time.format.DateTimeParseException
+import timing.TimeStamp
+
+/** Turns the planner's ISO-8601 date-time texts into time stamps. */
+object DateConversions {
+    /** The time that [text] names, or [fallback] when it is missing or can't be read. */
+    fun resolveTime(text: String?, fallback: TimeStamp): TimeStamp {
+        if (text == null) {
+            return fallback
+        }
+        return try {
+            TimeStamp(OffsetDateTime.parse(text).toInstant().toEpochMilli())
+        } catch (e: DateTimeParseException) {
+            fallback
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package planner
+
+/** Whether a disruption on a leg was announced beforehand (planned) or not (unplanned). */
+enum class DisruptionKind {
+    PLANNED,
+    UNPLANNED,
+}
