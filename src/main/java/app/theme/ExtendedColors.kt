@@ -13,7 +13,7 @@ import app.view.Typography
  * are packed Color values in fields (as app.view.Typography holds the scheme's); the ones Kotlin
  * reads are Colors.
  */
-class ExtendedColors(scheme: ColorScheme) {
+open class ExtendedColors(scheme: ColorScheme) {
     private val dark = scheme.background.luminance() < 0.5f
 
     /** Emphasised marks: outlines of chosen items, radio buttons, buttons. */
