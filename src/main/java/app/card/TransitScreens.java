@@ -94,11 +94,11 @@ import runtime.CompositionLocalKey;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.StructuralPolicy;
 
 import coroutines.Dispatcher;
@@ -119,7 +119,7 @@ import flows.EventFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
-import measure.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.Arrangements;
 import layout.BoxLayouts;
@@ -185,7 +185,6 @@ import composeutil.Updaters;
 import composeutil.Utilities;
 import icons.ModeIcons;
 import androidx.compose.ui.graphics.painter.Painter;
-import marker.EmptyToken;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
 import rowlambdas.TextLambda;
@@ -453,7 +452,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     visibleLabels = null;
                 }
                 composer.V(794175337);
-                EmptyToken empty = EmptyMarker.a;
+                Object empty = EmptyMarker.a;
                 Callback0 timetableAction;
                 // Without a timetable callback, nothing is cached and null reaches LocationRow.
                 // LocationRow then leaves out the timetable spacer and icon.
@@ -585,7 +584,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // rebuilt when the focus controller from LocalFocusHolder.f changes.
             boolean invalid = (dirty & 0xe000) == 16384 | composer.i(focusController);
             Object cached = composer.K();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if (invalid || cached == empty) {
                 cached = new FocusClickLambda(focusController, onClick, 2);
                 composer.h0(cached);
@@ -597,7 +596,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier clickableRow = androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.a_2.l(rowModifier, false, rowClick, 7), spacing, spacing);
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -639,7 +638,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true), 0.0F, 32, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangements.e;
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(centerArrangement, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(centerArrangement, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -814,7 +813,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             composer.u();
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -966,7 +965,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // passes.
             DisruptionsOverview overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).a;
             int tabIndex = selectedTab.ordinal();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.Z;
             ModifierCompanion base = ModifierCompanion.b;
             Applier applier = composer.a;
@@ -978,7 +977,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
                         composer.V(-483455358);
-                        MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
+                        MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         LocalMap columnLocals = composer.p();
@@ -1059,7 +1058,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
                         composer.V(-483455358);
-                        MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
+                        MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         LocalMap columnLocals = composer.p();
@@ -1215,7 +1214,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             SpacedAligned columnArrangement = Arrangements.g(3);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = Alignments.f0;
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(columnArrangement, centerHorizontally, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(columnArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -1244,7 +1243,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             int shifted = dirty >> 6;
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(actualArrangement, actualAlignment, composer);
+            MeasurePolicy rowRules = RowLayouts.a(actualArrangement, actualAlignment, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -1350,7 +1349,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             // On this path an omitted view model is not looked up again. Only its slot bits are
             // cleared, and walletViewModel keeps the argument as passed.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1400,7 +1399,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 cachedSurvey = StateFunctions.M(new SurveyTicketViewModel(), StructuralPolicy.a);
                 composer.h0(cachedSurvey);
             }
-            MutableStateValue surveyState = (MutableStateValue) cachedSurvey;
+            MutableState surveyState = (MutableState) cachedSurvey;
             composer.t(false);
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
             MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
@@ -1559,7 +1558,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.z(
                     androidx.compose.foundation.layout.a_2.E(base, IntrinsicSize.Max), 0.0F, 0.0F, 8, 0.0F, 11);
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(Alignments.a, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(Alignments.a, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -2200,7 +2199,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -2250,7 +2249,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback0 initialValue = (Callback0) cachedFactory;
             composer.t(false);
-            MutableStateValue savedFlag = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue,
+            MutableState savedFlag = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
             DisruptionsOverview overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).a;
             // The key is the constant Boolean.TRUE, so it never differs between passes.
@@ -2294,7 +2293,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.b, 16);
             SpacedAligned rowArrangement = Arrangements.g(10);
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -2390,7 +2389,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object[] saveKeys = new Object[0];
             composer.V(-532496310);
             Object cachedFactory = composer.K();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             // The expansion state's factory is cached without keys. The state itself comes from
             // Utilities.M0 with an empty key array.
             if (cachedFactory == empty) {
@@ -2399,7 +2398,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback0 initialValue = (Callback0) cachedFactory;
             composer.t(false);
-            StateValue expanded = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue, composer, 6);
+            State expanded = (MutableState) Utilities.M0(saveKeys, null, null, initialValue, composer, 6);
             ModifierCompanion base = ModifierCompanion.b;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             composer.V(-532492822);
@@ -2418,7 +2417,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.animation.a_2.a(
                     androidx.compose.foundation.layout.d_2.v(base, null, 3), null, 3);
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(Alignments.a, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(Alignments.a, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -2448,7 +2447,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if ((Boolean) expanded.getValue()) {
                 composer.V(720323246);
                 composer.V(-483455358);
-                MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+                MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 LocalMap columnLocals = composer.p();
@@ -2606,7 +2605,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 if ((defaults & 8) != 0) {
                     composer.V(-1692151694);
                     Object cachedParams = composer.K();
-                    EmptyToken empty = EmptyMarker.a;
+                    Object empty = EmptyMarker.a;
                     // The parameter supplier is made once while the cache is empty and is then
                     // compared in the lookup below, so the view model lookup repeats only if that
                     // supplier's identity changes.
@@ -2653,7 +2652,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.u();
             // Collects favouritesViewModel.d.c into state. A null state value gives a null list,
             // which hides trailing and reaches ContentLambda as null.
-            MutableStateValue favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
+            MutableState favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
                     2);
             FavouritesState favouritesState = (FavouritesState) favouritesStateValue.getValue();
             List favourites;
@@ -2712,7 +2711,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
@@ -2726,12 +2725,12 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback0 initialValue = (Callback0) (cachedFactory == empty ? InlineHelpers.u(10, composer)
                     : cachedFactory);
             composer.t(false);
-            MutableStateValue showWarning = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue,
+            MutableState showWarning = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
             ModifierCompanion base = ModifierCompanion.b;
             Modifier columnModifier = androidx.compose.animation.a_2.a(base, null, 3);
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -2879,7 +2878,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
             ComposableBlock thirdLabel = FormLabels.c;
-            StateValue warningState = showWarning;
+            State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
                     32536);
@@ -2894,7 +2893,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             SpaceBetweenArrangement rowArrangement = Arrangements.b;
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -3168,7 +3167,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             composer.V(-483455358);
             ModifierCompanion base = ModifierCompanion.b;
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -3205,7 +3204,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.v(base, null, 3);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
                 composer.V(693286680);
-                MeasureRules rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
+                MeasurePolicy rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
                 composer.V(-1323940314);
                 int rowHash = composer.P;
                 LocalMap rowLocals = composer.p();
@@ -3294,7 +3293,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -3362,7 +3361,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 50, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(topPadded, horizontalPadding, 0.0F, 2);
-            MeasureRules rowRules = InlineHelpers.t(horizontalPadding, composer, 693286680, Alignments.X, composer);
+            MeasurePolicy rowRules = InlineHelpers.t(horizontalPadding, composer, 693286680, Alignments.X, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -3540,7 +3539,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.b, 1.0F);
             BiasAlignment center = Alignments.e;
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(center, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(center, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -3590,7 +3589,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 60, 1);
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -3651,7 +3650,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -3689,7 +3688,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Context context = (Context) composer.m(LocalContextHolder.b);
             // currentEvent is the key for eventEffect, so each new event value gives Effects.c a
             // different key.
-            StateValue eventState = StateFunctions.s(PlannerEvents.a, composer);
+            State eventState = StateFunctions.s(PlannerEvents.a, composer);
             PlannerEvent currentEvent = (PlannerEvent) eventState.getValue();
             composer.V(-991893240);
             int viewModelFlag = dirty & 0x70 ^ 0x30;
@@ -3728,13 +3727,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 cachedSheet = StateFunctions.M(null, policy);
                 composer.h0(cachedSheet);
             }
-            MutableStateValue sheetState = (MutableStateValue) cachedSheet;
+            MutableState sheetState = (MutableState) cachedSheet;
             Object cachedFlag = ScopeHelpers.a(composer, false, -991879449);
             if (cachedFlag == empty) {
                 cachedFlag = StateFunctions.M(Boolean.TRUE, policy);
                 composer.h0(cachedFlag);
             }
-            MutableStateValue departureFlag = (MutableStateValue) cachedFlag;
+            MutableState departureFlag = (MutableState) cachedFlag;
             composer.t(false);
             PlannerSheet sheet = (PlannerSheet) sheetState.getValue();
             int sheetCase;
