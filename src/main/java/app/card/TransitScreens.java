@@ -96,7 +96,6 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.StructuralPolicy;
@@ -221,7 +220,7 @@ import koincore.KoinHandle;
 import koincontext.KoinContext;
 import koinregistry.ScopeRegistry;
 import koinscope.ScopeInstance;
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.ClassReferences;
 import koinvm.FactoryProvider;
 import states.StateFunctions;
@@ -1376,7 +1375,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -1514,7 +1513,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cached = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cached == EmptyMarker.a ? ScopeHelpers.c(Effects.j(composer), composer) : cached;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
             MergedHelpers.I0(padding,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -2037,7 +2036,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == EmptyMarker.a) {
-                    ClassReference viewModelClass = ClassReferences.a(screenvm.ScreenViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(screenvm.ScreenViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -2222,7 +2221,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(DisruptionsViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(DisruptionsViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -2628,7 +2627,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(parameters);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        ClassReference viewModelClass = ClassReferences.a(FavouritesViewModel.class);
+                        KClass viewModelClass = ClassReferences.a(FavouritesViewModel.class);
                         e1_2 factory = FactoryProvider.u(owner, viewModelClass, parameters, rootScope);
                         cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                     }
@@ -2714,7 +2713,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object empty = EmptyMarker.a;
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
             FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
@@ -3315,7 +3314,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(HomeViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(HomeViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -3332,7 +3331,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
             composer.V(1061617295);
             // Same XOR test as DisruptionsScreen: composer.i is consulted for slot value 0 or with
@@ -3672,7 +3671,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(PlannerViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(PlannerViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }

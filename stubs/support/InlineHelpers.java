@@ -1,0 +1,54 @@
+// R8 outline class with merged helpers under a descriptive name (twin of k5.b0_2): a when-branch
+// error, a string fragment, the remembered ViewModel lookups of androidx.lifecycle
+// (ViewModelProvider.get) and koin (Scope.get), and a Row's spaced measure policy
+// (Arrangement.spacedBy, then RowKt.rowMeasurePolicy). The remember outlines that build the app's
+// own lambdas are not here.
+package support;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** The else branch of an exhaustive when: an empty group with key, then the error to throw. */
+    public static NoWhenBranchMatchedException e(Composer composer, int key, boolean isNode) {
+        return k5.b0_2.e(composer, key, isNode);
+    }
+
+    public static String j(String prefix, float value, String suffix) {
+        return k5.b0_2.j(prefix, value, suffix);
+    }
+
+    /** The ViewModel of vmClass from provider, remembered in the composer's current slot. */
+    public static ViewModel f(KClass vmClass, ViewModelProvider provider, Composer composer) {
+        return k5.b0_2.f(vmClass, provider, composer);
+    }
+
+    /** koin Scope.get(type, qualifier, parameters), remembered in the composer's current slot. */
+    public static Object i(Class type, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return k5.b0_2.i(type, scope, qualifier, parameters, composer);
+    }
+
+    /**
+     * A Row's measure policy with its children spaced by space: Arrangement.spacedBy(space), the
+     * Row's replaceable group with key, then rowMeasurePolicy(arrangement, alignment).
+     */
+    public static MeasurePolicy t(float space, Composer groupComposer, int key, Alignment.Vertical alignment,
+            Composer composer) {
+        Arrangement.Horizontal arrangement = v0.n_2.g(space);
+        groupComposer.startReplaceableGroup(key);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+}
