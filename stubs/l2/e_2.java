@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import uibridge.UiBridge;
 
-public final class e_2 {
+public class e_2 {
     private final ImageVector.Builder builder;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -64,7 +64,7 @@ import vmprovider.OwnerFactoryPair;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaultsHolder;
@@ -330,11 +330,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Filled on the first call to getAutoMirroredNavigateNext and reused afterwards; null until
      * then.
      */
-    public static VectorImage autoMirroredNavigateNextCache;
+    public static ImageVector autoMirroredNavigateNextCache;
     /**
      * Filled on the first call to getNavigateNext and reused afterwards; null until then.
      */
-    public static VectorImage navigateNextCache;
+    public static ImageVector navigateNextCache;
 
     /**
      * Lists transit stop results, one LocationRow per entry with a divider after each. A header
@@ -1700,8 +1700,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * getNavigateNext; only the name and the eighth constructor argument (true here) differ, so
      * path edits belong in both.
      */
-    public static final VectorImage getAutoMirroredNavigateNext() {
-        VectorImage cached = autoMirroredNavigateNextCache;
+    public static final ImageVector getAutoMirroredNavigateNext() {
+        ImageVector cached = autoMirroredNavigateNextCache;
         if (cached != null) {
             return cached;
         }
@@ -1726,8 +1726,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Same path as the auto-mirrored getter, with false as the eighth constructor argument and its
      * own cache field.
      */
-    public static final VectorImage getNavigateNext() {
-        VectorImage cached = navigateNextCache;
+    public static final ImageVector getNavigateNext() {
+        ImageVector cached = navigateNextCache;
         if (cached != null) {
             return cached;
         }
