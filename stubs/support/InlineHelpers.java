@@ -16,7 +16,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
 
 public final class InlineHelpers {
     private InlineHelpers() {
@@ -36,9 +35,12 @@ public final class InlineHelpers {
         return k5.b0_2.f(vmClass, provider, composer);
     }
 
-    /** koin Scope.get(type, qualifier, parameters), remembered in the composer's current slot. */
-    public static Object i(Class type, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return k5.b0_2.i(type, scope, qualifier, parameters, composer);
+    /**
+     * koin Scope.get(type, qualifier, parameters), remembered in the composer's current slot; the
+     * scope comes under its R8 name (qr.b_2), which holds the real one.
+     */
+    public static Object i(Class type, qr.b_2 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return k5.b0_2.i(type, scope.real, qualifier, parameters, composer);
     }
 
     /**
