@@ -188,7 +188,7 @@ import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
 import rowlambdas.TextLambda;
 import app.ui2.ComposableBlock;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;
 import collections2.CollectionFunctions;
@@ -210,11 +210,11 @@ import disruptionui.RefreshEffect;
 import disruptionui.SavedFlagLambda;
 import lazylist.LazyLists;
 import restarts.TripleRestart;
-import shape.CornerShape;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import headsign.PlaceholderLambda;
-import walletvm.TicketWalletViewModel;
+import app.auth2.TicketWalletViewModel;
 import owners.LocalOwner;
 import koincore.KoinHandle;
 import koincontext.KoinContext;
@@ -571,7 +571,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 labels = null;
             }
             timetableClick = timetableDefault != 0 ? null : timetableClick;
-            FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
+            FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             float spacing = 8;
             SpacedAligned rowArrangement = Arrangements.g(spacing);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
@@ -1274,7 +1274,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             float barPadding = 2;
             // barPadding 2 is used both as the corner radius and for three of the bar's four
             // padding values.
-            RoundedShape barShape = Shapes.a(barPadding);
+            RoundedCornerShape barShape = Shapes.a(barPadding);
             // dirty << 3 & 0x380 moves color from slot 1 (0x70) to slot 2, color's position in
             // SurfaceComposables.a. 0xc00000 (6 << 21) marks the IndicatorSingletons content in
             // slot 7 as static.
@@ -2715,7 +2715,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
-            FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
+            FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
             boolean incomplete = accountInfo.d.length() == 0 || accountInfo.f.length() == 0;
             Object[] saveKeys = new Object[0];
@@ -2916,7 +2916,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             PaddingValues buttonPadding = ButtonDefaultsHolder.a;
             ButtonColors buttonColors = ButtonDefaultsHolder.a(((ColorScheme) composer.m(colorsKey)).a, 0L,
                     composer, 14);
-            CornerShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
+            CornerBasedShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
             composer.V(544445136);
             // Same inputs as the done action above, so the keyboard action and the button react to
             // the same changes.
