@@ -2,7 +2,8 @@
 // constructor (R8 name d3.a0_2): the app builds an annotated string only through these two names
 // and then takes the real AnnotatedString (h()), so each wraps the real object. d_2: g = pushStyle,
 // c = append, e = pop(index), h = toAnnotatedString. a0_2 takes SpanStyle's arguments in their
-// order, with the default mask last (a set bit leaves that argument at its default).
+// order, with the default mask last (a set bit leaves that argument at its default). Their
+// descriptive names text.AnnotatedBuilder and text.SpanStyleSpec extend them.
 package d3
 
 import androidx.compose.ui.text.AnnotatedString
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 import uibridge.color
 import uibridge.textUnit
 
-class d_2 {
+open class d_2 {
     private val builder = AnnotatedString.Builder()
 
     /** pushStyle(style): the index to pop back to. */
@@ -41,7 +42,7 @@ class d_2 {
     fun h(): AnnotatedString = builder.toAnnotatedString()
 }
 
-class a0_2(
+open class a0_2(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,

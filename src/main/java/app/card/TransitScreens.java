@@ -27,7 +27,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import textfield.KeyboardActionSet;
 
 import text.AnnotatedBuilder;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
 
@@ -1630,7 +1630,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 builder.e(secondLabelStyle);
             }
             composer.t(false);
-            AnnotatedText annotated = builder.h();
+            AnnotatedString annotated = builder.h();
             composer.t(false);
             CompositionLocalKey colorsKey = LocalColorScheme.a;
             TextComposables.c(annotated, null, ((ColorScheme) composer.m(colorsKey)).q, 0L, null, null, null, 0L,
