@@ -30,6 +30,7 @@ import text.AnnotatedBuilder;
 import androidx.compose.ui.text.AnnotatedString;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -419,9 +420,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // and vanish together with the last result.
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.d0);
-                    TextStyleSpec baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.c;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
-                    TextStyleSpec headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
+                    TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
                     TextComposables.b(header, androidx.compose.foundation.layout.a_2.x(ModifierCompanion.b, 0.0F, 16, 1),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
@@ -668,7 +669,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if (!StringFunctions.r0(secondaryText)) {
                 String upperText = secondaryText.toUpperCase(Locale.ROOT);
                 Preconditions.i(upperText, "toUpperCase(...)");
-                TextStyleSpec baseStyle = TextStyles.e;
+                TextStyle baseStyle = TextStyles.e;
                 TextComposables.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null), composer, 0,
@@ -2976,9 +2977,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean clickFlag;
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.f0);
-                    TextStyleSpec baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.c;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
-                    TextStyleSpec headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
+                    TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.x(ModifierCompanion.b, 0.0F, 16,
                             1);
@@ -3081,8 +3082,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 maxLines = 1;
             }
             List words = StringFunctions.H0(location, new String[]{" "});
-            TextStyleSpec baseStyle = TextStyles.f;
-            TextStyleSpec textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
+            TextStyle baseStyle = TextStyles.f;
+            TextStyle textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
                     0L, 0L, 0L, null, baseStyle, null, null, null, null);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             if (query != null) {
