@@ -27,9 +27,10 @@ import com.google.firebase.auth.FirebaseAuth;
 import textfield.KeyboardActionSet;
 
 import text.AnnotatedBuilder;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -64,7 +65,7 @@ import vmprovider.OwnerFactoryPair;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaultsHolder;
@@ -94,11 +95,10 @@ import runtime.CompositionLocalKey;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.ScopeHolder;
 import runtime.SkippableUpdater;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.StructuralPolicy;
 
 import coroutines.Dispatcher;
@@ -119,7 +119,7 @@ import flows.EventFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
-import measure.MeasureRules;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import insets.Arrangements;
 import layout.BoxLayouts;
@@ -185,12 +185,11 @@ import composeutil.Updaters;
 import composeutil.Utilities;
 import icons.ModeIcons;
 import androidx.compose.ui.graphics.painter.Painter;
-import marker.EmptyToken;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
 import rowlambdas.TextLambda;
 import app.ui2.ComposableBlock;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;
 import collections2.CollectionFunctions;
@@ -212,17 +211,17 @@ import disruptionui.RefreshEffect;
 import disruptionui.SavedFlagLambda;
 import lazylist.LazyLists;
 import restarts.TripleRestart;
-import shape.CornerShape;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import headsign.PlaceholderLambda;
-import walletvm.TicketWalletViewModel;
+import app.auth2.TicketWalletViewModel;
 import owners.LocalOwner;
 import koincore.KoinHandle;
 import koincontext.KoinContext;
 import koinregistry.ScopeRegistry;
 import koinscope.ScopeInstance;
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 import reflect.ClassReferences;
 import koinvm.FactoryProvider;
 import states.StateFunctions;
@@ -332,11 +331,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Filled on the first call to getAutoMirroredNavigateNext and reused afterwards; null until
      * then.
      */
-    public static VectorImage autoMirroredNavigateNextCache;
+    public static ImageVector autoMirroredNavigateNextCache;
     /**
      * Filled on the first call to getNavigateNext and reused afterwards; null until then.
      */
-    public static VectorImage navigateNextCache;
+    public static ImageVector navigateNextCache;
 
     /**
      * Lists transit stop results, one LocationRow per entry with a divider after each. A header
@@ -421,9 +420,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // and vanish together with the last result.
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.d0);
-                    TextStyleSpec baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.c;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
-                    TextStyleSpec headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
+                    TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
                     TextComposables.b(header, androidx.compose.foundation.layout.a_2.x(ModifierCompanion.b, 0.0F, 16, 1),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
@@ -453,7 +452,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     visibleLabels = null;
                 }
                 composer.V(794175337);
-                EmptyToken empty = EmptyMarker.a;
+                Object empty = EmptyMarker.a;
                 Callback0 timetableAction;
                 // Without a timetable callback, nothing is cached and null reaches LocationRow.
                 // LocationRow then leaves out the timetable spacer and icon.
@@ -573,7 +572,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 labels = null;
             }
             timetableClick = timetableDefault != 0 ? null : timetableClick;
-            FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
+            FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             float spacing = 8;
             SpacedAligned rowArrangement = Arrangements.g(spacing);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
@@ -585,7 +584,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // rebuilt when the focus controller from LocalFocusHolder.f changes.
             boolean invalid = (dirty & 0xe000) == 16384 | composer.i(focusController);
             Object cached = composer.K();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if (invalid || cached == empty) {
                 cached = new FocusClickLambda(focusController, onClick, 2);
                 composer.h0(cached);
@@ -597,7 +596,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier clickableRow = androidx.compose.foundation.layout.a_2.w(
                     androidx.compose.foundation.a_2.l(rowModifier, false, rowClick, 7), spacing, spacing);
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -639,7 +638,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true), 0.0F, 32, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangements.e;
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(centerArrangement, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(centerArrangement, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -670,7 +669,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if (!StringFunctions.r0(secondaryText)) {
                 String upperText = secondaryText.toUpperCase(Locale.ROOT);
                 Preconditions.i(upperText, "toUpperCase(...)");
-                TextStyleSpec baseStyle = TextStyles.e;
+                TextStyle baseStyle = TextStyles.e;
                 TextComposables.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null), composer, 0,
@@ -814,7 +813,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             composer.u();
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -966,7 +965,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // passes.
             DisruptionsOverview overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).a;
             int tabIndex = selectedTab.ordinal();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.Z;
             ModifierCompanion base = ModifierCompanion.b;
             Applier applier = composer.a;
@@ -978,7 +977,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
                         composer.V(-483455358);
-                        MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
+                        MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         LocalMap columnLocals = composer.p();
@@ -1059,7 +1058,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
                         composer.V(-483455358);
-                        MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
+                        MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, start, composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         LocalMap columnLocals = composer.p();
@@ -1215,7 +1214,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             SpacedAligned columnArrangement = Arrangements.g(3);
             androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = Alignments.f0;
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(columnArrangement, centerHorizontally, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(columnArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -1244,7 +1243,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             int shifted = dirty >> 6;
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(actualArrangement, actualAlignment, composer);
+            MeasurePolicy rowRules = RowLayouts.a(actualArrangement, actualAlignment, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -1276,7 +1275,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             float barPadding = 2;
             // barPadding 2 is used both as the corner radius and for three of the bar's four
             // padding values.
-            RoundedShape barShape = Shapes.a(barPadding);
+            RoundedCornerShape barShape = Shapes.a(barPadding);
             // dirty << 3 & 0x380 moves color from slot 1 (0x70) to slot 2, color's position in
             // SurfaceComposables.a. 0xc00000 (6 << 21) marks the IndicatorSingletons content in
             // slot 7 as static.
@@ -1350,7 +1349,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             // On this path an omitted view model is not looked up again. Only its slot bits are
             // cleared, and walletViewModel keeps the argument as passed.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -1377,7 +1376,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -1400,7 +1399,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 cachedSurvey = StateFunctions.M(new SurveyTicketViewModel(), StructuralPolicy.a);
                 composer.h0(cachedSurvey);
             }
-            MutableStateValue surveyState = (MutableStateValue) cachedSurvey;
+            MutableState surveyState = (MutableState) cachedSurvey;
             composer.t(false);
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
             MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
@@ -1515,7 +1514,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cached = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cached == EmptyMarker.a ? ScopeHelpers.c(Effects.j(composer), composer) : cached;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
             MergedHelpers.I0(padding,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -1559,7 +1558,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.z(
                     androidx.compose.foundation.layout.a_2.E(base, IntrinsicSize.Max), 0.0F, 0.0F, 8, 0.0F, 11);
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(Alignments.a, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(Alignments.a, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -1632,7 +1631,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 builder.e(secondLabelStyle);
             }
             composer.t(false);
-            AnnotatedText annotated = builder.h();
+            AnnotatedString annotated = builder.h();
             composer.t(false);
             CompositionLocalKey colorsKey = LocalColorScheme.a;
             TextComposables.c(annotated, null, ((ColorScheme) composer.m(colorsKey)).q, 0L, null, null, null, 0L,
@@ -1702,8 +1701,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * getNavigateNext; only the name and the eighth constructor argument (true here) differ, so
      * path edits belong in both.
      */
-    public static final VectorImage getAutoMirroredNavigateNext() {
-        VectorImage cached = autoMirroredNavigateNextCache;
+    public static final ImageVector getAutoMirroredNavigateNext() {
+        ImageVector cached = autoMirroredNavigateNextCache;
         if (cached != null) {
             return cached;
         }
@@ -1728,8 +1727,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Same path as the auto-mirrored getter, with false as the eighth constructor argument and its
      * own cache field.
      */
-    public static final VectorImage getNavigateNext() {
-        VectorImage cached = navigateNextCache;
+    public static final ImageVector getNavigateNext() {
+        ImageVector cached = navigateNextCache;
         if (cached != null) {
             return cached;
         }
@@ -2038,7 +2037,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == EmptyMarker.a) {
-                    ClassReference viewModelClass = ClassReferences.a(screenvm.ScreenViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(screenvm.ScreenViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -2200,7 +2199,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -2223,7 +2222,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(DisruptionsViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(DisruptionsViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -2250,7 +2249,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback0 initialValue = (Callback0) cachedFactory;
             composer.t(false);
-            MutableStateValue savedFlag = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue,
+            MutableState savedFlag = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
             DisruptionsOverview overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).a;
             // The key is the constant Boolean.TRUE, so it never differs between passes.
@@ -2294,7 +2293,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.b, 16);
             SpacedAligned rowArrangement = Arrangements.g(10);
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -2390,7 +2389,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object[] saveKeys = new Object[0];
             composer.V(-532496310);
             Object cachedFactory = composer.K();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             // The expansion state's factory is cached without keys. The state itself comes from
             // Utilities.M0 with an empty key array.
             if (cachedFactory == empty) {
@@ -2399,7 +2398,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback0 initialValue = (Callback0) cachedFactory;
             composer.t(false);
-            StateValue expanded = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue, composer, 6);
+            State expanded = (MutableState) Utilities.M0(saveKeys, null, null, initialValue, composer, 6);
             ModifierCompanion base = ModifierCompanion.b;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             composer.V(-532492822);
@@ -2418,7 +2417,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.animation.a_2.a(
                     androidx.compose.foundation.layout.d_2.v(base, null, 3), null, 3);
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(Alignments.a, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(Alignments.a, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -2448,7 +2447,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if ((Boolean) expanded.getValue()) {
                 composer.V(720323246);
                 composer.V(-483455358);
-                MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+                MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 LocalMap columnLocals = composer.p();
@@ -2606,7 +2605,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 if ((defaults & 8) != 0) {
                     composer.V(-1692151694);
                     Object cachedParams = composer.K();
-                    EmptyToken empty = EmptyMarker.a;
+                    Object empty = EmptyMarker.a;
                     // The parameter supplier is made once while the cache is empty and is then
                     // compared in the lookup below, so the view model lookup repeats only if that
                     // supplier's identity changes.
@@ -2629,7 +2628,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(parameters);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        ClassReference viewModelClass = ClassReferences.a(FavouritesViewModel.class);
+                        KClass viewModelClass = ClassReferences.a(FavouritesViewModel.class);
                         e1_2 factory = FactoryProvider.u(owner, viewModelClass, parameters, rootScope);
                         cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                     }
@@ -2653,7 +2652,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.u();
             // Collects favouritesViewModel.d.c into state. A null state value gives a null list,
             // which hides trailing and reaches ContentLambda as null.
-            MutableStateValue favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
+            MutableState favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
                     2);
             FavouritesState favouritesState = (FavouritesState) favouritesStateValue.getValue();
             List favourites;
@@ -2712,12 +2711,12 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
-            FocusController focusController = (FocusController) composer.m(LocalFocusHolder.f);
+            FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
             boolean incomplete = accountInfo.d.length() == 0 || accountInfo.f.length() == 0;
             Object[] saveKeys = new Object[0];
@@ -2726,12 +2725,12 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback0 initialValue = (Callback0) (cachedFactory == empty ? InlineHelpers.u(10, composer)
                     : cachedFactory);
             composer.t(false);
-            MutableStateValue showWarning = (MutableStateValue) Utilities.M0(saveKeys, null, null, initialValue,
+            MutableState showWarning = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
             ModifierCompanion base = ModifierCompanion.b;
             Modifier columnModifier = androidx.compose.animation.a_2.a(base, null, 3);
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -2879,7 +2878,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
             ComposableBlock thirdLabel = FormLabels.c;
-            StateValue warningState = showWarning;
+            State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
                     32536);
@@ -2894,7 +2893,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             SpaceBetweenArrangement rowArrangement = Arrangements.b;
             composer.V(693286680);
-            MeasureRules rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
+            MeasurePolicy rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -2918,7 +2917,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             PaddingValues buttonPadding = ButtonDefaultsHolder.a;
             ButtonColors buttonColors = ButtonDefaultsHolder.a(((ColorScheme) composer.m(colorsKey)).a, 0L,
                     composer, 14);
-            CornerShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
+            CornerBasedShape buttonShape = ((ShapeSet) composer.m(LocalShapes.a)).a;
             composer.V(544445136);
             // Same inputs as the done action above, so the keyboard action and the button react to
             // the same changes.
@@ -2978,9 +2977,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean clickFlag;
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.f0);
-                    TextStyleSpec baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.c;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
-                    TextStyleSpec headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
+                    TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.x(ModifierCompanion.b, 0.0F, 16,
                             1);
@@ -3083,8 +3082,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 maxLines = 1;
             }
             List words = StringFunctions.H0(location, new String[]{" "});
-            TextStyleSpec baseStyle = TextStyles.f;
-            TextStyleSpec textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
+            TextStyle baseStyle = TextStyles.f;
+            TextStyle textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
                     0L, 0L, 0L, null, baseStyle, null, null, null, null);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             if (query != null) {
@@ -3168,7 +3167,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             composer.V(-483455358);
             ModifierCompanion base = ModifierCompanion.b;
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -3205,7 +3204,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.v(base, null, 3);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
                 composer.V(693286680);
-                MeasureRules rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
+                MeasurePolicy rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
                 composer.V(-1323940314);
                 int rowHash = composer.P;
                 LocalMap rowLocals = composer.p();
@@ -3294,7 +3293,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -3316,7 +3315,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(HomeViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(HomeViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -3333,7 +3332,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Object cachedScope = GroupHelpers.g(composer, 773894976, -492369756);
             Object holder = cachedScope == empty ? ScopeHelpers.c(Effects.j(composer), composer) : cachedScope;
             composer.t(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) holder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             composer.t(false);
             composer.V(1061617295);
             // Same XOR test as DisruptionsScreen: composer.i is consulted for slot value 0 or with
@@ -3362,7 +3361,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 50, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.x(topPadded, horizontalPadding, 0.0F, 2);
-            MeasureRules rowRules = InlineHelpers.t(horizontalPadding, composer, 693286680, Alignments.X, composer);
+            MeasurePolicy rowRules = InlineHelpers.t(horizontalPadding, composer, 693286680, Alignments.X, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
@@ -3540,7 +3539,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.b, 1.0F);
             BiasAlignment center = Alignments.e;
             composer.V(733328855);
-            MeasureRules boxRules = BoxLayouts.c(center, false, composer);
+            MeasurePolicy boxRules = BoxLayouts.c(center, false, composer);
             composer.V(-1323940314);
             int boxHash = composer.P;
             LocalMap boxLocals = composer.p();
@@ -3590,7 +3589,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F, 60, 1);
             composer.V(-483455358);
-            MeasureRules columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
+            MeasurePolicy columnRules = ColumnLayouts.a(Arrangements.c, Alignments.Z, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
@@ -3651,7 +3650,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             composer.R();
-            EmptyToken empty = EmptyMarker.a;
+            Object empty = EmptyMarker.a;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 2) != 0) {
@@ -3673,7 +3672,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    ClassReference viewModelClass = ClassReferences.a(PlannerViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(PlannerViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -3689,7 +3688,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Context context = (Context) composer.m(LocalContextHolder.b);
             // currentEvent is the key for eventEffect, so each new event value gives Effects.c a
             // different key.
-            StateValue eventState = StateFunctions.s(PlannerEvents.a, composer);
+            State eventState = StateFunctions.s(PlannerEvents.a, composer);
             PlannerEvent currentEvent = (PlannerEvent) eventState.getValue();
             composer.V(-991893240);
             int viewModelFlag = dirty & 0x70 ^ 0x30;
@@ -3728,13 +3727,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 cachedSheet = StateFunctions.M(null, policy);
                 composer.h0(cachedSheet);
             }
-            MutableStateValue sheetState = (MutableStateValue) cachedSheet;
+            MutableState sheetState = (MutableState) cachedSheet;
             Object cachedFlag = ScopeHelpers.a(composer, false, -991879449);
             if (cachedFlag == empty) {
                 cachedFlag = StateFunctions.M(Boolean.TRUE, policy);
                 composer.h0(cachedFlag);
             }
-            MutableStateValue departureFlag = (MutableStateValue) cachedFlag;
+            MutableState departureFlag = (MutableState) cachedFlag;
             composer.t(false);
             PlannerSheet sheet = (PlannerSheet) sheetState.getValue();
             int sheetCase;
