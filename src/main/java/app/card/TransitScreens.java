@@ -333,7 +333,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      */
     public static ImageVector autoMirroredNavigateNextCache;
     /**
-     * Filled on the first call to getNavigateNext and reused afterwards; null until then.
+     * Filled on the first call to getNavigateNextIcon and reused afterwards; null until then.
      */
     public static ImageVector navigateNextCache;
 
@@ -1698,7 +1698,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
 
     /**
      * Returns the cached image, building it on first use. The path is identical to
-     * getNavigateNext; only the name and the eighth constructor argument (true here) differ, so
+     * getNavigateNextIcon; only the name and the eighth constructor argument (true here) differ, so
      * path edits belong in both.
      */
     public static final ImageVector getAutoMirroredNavigateNext() {
@@ -1727,7 +1727,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Same path as the auto-mirrored getter, with false as the eighth constructor argument and its
      * own cache field.
      */
-    public static final ImageVector getNavigateNext() {
+    public static final ImageVector getNavigateNextIcon() {
         ImageVector cached = navigateNextCache;
         if (cached != null) {
             return cached;
