@@ -70,14 +70,11 @@ public final class WeatherServer {
     }
 
     private static String param(String query, String name) {
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (pair.startsWith(name + "=")) {
-                    return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
-                }
-            }
+        String value = TransitServer.parseQuery(query).get(name);
+        if (value == null) {
+            throw new IllegalArgumentException(name + " missing");
         }
-        throw new IllegalArgumentException(name + " missing");
+        return value;
     }
 
 }

@@ -311,16 +311,11 @@ public final class AccountServer {
     }
 
     private static String query(HttpExchange exchange, String key) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && pair.substring(0, eq).equals(key)) {
-                    return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
-            }
+        String value = server.TransitServer.parseQuery(exchange.getRequestURI().getRawQuery()).get(key);
+        if (value == null) {
+            throw new Failure(400, "missing " + key);
         }
-        throw new Failure(400, "missing " + key);
+        return value;
     }
 
     @SuppressWarnings("unchecked")
