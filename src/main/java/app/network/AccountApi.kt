@@ -12,7 +12,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
-import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -22,8 +21,8 @@ import network.HttpClientFactory
 /**
  * The user-account back-end (the code names no host for it; it is addressed as account.example,
  * which the app's engine sends to its base URL). JSON in and out through the data classes'
- * generated serializers, on the app's one HttpClient (Koin). A status outside 2xx throws
- * HttpStatusException, an answer that doesn't read as the expected JSON ResponseParseException.
+ * generated serializers, on the app's one HttpClient (Koin), which throws HttpStatusException on a
+ * status outside 2xx; an answer that doesn't read as the expected JSON throws ResponseParseException.
  */
 class AccountApi(private val client: HttpClient) {
 
@@ -45,8 +44,8 @@ class AccountApi(private val client: HttpClient) {
 
     /** Sets the password of the account that the (activation) token belongs to. */
     suspend fun setNewPassword(token: String, password: String) {
-        check(post("user/password", UserAccountChangePasswordRequest.Companion.serializer(),
-            UserAccountChangePasswordRequest(3, password, token)))
+        post("user/password", UserAccountChangePasswordRequest.Companion.serializer(),
+            UserAccountChangePasswordRequest(3, password, token))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -55,15 +54,8 @@ class AccountApi(private val client: HttpClient) {
             setBody(TextContent(HttpClientFactory.json.encodeToString(serializer as KSerializer<Any>, body), ContentType.Application.Json))
         }
 
-    private suspend fun check(response: HttpResponse): HttpResponse {
-        if (!response.status.isSuccess()) {
-            throw HttpStatusException(response, response.bodyAsText())
-        }
-        return response
-    }
-
     private suspend fun read(response: HttpResponse, serializer: KSerializer<*>): Any? {
-        val text = check(response).bodyAsText()
+        val text = response.bodyAsText()
         return try {
             HttpClientFactory.json.decodeFromString(serializer, text)
         } catch (e: SerializationException) {
