@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -167,7 +167,7 @@ fun IconButton(
             )
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = false, radius = stateLayerSize / 2),
+                indication = ripple(bounded = false, radius = stateLayerSize / 2),
                 enabled = enabled,
                 role = Role.Button,
                 onClick = onClick,
