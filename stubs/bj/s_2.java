@@ -16,6 +16,11 @@ public class s_2 implements Comparable<s_2> {
         this.instant = value;
     }
 
+    /** Instant.toEpochMilliseconds: milliseconds since the epoch. */
+    public final long toEpochMilliseconds() {
+        return a.toEpochMilli();
+    }
+
     public final kotlinx.datetime.Instant real() {
         return ConvertersKt.toKotlinInstant(a);
     }
