@@ -10,7 +10,7 @@ import app.actions.AffectedTables;
 import app.actions.FavoriteQueries;
 import app.actions.FavoriteRouteBinder;
 import app.actions.LastUsedBinder;
-import app.actions.RowBinder;
+import app.actions.DispatchLambda;
 import app.activity.PermissionResult;
 import app.async.Launch;
 import app.checks.Checks;
@@ -21,7 +21,7 @@ import app.compat.PermissionState;
 import app.compose.ComposeRemember;
 import app.composition.ComposableContent;
 import app.content.ItemContentLambda;
-import app.db.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.departures3.FavoritesProvider;
 import app.departures3.NonTrainTripDetailsUiModel;
 import app.departures3.SelectionModel;
@@ -43,7 +43,7 @@ import app.keys.KeySelector;
 import app.lambdas.ItemKeyLambda;
 import app.lang.UnitValue;
 import app.layout.Offsets;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.ListScope;
 import app.listing.ListingDimens;
 import app.listing.ListingTypes;
@@ -67,7 +67,7 @@ import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
 import app.rows.NavigateContent;
-import app.runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.scanner.ScanMode;
 import app.searching.SearchViewModel;
@@ -81,7 +81,7 @@ import app.stopsearch.SearchStopsUiModel;
 import app.notifications.NotificationEvent;
 import app.notifications.NotificationSubscriptionUiModel;
 import app.support.DimensionValue;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
 import app.text.SuggestionProvider;
 import app.text.SuggestionResult;
@@ -138,7 +138,7 @@ public final class ActionLambda implements Callback {
                 LocalDatabase localDatabase = (LocalDatabase) first;
                 String str = (String) second;
                 List routes = (List) third;
-                Checks.notNull((TransactionScope) obj, "$this$transaction");
+                Checks.notNull((TransactionWithoutReturn) obj, "$this$transaction");
                 // Every saved route for this stop is removed first, so an empty list leaves the
                 // stop with no favourite routes.
                 localDatabase.queries.deleteFavoriteRoutes(str);
@@ -180,12 +180,12 @@ public final class ActionLambda implements Callback {
                 FavouriteDeparture favouriteDeparture = (FavouriteDeparture) third;
                 // This is a transaction body, so the stop row and the departure row are written
                 // together.
-                Checks.notNull((TransactionScope) obj, "$this$transaction");
+                Checks.notNull((TransactionWithoutReturn) obj, "$this$transaction");
                 FavoriteQueries favoriteQueries3 = localDatabase2.queries;
                 favoriteQueries3.getClass();
                 Checks.notNull(favouriteDepartureStop, "FavouriteDepartureStop");
                 Integer stopIdentifier = 1801610416;
-                RowBinder stopBinder = new RowBinder(favouriteDepartureStop, 2);
+                DispatchLambda stopBinder = new DispatchLambda(favouriteDepartureStop, 2);
                 // An existing row with the same key is replaced, not left in place, so saving
                 // again overwrites it.
                 favoriteQueries3.driver.execute(stopIdentifier, "INSERT OR REPLACE INTO FavouriteDepartureStop VALUES (?, ?, ?)", stopBinder);
@@ -195,7 +195,7 @@ public final class ActionLambda implements Callback {
                 favoriteQueries4.getClass();
                 Checks.notNull(favouriteDeparture, "FavouriteDeparture");
                 Integer departureIdentifier = 691101582;
-                RowBinder departureBinder = new RowBinder(favouriteDeparture, 3);
+                DispatchLambda departureBinder = new DispatchLambda(favouriteDeparture, 3);
                 favoriteQueries4.driver.execute(departureIdentifier, "INSERT OR REPLACE INTO FavouriteDeparture VALUES (?, ?, ?, ?, ?, ?, ?, ?)", departureBinder);
                 ComposeRemember.notifyQueries(favoriteQueries4, 23, 691101582);
                 return unit;
@@ -235,7 +235,7 @@ public final class ActionLambda implements Callback {
                         ItemContentLambda content = new ItemContentLambda((List) items, selectedState, detailsState, expandedState, 1);
                         // Rows get no explicit key, only a content type taken from the entries.
                         ComposableContent composable = new ComposableContent(-1091073711, content, true);
-                        ((LazyListBuilder) lazyColumn).items(size, null, contentType, composable);
+                        ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                     }
                 }
                 return unit;
@@ -255,7 +255,7 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 6: {
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 FocusHandle focusHandle = (FocusHandle) second;
                 MutableState state = (MutableState) third;
                 FocusStatus focusStatus = (FocusStatus) obj;
@@ -267,7 +267,7 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 7: {
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 PanelState panelState = (PanelState) second;
                 MutableState state = (MutableState) third;
                 FavoriteStopUiModel stop = (FavoriteStopUiModel) obj;
@@ -279,7 +279,7 @@ public final class ActionLambda implements Callback {
             }
             case 8: {
                 MutableState subscriptionState = (MutableState) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 NotificationSubscriptionManager subscriptionManager = (NotificationSubscriptionManager) third;
                 NotificationEvent type = (NotificationEvent) obj;
                 Checks.notNull(type, "type");
@@ -307,7 +307,7 @@ public final class ActionLambda implements Callback {
                 IndexedMapper contentTypes = new IndexedMapper(itemTypes, items, 3);
                 RowContent row = new RowContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, keys, contentTypes, composable);
+                ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
                 ListScope.addItem(lazyColumn, null, SectionContent.footer, 3);
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class ActionLambda implements Callback {
                 com.mapbox.mapboxsdk.location.LocationComponent locationComponent = (com.mapbox.mapboxsdk.location.LocationComponent) first;
                 LocationCollector locationCollector = (LocationCollector) second;
                 MutableState state = (MutableState) third;
-                Checks.notNull((DisposableScope) obj, "$this$DisposableEffect");
+                Checks.notNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is only seeded when the component is non-null and its n flag is set.
                 if (locationComponent != null && locationComponent.isLocationComponentActivated()) {
                     state.setValue(locationComponent.getCameraMode());
@@ -352,7 +352,7 @@ public final class ActionLambda implements Callback {
                             IndexedMapper contentTypes = new IndexedMapper(sectionKeys, currentStops, 5);
                             ItemContentLambda content = new ItemContentLambda((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
-                            ((LazyListBuilder) lazyColumn2).items(size, keys, contentTypes, composable);
+                            ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
                         }
                     }
                 }
@@ -392,7 +392,7 @@ public final class ActionLambda implements Callback {
                 // Rows get no explicit key, only a content type derived from the items.
                 RowContent row = new RowContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, null, contentTypes, composable);
+                ((LazyListScope) lazyColumn).items(size, null, contentTypes, composable);
                 return unit;
             }
             case 14: {
@@ -408,7 +408,7 @@ public final class ActionLambda implements Callback {
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
                 RowContent row = new RowContent(entries, selectedState, state, 4);
                 ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, null, contentType, composable);
+                ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                 return unit;
             }
             case 15: {
@@ -493,7 +493,7 @@ public final class ActionLambda implements Callback {
                     ItemKeyLambda contentType = new ItemKeyLambda(16, travelOptions);
                     RowContent row = new RowContent(5, onOptionClick, plannerResult, travelOptions);
                     ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                    ((LazyListBuilder) lazyColumn3).items(size, null, contentType, composable);
+                    ((LazyListScope) lazyColumn3).items(size, null, contentType, composable);
                 }
                 return unit;
             }
