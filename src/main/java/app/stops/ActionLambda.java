@@ -11,7 +11,7 @@ import app.actions.FavoriteQueries;
 import app.actions.FavoriteRouteBinder;
 import app.actions.LastUsedBinder;
 import app.actions.DispatchLambda;
-import app.activity.PermissionResult;
+import androidx.activity.result.ActivityResult;
 import app.async.Launch;
 import app.checks.Checks;
 import app.clock.ClockKt;
@@ -30,8 +30,8 @@ import app.effects.FocusChangeTask;
 import app.transit3.FavoritesRepository;
 import app.filters.SearchFilter;
 import app.focus.FocusHandle;
-import app.focus.FocusStatus;
-import app.focus.FocusStatusImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.functions.Action;
 import app.functions.Callback;
 import app.geom.SizeUtil;
@@ -59,9 +59,9 @@ import app.subscription.NotificationSubscriptionManager;
 import app.paint.PaintScope;
 import app.planner.PlannerDimens;
 import app.planner2.PlannerResult;
-import app.platform.KeyboardController;
-import app.platform.UriOpener;
-import app.platform.UriOpenerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
 import app.preferences.NotificationSettings;
 import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
@@ -80,11 +80,10 @@ import app.stopsearch.SearchStopsState;
 import app.stopsearch.SearchStopsUiModel;
 import app.notifications.NotificationEvent;
 import app.notifications.NotificationSubscriptionUiModel;
-import app.support.DimensionValue;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
-import app.text.SuggestionProvider;
-import app.text.SuggestionResult;
+import androidx.compose.ui.text.AnnotatedString;
 import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.LocationCollector;
@@ -241,16 +240,16 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 5: {
-                SuggestionProvider suggestionProvider = (SuggestionProvider) first;
+                AnnotatedString suggestionProvider = (AnnotatedString) first;
                 String tag = (String) second;
-                UriOpener uriOpener = (UriOpener) third;
+                UriHandler uriOpener = (UriHandler) third;
                 int index = (Integer) obj;
                 // The index is passed as both ends of the lookup range, and only the first result
                 // is opened; no result opens nothing.
-                SuggestionResult suggestionResult = (SuggestionResult) ListHelpers.firstOrNull(suggestionProvider.find(index, index, tag));
+                AnnotatedString.Range suggestionResult = (AnnotatedString.Range) ListHelpers.firstOrNull(suggestionProvider.getStringAnnotations(tag, index, index));
                 if (suggestionResult != null) {
-                    String str5 = (String) suggestionResult.text;
-                    ((UriOpenerImpl) uriOpener).openUri(str5);
+                    String str5 = (String) suggestionResult.getItem();
+                    ((AndroidUriHandler) uriOpener).openUri(str5);
                 }
                 return unit;
             }
@@ -258,10 +257,10 @@ public final class ActionLambda implements Callback {
                 CoroutineScope taskScope = (CoroutineScope) first;
                 FocusHandle focusHandle = (FocusHandle) second;
                 MutableState state = (MutableState) third;
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.notNull(focusStatus, "it");
                 // The task is only launched when focus is gained; losing focus does nothing.
-                if (((FocusStatusImpl) focusStatus).hasFocus()) {
+                if (((FocusStateImpl) focusStatus).getHasFocus()) {
                     Launch.launchDefault(taskScope, null, null, new FocusChangeTask(focusHandle, state, null), 3);
                 }
                 return unit;
@@ -330,7 +329,7 @@ public final class ActionLambda implements Callback {
             case 11: {
                 SearchStopsHolder searchStopsHolder = (SearchStopsHolder) first;
                 Navigator navigator = (Navigator) second;
-                KeyboardController keyboardController = (KeyboardController) third;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) third;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn2, "$this$LazyColumn");
                 // With no results or an empty stop list, the header and stop rows are left out,
@@ -463,7 +462,7 @@ public final class ActionLambda implements Callback {
                 Context context = (Context) first;
                 MutableState state = (MutableState) second;
                 Action onEnabled = (Action) third;
-                Checks.notNull((PermissionResult) obj, "it");
+                Checks.notNull((ActivityResult) obj, "it");
                 // This checks whether notifications are enabled now instead of reading the
                 // permission result, so a change made in settings is seen too.
                 if (PermissionChecks.areEnabled(new PermissionState(context).manager)) {
@@ -509,9 +508,9 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             default: {
-                DimensionValue frameWidth = (DimensionValue) first;
-                DimensionValue frameTop = (DimensionValue) second;
-                DimensionValue frameHeight = (DimensionValue) third;
+                Ref.FloatRef frameWidth = (Ref.FloatRef) first;
+                Ref.FloatRef frameTop = (Ref.FloatRef) second;
+                Ref.FloatRef frameHeight = (Ref.FloatRef) third;
                 PaintScope paintScope = (PaintScope) obj;
                 Checks.notNull(paintScope, "$this$Canvas");
                 // Width of the drawing area, used below to centre the frame horizontally.
@@ -524,8 +523,8 @@ public final class ActionLambda implements Callback {
                 PaintScope.fillRect(paintScope, androidx.compose.ui.graphics.a_2.c(1996488704), 0L, 0L, 0.0F, 126);
                 // Centred horizontally: with a 1080 wide canvas and a 600 wide frame, the left
                 // edge is at (1080 - 600) / 2 = 240.
-                long topLeft = Offsets.of((canvasWidth - frameWidth.value) / 2, frameTop.value);
-                long frameSize = SizeFactory.of(frameWidth.value, frameHeight.value);
+                long topLeft = Offsets.of((canvasWidth - frameWidth.element) / 2, frameTop.element);
+                long frameSize = SizeFactory.of(frameWidth.element, frameHeight.element);
                 long cornerRadius = CornerRadii.of(30.0F, 30.0F);
                 PaintScope.fillRoundRect(paintScope, ColorCompanion.holeColor, topLeft, frameSize, cornerRadius, 0.0F, 112);
                 // Restoring to the saved count composites the layer back onto the canvas; without
