@@ -15,8 +15,8 @@ import app.config2.ConfigHolder;
 
 import app.stops.LocalDatabase;
 
-import departurearrival.DepartureArrivalStateModel;
-import departurearrival.DepartureArrivalViewModel;
+import planner.DepartureArrivalStateModel;
+import planner.DepartureArrivalViewModel;
 
 import app.departures3.DeparturesViewModel2;
 import app.departures3.DisruptionsState;
@@ -117,12 +117,11 @@ import app.preferences.AppSettings;
 
 import app.elroria.Info;
 import app.elroria.MicroMobilities;
-import elroria.MicroMobilityLocation;
 import app.elroria.Operator;
 import app.elroria.StationRentalLocation;
 import app.elroria.UnknownRentalLocation;
 import app.elroria.VehicleRentalLocation;
-import elroria.VehicleType;
+import app.elroria.VehicleType;
 
 import mobility.FormFactor;
 import mobility.OperatorUiModel;
@@ -140,11 +139,9 @@ import app.transit.stops.Results;
 import app.transit.stops.SearchStopResponse;
 import stopsapi.Stop;
 
-import stopsearch.PlaceUiModel;
 import app.stopsearch.SearchStopsState;
 import app.stopsearch.SearchStopsUiModel;
-import stopsearch.StopSearchViewModel;
-import stopsearch.StopUiModel;
+import app.stopsearch.SearchStopsViewModel;
 
 import app.account.BaseKoinComponent;
 import ticketactions.TicketAction;
@@ -371,10 +368,10 @@ public final class ActionFunction implements ei.f_2 {
                 searchViewModel.setState(SearchState.copy(searchState, str5, arrayList2, arrayList3, null, null, 24));
                 return unit;
             case 5:
-                StopSearchViewModel stopSearchViewModel = (StopSearchViewModel) obj2;
+                SearchStopsViewModel stopSearchViewModel = (SearchStopsViewModel) obj2;
                 String str7 = (String) obj3;
                 SearchStopResponse searchStopResponse = (SearchStopResponse) obj;
-                int i5 = StopSearchViewModel.DEFAULT_FLAG;
+                int i5 = SearchStopsViewModel.STATE_VERSION;
                 k8.c_2.j(searchStopResponse, "searchResult");
                 SearchStopsState searchStopsState = (SearchStopsState) stopSearchViewModel.currentState();
                 Results results = searchStopResponse.results;
@@ -416,9 +413,9 @@ public final class ActionFunction implements ei.f_2 {
                     Place place = stop.place;
                     // A stop without a place still gets a PlaceUiModel, with an empty id and an
                     // empty name.
-                    PlaceUiModel placeUiModel = place != null ? new PlaceUiModel(place.id, place.name) : new PlaceUiModel("", "");
+                    app.stopsearch.Place placeUiModel = place != null ? new app.stopsearch.Place(place.id, place.name) : new app.stopsearch.Place("", "");
                     String str16 = stop.city;
-                    arrayList4.add(new StopUiModel(str8, stopType, str9, str16, arrayList5, coordinates2, str15, placeUiModel));
+                    arrayList4.add(new app.stopsearch.Stop(str8, stopType, str9, str16, arrayList5, coordinates2, str15, placeUiModel));
                 }
                 SearchStopsUiModel searchStopsUiModel = new SearchStopsUiModel(arrayList4);
                 searchStopsState.getClass();
@@ -435,7 +432,7 @@ public final class ActionFunction implements ei.f_2 {
                 ElroRiaState elroRiaState = (ElroRiaState) elroRiaViewModel.currentState();
                 Iterable iterable6 = (Iterable) microMobilities.rentalLocations;
                 ArrayList arrayList6 = new ArrayList(sh.m_2.A0(iterable6, 10));
-                for (MicroMobilityLocation next : (Iterable<MicroMobilityLocation>) iterable6) {
+                for (app.elroria.RentalLocation next : (Iterable<app.elroria.RentalLocation>) iterable6) {
                     k8.c_2.j(next, "<this>");
                     RentalLocation stationRentalLocationUiModel;
                     if (next instanceof VehicleRentalLocation) {
@@ -607,7 +604,7 @@ public final class ActionFunction implements ei.f_2 {
                 FavoriteStop favoriteStop = map2 != null ? (FavoriteStop) map2.get(str32) : null;
                 editFavouriteState.getClass();
                 editState.l(new EditFavouriteState(favoriteStop != null ? ComposeHelpersKt.fromFavoriteStop(favoriteStop) : null));
-                NavigationHelper.navigate(navigator, FavouritesEditDestination.instance, null, 6);
+                NavigationHelper.navigate(navigator, FavouritesEditDestination.INSTANCE, null, 6);
                 return unit;
             case 14:
                 AppSettings appSettings = (AppSettings) obj3;
@@ -620,7 +617,7 @@ public final class ActionFunction implements ei.f_2 {
                 // The stored value is the literal "true|" followed by the string form of the
                 // current instant. The callback below always receives TRUE, whatever the incoming
                 // flag.
-                appSettings.store.putString("notificationTravelPermissionBanner", "true|" + now);
+                appSettings.prefs.putString("notificationTravelPermissionBanner", "true|" + now);
                 function12.invoke(Boolean.TRUE);
                 return unit;
             case 15:
@@ -638,7 +635,7 @@ public final class ActionFunction implements ei.f_2 {
             case 16:
                 androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) obj3;
                 androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) obj2;
-                k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
+                k8.c_2.j((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 f2.g_2.a(focusManager);
                 // The keyboard controller can be null; in that case only the focus step runs.
                 if (keyboardController != null) {
@@ -651,11 +648,11 @@ public final class ActionFunction implements ei.f_2 {
                 DepartureArrivalStateModel departureArrivalStateModel = (DepartureArrivalStateModel) obj;
                 k8.c_2.j(departureArrivalStateModel, "departureArrivalState");
                 departureArrivalViewModel.getClass();
-                GenericHandler genericHandler = departureArrivalViewModel.sharedViewModel().routingParameters;
+                GenericHandler genericHandler = departureArrivalViewModel.getSearchModel().routingParameters;
                 // Converts the date from epoch milliseconds to whole epoch seconds, truncating:
                 // 1,700,000,000,999 ms becomes 1,700,000,000 s. A null date stays null and is
                 // written into the routing parameters as null.
-                Date date = departureArrivalStateModel.date;
+                Date date = departureArrivalStateModel.time;
                 Long valueOf = date != null ? Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(date.getTime())) : null;
                 ti.e1_2 stateFlow = (ti.e1_2) genericHandler.state;
                 ti.z1_2 stateFlowImpl = (ti.z1_2) stateFlow;
@@ -798,26 +795,26 @@ public final class ActionFunction implements ei.f_2 {
                 basketState.update();
                 return unit;
             case 28:
-                c2.c_2 autofillNode = (c2.c_2) obj3;
-                c2.g_2 autofillChild = (c2.g_2) obj2;
+                androidx.compose.ui.autofill.Autofill autofillNode = (androidx.compose.ui.autofill.Autofill) obj3;
+                androidx.compose.ui.autofill.AutofillNode autofillChild = (androidx.compose.ui.autofill.AutofillNode) obj2;
                 androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 k8.c_2.j(focusState, "focusState");
                 if (autofillNode != null) {
                     // Gaining focus reports the child's bounds, rounded to an integer Rect. Losing
                     // focus reports an exit for the same child id. A null autofill node skips
                     // both.
-                    if (((f2.t_2) focusState).b()) {
-                        c2.a_2 autofillManagerHolder = (c2.a_2) autofillNode;
-                        g2.d_2 boundsRect = autofillChild.b;
+                    if (focusState.isFocused()) {
+                        androidx.compose.ui.autofill.AndroidAutofill autofillManagerHolder = (androidx.compose.ui.autofill.AndroidAutofill) autofillNode;
+                        androidx.compose.ui.geometry.Rect boundsRect = autofillChild.getBoundingBox();
                         // The bounds are set only once the child has been positioned. Focus
                         // arriving before that throws IllegalStateException.
                         if (boundsRect != null) {
-                            autofillManagerHolder.c.notifyViewEntered(autofillManagerHolder.a, autofillChild.d, new Rect(DepartureComposablesKt.roundToInt(boundsRect.a), DepartureComposablesKt.roundToInt(boundsRect.b), DepartureComposablesKt.roundToInt(boundsRect.c), DepartureComposablesKt.roundToInt(boundsRect.d)));
+                            autofillManagerHolder.getAutofillManager().notifyViewEntered(autofillManagerHolder.getView(), autofillChild.getId(), new Rect(DepartureComposablesKt.roundToInt(boundsRect.getLeft()), DepartureComposablesKt.roundToInt(boundsRect.getTop()), DepartureComposablesKt.roundToInt(boundsRect.getRight()), DepartureComposablesKt.roundToInt(boundsRect.getBottom())));
                         } else {
                             throw new IllegalStateException("requestAutofill called before onChildPositioned()".toString());
                         }
                     } else {
-                        ((c2.a_2) autofillNode).c.notifyViewExited(((c2.a_2) autofillNode).a, autofillChild.d);
+                        ((androidx.compose.ui.autofill.AndroidAutofill) autofillNode).getAutofillManager().notifyViewExited(((androidx.compose.ui.autofill.AndroidAutofill) autofillNode).getView(), autofillChild.getId());
                     }
                 }
                 return unit;

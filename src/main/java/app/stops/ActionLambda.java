@@ -38,7 +38,7 @@ import app.geom.SizeUtil;
 import app.graphics.CanvasConverter;
 import app.graphics.ColorCompanion;
 import app.holders.RepositoryHolder;
-import app.journeys.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.keys.KeySelector;
 import app.lambdas.ItemKeyLambda;
 import app.lang.UnitValue;
@@ -62,14 +62,14 @@ import app.planner2.PlannerResult;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.AndroidUriHandler;
-import app.preferences.NotificationSettings;
+import app.preferences.AppSettings;
 import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
 import app.rows.NavigateContent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.scanner.ScanMode;
+import app.voucher.ui.VoucherStep;
 import app.searching.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
 import app.sections.SectionItems;
@@ -370,7 +370,7 @@ public final class ActionLambda implements Callback {
                 if (granted) {
                     // Only a grant switches to camera mode; a denial opens this app's details page
                     // in system settings.
-                    modeState.setValue(ScanMode.Camera);
+                    modeState.setValue(VoucherStep.Camera);
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -444,13 +444,13 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 16: {
-                NotificationSettings notificationSettings = (NotificationSettings) first;
+                AppSettings notificationSettings = (AppSettings) first;
                 Callback onResult = (Callback) second;
                 MutableState state = (MutableState) third;
                 boolean granted = (Boolean) obj;
                 // The stored flag is the opposite of the result: it is true when permission was
                 // refused.
-                notificationSettings.store.putBoolean("notificationsDenied", !granted);
+                notificationSettings.prefs.putBoolean("notificationsDenied", !granted);
                 state.setValue(granted);
                 // The result callback is optional; the state is updated even when it is null.
                 if (onResult != null) {
