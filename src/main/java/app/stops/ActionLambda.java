@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import app.account.RouteState;
-import app.actions.AffectedTables;
+import app.actions.PageListSupplier;
 import app.actions.FavoriteQueries;
 import app.actions.FavoriteRouteBinder;
 import app.actions.LastUsedBinder;
@@ -18,7 +18,7 @@ import app.clock.ClockKt;
 import app.collections.ListHelpers;
 import app.compat.PermissionChecks;
 import app.compat.PermissionState;
-import app.compose.ComposeRemember;
+import app.common.ComposeRemember;
 import app.composition.ComposableContent;
 import app.content.ItemContentLambda;
 import app.cash.sqldelight.TransactionWithoutReturn;
@@ -51,7 +51,7 @@ import app.lists.ItemTypes;
 import app.lists.NotificationSubscriptionHandler;
 import app.lists.RowContent;
 import app.lists.SectionContent;
-import app.mapping.IndexedMapper;
+import app.ui.compose4.IndexedItemFunction;
 import app.material.PanelState;
 import app.measure.SizeFactory;
 import xf.Navigator;
@@ -226,7 +226,7 @@ public final class ActionLambda implements Callback {
                 // no rows.
                 NonTrainTripDetailsUiModel nonTrainTripDetailsUiModel = (NonTrainTripDetailsUiModel) detailsState.getValue();
                 if (nonTrainTripDetailsUiModel != null) {
-                    List entries = nonTrainTripDetailsUiModel.entries;
+                    List entries = nonTrainTripDetailsUiModel.stops;
                     if (entries != null) {
                         List items = ListHelpers.toList((Iterable) entries);
                         int size = items.size();
@@ -302,8 +302,8 @@ public final class ActionLambda implements Callback {
                 KeySelector keySelector = new KeySelector(17);
                 ItemTypes itemTypes = ItemTypes.INSTANCE;
                 int size = items.size();
-                IndexedMapper keys = new IndexedMapper(keySelector, items, 2);
-                IndexedMapper contentTypes = new IndexedMapper(itemTypes, items, 3);
+                IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
+                IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
                 RowContent row = new RowContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
                 ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
@@ -347,8 +347,8 @@ public final class ActionLambda implements Callback {
                             SectionKeys sectionKeys = SectionKeys.INSTANCE;
                             List currentStops = searchStopsUiModel2.stops;
                             int size = currentStops.size();
-                            IndexedMapper keys = new IndexedMapper(keySelector, currentStops, 4);
-                            IndexedMapper contentTypes = new IndexedMapper(sectionKeys, currentStops, 5);
+                            IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
+                            IndexedItemFunction contentTypes = new IndexedItemFunction(sectionKeys, currentStops, 5);
                             ItemContentLambda content = new ItemContentLambda((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
                             ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
@@ -387,7 +387,7 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 ListingTypes listingTypes = ListingTypes.INSTANCE;
                 int size = items.size();
-                IndexedMapper contentTypes = new IndexedMapper(listingTypes, items, 10);
+                IndexedItemFunction contentTypes = new IndexedItemFunction(listingTypes, items, 10);
                 // Rows get no explicit key, only a content type derived from the items.
                 RowContent row = new RowContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
@@ -402,7 +402,7 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details and their entries are used without a null check, unlike the
                 // nullable-state case above.
-                List entries = details.entries;
+                List entries = details.stops;
                 int size = entries.size();
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
                 RowContent row = new RowContent(entries, selectedState, state, 4);
@@ -422,7 +422,7 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(stopId, "stopId");
                 FavoritesRepository favoritesRepository = (FavoritesRepository) favoritesProvider.repository.getValue();
                 favoritesRepository.getClass();
-                LocalDatabase localDatabase = favoritesRepository.database();
+                LocalDatabase localDatabase = favoritesRepository.getFavoritesStore();
                 localDatabase.getClass();
                 DateValue.Companion.getClass();
                 // The time is stored in whole seconds since the Unix epoch, read from the UTC
@@ -435,7 +435,7 @@ public final class ActionLambda implements Callback {
                 // A stop id with no matching FavoriteStop row updates nothing, and the reload and
                 // callback still run.
                 favoriteQueries5.driver.execute(identifier, "UPDATE FavoriteStop\nSET last_time_used = ?\nWHERE stop_id = ?", binder);
-                favoriteQueries5.notifyQueries(-896168943, new AffectedTables(favoriteQueries5, 1));
+                favoriteQueries5.notifyQueries(-896168943, new PageListSupplier(favoriteQueries5, 1));
                 // The reload comes after the update, so the reloaded favourites carry the new
                 // last-used time.
                 favoritesRepository.reloadFavorites();
