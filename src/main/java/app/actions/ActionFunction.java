@@ -263,7 +263,7 @@ public final class ActionFunction implements ei.f_2 {
                 SearchLocationType.Companion.getClass();
                 // The mapped type is passed on as it is, without the fallback type that the search
                 // mappings below apply.
-                SearchLocationType searchLocationType = SearchLocationTypeMapper.fromValue(nonTrainDepartureInformation.stopType);
+                SearchLocationType searchLocationType = SearchLocationTypeMapper.fromApiString(nonTrainDepartureInformation.stopType);
                 String str2 = nonTrainDepartureInformation.placeName;
                 if (str2 == null) {
                     str2 = favoriteStopUiModel.placeName;
@@ -315,7 +315,7 @@ public final class ActionFunction implements ei.f_2 {
                     String str6 = transitSearchedLocation.id;
                     Coordinates coordinates = transitSearchedLocation.coordinates;
                     SearchLocationType.Companion.getClass();
-                    SearchLocationType transitType = SearchLocationTypeMapper.fromValue(transitSearchedLocation.type);
+                    SearchLocationType transitType = SearchLocationTypeMapper.fromApiString(transitSearchedLocation.type);
                     // An unrecognised transit type becomes OtherTransitLocationType, so the UI
                     // model never gets a null type.
                     if (transitType == null) {
@@ -353,7 +353,7 @@ public final class ActionFunction implements ei.f_2 {
                     String generalId = generalSearchedLocation.id;
                     Coordinates generalCoordinates = generalSearchedLocation.coordinates;
                     SearchLocationType.Companion.getClass();
-                    SearchLocationType generalType = SearchLocationTypeMapper.fromValue(generalSearchedLocation.type);
+                    SearchLocationType generalType = SearchLocationTypeMapper.fromApiString(generalSearchedLocation.type);
                     // Unrecognised general types fall back to Place, unlike transit results.
                     if (generalType == null) {
                         generalType = SearchLocationType.Place;
@@ -383,7 +383,7 @@ public final class ActionFunction implements ei.f_2 {
                     Stop stop = (Stop) it4.next();
                     String str8 = stop.id;
                     SearchLocationType.Companion.getClass();
-                    SearchLocationType stopType = SearchLocationTypeMapper.fromValue(stop.type);
+                    SearchLocationType stopType = SearchLocationTypeMapper.fromApiString(stop.type);
                     if (stopType == null) {
                         stopType = SearchLocationType.OtherTransitLocationType;
                     }
