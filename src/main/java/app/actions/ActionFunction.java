@@ -648,7 +648,7 @@ public final class ActionFunction implements ei.f_2 {
                 DepartureArrivalStateModel departureArrivalStateModel = (DepartureArrivalStateModel) obj;
                 k8.c_2.j(departureArrivalStateModel, "departureArrivalState");
                 departureArrivalViewModel.getClass();
-                GenericHandler genericHandler = departureArrivalViewModel.getSearchModel().routingParameters;
+                GenericHandler genericHandler = departureArrivalViewModel.sharedViewModel().routingParameters;
                 // Converts the date from epoch milliseconds to whole epoch seconds, truncating:
                 // 1,700,000,000,999 ms becomes 1,700,000,000 s. A null date stays null and is
                 // written into the routing parameters as null.
