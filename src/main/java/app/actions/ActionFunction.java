@@ -157,7 +157,7 @@ import app.ui2.TicketWaitingKt;
 import time.InstantProvider;
 
 import timernotifications.NotificationHelper;
-import timernotifications.TimerNotification;
+import app.notification.TimerNotificationData;
 
 import app.transit3.AlertResponse;
 import app.transit3.FavoritesRepository;
@@ -820,7 +820,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             default:
                 NotificationTimerService notificationTimerService = (NotificationTimerService) obj3;
-                TimerNotification timerNotification = (TimerNotification) obj2;
+                TimerNotificationData timerNotification = (TimerNotificationData) obj2;
                 long longValue = ((Long) obj).longValue();
                 NotificationHelper notificationHelper = notificationTimerService.notificationHelper;
                 // Any id outside 0–28 reaches this branch. The helper must be set by then, or the
