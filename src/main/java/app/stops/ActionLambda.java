@@ -6,22 +6,22 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import app.account.RouteState;
-import app.actions.AffectedTables;
+import app.actions.PageListSupplier;
 import app.actions.FavoriteQueries;
 import app.actions.FavoriteRouteBinder;
 import app.actions.LastUsedBinder;
-import app.actions.RowBinder;
-import app.activity.PermissionResult;
+import app.actions.DispatchLambda;
+import androidx.activity.result.ActivityResult;
 import app.async.Launch;
 import app.checks.Checks;
 import app.clock.ClockKt;
 import app.collections.ListHelpers;
 import app.compat.PermissionChecks;
 import app.compat.PermissionState;
-import app.compose.ComposeRemember;
+import app.common.ComposeRemember;
 import app.composition.ComposableContent;
 import app.content.ItemContentLambda;
-import app.db.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 import app.departures3.FavoritesProvider;
 import app.departures3.NonTrainTripDetailsUiModel;
 import app.departures3.SelectionModel;
@@ -30,20 +30,20 @@ import app.effects.FocusChangeTask;
 import app.transit3.FavoritesRepository;
 import app.filters.SearchFilter;
 import app.focus.FocusHandle;
-import app.focus.FocusStatus;
-import app.focus.FocusStatusImpl;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.functions.Action;
 import app.functions.Callback;
 import app.geom.SizeUtil;
 import app.graphics.CanvasConverter;
 import app.graphics.ColorCompanion;
 import app.holders.RepositoryHolder;
-import app.journeys.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.keys.KeySelector;
 import app.lambdas.ItemKeyLambda;
 import app.lang.UnitValue;
 import app.layout.Offsets;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.ListScope;
 import app.listing.ListingDimens;
 import app.listing.ListingTypes;
@@ -51,7 +51,7 @@ import app.lists.ItemTypes;
 import app.lists.NotificationSubscriptionHandler;
 import app.lists.RowContent;
 import app.lists.SectionContent;
-import app.mapping.IndexedMapper;
+import app.ui.compose4.IndexedItemFunction;
 import app.material.PanelState;
 import app.measure.SizeFactory;
 import xf.Navigator;
@@ -59,17 +59,17 @@ import app.subscription.NotificationSubscriptionManager;
 import app.paint.PaintScope;
 import app.planner.PlannerDimens;
 import app.planner2.PlannerResult;
-import app.platform.KeyboardController;
-import app.platform.UriOpener;
-import app.platform.UriOpenerImpl;
-import app.preferences.NotificationSettings;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import app.preferences.AppSettings;
 import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
 import app.rows.NavigateContent;
-import app.runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.scanner.ScanMode;
+import app.voucher.ui.VoucherStep;
 import app.searching.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
 import app.sections.SectionItems;
@@ -80,11 +80,10 @@ import app.stopsearch.SearchStopsState;
 import app.stopsearch.SearchStopsUiModel;
 import app.notifications.NotificationEvent;
 import app.notifications.NotificationSubscriptionUiModel;
-import app.support.DimensionValue;
-import app.tasks.TaskScope;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.Tasks;
-import app.text.SuggestionProvider;
-import app.text.SuggestionResult;
+import androidx.compose.ui.text.AnnotatedString;
 import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.LocationCollector;
@@ -138,7 +137,7 @@ public final class ActionLambda implements Callback {
                 LocalDatabase localDatabase = (LocalDatabase) first;
                 String str = (String) second;
                 List routes = (List) third;
-                Checks.notNull((TransactionScope) obj, "$this$transaction");
+                Checks.notNull((TransactionWithoutReturn) obj, "$this$transaction");
                 // Every saved route for this stop is removed first, so an empty list leaves the
                 // stop with no favourite routes.
                 localDatabase.queries.deleteFavoriteRoutes(str);
@@ -180,12 +179,12 @@ public final class ActionLambda implements Callback {
                 FavouriteDeparture favouriteDeparture = (FavouriteDeparture) third;
                 // This is a transaction body, so the stop row and the departure row are written
                 // together.
-                Checks.notNull((TransactionScope) obj, "$this$transaction");
+                Checks.notNull((TransactionWithoutReturn) obj, "$this$transaction");
                 FavoriteQueries favoriteQueries3 = localDatabase2.queries;
                 favoriteQueries3.getClass();
                 Checks.notNull(favouriteDepartureStop, "FavouriteDepartureStop");
                 Integer stopIdentifier = 1801610416;
-                RowBinder stopBinder = new RowBinder(favouriteDepartureStop, 2);
+                DispatchLambda stopBinder = new DispatchLambda(favouriteDepartureStop, 2);
                 // An existing row with the same key is replaced, not left in place, so saving
                 // again overwrites it.
                 favoriteQueries3.driver.execute(stopIdentifier, "INSERT OR REPLACE INTO FavouriteDepartureStop VALUES (?, ?, ?)", stopBinder);
@@ -195,7 +194,7 @@ public final class ActionLambda implements Callback {
                 favoriteQueries4.getClass();
                 Checks.notNull(favouriteDeparture, "FavouriteDeparture");
                 Integer departureIdentifier = 691101582;
-                RowBinder departureBinder = new RowBinder(favouriteDeparture, 3);
+                DispatchLambda departureBinder = new DispatchLambda(favouriteDeparture, 3);
                 favoriteQueries4.driver.execute(departureIdentifier, "INSERT OR REPLACE INTO FavouriteDeparture VALUES (?, ?, ?, ?, ?, ?, ?, ?)", departureBinder);
                 ComposeRemember.notifyQueries(favoriteQueries4, 23, 691101582);
                 return unit;
@@ -227,7 +226,7 @@ public final class ActionLambda implements Callback {
                 // no rows.
                 NonTrainTripDetailsUiModel nonTrainTripDetailsUiModel = (NonTrainTripDetailsUiModel) detailsState.getValue();
                 if (nonTrainTripDetailsUiModel != null) {
-                    List entries = nonTrainTripDetailsUiModel.entries;
+                    List entries = nonTrainTripDetailsUiModel.stops;
                     if (entries != null) {
                         List items = ListHelpers.toList((Iterable) entries);
                         int size = items.size();
@@ -235,39 +234,39 @@ public final class ActionLambda implements Callback {
                         ItemContentLambda content = new ItemContentLambda((List) items, selectedState, detailsState, expandedState, 1);
                         // Rows get no explicit key, only a content type taken from the entries.
                         ComposableContent composable = new ComposableContent(-1091073711, content, true);
-                        ((LazyListBuilder) lazyColumn).items(size, null, contentType, composable);
+                        ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                     }
                 }
                 return unit;
             }
             case 5: {
-                SuggestionProvider suggestionProvider = (SuggestionProvider) first;
+                AnnotatedString suggestionProvider = (AnnotatedString) first;
                 String tag = (String) second;
-                UriOpener uriOpener = (UriOpener) third;
+                UriHandler uriOpener = (UriHandler) third;
                 int index = (Integer) obj;
                 // The index is passed as both ends of the lookup range, and only the first result
                 // is opened; no result opens nothing.
-                SuggestionResult suggestionResult = (SuggestionResult) ListHelpers.firstOrNull(suggestionProvider.find(index, index, tag));
+                AnnotatedString.Range suggestionResult = (AnnotatedString.Range) ListHelpers.firstOrNull(suggestionProvider.getStringAnnotations(tag, index, index));
                 if (suggestionResult != null) {
-                    String str5 = (String) suggestionResult.text;
-                    ((UriOpenerImpl) uriOpener).openUri(str5);
+                    String str5 = (String) suggestionResult.getItem();
+                    ((AndroidUriHandler) uriOpener).openUri(str5);
                 }
                 return unit;
             }
             case 6: {
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 FocusHandle focusHandle = (FocusHandle) second;
                 MutableState state = (MutableState) third;
-                FocusStatus focusStatus = (FocusStatus) obj;
+                FocusState focusStatus = (FocusState) obj;
                 Checks.notNull(focusStatus, "it");
                 // The task is only launched when focus is gained; losing focus does nothing.
-                if (((FocusStatusImpl) focusStatus).hasFocus()) {
+                if (((FocusStateImpl) focusStatus).getHasFocus()) {
                     Launch.launchDefault(taskScope, null, null, new FocusChangeTask(focusHandle, state, null), 3);
                 }
                 return unit;
             }
             case 7: {
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 PanelState panelState = (PanelState) second;
                 MutableState state = (MutableState) third;
                 FavoriteStopUiModel stop = (FavoriteStopUiModel) obj;
@@ -279,7 +278,7 @@ public final class ActionLambda implements Callback {
             }
             case 8: {
                 MutableState subscriptionState = (MutableState) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 NotificationSubscriptionManager subscriptionManager = (NotificationSubscriptionManager) third;
                 NotificationEvent type = (NotificationEvent) obj;
                 Checks.notNull(type, "type");
@@ -303,11 +302,11 @@ public final class ActionLambda implements Callback {
                 KeySelector keySelector = new KeySelector(17);
                 ItemTypes itemTypes = ItemTypes.INSTANCE;
                 int size = items.size();
-                IndexedMapper keys = new IndexedMapper(keySelector, items, 2);
-                IndexedMapper contentTypes = new IndexedMapper(itemTypes, items, 3);
+                IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
+                IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
                 RowContent row = new RowContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, keys, contentTypes, composable);
+                ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
                 ListScope.addItem(lazyColumn, null, SectionContent.footer, 3);
                 return unit;
             }
@@ -315,7 +314,7 @@ public final class ActionLambda implements Callback {
                 com.mapbox.mapboxsdk.location.LocationComponent locationComponent = (com.mapbox.mapboxsdk.location.LocationComponent) first;
                 LocationCollector locationCollector = (LocationCollector) second;
                 MutableState state = (MutableState) third;
-                Checks.notNull((DisposableScope) obj, "$this$DisposableEffect");
+                Checks.notNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is only seeded when the component is non-null and its n flag is set.
                 if (locationComponent != null && locationComponent.isLocationComponentActivated()) {
                     state.setValue(locationComponent.getCameraMode());
@@ -330,7 +329,7 @@ public final class ActionLambda implements Callback {
             case 11: {
                 SearchStopsHolder searchStopsHolder = (SearchStopsHolder) first;
                 Navigator navigator = (Navigator) second;
-                KeyboardController keyboardController = (KeyboardController) third;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) third;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.notNull(lazyColumn2, "$this$LazyColumn");
                 // With no results or an empty stop list, the header and stop rows are left out,
@@ -348,11 +347,11 @@ public final class ActionLambda implements Callback {
                             SectionKeys sectionKeys = SectionKeys.INSTANCE;
                             List currentStops = searchStopsUiModel2.stops;
                             int size = currentStops.size();
-                            IndexedMapper keys = new IndexedMapper(keySelector, currentStops, 4);
-                            IndexedMapper contentTypes = new IndexedMapper(sectionKeys, currentStops, 5);
+                            IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
+                            IndexedItemFunction contentTypes = new IndexedItemFunction(sectionKeys, currentStops, 5);
                             ItemContentLambda content = new ItemContentLambda((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
-                            ((LazyListBuilder) lazyColumn2).items(size, keys, contentTypes, composable);
+                            ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
                         }
                     }
                 }
@@ -371,7 +370,7 @@ public final class ActionLambda implements Callback {
                 if (granted) {
                     // Only a grant switches to camera mode; a denial opens this app's details page
                     // in system settings.
-                    modeState.setValue(ScanMode.Camera);
+                    modeState.setValue(VoucherStep.Camera);
                 } else {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -388,11 +387,11 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 ListingTypes listingTypes = ListingTypes.INSTANCE;
                 int size = items.size();
-                IndexedMapper contentTypes = new IndexedMapper(listingTypes, items, 10);
+                IndexedItemFunction contentTypes = new IndexedItemFunction(listingTypes, items, 10);
                 // Rows get no explicit key, only a content type derived from the items.
                 RowContent row = new RowContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, null, contentTypes, composable);
+                ((LazyListScope) lazyColumn).items(size, null, contentTypes, composable);
                 return unit;
             }
             case 14: {
@@ -403,12 +402,12 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details and their entries are used without a null check, unlike the
                 // nullable-state case above.
-                List entries = details.entries;
+                List entries = details.stops;
                 int size = entries.size();
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
                 RowContent row = new RowContent(entries, selectedState, state, 4);
                 ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                ((LazyListBuilder) lazyColumn).items(size, null, contentType, composable);
+                ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                 return unit;
             }
             case 15: {
@@ -423,7 +422,7 @@ public final class ActionLambda implements Callback {
                 Checks.notNull(stopId, "stopId");
                 FavoritesRepository favoritesRepository = (FavoritesRepository) favoritesProvider.repository.getValue();
                 favoritesRepository.getClass();
-                LocalDatabase localDatabase = favoritesRepository.database();
+                LocalDatabase localDatabase = favoritesRepository.getFavoritesStore();
                 localDatabase.getClass();
                 DateValue.Companion.getClass();
                 // The time is stored in whole seconds since the Unix epoch, read from the UTC
@@ -436,7 +435,7 @@ public final class ActionLambda implements Callback {
                 // A stop id with no matching FavoriteStop row updates nothing, and the reload and
                 // callback still run.
                 favoriteQueries5.driver.execute(identifier, "UPDATE FavoriteStop\nSET last_time_used = ?\nWHERE stop_id = ?", binder);
-                favoriteQueries5.notifyQueries(-896168943, new AffectedTables(favoriteQueries5, 1));
+                favoriteQueries5.notifyQueries(-896168943, new PageListSupplier(favoriteQueries5, 1));
                 // The reload comes after the update, so the reloaded favourites carry the new
                 // last-used time.
                 favoritesRepository.reloadFavorites();
@@ -445,13 +444,13 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             case 16: {
-                NotificationSettings notificationSettings = (NotificationSettings) first;
+                AppSettings notificationSettings = (AppSettings) first;
                 Callback onResult = (Callback) second;
                 MutableState state = (MutableState) third;
                 boolean granted = (Boolean) obj;
                 // The stored flag is the opposite of the result: it is true when permission was
                 // refused.
-                notificationSettings.store.putBoolean("notificationsDenied", !granted);
+                notificationSettings.prefs.putBoolean("notificationsDenied", !granted);
                 state.setValue(granted);
                 // The result callback is optional; the state is updated even when it is null.
                 if (onResult != null) {
@@ -463,7 +462,7 @@ public final class ActionLambda implements Callback {
                 Context context = (Context) first;
                 MutableState state = (MutableState) second;
                 Action onEnabled = (Action) third;
-                Checks.notNull((PermissionResult) obj, "it");
+                Checks.notNull((ActivityResult) obj, "it");
                 // This checks whether notifications are enabled now instead of reading the
                 // permission result, so a change made in settings is seen too.
                 if (PermissionChecks.areEnabled(new PermissionState(context).manager)) {
@@ -493,7 +492,7 @@ public final class ActionLambda implements Callback {
                     ItemKeyLambda contentType = new ItemKeyLambda(16, travelOptions);
                     RowContent row = new RowContent(5, onOptionClick, plannerResult, travelOptions);
                     ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                    ((LazyListBuilder) lazyColumn3).items(size, null, contentType, composable);
+                    ((LazyListScope) lazyColumn3).items(size, null, contentType, composable);
                 }
                 return unit;
             }
@@ -509,9 +508,9 @@ public final class ActionLambda implements Callback {
                 return unit;
             }
             default: {
-                DimensionValue frameWidth = (DimensionValue) first;
-                DimensionValue frameTop = (DimensionValue) second;
-                DimensionValue frameHeight = (DimensionValue) third;
+                Ref.FloatRef frameWidth = (Ref.FloatRef) first;
+                Ref.FloatRef frameTop = (Ref.FloatRef) second;
+                Ref.FloatRef frameHeight = (Ref.FloatRef) third;
                 PaintScope paintScope = (PaintScope) obj;
                 Checks.notNull(paintScope, "$this$Canvas");
                 // Width of the drawing area, used below to centre the frame horizontally.
@@ -524,8 +523,8 @@ public final class ActionLambda implements Callback {
                 PaintScope.fillRect(paintScope, androidx.compose.ui.graphics.a_2.c(1996488704), 0L, 0L, 0.0F, 126);
                 // Centred horizontally: with a 1080 wide canvas and a 600 wide frame, the left
                 // edge is at (1080 - 600) / 2 = 240.
-                long topLeft = Offsets.of((canvasWidth - frameWidth.value) / 2, frameTop.value);
-                long frameSize = SizeFactory.of(frameWidth.value, frameHeight.value);
+                long topLeft = Offsets.of((canvasWidth - frameWidth.element) / 2, frameTop.element);
+                long frameSize = SizeFactory.of(frameWidth.element, frameHeight.element);
                 long cornerRadius = CornerRadii.of(30.0F, 30.0F);
                 PaintScope.fillRoundRect(paintScope, ColorCompanion.holeColor, topLeft, frameSize, cornerRadius, 0.0F, 112);
                 // Restoring to the saved count composites the layer back onto the canvas; without
