@@ -114,4 +114,9 @@ public final class ComposableLambdas {
             Composer composer, int changed, int defaults) {
         app.util.StopRows.StopEntry(enabled, lineColor, checked, stop, onClick, onLongClick, onCheck, composer, 0);
     }
+
+    /** ktor URLBuilder.path(vararg segments), as m7.a_2.c0. */
+    public static void appendPath(io.ktor.http.URLBuilder builder, String... segments) {
+        m7.a_2.c0(builder, segments);
+    }
 }

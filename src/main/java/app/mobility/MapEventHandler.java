@@ -27,7 +27,7 @@ import app.http.ContentType;
 import app.http.ContentTypes;
 import app.http.HeaderNames;
 import app.http.URLProtocol;
-import app.http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import app.map.ui.OrderStateMachine;
 import xf.Navigator;
 import app.net.AnalyticsEvent;
@@ -47,7 +47,7 @@ import app.preferences.SettingsProvider;
 import app.preferences.WidgetSettingsViewModel;
 import app.rentalmap.MapControllerModel;
 import app.rentalmap.RentalSelectionHolder;
-import app.request.ParametersBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.search.SearchActions;
 import app.serialization.ElementListSerializer;
 import app.elroria.ElroRiaRepository;
@@ -134,28 +134,28 @@ public final class MapEventHandler implements Function2 {
             case 0: {
                 // Cases 0 to 4 configure a request URL over HTTPS on the same host. They differ in
                 // path and in whether the key is sent as a header or as a query parameter.
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 TrafficRepository repository = (TrafficRepository) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "traffic/v1", "geo");
                 // The key goes out as a header here, not as a query parameter.
                 StringUtils.header(parameters, "apiKey", repository.apiKey);
                 return unit;
             }
             case 1: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 TransportType routeType = (TransportType) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "transit/v1", "routes", "route_overview");
                 // routeType is not otherwise used. getClass() only makes a null routeType throw
                 // NullPointerException at this point.
@@ -166,40 +166,40 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 2: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 String placeCode = (String) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "transit/v1", "place");
                 StringUtils.parameter(parameters, "placecode", placeCode);
                 return unit;
             }
             case 3: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 ElroRiaRepository repository = (ElroRiaRepository) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "micromobility-api", "locations", "clustered");
                 StringUtils.header(parameters, "apiKey", repository.apiKey);
                 return unit;
             }
             case 4: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 FlisterSettings configuration = (FlisterSettings) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "stan", "flister");
                 // This branch spells the header "apikey" in lower case, unlike cases 0 and 3.
                 StringUtils.header(parameters, "apikey", configuration.apiKey);
@@ -629,7 +629,7 @@ public final class MapEventHandler implements Function2 {
                 ((MutableStateHolder) widgetRepository.widgetsFlow.getValue()).setValue(widgetsList);
                 AppSettings appSettings = (AppSettings) settingsProvider;
                 appSettings.getClass();
-                PreferenceStore preferenceStore = appSettings.preferenceStore;
+                PreferenceStore preferenceStore = appSettings.prefs;
                 // Saved as JSON under travelPageWidgets, with HomeItemType's serializer for each
                 // element.
                 preferenceStore.putString("travelPageWidgets", Json.Default.encodeToString(

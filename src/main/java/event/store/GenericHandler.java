@@ -543,7 +543,7 @@ public final class GenericHandler
    * through, and any other subtype throws ArgumentError.
    */
   public final LocationUiModel getOriginPlace() {
-    ComposeHelpers origin = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).origin;
+    app.ui.compose3.PlannerLocation origin = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).origin;
     if (origin instanceof CurrentLocation) {
       return new LocationUiModel(UiHelpers.resolveStringResource(ResourceRefs.myLocation), new Coordinates(0.0, 0.0), null, null);
     } else if (origin instanceof UiLocation) {
@@ -559,7 +559,7 @@ public final class GenericHandler
    * Same mapping as getOriginPlace, applied to the destination.
    */
   public final LocationUiModel getDestinationPlace() {
-    ComposeHelpers destination = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).destination;
+    app.ui.compose3.PlannerLocation destination = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).destination;
     if (destination instanceof CurrentLocation) {
       return new LocationUiModel(UiHelpers.resolveStringResource(ResourceRefs.myLocation), new Coordinates(0.0, 0.0), null, null);
     } else if (destination instanceof UiLocation) {
@@ -666,8 +666,8 @@ public final class GenericHandler
     // set. Other types use Object's default.
     switch (this.type) {
       case 26:
-        ComposeHelpers origin = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).origin;
-        ComposeHelpers destination = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).destination;
+        app.ui.compose3.PlannerLocation origin = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).origin;
+        app.ui.compose3.PlannerLocation destination = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).destination;
         String time = null;
         Number timestamp = toLong();
         if (timestamp != null) {

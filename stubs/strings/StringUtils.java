@@ -1,0 +1,14 @@
+// Library share of a static class R8 merged, under an invented name: kotlin.text StringsKt
+// trimIndent, which the data-class toString of a multi-line template ends with.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String formatted(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}
