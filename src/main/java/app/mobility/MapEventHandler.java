@@ -42,7 +42,6 @@ import viewmodel.PaymentMethodsViewModel;
 import app.planner2.TravelOptionUiModel;
 import app.preferences.AppSettings;
 import app.preferences.HomeItemType;
-import app.preferences.PaymentSelection;
 import app.preferences.SettingsProvider;
 import app.preferences.WidgetSettingsViewModel;
 import app.rentalmap.MapControllerModel;
@@ -59,7 +58,7 @@ import app.support.ComposeRemember;
 import app.suspend.state.MutableStateHolder;
 import app.suspend.state.StateHolderFlow;
 import app.sync.SearchedLocationUiModel;
-import app.ticketing.launch.RentalTimestamp;
+import app.ticketing.launch.AccessHeader;
 import app.ticketing.launch.TransportType;
 import app.transit.stops.FlisterSettings;
 import app.transit.ui.ComposeHelpersKt;
@@ -144,7 +143,7 @@ public final class MapEventHandler implements Function2 {
                 urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "traffic/v1", "geo");
                 // The key goes out as a header here, not as a query parameter.
-                StringUtils.header(parameters, "apiKey", repository.apiKey);
+                StringUtils.header(parameters, "apiKey", repository.getApiKey());
                 return unit;
             }
             case 1: {
@@ -343,7 +342,7 @@ public final class MapEventHandler implements Function2 {
                             } else {
                                 // The selection is stamped with the view model clock's current
                                 // value.
-                                RentalTimestamp timestamp = new RentalTimestamp(mobilityViewModel.clock.now);
+                                AccessHeader timestamp = new AccessHeader(mobilityViewModel.serviceConfig.baseUrl);
                                 expandedMobility = new ExpandedMobility(selectedRental, operator, timestamp);
                             }
                             selectionHolder.selectedRental.setValue(expandedMobility);
@@ -353,7 +352,7 @@ public final class MapEventHandler implements Function2 {
                             if (operator2 == null) {
                                 mobilityViewModel2.reportError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId2)));
                             } else {
-                                RentalTimestamp timestamp2 = new RentalTimestamp(mobilityViewModel2.clock.now);
+                                AccessHeader timestamp2 = new AccessHeader(mobilityViewModel2.serviceConfig.baseUrl);
                                 ExpandedMobility expandedMobility2 = new ExpandedMobility(selectedRental, operator2, timestamp2);
                                 mobilityViewModel2.setState(ElroRiaState.copy((ElroRiaState) mobilityViewModel2.getState(),
                                         null, null, null, null, expandedMobility2, 47));
@@ -481,8 +480,8 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 12: {
-                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) capturedLegIcon;
-                PaymentDetailsViewModel paymentDetailsViewModel = (PaymentDetailsViewModel) targetValue;
+                PaymentDetailsViewModel paymentMethodsViewModel = (PaymentDetailsViewModel) capturedLegIcon;
+                PaymentMethodsViewModel paymentDetailsViewModel = (PaymentMethodsViewModel) targetValue;
                 LifecycleOwner lifeCycleOwner = (LifecycleOwner) object;
                 Lifecycle.Event lifecycleEvent = (Lifecycle.Event) object2;
                 float spacing = TicketPurchaseUi.LineSpacing;
@@ -510,7 +509,7 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 13: {
-                PaymentMethodsViewModel paymentViewModel = (PaymentMethodsViewModel) capturedLegIcon;
+                PaymentDetailsViewModel paymentViewModel = (PaymentDetailsViewModel) capturedLegIcon;
                 MutableState showDialog = (MutableState) targetValue;
                 PaymentMethod paymentMethod = (PaymentMethod) object;
                 Issuer issuer = (Issuer) object2;
@@ -527,7 +526,7 @@ public final class MapEventHandler implements Function2 {
                 basketViewModel.getClass();
                 // The basket state is rebuilt after the selection changes, and only then is the
                 // dialog closed.
-                basketViewModel.selectedPaymentMethod = new PaymentSelection(paymentServiceProvider, paymentMethodId, issuerId);
+                basketViewModel.selectedLocation = new app.preferences.PaymentMethod(paymentServiceProvider, paymentMethodId, issuerId);
                 basketViewModel.rebuildState();
                 float f = TicketPurchaseUi.LineSpacing;
                 showDialog.setValue(Boolean.FALSE);
@@ -546,8 +545,8 @@ public final class MapEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
                 // Unlike case 13, the selection is stored in app settings and published through
                 // resultState rather than written to the basket.
-                PaymentSelection selection = new PaymentSelection(paymentServiceProvider, paymentMethodId, issuerId);
-                ((AppSettings) (SettingsProvider) voucherViewModel.lazyRepository.getValue()).setPaymentMethod(selection);
+                app.preferences.PaymentMethod selection = new app.preferences.PaymentMethod(paymentServiceProvider, paymentMethodId, issuerId);
+                ((AppSettings) (SettingsProvider) voucherViewModel.lazyRepository.getValue()).setTicketPaymentMethod(selection);
                 // The setting is written first, then the result state is updated, then the dialog
                 // closes.
                 voucherViewModel.resultState.setValue(selection);

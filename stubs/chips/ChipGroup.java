@@ -1,0 +1,15 @@
+// Another of the code's names for the R8-merged class that l8.ChipGroup stands for: here its
+// time labels (format), the app's app.ui.chips.ChipGroup.formatTime.
+package chips;
+
+import app.net.TimeStyle;
+
+public final class ChipGroup {
+    private ChipGroup() {
+    }
+
+    /** The instant as text in the given time and date styles; see app.ui.chips.ChipGroup.formatTime. */
+    public static String format(bj.s_2 time, TimeStyle timeStyle, TimeStyle dateStyle, boolean inLocalZone, int defaults) {
+        return l8.ChipGroup.format(time, timeStyle, dateStyle, inLocalZone, defaults);
+    }
+}
