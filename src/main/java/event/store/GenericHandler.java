@@ -139,7 +139,7 @@ public final class GenericHandler
     this.target = valueHolder;
   }
 
-  public GenericHandler(stops.StopInfo stopInfo) {
+  public GenericHandler(app.transit.stops.SearchStopsRepository stopInfo) {
     this.type = 25;
     this.target = stopInfo;
   }
