@@ -1,7 +1,7 @@
 // Stands for one of CameraX's camera-characteristics quirk classes (an
 // androidx.camera.core.impl.Quirk whose name R8 hid; CameraX is not served here). Only looked up
 // by class.
-package quirks;
+package compat;
 
 public class CompatQuirk {
 }
