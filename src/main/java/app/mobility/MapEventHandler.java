@@ -27,7 +27,7 @@ import app.http.ContentType;
 import app.http.ContentTypes;
 import app.http.HeaderNames;
 import app.http.URLProtocol;
-import app.http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 import app.map.ui.OrderStateMachine;
 import xf.Navigator;
 import app.net.AnalyticsEvent;
@@ -42,12 +42,11 @@ import viewmodel.PaymentMethodsViewModel;
 import app.planner2.TravelOptionUiModel;
 import app.preferences.AppSettings;
 import app.preferences.HomeItemType;
-import app.preferences.PaymentSelection;
 import app.preferences.SettingsProvider;
 import app.preferences.WidgetSettingsViewModel;
 import app.rentalmap.MapControllerModel;
 import app.rentalmap.RentalSelectionHolder;
-import app.request.ParametersBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.search.SearchActions;
 import app.serialization.ElementListSerializer;
 import app.elroria.ElroRiaRepository;
@@ -59,7 +58,7 @@ import app.support.ComposeRemember;
 import app.suspend.state.MutableStateHolder;
 import app.suspend.state.StateHolderFlow;
 import app.sync.SearchedLocationUiModel;
-import app.ticketing.launch.RentalTimestamp;
+import app.ticketing.launch.AccessHeader;
 import app.ticketing.launch.TransportType;
 import app.transit.stops.FlisterSettings;
 import app.transit.ui.ComposeHelpersKt;
@@ -134,28 +133,28 @@ public final class MapEventHandler implements Function2 {
             case 0: {
                 // Cases 0 to 4 configure a request URL over HTTPS on the same host. They differ in
                 // path and in whether the key is sent as a header or as a query parameter.
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 TrafficRepository repository = (TrafficRepository) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "traffic/v1", "geo");
                 // The key goes out as a header here, not as a query parameter.
-                StringUtils.header(parameters, "apiKey", repository.apiKey);
+                StringUtils.header(parameters, "apiKey", repository.getApiKey());
                 return unit;
             }
             case 1: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 TransportType routeType = (TransportType) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "transit/v1", "routes", "route_overview");
                 // routeType is not otherwise used. getClass() only makes a null routeType throw
                 // NullPointerException at this point.
@@ -166,40 +165,40 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 2: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 String placeCode = (String) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "transit/v1", "place");
                 StringUtils.parameter(parameters, "placecode", placeCode);
                 return unit;
             }
             case 3: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 ElroRiaRepository repository = (ElroRiaRepository) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "micromobility-api", "locations", "clustered");
                 StringUtils.header(parameters, "apiKey", repository.apiKey);
                 return unit;
             }
             case 4: {
-                ParametersBuilder parameters = (ParametersBuilder) capturedLegIcon;
+                HttpRequestBuilder parameters = (HttpRequestBuilder) capturedLegIcon;
                 FlisterSettings configuration = (FlisterSettings) targetValue;
-                UrlBuilder urlBuilder = (UrlBuilder) object;
-                UrlBuilder params = (UrlBuilder) object2;
+                URLBuilder urlBuilder = (URLBuilder) object;
+                URLBuilder params = (URLBuilder) object2;
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(params, "it");
                 urlBuilder.setProtocol(URLProtocol.HTTPS);
-                urlBuilder.host = "gateway.example";
+                urlBuilder.setHost("gateway.example");
                 ComposableLambdas.appendPath(urlBuilder, "stan", "flister");
                 // This branch spells the header "apikey" in lower case, unlike cases 0 and 3.
                 StringUtils.header(parameters, "apikey", configuration.apiKey);
@@ -343,7 +342,7 @@ public final class MapEventHandler implements Function2 {
                             } else {
                                 // The selection is stamped with the view model clock's current
                                 // value.
-                                RentalTimestamp timestamp = new RentalTimestamp(mobilityViewModel.clock.now);
+                                AccessHeader timestamp = new AccessHeader(mobilityViewModel.serviceConfig.baseUrl);
                                 expandedMobility = new ExpandedMobility(selectedRental, operator, timestamp);
                             }
                             selectionHolder.selectedRental.setValue(expandedMobility);
@@ -353,7 +352,7 @@ public final class MapEventHandler implements Function2 {
                             if (operator2 == null) {
                                 mobilityViewModel2.reportError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId2)));
                             } else {
-                                RentalTimestamp timestamp2 = new RentalTimestamp(mobilityViewModel2.clock.now);
+                                AccessHeader timestamp2 = new AccessHeader(mobilityViewModel2.serviceConfig.baseUrl);
                                 ExpandedMobility expandedMobility2 = new ExpandedMobility(selectedRental, operator2, timestamp2);
                                 mobilityViewModel2.setState(ElroRiaState.copy((ElroRiaState) mobilityViewModel2.getState(),
                                         null, null, null, null, expandedMobility2, 47));
@@ -481,8 +480,8 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 12: {
-                PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) capturedLegIcon;
-                PaymentDetailsViewModel paymentDetailsViewModel = (PaymentDetailsViewModel) targetValue;
+                PaymentDetailsViewModel paymentMethodsViewModel = (PaymentDetailsViewModel) capturedLegIcon;
+                PaymentMethodsViewModel paymentDetailsViewModel = (PaymentMethodsViewModel) targetValue;
                 LifecycleOwner lifeCycleOwner = (LifecycleOwner) object;
                 Lifecycle.Event lifecycleEvent = (Lifecycle.Event) object2;
                 float spacing = TicketPurchaseUi.LineSpacing;
@@ -510,7 +509,7 @@ public final class MapEventHandler implements Function2 {
                 return unit;
             }
             case 13: {
-                PaymentMethodsViewModel paymentViewModel = (PaymentMethodsViewModel) capturedLegIcon;
+                PaymentDetailsViewModel paymentViewModel = (PaymentDetailsViewModel) capturedLegIcon;
                 MutableState showDialog = (MutableState) targetValue;
                 PaymentMethod paymentMethod = (PaymentMethod) object;
                 Issuer issuer = (Issuer) object2;
@@ -527,7 +526,7 @@ public final class MapEventHandler implements Function2 {
                 basketViewModel.getClass();
                 // The basket state is rebuilt after the selection changes, and only then is the
                 // dialog closed.
-                basketViewModel.selectedPaymentMethod = new PaymentSelection(paymentServiceProvider, paymentMethodId, issuerId);
+                basketViewModel.selectedLocation = new app.preferences.PaymentMethod(paymentServiceProvider, paymentMethodId, issuerId);
                 basketViewModel.rebuildState();
                 float f = TicketPurchaseUi.LineSpacing;
                 showDialog.setValue(Boolean.FALSE);
@@ -546,8 +545,8 @@ public final class MapEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
                 // Unlike case 13, the selection is stored in app settings and published through
                 // resultState rather than written to the basket.
-                PaymentSelection selection = new PaymentSelection(paymentServiceProvider, paymentMethodId, issuerId);
-                ((AppSettings) (SettingsProvider) voucherViewModel.lazyRepository.getValue()).setPaymentMethod(selection);
+                app.preferences.PaymentMethod selection = new app.preferences.PaymentMethod(paymentServiceProvider, paymentMethodId, issuerId);
+                ((AppSettings) (SettingsProvider) voucherViewModel.lazyRepository.getValue()).setTicketPaymentMethod(selection);
                 // The setting is written first, then the result state is updated, then the dialog
                 // closes.
                 voucherViewModel.resultState.setValue(selection);
@@ -629,7 +628,7 @@ public final class MapEventHandler implements Function2 {
                 ((MutableStateHolder) widgetRepository.widgetsFlow.getValue()).setValue(widgetsList);
                 AppSettings appSettings = (AppSettings) settingsProvider;
                 appSettings.getClass();
-                PreferenceStore preferenceStore = appSettings.preferenceStore;
+                PreferenceStore preferenceStore = appSettings.prefs;
                 // Saved as JSON under travelPageWidgets, with HomeItemType's serializer for each
                 // element.
                 preferenceStore.putString("travelPageWidgets", Json.Default.encodeToString(
