@@ -107,7 +107,7 @@ import app.transit.ui.ComposeHelpersKt;
 import search.SearchModel;
 import semantics.SemanticsModifiers;
 import service.ServiceViewModel;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import sheets.ChipGroup;
 import app.startup.UiHelpers;
 import app.preferences2.ButtonStyles;
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
      */
     public final void renderPaddedContent(PaddingValues paddingValues, Composer composer, int changedFlags) {
         BoxScope scopeInstance = BoxScope.INSTANCE;
-        Alignment start = AlignmentPresets.Start;
+        Alignment.Horizontal start = AlignmentPresets.Start;
         Object empty = ComposerEmpty.EMPTY;
         Integer zero = 0;
         androidx.compose.ui.graphics.Shape rectangle = RectangleShapeHolder.INSTANCE;

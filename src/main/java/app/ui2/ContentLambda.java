@@ -57,7 +57,7 @@ import app.text.TextStyle2;
 import viewmodel.TicketViewModel;
 import viewmodel.WalletViewModel;
 import app.planner2.TimeTableTimeUiModel;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.widgets.SpecComposablesKt;
 
@@ -99,7 +99,7 @@ public final class ContentLambda implements ComposableFunction2 {
      * other object into second. Case 22 uses this constructor to rebuild itself, which keeps the
      * list in second.
      */
-    public ContentLambda(Object second, Modifier2 modifier2, int firstInt, int secondInt, int id) {
+    public ContentLambda(Object second, Modifier modifier2, int firstInt, int secondInt, int id) {
         this.id = id;
         this.second = second;
         this.first = modifier2;
@@ -119,7 +119,7 @@ public final class ContentLambda implements ComposableFunction2 {
         // The id selects which composable is called with the stored arguments.
         switch (id) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 ClockKt.checkValue(second);
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -180,7 +180,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 TransitScreens.JourneyScreen(navigator3, journeyViewModel, composer5, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 5:
-                Modifier2 modifier22 = (Modifier2) this.first;
+                Modifier modifier22 = (Modifier) this.first;
                 QuickAction quickAction = (QuickAction) second;
                 Composer composer6 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -229,7 +229,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 ComposeHelpersKt.MapControllerScreen(mapControllerModel, navigator9, composer12, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 12:
-                Modifier2 modifier23 = (Modifier2) this.first;
+                Modifier modifier23 = (Modifier) this.first;
                 com.mapbox.mapboxsdk.maps.MapboxMap mapboxMapHolder = (com.mapbox.mapboxsdk.maps.MapboxMap) second;
                 Composer composer13 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -253,7 +253,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 // Here second is passed as the callee's first parameter and the Modifier as its
                 // second. Case 20 does the same.
                 TicketViewModel ticketViewModel = (TicketViewModel) second;
-                Modifier2 modifier24 = (Modifier2) this.first;
+                Modifier modifier24 = (Modifier) this.first;
                 Composer composer16 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 ComposeHelpersKt.TicketScreen(ticketViewModel, modifier24, composer16, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
@@ -275,14 +275,14 @@ public final class ContentLambda implements ComposableFunction2 {
                 ComposeHelpersKt.TextScreen(ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt, composer18, navigator13, str);
                 return unit;
             case 18:
-                Modifier2 modifier25 = (Modifier2) this.first;
+                Modifier modifier25 = (Modifier) this.first;
                 ShimmerDepartureLine shimmerDepartureLine = (ShimmerDepartureLine) second;
                 Composer composer19 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 ComposeHelpersKt.ShimmerDepartureLineItem(modifier25, shimmerDepartureLine, composer19, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 19:
-                Modifier2 modifier26 = (Modifier2) this.first;
+                Modifier modifier26 = (Modifier) this.first;
                 DepartureLine departureLine = (DepartureLine) second;
                 Composer composer20 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -290,13 +290,13 @@ public final class ContentLambda implements ComposableFunction2 {
                 return unit;
             case 20:
                 TimeTableTimeUiModel timeTableTimeUiModel = (TimeTableTimeUiModel) second;
-                Modifier2 modifier27 = (Modifier2) this.first;
+                Modifier modifier27 = (Modifier) this.first;
                 Composer composer21 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 ComposeHelpersKt.TimeTableTimeItem(timeTableTimeUiModel, modifier27, composer21, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 21:
-                Modifier2 modifier28 = (Modifier2) this.first;
+                Modifier modifier28 = (Modifier) this.first;
                 KoinComponentHolder koinComponentHolder = (KoinComponentHolder) second;
                 Composer composer22 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
@@ -306,7 +306,7 @@ public final class ContentLambda implements ComposableFunction2 {
             // skipped or run again on its own.
             case 22:
                 list = (List) second;
-                Modifier2 modifier29 = (Modifier2) this.first;
+                Modifier modifier29 = (Modifier) this.first;
                 Composer composer23 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed2 = ChangedFlagsKt.updateChangedFlags(firstInt | 1);
@@ -403,10 +403,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 ((Integer) changedValue).intValue();
                 DepartureComposablesKt.LayerContent(layerProps, composableFunction2, composer26, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
-            // Any id not listed above, not just 26, ends up here and casts first to Modifier2 and
+            // Any id not listed above, not just 26, ends up here and casts first to Modifier and
             // second to ContentSpec.
             default:
-                Modifier2 modifier210 = (Modifier2) this.first;
+                Modifier modifier210 = (Modifier) this.first;
                 ContentSpec contentSpec = (ContentSpec) second;
                 Composer composer27 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
