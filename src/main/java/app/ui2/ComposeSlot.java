@@ -394,14 +394,14 @@ public final class ComposeSlot implements ei.i_2 {
                 return buildModifier((androidx.compose.ui.Modifier) value1, (p1.n_2) value2, ((Number) value3).intValue());
             }
             case 13: {
-                p0.j0_2 scope = (p0.j0_2) value1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) value1;
                 p1.n_2 composer = (p1.n_2) value2;
                 ((Number) value3).intValue();
                 renderAnimatedContent(scope, composer);
                 return unit;
             }
             case 14: {
-                p0.j0_2 scope = (p0.j0_2) value1;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) value1;
                 p1.n_2 composer = (p1.n_2) value2;
                 ((Number) value3).intValue();
                 renderAnimatedContent(scope, composer);
@@ -652,7 +652,7 @@ public final class ComposeSlot implements ei.i_2 {
      * This body takes no flags. Kind 13 expects DeparturesState, and every other kind expects
      * HintPreferences.
      */
-    public final void renderAnimatedContent(p0.j0_2 scope, p1.n_2 composer) {
+    public final void renderAnimatedContent(androidx.compose.animation.AnimatedVisibilityScope scope, p1.n_2 composer) {
         int kindValue = this.kind;
         Object payload = this.payload;
         switch (kindValue) {

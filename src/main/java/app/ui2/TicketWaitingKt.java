@@ -43,17 +43,17 @@ import errors.ArgumentError;
 import failures.GroupErrors;
 import functions.Action;
 import functions.Callback;
-import graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import graphics.RectangleShapes;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import lambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import lang.Unit;
 import insets.Arrangement;
 import insets.Arrangements;
 import insets.BoxLayout;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 import layouts.RowScopeImpl;
@@ -80,13 +80,13 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.ScopeHolders;
 import androidx.compose.ui.graphics.Shape;
 import snapshots.SnapshotStates;
@@ -316,7 +316,7 @@ public abstract class TicketWaitingKt {
                     ? ScopeHolders.rememberScope(Effects.createCompositionCoroutineScope(composerImpl), composerImpl)
                     : scopeValue;
             composerImpl.end(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.end(false);
             // The current shared state is wrapped so the stored click handler can read the latest
             // value through the holder.
@@ -332,7 +332,7 @@ public abstract class TicketWaitingKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeAdapter.adapter.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKt.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(rowModifier);
+            Function3 content = LayoutKt.materializerOf(rowModifier);
             // If the composer's applier is not an Applier, the call fails before any node is
             // emitted.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -531,7 +531,7 @@ public abstract class TicketWaitingKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeAdapter.adapter.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKt.Constructor;
-            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+            Function3 content = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 Widgets.invalidApplier();
                 throw null;
@@ -648,7 +648,7 @@ public abstract class TicketWaitingKt {
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeAdapter.adapter.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKt.Constructor;
-            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             // This is checked once and reused for the nested row, which is emitted by the same
             // composer.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -680,7 +680,7 @@ public abstract class TicketWaitingKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
                 Widgets.invalidApplier();
                 throw null;

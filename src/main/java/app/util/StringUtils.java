@@ -1,0 +1,19 @@
+package app.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** Text helpers of the ticket screens. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** The instant time (epoch milliseconds) written with pattern in timeZone, in the device's language. */
+    public static String formatTime(TimeZone timeZone, long time, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(timeZone);
+        return format.format(new Date(time));
+    }
+}
