@@ -127,7 +127,7 @@ import app.ui.theme.TextStyles;
 
 import themecolors.ThemeColors;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.AlignmentPresets;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -234,7 +234,7 @@ public abstract class TicketPurchaseUi {
             ComposeHelpers.endGroup(impl, false, true, false, false);
             // This is the second layout node. It holds the ticket-conditions text, which links out
             // when a link exists, and the switch.
-            MeasurePolicy switchRowPolicy = ComposeRemember.rememberColumnPolicy(8, impl, 693286680, AlignmentPresets.CenterHorizontally, impl);
+            MeasurePolicy switchRowPolicy = ComposeRemember.rememberColumnPolicy(8, impl, 693286680, AlignmentPresets.CenterVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int switchKeyHash = impl.compoundKeyHash;
             ComposeStateHolder switchCompositionContext = impl.currentCompositionLocalMap();

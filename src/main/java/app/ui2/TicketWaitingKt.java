@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.foundation.FoundationComposables;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;

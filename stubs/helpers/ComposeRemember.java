@@ -1,0 +1,26 @@
+// R8 outline class under a descriptive name (twin of app.compose.ComposeRemember, whose string
+// joins it inherits, and of support.InlineHelpers): koinViewModel's remembered lookup and a Row's
+// spaced measure policy. The remember outlines that build the app's own lambdas are not here.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public class ComposeRemember extends app.compose.ComposeRemember {
+    protected ComposeRemember() {
+    }
+
+    /** The ViewModel of vmClass from provider, remembered in the composer's current slot. */
+    public static ViewModel resolveViewModel(shared.KClassRef vmClass, ViewModelProvider provider, Composer composer) {
+        return support.InlineHelpers.f(vmClass.real, provider, composer);
+    }
+
+    /** A Row's measure policy with its children spaced by space (support.InlineHelpers.t). */
+    public static MeasurePolicy rememberColumnPolicy(float space, Composer groupComposer, int key,
+            Alignment.Vertical alignment, Composer composer) {
+        return support.InlineHelpers.t(space, groupComposer, key, alignment, composer);
+    }
+}
