@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 public final class FontFamilies {
     public static final FontFamily defaultFamily = FontFamily.Companion.getDefault();
+    public static final FontFamily Default = defaultFamily;
 
     private FontFamilies() {
     }

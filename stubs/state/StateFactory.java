@@ -17,4 +17,8 @@ public class StateFactory {
     public static <T> MutableState<T> newState(T value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    public static <T> MutableState<T> toMutableState(T value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }
