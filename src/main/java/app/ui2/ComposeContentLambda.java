@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 RouteDirectionViewModel routeDirectionViewModel = (RouteDirectionViewModel) state1;
                 Navigator navigator = (Navigator) state2;
-                ComposeStateHolder uiState = (ComposeStateHolder) state3;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) state3;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
                 // The ui state is read here on every composition and passed down as a plain value.
                 DeparturesForRouteUiModel value = (DeparturesForRouteUiModel) uiState.getValue();
@@ -629,7 +629,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         paddingValues), 16, 0.0F, 2), androidx.compose.foundation.a_2.o(composer));
                 // The same SwipeState drives both the dismiss box and the page content built
                 // inside it.
-                SwipeState swipeState = (SwipeState) state1;
+                androidx.compose.foundation.pager.PagerState swipeState = (androidx.compose.foundation.pager.PagerState) state1;
                 SwipeToDismissBoxKt.swipeToDismissBox(swipeState, scrollModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
                         ComposableLambdas.composableLambda(composer, 579905308, new PageContentLambda(swipeState, (Navigator) state2, (ComposeSlot) state3, 0)), composer, 100663296, 384,
                         3836);
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), paddingValues);
-                ComposeStateHolder itemsState = (ComposeStateHolder) state1;
+                androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) state1;
                 ComposeSlot firstSlot = (ComposeSlot) state2;
                 ComposeSlot secondSlot = (ComposeSlot) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 TicketUiModel ticketUiModel = (TicketUiModel) state1;
                 // The progress value is read from the state holder on each composition and passed
                 // as a plain float.
-                float progress = ((Number) ((ComposeStateHolder) state2).getValue()).floatValue();
+                float progress = ((Number) ((androidx.compose.runtime.State) state2).getValue()).floatValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1487074325);
                 ComposeSlot composeSlot = (ComposeSlot) state3;
