@@ -51,7 +51,7 @@ import app.preferences.KoinComponentHolder;
 import app.spec.ContentSpec;
 import app.ui.theme.TextStyles;
 import app.navigation2.NavTab;
-import app.text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.AnnotatedTextBuilder;
 import app.text.TextStyle2;
 import viewmodel.TicketViewModel;
@@ -350,11 +350,11 @@ public final class ContentLambda implements ComposableFunction2 {
                         throw null;
                     }
                     composerImpl2.end(false);
-                    AnnotatedText text = builder.build();
+                    AnnotatedString text = builder.build();
                     composerImpl2.end(false);
                     // The text colour is read from the current theme through the composer, so a
                     // theme change produces a new style.
-                    TextStyle2 style = TextStyle2.create(0, 16777214, ((Colors) composerImpl2.consume(LocalColors.themeKey)).textColor, 0L, 0L, 0L, null, TextStyles.bodyStyle, null, null, null, null);
+                    androidx.compose.ui.text.TextStyle style = TextStyle2.create(0, 16777214, ((Colors) composerImpl2.consume(LocalColors.themeKey)).textColor, 0L, 0L, 0L, null, TextStyles.bodyStyle, null, null, null, null);
                     composerImpl2.startReplaceGroup(-277886748);
                     // The click callback is rebuilt only when the list instance or the built text
                     // changed, or when nothing has been stored yet (ComposerEmpty marks an empty
