@@ -1,9 +1,9 @@
 package app.travel.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.i1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 
@@ -690,7 +690,7 @@ public abstract class TravelOptionViewsKt {
                 if ((defaults & 2) != 0) {
                     // Resolves the view model through Koin for the current ViewModelStoreOwner
                     composerImpl.V(-1274215363);
-                    i1 owner = p5.b_2.a(composerImpl);
+                    ViewModelStoreOwner owner = p5.b_2.a(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -712,7 +712,7 @@ public abstract class TravelOptionViewsKt {
                     }
                     composerImpl.t(false);
                     k8.c_2.i(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                    b1_2 resolved = (b1_2) cached;
+                    ViewModel resolved = (ViewModel) cached;
                     composerImpl.t(false);
                     composerImpl.t(false);
                     resultsViewModel = (TravelResultsViewModel) resolved;
