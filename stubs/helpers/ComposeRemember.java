@@ -1,6 +1,7 @@
 // R8 outline class under a descriptive name (twin of app.compose.ComposeRemember, whose string
-// joins it inherits, and of support.InlineHelpers): koinViewModel's remembered lookup and a Row's
-// spaced measure policy. The remember outlines that build the app's own lambdas are not here.
+// joins it inherits, and of support.InlineHelpers): koinViewModel's remembered lookup, a Row's
+// spaced measure policy and the remembered click handler. The remember outlines that build the
+// app's other lambdas are not here.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +23,15 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static MeasurePolicy rememberColumnPolicy(float space, Composer groupComposer, int key,
             Alignment.Vertical alignment, Composer composer) {
         return support.InlineHelpers.t(space, groupComposer, key, alignment, composer);
+    }
+
+    /**
+     * The remembered click handler that runs action (kind is the lambda's case number at the call
+     * site), stored in the composer's current slot.
+     */
+    public static Object rememberOnClick(int kind, functions.Action action, Composer composer) {
+        Object handler = new actions.ClickActionHandler(kind, action);
+        composer.updateRememberedValue(handler);
+        return handler;
     }
 }

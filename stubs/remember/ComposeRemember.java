@@ -1,5 +1,17 @@
-// Stands for the R8 outline class app.compose.ComposeRemember (its twin; the members are inherited).
+// Stands for the R8 outline class app.compose.ComposeRemember (its twin; the members are inherited),
+// with the remember outline of a click handler under this package's name.
 package remember;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposeRemember extends app.compose.ComposeRemember {
+    /**
+     * The remembered click handler that runs action (kind is the lambda's case number at the call
+     * site), stored in the composer's current slot.
+     */
+    public static Object rememberAction(int kind, functions.Action action, Composer composer) {
+        Object handler = new actions.ClickActionHandler(kind, action);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }
