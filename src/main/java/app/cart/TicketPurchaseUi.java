@@ -397,7 +397,7 @@ public abstract class TicketPurchaseUi {
                 contentColor = ThemeColors.resolve((Colors) impl.consume(LocalColors.KEY), impl).accent;
                 impl.end(false);
             }
-            Horizontal alignment = AlignmentPresets.CenterHorizontally;
+            androidx.compose.ui.Alignment.Vertical alignment = AlignmentPresets.CenterVertically;
             impl.startReplaceableGroup(-1802466230);
             boolean clickChanged = (dirty & 7168) == 2048;
             Object remembered = impl.rememberedValue();
