@@ -116,4 +116,11 @@ public class ComposeHelpers extends compat.ComposeGroups {
         module.register(factory);
         return factory;
     }
+
+    /** Koin's Module.single (registerSingle at its call sites): the same, for a ProviderDefinition. */
+    public static instance.SingletonProvider registerSingle(definition.ProviderDefinition definition, app.registry.ProviderRegistry module) {
+        instance.SingletonProvider factory = new instance.SingletonProvider(definition);
+        module.register(factory);
+        return factory;
+    }
 }

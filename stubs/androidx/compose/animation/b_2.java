@@ -1,4 +1,5 @@
-// Stands for the R8-merged androidx.compose.animation EnterExitTransitionKt: expandVertically (b),
+// Stands for the R8-merged androidx.compose.animation EnterExitTransitionKt: DefaultOffsetAnimationSpec
+// (a), EnterTransitionImpl and ExitTransitionImpl (enter, exit), expandVertically (b),
 // fadeIn (c), fadeOut (d) and shrinkVertically (f) with their default arguments; the trailing int
 // is the mask of arguments left at their default.
 package androidx.compose.animation;
@@ -7,7 +8,21 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import uibridge.UiBridge;
 
 public final class b_2 {
+    /** DefaultOffsetAnimationSpec, the spring that slides use by default */
+    public static final animspec.AnimationSpecProvider a =
+            new animspec.AnimationSpecProvider(animspec.DefaultSprings.defaultOffsetSpring());
+
     private b_2() {
+    }
+
+    /** EnterTransitionImpl(data), the transition that TransitionData describes */
+    public static EnterTransition enter(TransitionData data) {
+        return new EnterTransitionImpl(data);
+    }
+
+    /** ExitTransitionImpl(data), the transition that TransitionData describes */
+    public static ExitTransition exit(TransitionData data) {
+        return new ExitTransitionImpl(data);
     }
 
     /** expandVertically() */
