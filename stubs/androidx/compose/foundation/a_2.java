@@ -31,9 +31,12 @@ public final class a_2 {
         return UiBridge.border(modifier, width, brush, shape);
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); onDraw gets the scope as drawing.DrawScope, which is a DrawScope too */
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, (Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) onDraw,
+        CanvasKt.Canvas(modifier, (Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) scope -> {
+                    onDraw.invoke(new drawing.DrawScope(scope));
+                    return Unit.INSTANCE;
+                },
                 composer, changed);
     }
 
