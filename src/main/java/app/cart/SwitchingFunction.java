@@ -8,7 +8,7 @@ import app.account.ProductsViewModel;
 import alerts.AlertsRepository;
 import androidx.compose.foundation.a_2;
 import board.BoardRepository;
-import board.DepartureArrivalStateModel;
+import planner.DepartureArrivalStateModel;
 import board.DepartureArrivalViewModel;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import definition.ProviderDefinition;
