@@ -255,7 +255,7 @@ public final class BoundAction implements functions.Action {
                 // A null date is replaced by the current time at the moment of the call.
                 return StateFactory.createState(date == null ? new Date() : date, defaultFloat);
             case 17:
-                return StateFactory.createState(((schedules.DepartureArrivalStateModel) obj).isDeparture ? FlightDirection.Departure : FlightDirection.Arrival, defaultFloat);
+                return StateFactory.createState(((planner.DepartureArrivalStateModel) obj).isDeparture ? FlightDirection.Departure : FlightDirection.Arrival, defaultFloat);
             case 18:
                 return ((app.planner2.PlannerState) obj).current;
             case 19:
