@@ -259,7 +259,7 @@ public final class BoundAction implements functions.Action {
             case 18:
                 return ((app.planner2.PlannerState) obj).current;
             case 19:
-                search.SearchViewModel searchViewModel = ((searchscreen.SearchViewModel) obj).searchModel();
+                app.sync.SearchViewModel searchViewModel = ((searchscreen.SearchViewModel) obj).searchModel();
                 FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.recentSearchQueries;
                 // All recent search rows are deleted. The same query identifier is passed to the
                 // notification, so the two calls must stay in step.

@@ -9,7 +9,7 @@ import alerts.AlertsRepository;
 import androidx.compose.foundation.a_2;
 import board.BoardRepository;
 import planner.DepartureArrivalStateModel;
-import board.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import definition.ProviderDefinition;
 import definition.ProviderKind;
