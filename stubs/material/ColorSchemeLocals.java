@@ -3,7 +3,7 @@ package material;
 
 
 public class ColorSchemeLocals extends m1.u2_2 {
-    public static final runtime.CompositionLocalKey localColorScheme = a;
+    public static final app.view.ColorSchemeLocalKey localColorScheme = a;
 
     protected ColorSchemeLocals() {
     }

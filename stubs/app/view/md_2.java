@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class md_2 {
-    public static final runtime.CompositionLocalKey a = p1.p3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final TypographyLocalKey a = new TypographyLocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> kd_2.of(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     protected md_2() {

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class u2_2 {
-    public static final runtime.CompositionLocalKey a = p1.p3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ColorSchemeLocalKey a = new ColorSchemeLocalKey(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> Typography.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     protected u2_2() {
