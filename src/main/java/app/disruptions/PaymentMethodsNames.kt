@@ -18,3 +18,8 @@ internal val TicketPaymentMethodsState.b: Boolean
 
 internal val TicketPaymentMethodsState.c: String?
     get() = expandedMethod
+
+// A payment method's id under its R8 name (ml.a_2.b): the second of psp, id, description, image
+// and issuers.
+internal val app.ticketing.TicketPaymentMethodResult.b: String?
+    get() = id
