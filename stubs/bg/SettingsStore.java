@@ -40,6 +40,10 @@ public class SettingsStore extends prefs.PrefsHolder {
         delegate.putString(key, value);
     }
 
+    public void putBoolean(String key, boolean value) {
+        delegate.putBoolean(key, value);
+    }
+
     public void remove(String key) {
         delegate.remove(key);
     }

@@ -10,6 +10,7 @@ import uibridge.UiBridge;
 public class ColorCompanion extends h2.t_2 {
     public static final long BLACK = UiBridge.BLACK;
     public static final long Black = UiBridge.BLACK;
+    public static final long black = UiBridge.BLACK;
     public static final long WHITE = UiBridge.WHITE;
     public static final long Transparent = UiBridge.TRANSPARENT;
     public static final long Unspecified = UiBridge.UNSPECIFIED;

@@ -19,6 +19,11 @@ public class t_2 {
         this.a = value;
     }
 
+    /** toArgb(), read as the argb property. */
+    public int getArgb() {
+        return UiBridge.toArgb(a);
+    }
+
     /** copy(alpha = alpha) */
     public static long b(long color, float alpha) {
         return UiBridge.copy(color, alpha);

@@ -12,7 +12,7 @@ import app.account.ResetPasswordState
 import app.account.ResetPasswordUiState
 import app.account.StatusCollector
 import app.account.UserAccountAddCardState
-import app.account.UserAccountAddCardUiState
+import app.account.TransactionStatus
 import app.basket.GroupProduct
 import app.basket.Product
 import app.departures3.DepartureLine
@@ -26,6 +26,10 @@ import app.navigation.HomeDestination
 import app.navigation.OrderStatusDestination
 import app.navigation2.NavTab
 import app.navigation2.navigate
+import app.net.AnalyticsEvent
+import app.net.AnalyticsTracker
+import app.net.DisruptionsExpandEvent
+import app.net.FavouriteEditTypeChangeEvent
 import app.navigation.types.OrderNavTypes
 import app.ordering.OrderAction
 import app.product.SocialLink
@@ -102,8 +106,8 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val navigator: Navigator = primary as Navigator
                 val disruptionUiModel: DisruptionUiModel = secondary as DisruptionUiModel
 
-                AnalyticsTracker.logEvent(AnalyticsEvent.disruptions_details)
-                navigator.navigate(DisruptionsDetailDestination.route(arrayOf(disruptionUiModel.alertId)))
+                AnalyticsTracker.track(AnalyticsEvent.disruptions_details)
+                navigator.navigate(DisruptionsDetailDestination.buildRoute(arrayOf(disruptionUiModel.alertId)))
 
             }
             7 -> {
@@ -129,7 +133,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val navigator = primary as Navigator
                 val alertsViewModel = secondary as AlertsViewModel
 
-                AnalyticsTracker.logEvent(AnalyticsEvent.home_disruptions)
+                AnalyticsTracker.track(AnalyticsEvent.home_disruptions)
                 // This is true only when disruptionCountIsForUnplanned equals false; any other
                 // value gives false.
                 val notUnplanned: Boolean? = alertsViewModel.uiState.value.disruptionCountIsForUnplanned == false
@@ -191,9 +195,9 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 // Navigation happens only when a related disruption exists, and all of its alert
                 // ids are passed.
                 if (relatedDisruptionUiModel != null) {
-                    val destination = DisruptionsDetailDestination
+                    val destination = DisruptionsDetailDestination.instance
                     val ids = relatedDisruptionUiModel.alertIds.toTypedArray()
-                    navigator.navigate(DisruptionsDetailDestination.route(ids))
+                    navigator.navigate(DisruptionsDetailDestination.buildRoute(ids))
                 }
 
             }
@@ -207,11 +211,11 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val status = viewModel.state().status
                 // While a request is Loading, further taps are ignored, so no duplicate request
                 // starts.
-                if (status != UserAccountAddCardState.Loading) {
+                if (status != TransactionStatus.Loading) {
                     val account = viewModel.account
                     if (account == null) {
                         // Without an account, no request is sent.
-                        viewModel.updateState(UserAccountAddCardUiState(UserAccountAddCardState.FailureInternal))
+                        viewModel.updateState(UserAccountAddCardState(TransactionStatus.FailureInternal))
                     } else {
                         // Card numbers are compared without any whitespace.
                         val cleaned = Pattern.compile("\\s").matcher(cardNumber).replaceAll("")
@@ -220,14 +224,14 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                         if (cleaned.startsWith("3528") && cleaned.length == 16) {
                             // Loading is set before launching, so the guard above takes effect
                             // immediately.
-                            viewModel.updateState(UserAccountAddCardUiState(UserAccountAddCardState.Loading))
+                            viewModel.updateState(UserAccountAddCardState(TransactionStatus.Loading))
                             viewModel.launchRequest(
                                 "adding an ovChipcard",
                                 { AddCardCoroutine(viewModel, account, cleaned)() },
                                 AddCardResultCallback(viewModel, 2),
                                 AddCardResultCallback(viewModel, 3))
                         } else {
-                            viewModel.updateState(UserAccountAddCardUiState(UserAccountAddCardState.FailureInvalidOVChipcardNumber))
+                            viewModel.updateState(UserAccountAddCardState(TransactionStatus.FailureInvalidOVChipcardNumber))
                         }
                     }
                 }
@@ -246,7 +250,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 // so navigation does not wait for it.
                 repository.scope.launch { StatusCollector(repository)() }
 
-                navigator.navigate(HomeDestination.route(NavTab.Personal), builder = NavigationLambda(0))
+                navigator.navigate(HomeDestination.buildRoute(NavTab.Personal), builder = NavigationLambda(0))
 
             }
             19 -> {
@@ -315,7 +319,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 }
 
                 if (selection != null) {
-                    val destination = OrderStatusDestination
+                    val destination = OrderStatusDestination.INSTANCE
                     navigator.navigate(Buttons.direction("order_status_screen?ticketOrderSubmissionBundle="
                         + encodeForRoute(OrderNavTypes.orderType.codec.encode(selection))))
                 }
@@ -331,13 +335,13 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val icon = primary as FavoriteStopIcon
                 val type = secondary as MutableState<FavoriteStopIcon>
                 // The click is tracked before the selected icon changes.
-                AnalyticsTracker.track(FavouriteEditTypeChangeEvent(clickedType = icon))
+                AnalyticsTracker.track(FavouriteEditTypeChangeEvent(icon))
                 type.value = icon
             }
             21 -> {
                 val onCopy = primary as ServiceIdCopyHandler
                 val serviceId = secondary as String
-                AnalyticsTracker.logEvent(AnalyticsEvent.tickets_details_copy_service_id)
+                AnalyticsTracker.track(AnalyticsEvent.tickets_details_copy_service_id)
                 // The id is logged first, then wrapped in ServiceIdData for copying.
                 onCopy.copy(ServiceIdData(serviceId))
 
