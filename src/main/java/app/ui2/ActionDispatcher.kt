@@ -191,7 +191,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val headSignUiModel = primary as RouteOverviewOnMapUiModel
                 val navigator = secondary as Navigator
 
-                val relatedDisruptionUiModel = headSignUiModel.headSignUiModel.relatedDisruptionUiModel
+                val relatedDisruptionUiModel = headSignUiModel.headSignUiModel.disruptionActive
                 // Navigation happens only when a related disruption exists, and all of its alert
                 // ids are passed.
                 if (relatedDisruptionUiModel != null) {
@@ -321,7 +321,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 if (selection != null) {
                     val destination = OrderStatusDestination.INSTANCE
                     navigator.navigate(Buttons.direction("order_status_screen?ticketOrderSubmissionBundle="
-                        + encodeForRoute(OrderNavTypes.orderType.codec.encode(selection))))
+                        + encodeForRoute(OrderNavTypes.orderType.serializer.encodeToString(selection))))
                 }
 
             }
