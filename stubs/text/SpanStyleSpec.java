@@ -18,4 +18,13 @@ public class SpanStyleSpec extends d3.a0_2 {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
+
+    /**
+     * SpanStyle.copy$default(style, ..., mask) as R8 left it: every argument is dropped, so the
+     * mask (65535) keeps each of them at the original's value, and the immutable original is that
+     * copy.
+     */
+    public static SpanStyleSpec a(SpanStyleSpec style, int mask) {
+        return style;
+    }
 }

@@ -420,7 +420,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // and vanish together with the last result.
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.d0);
-                    TextStyle baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.headlineStyle;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
                     TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
@@ -669,7 +669,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if (!StringFunctions.r0(secondaryText)) {
                 String upperText = secondaryText.toUpperCase(Locale.ROOT);
                 Preconditions.i(upperText, "toUpperCase(...)");
-                TextStyle baseStyle = TextStyles.e;
+                TextStyle baseStyle = TextStyles.captionStyle;
                 TextComposables.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null), composer, 0,
@@ -1585,7 +1585,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.V(-100933641);
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            SpanStyleSpec countStyle = TextStyles.b;
+            SpanStyleSpec countStyle = TextStyles.defaultParagraphStyle;
             // Each index from builder.g is handed back to builder.e in a finally block, so the
             // calls stay paired even when adding text throws.
             int firstCountStyle = builder.g(countStyle);
@@ -1595,7 +1595,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 builder.e(firstCountStyle);
             }
             composer.V(-100929315);
-            SpanStyleSpec labelStyle = TextStyles.l;
+            SpanStyleSpec labelStyle = TextStyles.paragraphSpacing;
             int firstLabelStyle = builder.g(labelStyle);
             LocaleBundle bundle;
             Locale locale;
@@ -2319,7 +2319,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             TextComposables.b(StringLookup.m(StringKeys.p2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.f, composer, 0, 1572864, 65534);
+                    TextStyles.bodyStyle, composer, 0, 1572864, 65534);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
@@ -2977,7 +2977,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean clickFlag;
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.f0);
-                    TextStyle baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.headlineStyle;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
                     TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
@@ -3082,7 +3082,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 maxLines = 1;
             }
             List words = StringFunctions.H0(location, new String[]{" "});
-            TextStyle baseStyle = TextStyles.f;
+            TextStyle baseStyle = TextStyles.bodyStyle;
             TextStyle textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
                     0L, 0L, 0L, null, baseStyle, null, null, null, null);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -3565,7 +3565,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             TextComposables.b(StringLookup.m(StringKeys.h1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.f, composer, 0, 0, 65534);
+                    TextStyles.bodyStyle, composer, 0, 0, 65534);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
