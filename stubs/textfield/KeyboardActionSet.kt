@@ -1,0 +1,23 @@
+// Stands for androidx.compose.foundation.text.KeyboardActions, built through R8's form of its
+// $default constructor: (onDone, onNext, two actions no call gives, mask); the mask's bits are the
+// parameters (onDone, onGo, onNext, onPrevious, onSearch, onSend), and a set bit leaves that
+// action out. The real class is final, so this holds the real actions for the text field that
+// takes them.
+package textfield
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+
+class KeyboardActionSet(
+    onDone: ((KeyboardActionScope) -> Unit)?,
+    onNext: ((KeyboardActionScope) -> Unit)?,
+    third: ((KeyboardActionScope) -> Unit)?,
+    fourth: ((KeyboardActionScope) -> Unit)?,
+    mask: Int,
+) {
+    @JvmField
+    val actions: KeyboardActions = KeyboardActions(
+        onDone = if (mask and 1 == 0) onDone else null,
+        onNext = if (mask and 4 == 0) onNext else null,
+    )
+}
