@@ -50,7 +50,7 @@ import json.OutputComposer;
 import json.PrettyOutputComposer;
 import json.StreamDecoder;
 import json.StreamEncoder;
-import json.WriteMode;
+import kotlinx.serialization.json.internal.WriteMode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -251,9 +251,8 @@ import bundles.LocaleBundle;
 import bundles.LocaleBundles;
 import resourcekeys.ResourceLookup;
 import counters.CountRestart;
-import jsonformat.JsonCodec;
-import jsonformat.JsonInstance;
-import serial.SerialStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import serial.SerializerCaches;
 import types.ClassRef;
 import types.TypeProjection;
@@ -1658,11 +1657,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * after a successful decode. source.F() runs in the finally on every path, including when
      * decoding throws.
      */
-    public static final Object decodeValue(JsonCodec json, SerialStrategy deserializer, JsonInput input) {
+    public static final Object decodeValue(Json json, KSerializer deserializer, JsonInput input) {
         CharSource source = new CharSource(input, CharArrayPool.c.d(16384));
         Object result;
         try {
-            result = new StreamDecoder(json, WriteMode.OBJ, source, deserializer.e(), null).u(deserializer);
+            result = new StreamDecoder(json, WriteMode.OBJ, source, deserializer.getDescriptor(), null).u(deserializer);
             source.r();
         } finally {
             source.F();
@@ -1674,14 +1673,14 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Writes value to output as JSON. A fresh encoder array with one entry per WriteMode is passed
      * in, and json.a.e chooses PrettyOutputComposer over the plain OutputComposer.
      */
-    public static final void encodeValue(JsonInstance json, JsonOutput output, SerialStrategy serializer,
+    public static final void encodeValue(Json json, JsonOutput output, KSerializer serializer,
             Object value) {
         Preconditions.j(json, "<this>");
         Preconditions.j(serializer, "serializer");
         WriteMode mode = WriteMode.OBJ;
         StreamEncoder[] encoders = new StreamEncoder[WriteMode.values().length];
         Preconditions.j(mode, "mode");
-        OutputComposer outputComposer = json.a.e ? new PrettyOutputComposer(output, json) : new OutputComposer(output);
+        OutputComposer outputComposer = json.getConfiguration().getPrettyPrint() ? new PrettyOutputComposer(output, json) : new OutputComposer(output);
         new StreamEncoder(outputComposer, json, mode, encoders).d(serializer, value);
     }
 
@@ -1837,7 +1836,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * projection fails with IllegalArgumentException naming the type. Nullable types use the
      * second cache of each pair, and a built serializer is wrapped by MergedHelpers.b5.
      */
-    public static final SerialStrategy createSerializerForType(SerialModule serializersModule, TypeRef type,
+    public static final KSerializer createSerializerForType(SerialModule serializersModule, TypeRef type,
             boolean failOnMissing) {
         ClassRef typeClass = KTypeClasses.c(type);
         boolean nullable = type.b();
@@ -1852,8 +1851,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             argumentTypes.add(argumentType);
         }
         boolean empty = argumentTypes.isEmpty();
-        SerialStrategy result = null;
-        SerialStrategy cached;
+        KSerializer result = null;
+        KSerializer cached;
         // Without type arguments, cache a (non-null) or b (nullable) is asked for the class alone.
         // With arguments, cache c or d receives the class plus the argument types.
         if (empty) {
@@ -1880,18 +1879,18 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // building continues. With false, any failure reported by Results.a returns null at
             // once.
             if (failOnMissing) {
-                cached = (SerialStrategy) (lookup instanceof kotlin.Result.Failure ? null : lookup);
+                cached = (KSerializer) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (Results.a(lookup) != null) {
                     return result;
                 }
-                cached = (SerialStrategy) lookup;
+                cached = (KSerializer) lookup;
             }
         }
         if (cached != null) {
             return cached;
         }
-        SerialStrategy resolved;
+        KSerializer resolved;
         // Without type arguments, resolved stays null after SerialModule.a, so such a type yields
         // a serializer only through the cache hit above.
         if (argumentTypes.isEmpty()) {
