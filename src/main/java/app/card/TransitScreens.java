@@ -101,8 +101,8 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.StructuralPolicy;
 
-import coroutines.Dispatcher;
-import coroutines.ExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 import coroutines.MergedHelpers;
 import coroutines.Scope;
@@ -311,10 +311,9 @@ import plannerui.PlannerContentLambda;
 import authflow.RecaptchaContinuation;
 import authcore.RecaptchaConfig;
 import authtasks.RecaptchaRetry;
-import coroutinecontext.CoroutineContextType;
 import coroutinecontext.EmptyContext;
-import channels.OverflowMode;
-import ui.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Holds the app's screen-level composables, a few unrelated static helpers (JSON, matrices,
@@ -1689,10 +1688,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * capacity -3, and bit 2 gives OverflowMode.SUSPEND. For example, defaults 5 replaces context
      * and overflow but keeps the given capacity.
      */
-    public static Flow fuseWithDefaults(FusibleFlow flow, Dispatcher context, int capacity, OverflowMode overflow,
+    public static Flow fuseWithDefaults(FusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow,
             int defaults) {
-        return flow.c((defaults & 1) != 0 ? EmptyContext.a : context, (defaults & 2) != 0 ? -3 : capacity,
-                (defaults & 4) != 0 ? OverflowMode.SUSPEND : overflow);
+        return flow.fuse((defaults & 1) != 0 ? EmptyContext.a : context, (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 
     /**
@@ -1750,11 +1749,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Hands a coroutine failure to the context's ExceptionHandlerKey.a handler when one exists. If
      * there is none, or the handler throws, the failure goes to SharedComposables.M.
      */
-    public static final void handleCoroutineException(CoroutineContextType context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.v(ExceptionHandlerKey.a);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ExceptionHandlerKey.a);
             if (handler != null) {
-                handler.P(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {

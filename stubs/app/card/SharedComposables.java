@@ -1,0 +1,17 @@
+// Library share of an R8-merged static class in the app's package: M is kotlinx.coroutines'
+// last-resort handling of an uncaught coroutine exception (handleUncaughtCoroutineException: the
+// platform's handlers, then the thread's uncaught-exception handler). The app composables that R8
+// merged in (b) are not here.
+package app.card;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    public static void M(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context,
+                exception);
+    }
+}
