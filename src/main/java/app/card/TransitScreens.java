@@ -228,9 +228,9 @@ import states.StateFunctions;
 import survey.SurveyTicketViewModel;
 import systembars.BarControllers;
 import systembars.BarStyler;
-import analytics.EventName;
-import analytics.ScreenName;
-import analytics.Tracker;
+import app.net.AnalyticsEvent;
+import app.net.ScreenKey;
+import app.net.AnalyticsTracker;
 import pullrefresh.RefreshState;
 import pullrefresh.RefreshStateImpl;
 import pullrefresh.RefreshStates;
@@ -1400,7 +1400,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MutableState surveyState = (MutableState) cachedSurvey;
             composer.t(false);
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
-            MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
+            MergedHelpers.g3(ScreenKey.ticket_wallet, composer, 6);
             RefreshState refreshState = RefreshStates.c(composer);
             kotlin.Unit unitKey = UnitValue.a;
             composer.V(1443262747);
@@ -2233,7 +2233,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 dirty &= ~0x70;
             }
             composer.u();
-            MergedHelpers.g3(ScreenName.disruptions, composer, 6);
+            MergedHelpers.g3(ScreenKey.disruptions, composer, 6);
             Object[] saveKeys = new Object[0];
             composer.V(-1921288800);
             int one = 1;
@@ -3801,7 +3801,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         composer.V(-682917694);
                         // The tracker event is sent on every pass through this branch, not once
                         // per opening.
-                        Tracker.a.a(EventName.planner_option_show);
+                        AnalyticsTracker.instance.logEvent(AnalyticsEvent.planner_option_show);
                         composer.V(-991854969);
                         Object cachedDismiss = composer.K();
                         Callback0 dismissAction = (Callback0) (cachedDismiss == empty
