@@ -2755,7 +2755,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ComposeGroups.t(columnHash, composer, columnHash, setHash);
             }
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String heading = StringLookup.m(StringKeys.W3);
             CompositionLocalKey colorsKey = LocalColorScheme.a;
             long headingColor = MergedFunctions.P((ColorScheme) composer.m(colorsKey), composer);
