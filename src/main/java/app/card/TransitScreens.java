@@ -268,8 +268,8 @@ import ticketparts.TicketCardLambda;
 import ticketlabels.TicketLabelLambda;
 import swipe.SwipeContentLambda;
 import animspec.AnimationSpecs;
-import branding.Brand;
-import branding.BrandConfig;
+import app.ticketing.launch.TransportType;
+import app.config2.AppConfigHolder;
 import banners.BannerLambda;
 import bannerrestart.DismissRestart;
 import account.AccountInfo;
@@ -2153,7 +2153,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             // One brand gets Colors.b adjusted with 0.9F; every other brand gets Colors.e. The
             // brand is read from BrandConfig on every pass.
-            long background = BrandConfig.a().a == Brand.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
+            long background = AppConfigHolder.current().transportType == TransportType.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
             StringLookup.a(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.b, 16, 8), null, null, null,
                     Lambdas.w(composer, 1996200275, new BannerLambda(background, onDismissClick)), composer, 24582, 14);
         }
