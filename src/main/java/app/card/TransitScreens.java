@@ -83,7 +83,7 @@ import material.SurfaceComposables;
 import material.TextComposables;
 import material.TopBarScrollBehavior;
 
-import app.basket.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import nl.infoplazamob.htm.R;
 
 import compat.ComposeGroups;
@@ -3384,7 +3384,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             Painter logo = Resources.I0(R.drawable.logo_transparant, composer);
-            ScaleMode contentScale = ContentScales.b;
+            ContentScale contentScale = ContentScales.b;
             // 25008 = 0x61B0 marks slots 1, 2 and 4 (description, size modifier, content scale) as
             // static, leaving the logo painter in slot 0 unflagged.
             androidx.compose.foundation.a_2.c(logo, null, androidx.compose.foundation.layout.d_2.f(base, 29), null,
