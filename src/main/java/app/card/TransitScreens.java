@@ -138,7 +138,7 @@ import layout.WindowInsetsHolder;
 
 import travel.Disruption;
 import travel.DisruptionLine;
-import travel.DisruptionsOverview;
+import app.departures3.DisruptionsUiModel;
 import app.departures3.DisruptionsState;
 import travel.FavouritesState;
 
@@ -961,7 +961,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             // The view model's e field is read on every pass; no copy of the state is kept between
             // passes.
-            DisruptionsOverview overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).a;
+            DisruptionsUiModel overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).state;
             int tabIndex = selectedTab.ordinal();
             Object empty = EmptyMarker.a;
             androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.Z;
@@ -970,7 +970,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             switch (tabIndex) {
                 case 0:
                     composer.V(1752267146);
-                    if (overview != null && overview.a) {
+                    if (overview != null && overview.groupByMode) {
                         composer.V(-1514280703);
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
@@ -1000,7 +1000,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095118423);
-                        for (Disruption disruption : (List<Disruption>) overview.e) {
+                        for (Disruption disruption : (List<Disruption>) overview.unPlannedDisruptionGroupedByMode) {
                             // dirty >> 3 & 0x70 moves navigator from slot 2 (0x380) to slot 1,
                             // DisruptionItem's navigator slot. The disruption slot stays 0, so
                             // each item is compared on its own.
@@ -1016,7 +1016,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         // Only a non-null, empty list shows the message. A null overview or a null
                         // list still builds the lazy list and hands DisruptionListLambda a
                         // possibly null overview.
-                        if (overview != null && (currentItems = overview.c) != null && currentItems.isEmpty()) {
+                        if (overview != null && (currentItems = overview.unPlannedDisruption) != null && currentItems.isEmpty()) {
                             composer.V(-1513883438);
                             NoDisruptionsMessage(composer, 0);
                             composer.t(false);
@@ -1051,7 +1051,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     break;
                 case 1:
                     composer.V(1752305064);
-                    if (overview != null && overview.a) {
+                    if (overview != null && overview.groupByMode) {
                         composer.V(-1513105121);
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
@@ -1081,7 +1081,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095080567);
-                        for (Disruption disruption : (List<Disruption>) overview.f) {
+                        for (Disruption disruption : (List<Disruption>) overview.plannedDisruptionGroupedByMode) {
                             DisruptionItem(disruption, navigator, composer, dirty >> 3 & 0x70);
                         }
                         composer.t(false);
@@ -1091,7 +1091,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     } else {
                         composer.V(-1512758448);
                         List plannedItems;
-                        if (overview != null && (plannedItems = overview.d) != null && plannedItems.isEmpty()) {
+                        if (overview != null && (plannedItems = overview.plannedDisruption) != null && plannedItems.isEmpty()) {
                             composer.V(-1512707918);
                             NoDisruptionsMessage(composer, 0);
                             composer.t(false);
@@ -2249,7 +2249,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             MutableState savedFlag = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
-            DisruptionsOverview overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).a;
+            DisruptionsUiModel overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).state;
             // The key is the constant Boolean.TRUE, so it never differs between passes.
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1921282209);
