@@ -1,23 +1,23 @@
 package cards;
 
 import app.card.TransitScreens;
+import app.departures3.Group;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import travel.Disruption;
 import xf.Navigator;
 
 /**
  * Restart lambda of TransitScreens.DisruptionItem (kind 22, the one the tree creates).
  */
 public final class DisruptionRestart implements Function2 {
-    private final Disruption disruption;
+    private final Group disruption;
     private final Navigator navigator;
     private final int changed;
     private final int kind;
 
-    public DisruptionRestart(Disruption disruption, Navigator navigator, int changed, int kind) {
+    public DisruptionRestart(Group disruption, Navigator navigator, int changed, int kind) {
         this.disruption = disruption;
         this.navigator = navigator;
         this.changed = changed;

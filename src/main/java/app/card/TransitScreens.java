@@ -136,7 +136,7 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.WindowInsetsHolder;
 
-import travel.Disruption;
+import app.departures3.Group;
 import travel.DisruptionLine;
 import app.departures3.DisruptionsUiModel;
 import app.departures3.DisruptionsState;
@@ -1000,7 +1000,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095118423);
-                        for (Disruption disruption : (List<Disruption>) overview.unPlannedDisruptionGroupedByMode) {
+                        for (Group disruption : (List<Group>) overview.unPlannedDisruptionGroupedByMode) {
                             // dirty >> 3 & 0x70 moves navigator from slot 2 (0x380) to slot 1,
                             // DisruptionItem's navigator slot. The disruption slot stays 0, so
                             // each item is compared on its own.
@@ -1081,7 +1081,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095080567);
-                        for (Disruption disruption : (List<Disruption>) overview.plannedDisruptionGroupedByMode) {
+                        for (Group disruption : (List<Group>) overview.plannedDisruptionGroupedByMode) {
                             DisruptionItem(disruption, navigator, composer, dirty >> 3 & 0x70);
                         }
                         composer.t(false);
@@ -2368,7 +2368,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * One disruption. A full-width clickable surface toggles expansion. Below it, a box shows
      * either a divider alone or a divider followed by one row per DisruptionLine in disruption.b.
      */
-    public static final void DisruptionItem(Disruption disruption, Navigator navigator, Composer composerIn,
+    public static final void DisruptionItem(Group disruption, Navigator navigator, Composer composerIn,
             int changed) {
         Preconditions.j(disruption, "disruption");
         Preconditions.j(navigator, "navigator");
@@ -2469,7 +2469,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Widgets.a(null, 1, ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).a,
                         composer, 48, 1);
                 composer.V(-1442564899);
-                for (DisruptionLine line : (List<DisruptionLine>) disruption.b) {
+                for (DisruptionLine line : (List<DisruptionLine>) disruption.list) {
                     // dirty & 0x70 forwards navigator's slot 1 unchanged, since MergedHelpers.a0
                     // also takes the navigator as its second argument.
                     MergedHelpers.a0(line, navigator, composer, dirty & 0x70);
