@@ -3,18 +3,18 @@ package restarts;
 import account.AccountInfo;
 import androidx.compose.foundation.pager.PagerState;
 import app.card.TransitScreens;
+import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import functions.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import tabs.DisruptionTab;
 import xf.Navigator;
 
 /**
  * Restart lambda of the composables with three arguments and no defaults. Kind 2 restarts
- * TransitScreens.DisruptionsTabContent, kind 8 TransitScreens.AccountForm.
+ * TransitScreens.DisruptionTabContent, kind 8 TransitScreens.AccountForm.
  */
 public final class TripleRestart implements Function2 {
     private final Object first;
@@ -39,7 +39,7 @@ public final class TripleRestart implements Function2 {
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                TransitScreens.DisruptionsTabContent((DisruptionTab) first, (DisruptionsViewModel) second, (Navigator) third, composer,
+                TransitScreens.DisruptionTabContent((PlanType) first, (DisruptionsViewModel) second, (Navigator) third, composer,
                         flags);
                 break;
             default: // kind 8

@@ -201,7 +201,7 @@ import actions.InvokeLambda;
 import rows.RowRestart;
 import rows.WindowFlagsLambda;
 import rows.WindowFlagsRestart;
-import tabs.DisruptionTab;
+import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import xf.Navigator;
 import disruptionui.DisruptionListLambda;
@@ -934,7 +934,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * form a scrolling column of DisruptionItem. Otherwise a present but empty list shows
      * NoDisruptionsMessage, and every other case goes to the lazy list.
      */
-    public static final void DisruptionsTabContent(DisruptionTab selectedTab,
+    public static final void DisruptionTabContent(PlanType selectedTab,
             DisruptionsViewModel disruptionsAndroidViewModel, Navigator navigator, Composer composerIn, int changed) {
         Preconditions.j(selectedTab, "selectedTab");
         Preconditions.j(disruptionsAndroidViewModel, "disruptionsAndroidViewModel");
