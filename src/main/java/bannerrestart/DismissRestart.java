@@ -8,7 +8,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
 /**
- * Restart lambda of TransitScreens.DismissBanner (kind 2, the one the tree creates).
+ * Restart lambda of TransitScreens.DismissButton (kind 2, the one the tree creates).
  */
 public final class DismissRestart implements Function2 {
     private final Callback0 onDismissClick;
@@ -27,7 +27,7 @@ public final class DismissRestart implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
-        TransitScreens.DismissBanner(onDismissClick, composer, flags);
+        TransitScreens.DismissButton(onDismissClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
 /**
- * Restart lambda of TransitScreens.FavouritesHeader.
+ * Restart lambda of TransitScreens.FavouriteSearchBar.
  */
 public final class FavouritesRestart implements Function2 {
     private final long iconColor;
@@ -44,7 +44,7 @@ public final class FavouritesRestart implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
-        TransitScreens.FavouritesHeader(iconColor, firstFlag, secondFlag, viewModel, trailingContent, onFavouritePressed,
+        TransitScreens.FavouriteSearchBar(iconColor, firstFlag, secondFlag, viewModel, trailingContent, onFavouritePressed,
                 onAddFavouritePressed, onFavouriteLongPressed, composer, flags, defaults);
         return Unit.INSTANCE;
     }

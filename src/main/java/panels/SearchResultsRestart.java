@@ -10,7 +10,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
 /**
- * Restart lambda of TransitScreens.SearchedLocationsList.
+ * Restart lambda of TransitScreens.SearchResults.
  */
 public final class SearchResultsRestart implements Function2 {
     private final Modifier modifier;
@@ -37,7 +37,7 @@ public final class SearchResultsRestart implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
-        TransitScreens.SearchedLocationsList(modifier, searchedLocations, onPublicTransportClick, onGenericClick,
+        TransitScreens.SearchResults(modifier, searchedLocations, onPublicTransportClick, onGenericClick,
                 onTimetableClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }

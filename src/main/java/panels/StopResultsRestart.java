@@ -9,7 +9,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
 /**
- * Restart lambda of TransitScreens.TransitStopResults: calls it again with the same results, query,
+ * Restart lambda of TransitScreens.StopResultList: calls it again with the same results, query,
  * callbacks and defaults.
  */
 public final class StopResultsRestart implements Function2 {
@@ -35,7 +35,7 @@ public final class StopResultsRestart implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
-        TransitScreens.TransitStopResults(locations, query, onPublicTransportClick, onTimetableClick, composer, flags, defaults);
+        TransitScreens.StopResultList(locations, query, onPublicTransportClick, onTimetableClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

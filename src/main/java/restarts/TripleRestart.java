@@ -14,7 +14,7 @@ import xf.Navigator;
 
 /**
  * Restart lambda of the composables with three arguments and no defaults. Kind 2 restarts
- * TransitScreens.DisruptionTabContent, kind 8 TransitScreens.AccountForm.
+ * TransitScreens.DisruptionTabContent, kind 8 TransitScreens.AccountPager.
  */
 public final class TripleRestart implements Function2 {
     private final Object first;
@@ -43,7 +43,7 @@ public final class TripleRestart implements Function2 {
                         flags);
                 break;
             default: // kind 8
-                TransitScreens.AccountForm((PagerState) first, (AccountInfo) second, (Callback1) third, composer, flags);
+                TransitScreens.AccountPager((PagerState) first, (AccountInfo) second, (Callback1) third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
 /**
- * Restart lambda of TransitScreens.HeadSignGrid (kind 2, the one the tree creates).
+ * Restart lambda of TransitScreens.HeadSignsRow (kind 2, the one the tree creates).
  */
 public final class HeadSignsRestart implements Function2 {
     private final int changed;
@@ -27,7 +27,7 @@ public final class HeadSignsRestart implements Function2 {
     public Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
-        TransitScreens.HeadSignGrid(headSigns, composer, flags);
+        TransitScreens.HeadSignsRow(headSigns, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import xf.Navigator;
 
 /**
  * Restart lambda of two composables with three arguments and defaults. Kind 1 restarts
- * TransitScreens.DisruptionsScreen (flag, view model, navigator), kind 3 TicketCard (ticket, flag,
+ * TransitScreens.DisruptionsScreen (flag, view model, navigator), kind 3 TicketItem (ticket, flag,
  * click callback).
  */
 public final class FlagRestart implements Function2 {
@@ -44,7 +44,7 @@ public final class FlagRestart implements Function2 {
                         defaults);
                 break;
             default: // kind 3
-                TransitScreens.TicketCard((TicketModel) first, (Boolean) second, (Callback0) third, composer, flags, defaults);
+                TransitScreens.TicketItem((TicketModel) first, (Boolean) second, (Callback0) third, composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -340,7 +340,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * and its divider sit above the first entry only. An empty list draws nothing, not even the
      * header. Every item must be a TransitLocation, or the cast fails.
      */
-    public static final void TransitStopResults(List locations, String query, Callback1 onPublicTransportClick,
+    public static final void StopResultList(List locations, String query, Callback1 onPublicTransportClick,
             Callback1 onTimetableClick, Composer composerIn, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-1715527845);
@@ -727,7 +727,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * fed from one SearchedLocations. Field a is the query for both lists, b holds the stops and c
      * the generic places.
      */
-    public static final void SearchedLocationsList(Modifier modifier, SearchedLocations searchedLocations,
+    public static final void SearchResults(Modifier modifier, SearchedLocations searchedLocations,
             Callback1 onPublicTransportClick, Callback1 onGenericClick, Callback1 onTimetableClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(searchedLocations, "searchedLocations");
@@ -846,7 +846,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // locations and query slots stay 0 because both values are read from searchedLocations
             // here.
             int shifted = dirty >> 3;
-            TransitStopResults(transitLocations, query, onPublicTransportClick, timetableClick, composer,
+            StopResultList(transitLocations, query, onPublicTransportClick, timetableClick, composer,
                     dirty & 0x380 | shifted & 0x1c00, 0);
             // shifted & 0x380 moves onGenericClick from slot 3 (0x1c00) to slot 2, which is where
             // GenericLocationResults keeps it even though it is that method's last argument.
@@ -1919,7 +1919,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * set, regardless of highlighted; otherwise field g when highlighted, else field b. Omitted
      * values: highlighted false, onClick null.
      */
-    public static final void TicketCard(TicketModel ticketModel, boolean highlighted, Callback0 onClick,
+    public static final void TicketItem(TicketModel ticketModel, boolean highlighted, Callback0 onClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(ticketModel, "ticketModel");
         ComposerImpl composer = (ComposerImpl) composerIn;
@@ -2142,7 +2142,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         }
     }
 
-    public static final void DismissBanner(Callback0 onDismissClick, Composer composerIn, int changed) {
+    public static final void DismissButton(Callback0 onDismissClick, Composer composerIn, int changed) {
         Preconditions.j(onDismissClick, "onDismissClick");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-190385199);
@@ -2497,7 +2497,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * the colour scheme's q, both flags false, the view model from Koin with parameters from
      * InlineHelpers.u(29, ...), and trailing and long-press null.
      */
-    public static final void FavouritesHeader(long iconColor, boolean firstFlag, boolean secondFlag,
+    public static final void FavouriteSearchBar(long iconColor, boolean firstFlag, boolean secondFlag,
             FavouritesViewModel viewModel, Callback2 trailingContent, Callback1 onFavouritePressed,
             Callback0 onAddFavouritePressed, Callback1 onFavouriteLongPressed, Composer composerIn, int changed,
             int defaults) {
@@ -2688,7 +2688,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * button. The keyboard done action on the last field and the button get the same inputs, so
      * change them together.
      */
-    public static final void AccountForm(PagerState pagerState, AccountInfo accountInfo, Callback1 onChanged,
+    public static final void AccountPager(PagerState pagerState, AccountInfo accountInfo, Callback1 onChanged,
             Composer composerIn, int changed) {
         Preconditions.j(pagerState, "pagerState");
         Preconditions.j(accountInfo, "accountInfo");
@@ -3156,7 +3156,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Grid of head-sign badges. Rows come from ListFunctions.j1(ListFunctions.t1(headSigns, 3, 3),
      * 2), and each row is a horizontal run of badges.
      */
-    public static final void HeadSignGrid(List headSigns, Composer composerIn, int changed) {
+    public static final void HeadSignsRow(List headSigns, Composer composerIn, int changed) {
         Preconditions.j(headSigns, "headSigns");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-249565984);
