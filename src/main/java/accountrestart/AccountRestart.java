@@ -1,21 +1,21 @@
 package accountrestart;
 
-import account.AccountInfo;
 import app.card.TransitScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
+import viewmodel2.AccountData;
 
 /**
  * Restart lambda of TransitScreens.AccountInfoWarning (kind 12, the one the tree creates).
  */
 public final class AccountRestart implements Function2 {
-    private final AccountInfo accountInfo;
+    private final AccountData accountInfo;
     private final int changed;
     private final int kind;
 
-    public AccountRestart(AccountInfo accountInfo, int changed, int kind) {
+    public AccountRestart(AccountData accountInfo, int changed, int kind) {
         this.accountInfo = accountInfo;
         this.changed = changed;
         this.kind = kind;

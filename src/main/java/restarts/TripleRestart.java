@@ -1,6 +1,5 @@
 package restarts;
 
-import account.AccountInfo;
 import androidx.compose.foundation.pager.PagerState;
 import app.card.TransitScreens;
 import app.disruption2.PlanType;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
+import viewmodel2.AccountData;
 import xf.Navigator;
 
 /**
@@ -43,7 +43,7 @@ public final class TripleRestart implements Function2 {
                         flags);
                 break;
             default: // kind 8
-                TransitScreens.AccountPager((PagerState) first, (AccountInfo) second, (Callback1) third, composer, flags);
+                TransitScreens.AccountPager((PagerState) first, (AccountData) second, (Callback1) third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -272,7 +272,7 @@ import app.ticketing.launch.TransportType;
 import app.config2.AppConfigHolder;
 import banners.BannerLambda;
 import bannerrestart.DismissRestart;
-import account.AccountInfo;
+import viewmodel2.AccountData;
 import messages.MessageComposables;
 import accountrestart.AccountRestart;
 import factories.ProductTracker;
@@ -2331,7 +2331,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * field f is empty, else nothing. Field d is checked first, so with both empty only its
      * message appears.
      */
-    public static final void AccountInfoWarning(AccountInfo accountInfo, Composer composerIn, int changed) {
+    public static final void AccountInfoWarning(AccountData accountInfo, Composer composerIn, int changed) {
         Preconditions.j(accountInfo, "accountInfo");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(781492462);
@@ -2342,13 +2342,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 : changed) & 3) == 2
                 && composer.B()) {
             composer.P();
-        } else if (accountInfo.d.length() == 0) {
+        } else if (accountInfo.firstName.length() == 0) {
             composer.V(-352342477);
             MessageComposables.b(StringLookup.m(StringKeys.d4), null,
                     ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).d, false, false, composer,
                     0, 26);
             composer.t(false);
-        } else if (accountInfo.f.length() == 0) {
+        } else if (accountInfo.surname.length() == 0) {
             composer.V(-352129228);
             MessageComposables.b(StringLookup.m(StringKeys.e4), null,
                     ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).d, false, false, composer,
@@ -2688,7 +2688,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * button. The keyboard done action on the last field and the button get the same inputs, so
      * change them together.
      */
-    public static final void AccountPager(PagerState pagerState, AccountInfo accountInfo, Callback1 onChanged,
+    public static final void AccountPager(PagerState pagerState, AccountData accountInfo, Callback1 onChanged,
             Composer composerIn, int changed) {
         Preconditions.j(pagerState, "pagerState");
         Preconditions.j(accountInfo, "accountInfo");
@@ -2716,7 +2716,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
-            boolean incomplete = accountInfo.d.length() == 0 || accountInfo.f.length() == 0;
+            boolean incomplete = accountInfo.firstName.length() == 0 || accountInfo.surname.length() == 0;
             Object[] saveKeys = new Object[0];
             composer.V(-643336614);
             Object cachedFactory = composer.K();
@@ -2778,8 +2778,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 firstChange = (Callback1) cachedFirst;
             composer.t(false);
-            Utilities.z(columnScope, accountInfo.a, firstChange, composer, 6);
-            String firstField = accountInfo.d;
+            Utilities.z(columnScope, accountInfo.salutation, firstChange, composer, 6);
+            String firstField = accountInfo.firstName;
             // The first two fields use options (3, 0, 6, 22) and put their FocusMoveLambda in the
             // second KeyboardActionSet position. The last field uses 7 in place of 6 and puts the
             // done action in the first position.
@@ -2814,7 +2814,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MergedHelpers.B1(firstField, firstFieldChange, firstModifier, false, false, FormLabels.a, firstActions,
                     firstOptions, false, 0, null, null, false, null, null, composer, 196608,
                     0, 32536);
-            String secondField = accountInfo.e;
+            String secondField = accountInfo.middleName;
             textfield.KeyboardOptionSet secondOptions = new textfield.KeyboardOptionSet(3, 0, 6, 22);
             composer.V(795141955);
             boolean secondFocusChanged = composer.i(focusController);
@@ -2847,7 +2847,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MergedHelpers.B1(secondField, secondFieldChange, secondModifier, false, false, FormLabels.b,
                     secondActions, secondOptions, false, 0, null, null, false, null, null, composer, 196992,
                     0, 32536);
-            String thirdField = accountInfo.f;
+            String thirdField = accountInfo.surname;
             textfield.KeyboardOptionSet thirdOptions = new textfield.KeyboardOptionSet(3, 0, 7, 22);
             composer.V(795163633);
             // Rebuilt when incomplete, the warning state or the scope changes, or when
