@@ -1,8 +1,10 @@
 package gr;
 
-// Stands for org.koin.core.component.KoinComponent (R8 name): d = getKoin.
-public interface a_2 extends org.koin.core.component.KoinComponent {
+// Stands for org.koin.core.component.KoinComponent (R8 name; one type with components.KoinComponent,
+// which it extends): d = getKoin.
+public interface a_2 extends components.KoinComponent {
 
+    @Override
     fr.a_2 d();
 
     @Override

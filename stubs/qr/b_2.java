@@ -5,7 +5,8 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-// Stands for org.koin.core.scope.Scope (R8 name): a(qualifier, class, parameters) = get.
+// Stands for org.koin.core.scope.Scope (R8 name): a(qualifier, class, parameters) = get, also
+// called under that name.
 public class b_2 {
     public final Scope real;
 
@@ -16,5 +17,9 @@ public class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a(Qualifier qualifier, KClass clazz, Function0 parameters) {
         return real.get(clazz, qualifier, parameters);
+    }
+
+    public final Object get(Qualifier qualifier, KClass clazz, Function0 parameters) {
+        return a(qualifier, clazz, parameters);
     }
 }

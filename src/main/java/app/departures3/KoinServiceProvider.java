@@ -42,94 +42,94 @@ public final class KoinServiceProvider extends Lambda implements Action {
 			case 0: {
 				// Qualifier and parameters are null, so the lookup goes by class alone. Nothing is
 				// cached here; each run repeats the lookup.
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 1: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 2: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 3: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 4: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
 			}
 			case 5: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(RecentTripsRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(RecentTripsRepository.class), null);
 			}
 			case 6: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(SearchRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(SearchRepository.class), null);
 			}
 			case 7: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(RecentTripsRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(RecentTripsRepository.class), null);
 			}
 			case 8: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 9: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(SearchRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(SearchRepository.class), null);
 			}
 			case 10: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(DatabaseHolder.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(DatabaseHolder.class), null);
 			}
 			case 11: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(CallToActionRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(CallToActionRepository.class), null);
 			}
 			case 12: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 13: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(NotificationSubscriptionRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(NotificationSubscriptionRepository.class), null);
 			}
 			case 14: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(FavoritesRepository.class), null);
 			}
 			case 15: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(NotificationSubscriptionRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(NotificationSubscriptionRepository.class), null);
 			}
 			case 16: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(StopsRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(StopsRepository.class), null);
 			}
 			case 17: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 18: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 19: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 20: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 21: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 22: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
 			}
 			case 23: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 24: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
 			}
 			case 25: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 26: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 27: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			case 28: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(TicketRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(TicketRepository.class), null);
 			}
 			default: {
-				return ((KoinRegistry) koinComponent.getKoin().registry).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
+				return ((KoinRegistry) koinComponent.d().a).scopes.get(null, ClassReference.of(PreferencesRepository.class), null);
 			}
 		}
 	}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Reflection (same class as fi.x_2): of(Class) is getOrCreateKotlinClass.
+package reflection;
+
+import kotlin.reflect.KClass;
+
+public class ClassReference extends fi.x_2 {
+
+    public static KClass of(Class jClass) {
+        return a(jClass);
+    }
+}
