@@ -21,14 +21,38 @@ public final class f_2 {
         return ResourceStringDescKt.Resource(StringDesc.Companion, resource);
     }
 
-    /** StringDesc.Resource for the tree's own copy of moko's StringResource (same resource id). */
-    public static StringDesc h0(app.resources.StringResource resource) {
-        return h0(new StringResource(resource.resourceId));
+    /**
+     * StringDesc.Resource for the tree's own copy of moko's StringResource (same resource id), as
+     * the R8 name of the resource description (kg.f_2), which the code keeps as kg.h_2.
+     */
+    public static kg.h_2 h0(app.resources.StringResource resource) {
+        return new kg.f_2(resource);
     }
 
     /** StringDesc + StringDesc. */
     public static StringDesc I0(StringDesc first, StringDesc second) {
         return StringDescKt.plus(first, second);
+    }
+
+    /** StringDesc + StringDesc under the R8 name (kg.h_2): the two texts one after the other. */
+    public static kg.h_2 I0(kg.h_2 first, kg.h_2 second) {
+        return new Composition(first, second);
+    }
+
+    /** moko's CompositionStringDesc of two descriptions with no separator, as a kg.h_2. */
+    private static final class Composition implements kg.h_2 {
+        private final StringDesc first;
+        private final StringDesc second;
+
+        Composition(StringDesc first, StringDesc second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public String toString(android.content.Context context) {
+            return first.toString(context) + second.toString(context);
+        }
     }
 
     /**

@@ -100,6 +100,11 @@ public class i0_2 {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
     }
 
+    /** instant.toLocalDateTime(timeZone) on the R8 names of the date types. */
+    public static bj.x_2 P5(bj.s_2 instant, bj.z_2 timeZone) {
+        return bj.x_2.of(instant, timeZone);
+    }
+
     /** format.format(value), Kotlin's String.format with the default locale. */
     public static String P4(String format, double value) {
         Object[] args = {value};

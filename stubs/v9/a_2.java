@@ -54,6 +54,11 @@ public class a_2 extends SectionHeader {
         return RawStringDescKt.Raw(companion, text);
     }
 
+    /** StringDesc.Raw(text) on the companion's R8 name: the fixed text as kg.d_2. */
+    public static kg.d_2 g(kg.g_2 companion, String text) {
+        return new kg.d_2(text);
+    }
+
     /** ViewModel.viewModelScope. */
     public static CoroutineScope E(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
