@@ -152,6 +152,12 @@ public final class Buttons {
         return prefs.PrefsHolder.forContext(appcontext.ContextHolder.appContext);
     }
 
+    /** The same holder under the name CoreModule reads it by (app.prefs.PreferenceStore). */
+    public static app.prefs.PreferenceStore getPreferences() {
+        prefs.PrefsHolder holder = prefsHolder();
+        return new app.prefs.PreferenceStore(holder.preferences, holder.commitSync);
+    }
+
     /** AppSettings' store: the app's default preferences, edited in the background. */
     public static bg.SettingsStore createPrefs() {
         return new bg.SettingsStore(prefsHolder().preferences, false);
