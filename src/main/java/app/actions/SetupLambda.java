@@ -5,7 +5,7 @@ import io.ktor.http.ContentType;
 import ah.ContentTypeMatcher;
 import ah.ContentTypes;
 import app.search.SearchHistory;
-import app.search.SearchJsonConfig;
+import app.search.SearchedLocationSerializer;
 import app.search.SearchRepository;
 import app.navigation.HomeDestination;
 import dh.JsonConverter;
@@ -84,7 +84,7 @@ import app.planner.model.Itinerary2;
 import app.planner.model.ItineraryLeg;
 import app.planner.model.Leg;
 import app.planner.model.PlannerDataSource;
-import app.planner.model.PlannerJsonConfig;
+import app.planner.model.PlannerResultSerializer;
 import app.transit3.FavoritesRepository;
 import app.sync.DatabaseHolder;
 import app.sync.SearchViewModel;
@@ -240,7 +240,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 11:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                PlannerJsonConfig plannerJsonConfig = PlannerJsonConfig.INSTANCE;
+                PlannerResultSerializer plannerJsonConfig = PlannerResultSerializer.INSTANCE;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 // The planner JSON only skips unknown keys and writes explicit nulls. The other
                 // options keep their library defaults.
@@ -249,7 +249,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 12:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
-                SearchJsonConfig searchJsonConfig = SearchJsonConfig.INSTANCE;
+                SearchedLocationSerializer searchJsonConfig = SearchedLocationSerializer.instance;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 // The search JSON changes only unknown-key handling.
                 jsonBuilder3.ignoreUnknownKeys = true;
