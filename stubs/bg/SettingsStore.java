@@ -40,6 +40,11 @@ public class SettingsStore extends prefs.PrefsHolder {
         delegate.putString(key, value);
     }
 
+    /** Settings.putBoolean, under the R8 name the code calls. */
+    public void f(String key, boolean value) {
+        delegate.putBoolean(key, value);
+    }
+
     public void remove(String key) {
         delegate.remove(key);
     }

@@ -553,7 +553,7 @@ public final class DispatchLambda implements ei.f_2 {
                 // The stored flag is the negation of the argument: true is stored as false. A null
                 // argument fails when it is unboxed.
                 boolean notificationsDenied = !(Boolean) obj;
-                appSettings.settings.f("notificationsDenied", notificationsDenied);
+                appSettings.prefs.f("notificationsDenied", notificationsDenied);
                 return unit;
             case 28:
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) target;
