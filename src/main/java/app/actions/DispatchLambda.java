@@ -19,7 +19,7 @@ import app.recent.FavouriteDepartureStop;
 import app.modules.AppConfig;
 
 import map.geo.BoundingBox;
-import app.geo.Coordinate;
+import map.geo.Coordinates;
 
 import app.headline.HeadlineItem;
 import app.headline.HeadlineState;
@@ -381,22 +381,22 @@ public final class DispatchLambda implements ei.f_2 {
                 VehiclePositionsState vehiclePositionsState = (VehiclePositionsState) departuresViewModel.getCurrentState();
                 // One VehiclePositionUiModel is produced per vehicle, in input order. An empty
                 // list yields an empty state list.
-                Iterable vehicleList = (Iterable) vehiclePositions.vehiclePositions;
+                Iterable vehicleList = (Iterable) vehiclePositions.values;
                 int capacity = sh.m_2.A0(vehicleList, 10);
                 ArrayList vehicleUiModels = new ArrayList<>(capacity);
                 for (Vehicles vehicle : (Iterable<Vehicles>) vehicleList) {
                     k8.c_2.j(vehicle, "<this>");
-                    String vehicleId = vehicle.vehicleId;
-                    String journeyId = vehicle.journeyId;
+                    String vehicleId = vehicle.realtimeTripId;
+                    String journeyId = vehicle.operationDate;
                     // vehiclePosition and its position are dereferenced directly, so every vehicle
                     // must carry both.
                     VehiclePosition vehiclePosition = vehicle.vehiclePosition;
                     Position position = vehiclePosition.position;
                     double latitude = position.latitude;
                     double longitude = position.longitude;
-                    Coordinate coordinate = new Coordinate(latitude, longitude);
+                    Coordinates coordinate = new Coordinates(latitude, longitude);
                     long timestamp = vehiclePosition.timestamp;
-                    int bearing = vehiclePosition.bearing;
+                    int bearing = vehiclePosition.currentStopSequence;
                     vehicleUiModels.add(new VehiclePositionUiModel(vehicleId, journeyId, coordinate, timestamp, bearing));
                 }
                 vehiclePositionsState.getClass();
@@ -415,7 +415,7 @@ public final class DispatchLambda implements ei.f_2 {
                 for (ElroRiaItem item : (Iterable<ElroRiaItem>) clusterItems) {
                     k8.c_2.j(item, "<this>");
                     String itemId = item.id;
-                    Coordinate itemPosition = item.position;
+                    Coordinates itemPosition = item.position;
                     int itemCount = item.count;
                     clusterUiModels.add(new VehicleClusterUiModel(itemPosition, itemCount, itemId));
                 }
