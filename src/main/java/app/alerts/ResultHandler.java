@@ -31,7 +31,7 @@ public final class ResultHandler implements ei.f_2 {
             case 0:
                 WeatherIndication weatherIndication = (WeatherIndication) obj;
                 k8.c_2.j(weatherIndication, "weatherIndication");
-                HeaderState headerState = (HeaderState) baseViewModel.getCurrentState2();
+                HeaderState headerState = (HeaderState) baseViewModel.getCurrentState();
                 // Appends a degree sign to the temperature, so 12 becomes "12°".
                 String str = a0.f_2.p(new StringBuilder(), weatherIndication.temperature, "\u00b0");
                 // Mask 7 keeps the three disruption fields and replaces only weatherIndication.
@@ -79,7 +79,7 @@ public final class ResultHandler implements ei.f_2 {
                 // The state is read only after counting, and mask 8 keeps its weatherIndication.
                 // For example, flags [true, null, false] give i2=2 and i3=1, so the count is "1"
                 // and the unplanned flag is true.
-                HeaderState headerState2 = (HeaderState) baseViewModel.getCurrentState2();
+                HeaderState headerState2 = (HeaderState) baseViewModel.getCurrentState();
                 int i4;
                 if (z && ((Collection) iterable).isEmpty()) {
                     i4 = 0;

@@ -60,7 +60,7 @@ extends ViewModel {
      */
     public final void refreshStop() {
         DeparturesViewModel2 departuresViewModel2 = this.getController();
-        FavouriteAction buttonAction = ((DeparturesState)departuresViewModel2.currentState()).buttonAction;
+        FavouriteAction buttonAction = ((DeparturesState)departuresViewModel2.getCurrentState()).buttonAction;
         // A null action gives -1, meaning refresh only. Index 1 removes the favourite, 2 and 3
         // save the stop, and any other index throws ArgumentError.
         int index = buttonAction == null ? -1 : DepartureActionMappings.favouriteActionIndex[buttonAction.ordinal()];

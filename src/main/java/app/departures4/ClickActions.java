@@ -169,11 +169,11 @@ public final class ClickActions implements ei.a_2 {
                         // fields are passed as given.
                         String trimmedUsername = oi.n_2.R0(username).toString();
                         // Start a request unless the account already exists
-                        if (((AccountCreationState) viewModel.getState()).status != AccountCreationStatus.Created) {
+                        if (((AccountCreationState) viewModel.getCurrentState()).status != AccountCreationStatus.Created) {
                             // Loading is set before the request starts; a repeat click while
                             // Loading starts another request, since only Created is excluded.
-                            viewModel.setState(new AccountCreationState(AccountCreationStatus.Loading));
-                            viewModel.launchRequest("Create an account", new CreateAccountTask(trimmedUsername, viewModel, password, firstName, middleName, surname, newsletterAccepted, privacyAccepted, salutation, termsAccepted, null),
+                            viewModel.setCurrentState(new AccountCreationState(AccountCreationStatus.Loading));
+                            viewModel.launchTask("Create an account", new CreateAccountTask(trimmedUsername, viewModel, password, firstName, middleName, surname, newsletterAccepted, privacyAccepted, salutation, termsAccepted, null),
                                     new AccountCreationCallback(viewModel, 0), new AccountCreationCallback(viewModel, 1));
                         }
                     }

@@ -53,7 +53,7 @@ public final class LoadDisruptionByAgencyId extends xh.i_2 implements ei.h_2 {
         // request and actionWrapper receive the same agencyKey and view-model instance, so both
         // act on one transport type.
         ActionFunction actionWrapper = new ActionFunction(3, tripDetailsViewModelInstance, agencyKey);
-        tripDetailsViewModelInstance.launchRequest("get_disruption_by_agency_id", request, null, actionWrapper);
+        tripDetailsViewModelInstance.launchTask("get_disruption_by_agency_id", request, null, actionWrapper);
 
         return x_2.a;
     }

@@ -56,7 +56,7 @@ public final class LoadDisruptionByAlertId extends xh.i_2 implements ei.h_2 {
                 new FetchStopsCoroutine(tripDetails, alertList, null);
         // The request tag and DispatchLambda kind 15 are fixed. The same tripDetails instance
         // backs both the coroutine and the lambda.
-        tripDetails.launchRequest("get_disruption_by_alert_id", stopsCoroutine, null,
+        tripDetails.launchTask("get_disruption_by_alert_id", stopsCoroutine, null,
                 new DispatchLambda(tripDetails, 15));
 
         return x_2.a;

@@ -55,10 +55,10 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
         Intrinsics.throwOnFailure(result);
         ElroRiaViewModel elroRiaViewModel = this.repository.getElroRiaViewModel();
         // Request the clustered mobilities only while none are loaded yet
-        if (((ElroRiaState) elroRiaViewModel.getCurrentState2()).clusteredLocations == null) {
+        if (((ElroRiaState) elroRiaViewModel.getCurrentState()).clusteredLocations == null) {
             // The request is launched but not awaited. This body never suspends, so the next step
             // runs right away.
-            elroRiaViewModel.launchRequest("getClusteredMobilities", new RouteStartAction(elroRiaViewModel, null), null, new DispatchLambda(elroRiaViewModel, 18));
+            elroRiaViewModel.launchTask("getClusteredMobilities", new RouteStartAction(elroRiaViewModel, null), null, new DispatchLambda(elroRiaViewModel, 18));
         }
         // This runs whether or not a request was launched.
         DepartureComposablesKt.enableLocationIfPermitted(this.mapView, this.context, null);

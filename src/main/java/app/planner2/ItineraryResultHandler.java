@@ -721,7 +721,7 @@ public final class ItineraryResultHandler implements Callback
             }
         }
         int searchCount = ((PlannerState) viewModel.getCurrentState()).searchCount + 1;
-        viewModel.setState(new PlannerState(plannerResult, false, searchCount, provider));
+        viewModel.setCurrentState(new PlannerState(plannerResult, false, searchCount, provider));
         RecentTripsViewModel recentTrips = (RecentTripsViewModel) viewModel.recentTripsViewModel.getValue();
         TripSaver tripSaver = new TripSaver(parameters, recentTrips, originCoordinates, destinationCoordinates, null);
         ChipGroup.launch(recentTrips.scope, null, null, tripSaver, 3);

@@ -32,9 +32,9 @@ class PlannerViewModel(
     initialState: PlannerState,
     transitStopPicker: CoroutineScope
 ) : BaseViewModel<PlannerState>(
-    coroutineDispatcherProvider = DispatcherProvider(),
-    initialState = initialState,
-    transitStopPickerProvider = transitStopPicker
+    DispatcherProvider(),
+    initialState,
+    transitStopPicker
 ) {
     /**
      * Built eagerly with the view model; reading limitsLazy.value here forces that lazy during
@@ -166,7 +166,7 @@ class PlannerViewModel(
             .value
             .targetTimeOf
 
-        setState(currentState().copy(loading = true))
+        setCurrentState(currentState.copy(loading = true))
 
         // This snapshot goes to the success handler, while PlanTripCoroutine rereads origin and
         // destination from state when it runs.
@@ -185,8 +185,8 @@ class PlannerViewModel(
      */
     fun showError(message: String) {
         val plannerProvider = preferences.plannerProvider
-        setState(
-            currentState().copy(
+        setCurrentState(
+            currentState.copy(
                 result = PlannerResult(
                     travelOptions = emptyList(),
                     arriveBy = null,

@@ -35,7 +35,7 @@ public final class ActivateTicketHandler implements f_2 {
         switch (this.kind) {
             case 0:
                 k8.c_2.j((Throwable) obj, "it");
-                TicketActivationState ticketActivationState = (TicketActivationState) ticketViewModel.getCurrentState2();
+                TicketActivationState ticketActivationState = (TicketActivationState) ticketViewModel.getCurrentState();
                 // Mask 9 keeps the ticket and the activated flag, turns loading off and sets the
                 // "not possible" message.
                 ticketViewModel.setCurrentState(TicketActivationState.copy(ticketActivationState, null, false, UiHelpers.resolveStringResource(ResourceRefs.activateTicketNotPossible), false, 9));
@@ -76,7 +76,7 @@ public final class ActivateTicketHandler implements f_2 {
                 // The ticket list is re-read only after the update and the notify call, so it
                 // includes the new values.
                 ticketRepository.ticketsFlow.k(ticketRepository.getTickets());
-                TicketActivationState ticketActivationState2 = (TicketActivationState) ticketViewModel.getCurrentState2();
+                TicketActivationState ticketActivationState2 = (TicketActivationState) ticketViewModel.getCurrentState();
                 // Mask 5 keeps the ticket and the error message, turns loading off and sets
                 // activated to true.
                 ticketViewModel.setCurrentState(TicketActivationState.copy(ticketActivationState2, null, false, null, true, 5));

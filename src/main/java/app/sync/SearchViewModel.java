@@ -56,7 +56,7 @@ public final class SearchViewModel extends BaseViewModel implements gr.a_2 {
      * Loads at most four recent searches, newest first, into the current state.
      */
     public final void loadRecentSearchResults() {
-        SearchState searchState = (SearchState) getCurrentState2();
+        SearchState searchState = (SearchState) getCurrentState();
         LocalDatabase db = ((DatabaseHolder) this.databaseHolder.getValue()).db;
         FavoriteQueries queries = db.queries;
 

@@ -239,7 +239,7 @@ public final class ScreenActionTask implements Action {
                     Intrinsics.checkNotNullParameter(amount, "amount");
                     AccountViewModel accountViewModel = itemsViewModel.getService();
                     accountViewModel.getClass();
-                    TransactionStatus status = ((UserAccountAddCardState) accountViewModel.getCurrentState2()).state;
+                    TransactionStatus status = ((UserAccountAddCardState) accountViewModel.getCurrentState()).state;
                     TransactionStatus loading = TransactionStatus.Loading;
                     // While a submission is Loading, further calls do nothing, so a repeated tap
                     // cannot start a second request.

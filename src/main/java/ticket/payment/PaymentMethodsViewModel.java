@@ -92,6 +92,6 @@ public final class PaymentMethodsViewModel extends BaseViewModel implements Koin
         // before calling this.
         boolean isLoading = this.loading;
         String expanded = this.expandedMethod;
-        setState(new TicketPaymentMethodsState(paymentMethods, isLoading, expanded));
+        setCurrentState(new TicketPaymentMethodsState(paymentMethods, isLoading, expanded));
     }
 }

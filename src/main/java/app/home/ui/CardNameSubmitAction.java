@@ -82,16 +82,16 @@ public final class CardNameSubmitAction implements ei.Action {
                 // A blank name sets the FailureInvalidCardName status and leaves the page where it
                 // is.
                 if(oi.StringChecks.isBlank(name)) {
-                    accountViewModel.setState(new UserAccountAddCardState(TransactionStatus.FailureInvalidCardName));
+                    accountViewModel.setCurrentState(new UserAccountAddCardState(TransactionStatus.FailureInvalidCardName));
                 }
                 else {
                     accountViewModel.mainDispatcher = new SubmittedFirstPageData(name, paymentMethod);
-                    UserAccountAddCardState currentState = (UserAccountAddCardState)accountViewModel.getState();
+                    UserAccountAddCardState currentState = (UserAccountAddCardState)accountViewModel.getCurrentState();
                     TransactionStatus normalStatus = TransactionStatus.Normal;
                     currentState.getClass();
                     k8.Intrinsics.checkNotNullParameter(normalStatus, "state");
                     // A valid name resets the status to Normal, dropping any earlier failure.
-                    accountViewModel.setState(new UserAccountAddCardState(normalStatus));
+                    accountViewModel.setCurrentState(new UserAccountAddCardState(normalStatus));
                 }
                 // The page advances only for a non-blank name, matching the check above.
                 if(!oi.StringChecks.isBlank(((String)cardNameState.getValue()))) {

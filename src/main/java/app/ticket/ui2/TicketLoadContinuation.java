@@ -58,7 +58,7 @@ public final class TicketLoadContinuation extends i_2 implements h_2 {
         // Mask 14 is binary 1110, so the copy keeps the current second to fourth fields and
         // replaces only the first. A null ticket sets that field to null rather than keeping the
         // previous trip.
-        ticketViewModel.setCurrentState(TicketActivationState.copy$default((TicketActivationState) ticketViewModel.getCurrentState2(), walletTicket != null ? ComposeHelpersKt.toDisplayTrip(walletTicket, false) : null, false, null, false, 14));
+        ticketViewModel.setCurrentState(TicketActivationState.copy$default((TicketActivationState) ticketViewModel.getCurrentState(), walletTicket != null ? ComposeHelpersKt.toDisplayTrip(walletTicket, false) : null, false, null, false, 14));
         return x_2.a;
     }
 }

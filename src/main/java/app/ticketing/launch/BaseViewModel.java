@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public abstract class BaseViewModel {
+public abstract class BaseViewModel<S extends ProductValues> {
     /**
      * Index 0 is currentState and index 1 is currentError. The getters and setters use these fixed
      * indexes, so the order must stay.
@@ -42,6 +42,7 @@ public abstract class BaseViewModel {
     public final ViewStateUpdate currentStateDelegate;
     public final ArrayList pendingErrors;
     public final ViewStateUpdate currentErrorDelegate;
+    public final DispatcherProvider coroutineDispatcherProvider;
 
     static {
         kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[2];
@@ -54,9 +55,10 @@ public abstract class BaseViewModel {
         PROPERTIES = kPropertyArr;
     }
 
-    public BaseViewModel(DispatcherProvider dispatcherProvider, ProductValues initialState, kotlinx.coroutines.CoroutineScope scope) {
+    public BaseViewModel(DispatcherProvider dispatcherProvider, S initialState, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         Intrinsics.checkNotNullParameter(initialState, "initialState");
+        this.coroutineDispatcherProvider = dispatcherProvider;
         kotlin.coroutines.CoroutineContext coroutineContext;
         kotlinx.coroutines.Job jobInScope;
         // Reuse the job of the given scope, or create a new one
@@ -122,9 +124,15 @@ public abstract class BaseViewModel {
         return startedJob;
     }
 
-    public final ProductValues getCurrentState() {
+    /** The member form of launchJob: the given context, started at once (CoroutineStart.DEFAULT). */
+    public final kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineName jobName,
+                                        kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return launchJob(this, jobName, context, block, 4);
+    }
+
+    public final S getCurrentState() {
         kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[0];
-        return (ProductValues)this.currentStateDelegate.getValue(this, property);
+        return (S)this.currentStateDelegate.getValue(this, property);
     }
 
     public final void setErrorHandler(kotlin.jvm.functions.Function1 errorHandler) {
@@ -146,13 +154,13 @@ public abstract class BaseViewModel {
         // clears it.
         final Iterator iterator = this.pendingStates.iterator();
         while (iterator.hasNext()) {
-            setCurrentState((ProductValues)iterator.next());
+            setCurrentState((S)iterator.next());
         }
         this.pendingStates.clear();
     }
 
-    public final kotlinx.coroutines.Job launchTask(String jobName, Callback block, Callback onSuccess,
-                                        Callback onError) {
+    public final kotlinx.coroutines.Job launchTask(String jobName, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 onSuccess,
+                                        kotlin.jvm.functions.Function1 onError) {
         // Flag 6 makes launchJob replace the null context with an empty one and use the default
         // start.
         return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner(block, onError, this, onSuccess, null), 6);
@@ -163,7 +171,7 @@ public abstract class BaseViewModel {
         this.currentErrorDelegate.setValue(throwable, property);
     }
 
-    public final void setCurrentState(ProductValues state) {
+    public final void setCurrentState(S state) {
         // A state must not be null, while setCurrentError accepts null.
         Intrinsics.checkNotNullParameter(state, "<set-?>");
         kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[0];

@@ -7,12 +7,12 @@ import kotlinx.coroutines.ensureActive
 internal class SafeRunner(
     private val block: suspend () -> Any?,
     private val onSuccess: (Any?) -> Unit,
-    private val owner: BaseViewModel,
+    private val owner: BaseViewModel<*>,
     private val onCancel: ((Throwable) -> Unit)?
 ) : suspend (CoroutineScope) -> Unit {
     // The form BaseViewModel.launchTask builds it in: a suspend lambda's arguments and its (null)
     // completion.
-    constructor(block: suspend () -> Any?, onSuccess: (Any?) -> Unit, owner: BaseViewModel, onCancel: ((Throwable) -> Unit)?,
+    constructor(block: suspend () -> Any?, onSuccess: (Any?) -> Unit, owner: BaseViewModel<*>, onCancel: ((Throwable) -> Unit)?,
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(block, onSuccess, owner, onCancel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
