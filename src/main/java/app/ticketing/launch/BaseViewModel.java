@@ -124,10 +124,13 @@ public abstract class BaseViewModel<S extends ProductValues> {
         return startedJob;
     }
 
-    /** The member form of launchJob: the given context, started at once (CoroutineStart.DEFAULT). */
+    /**
+     * The member form of launchJob: the given context, started at once (CoroutineStart.DEFAULT). The
+     * block is a suspend (CoroutineScope) -> Unit, which Kotlin callers cannot pass as a Function2.
+     */
     public final kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineName jobName,
-                                        kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        return launchJob(this, jobName, context, block, 4);
+                                        kotlin.coroutines.CoroutineContext context, Object block) {
+        return launchJob(this, jobName, context, (kotlin.jvm.functions.Function2) block, 4);
     }
 
     public final S getCurrentState() {
@@ -159,11 +162,11 @@ public abstract class BaseViewModel<S extends ProductValues> {
         this.pendingStates.clear();
     }
 
-    public final kotlinx.coroutines.Job launchTask(String jobName, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function1 onSuccess,
+    public final kotlinx.coroutines.Job launchTask(String jobName, Object block, kotlin.jvm.functions.Function1 onSuccess,
                                         kotlin.jvm.functions.Function1 onError) {
         // Flag 6 makes launchJob replace the null context with an empty one and use the default
-        // start.
-        return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner(block, onError, this, onSuccess, null), 6);
+        // start. block is a suspend () -> Object, which Kotlin callers cannot pass as a Function1.
+        return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner((kotlin.jvm.functions.Function1) block, onError, this, onSuccess, null), 6);
     }
 
     public final void setCurrentError(Throwable throwable) {

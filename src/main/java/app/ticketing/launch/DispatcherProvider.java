@@ -14,4 +14,9 @@ public class DispatcherProvider {
         // scope.
         this.dispatcher = MainDispatcherHolder.dispatcher;
     }
+
+    /** The dispatcher for background work: Dispatchers.Default, the source the constructor reads. */
+    public kotlinx.coroutines.CoroutineDispatcher background() {
+        return Dispatchers.defaultSource.dispatcher;
+    }
 }
