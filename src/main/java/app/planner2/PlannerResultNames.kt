@@ -8,3 +8,13 @@ import app.preferences.PlannerProvider
  */
 fun PlannerResult(travelOptions: List<*>, arriveBy: Boolean?, errorString: String?, provider: PlannerProvider): PlannerResult =
     PlannerResult(travelOptions, arriveBy, errorString, 0, provider, 8)
+
+/**
+ * PlannerState.copy as the Kotlin callers call it, by argument name: the arguments left out keep
+ * this state's values, and resultIndex is always kept (mask bit 4 of the model's copy).
+ */
+fun PlannerState.copy(
+    result: PlannerResult = this.result,
+    loading: Boolean = this.loading,
+    plannerProvider: PlannerProvider? = this.plannerProvider,
+): PlannerState = PlannerState.copy(this, result, loading, plannerProvider, 4)
