@@ -52,14 +52,14 @@ class PlannerViewModel(
     val lazyMapper = lazy(LazyValueProvider(15))
 
     // Starts without origin and destination, using the stored default trip options
-    val state = preferences.defaultGarlaTo.let { defaults ->
+    val state = preferences.garlaTo.let { defaults ->
         GenericHandler(
             initial = RoutingParameters(
                 null,
                 null,
                 null,
                 TripDirection.DEPARTURE,
-                defaults.transitModes,
+                defaults.transportTypes,
                 defaults.firstMile,
                 defaults.lastMile,
                 defaults.lessWalking,
@@ -175,7 +175,7 @@ class PlannerViewModel(
             "plan",
             PlanTripCoroutine(this, datetimeInEpochSecond, tripDirection),
             DispatchLambda(this, 14),
-            PlanSuccessHandler(originPlace, destinationPlace, datetimeInEpochSecond, tripDirection, this, parameters)
+            ItineraryResultHandler(originPlace, destinationPlace, datetimeInEpochSecond, tripDirection, this, parameters)
         )
     }
 
