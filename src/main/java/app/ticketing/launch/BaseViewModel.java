@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public abstract class BaseViewModel<S extends ProductValues> {
+public abstract class BaseViewModel<S extends ProductValues> extends SuspendTaskLauncher {
     /**
      * Index 0 is currentState and index 1 is currentError. The getters and setters use these fixed
      * indexes, so the order must stay.
