@@ -10,7 +10,6 @@ import rh.m_2;
 import ticket.payment.LoadPaymentMethodsCoroutine;
 import ticket.payment.PaymentMethodsLoadCallback;
 import ticket.payment.TicketPaymentMethodsState;
-import ticket.payment.TicketPaymentMethodsViewModel;
 
 /**
  * Unlike the checkout and wallet view models, this one sets no auth delegate and does not
@@ -29,21 +28,21 @@ public final class PaymentMethodsViewModel extends ViewModel
         this.state = g7.f_2.M(new TicketPaymentMethodsState(), r3_2.a);
         this.repository = v9.a_2.K(new LazyInitializer(7));
 
-        ((TicketPaymentMethodsViewModel)this.repository.getValue()).setStateHandler(new PaymentMethodsSetter(this, 0));
-        ((TicketPaymentMethodsViewModel)this.repository.getValue()).setErrorHandler(new PaymentMethodsSetter(this, 1));
+        ((ticket.payment.PaymentMethodsViewModel)this.repository.getValue()).setStateHandler(new PaymentMethodsSetter(this, 0));
+        ((ticket.payment.PaymentMethodsViewModel)this.repository.getValue()).setErrorHandler(new PaymentMethodsSetter(this, 1));
     }
 
     public final void loadPaymentMethods()
     {
-        TicketPaymentMethodsViewModel paymentMethods = (TicketPaymentMethodsViewModel)this.repository.getValue();
+        ticket.payment.PaymentMethodsViewModel paymentMethods = (ticket.payment.PaymentMethodsViewModel)this.repository.getValue();
         ConfigHolder.getInstance().config.getClass();
         PlannerSettingsProvider.INSTANCE.load();
         // The loading flag is set and published before execute, so observers see loading before
         // any result arrives.
-        paymentMethods.isLoading = true;
-        paymentMethods.updateState();
+        paymentMethods.loading = true;
+        paymentMethods.publishState();
         // Callback ids 0 and 1 are the two completion paths of the "get_available_payment_methods"
         // job.
-        paymentMethods.execute("get_available_payment_methods", new LoadPaymentMethodsCoroutine(paymentMethods, null), new PaymentMethodsLoadCallback(paymentMethods, 0), new PaymentMethodsLoadCallback(paymentMethods, 1));
+        paymentMethods.launchTask("get_available_payment_methods", new LoadPaymentMethodsCoroutine(paymentMethods, null), new PaymentMethodsLoadCallback(paymentMethods, 0), new PaymentMethodsLoadCallback(paymentMethods, 1));
     }
 }

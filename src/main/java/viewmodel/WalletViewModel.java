@@ -61,9 +61,9 @@ public final class WalletViewModel extends ViewModel implements Handler2
         TicketWalletViewModel walletViewModel = getRepository();
         // Loading is published before execute, so the UI shows progress before either callback
         // runs.
-        walletViewModel.isLoading = true;
-        walletViewModel.updateState();
+        walletViewModel.loading = true;
+        walletViewModel.refreshWalletState();
         // Callback ids 0 and 1 are the two completion paths of the "sync_wallet" job.
-        walletViewModel.execute("sync_wallet", new LoadValueCoroutine(walletViewModel, null), new WalletUpdateCallback(walletViewModel, 0), new WalletUpdateCallback(walletViewModel, 1));
+        walletViewModel.launchTask("sync_wallet", new LoadValueCoroutine(walletViewModel, null), new WalletUpdateCallback(walletViewModel, 0), new WalletUpdateCallback(walletViewModel, 1));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.properties.Delegates
 class PaymentStatusService(
     ticketOrderSubmissionBundle: TicketOrderSubmissionBundle?,
     val paymentRedirectUrl: String,
-) : BaseViewModel(ViewModelConfig(), initialState, null), KoinComponent {
+) : BaseViewModel<WaitingForPaymentState>(ViewModelConfig(), initialState, null), KoinComponent {
     val pollIntervalMillis = 500L
 
     /**
