@@ -43,8 +43,8 @@ extends ViewModel {
         // The getController calls below create the controller during construction, so both
         // observers are attached before any stop is loaded.
         this.controller = SectionHeader.lazy(new Initializer(4));
-        this.getController().observeState(new StateSetter(this, 0));
-        this.getController().observeError(new StateSetter(this, 1));
+        this.getController().setStateHandler(new StateSetter(this, 0));
+        this.getController().setErrorHandler(new StateSetter(this, 1));
     }
 
     public final DeparturesViewModel2 getController() {

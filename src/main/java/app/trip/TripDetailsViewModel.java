@@ -30,8 +30,8 @@ public final class TripDetailsViewModel extends ViewModel {
         // Both callbacks are registered on the service right after it is created, before any
         // request can run.
         cacheService$delegate = v9.a_2.K(new Initializer(11));
-        ((TrainTripDetailsViewModel) cacheService$delegate.getValue()).onResult(new TripStateUpdater(this, 0));
-        ((TrainTripDetailsViewModel) cacheService$delegate.getValue()).onError(new TripStateUpdater(this, 1));
+        ((TrainTripDetailsViewModel) cacheService$delegate.getValue()).setStateHandler(new TripStateUpdater(this, 0));
+        ((TrainTripDetailsViewModel) cacheService$delegate.getValue()).setErrorHandler(new TripStateUpdater(this, 1));
     }
 
     /**

@@ -24,7 +24,7 @@ public final class TripStatusViewModel extends ViewModel {
         statusState = g7.f_2.M(new VehiclePositionsState(), policy);
         // Callbacks are registered on the service right after creation.
         departuresViewModel$delegate = v9.a_2.K(new Initializer(12));
-        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).onResult(new TripStatusUpdater(this, 0));
-        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).onError(new TripStatusUpdater(this, 1));
+        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).setStateHandler(new TripStatusUpdater(this, 0));
+        ((DeparturesViewModel) departuresViewModel$delegate.getValue()).setErrorHandler(new TripStatusUpdater(this, 1));
     }
 }
