@@ -43,8 +43,8 @@ extends ViewModel {
         // The getController calls below create the controller during construction, so both
         // observers are attached before any stop is loaded.
         this.controller = SectionHeader.lazy(new Initializer(4));
-        this.getController().observeState(new StateSetter(this, 0));
-        this.getController().observeError(new StateSetter(this, 1));
+        this.getController().setStateHandler(new StateSetter(this, 0));
+        this.getController().setErrorHandler(new StateSetter(this, 1));
     }
 
     public final DeparturesViewModel2 getController() {
@@ -60,7 +60,7 @@ extends ViewModel {
      */
     public final void refreshStop() {
         DeparturesViewModel2 departuresViewModel2 = this.getController();
-        FavouriteAction buttonAction = ((DeparturesState)departuresViewModel2.currentState()).buttonAction;
+        FavouriteAction buttonAction = ((DeparturesState)departuresViewModel2.getCurrentState()).buttonAction;
         // A null action gives -1, meaning refresh only. Index 1 removes the favourite, 2 and 3
         // save the stop, and any other index throws ArgumentError.
         int index = buttonAction == null ? -1 : DepartureActionMappings.favouriteActionIndex[buttonAction.ordinal()];

@@ -32,9 +32,9 @@ class PlannerViewModel(
     initialState: PlannerState,
     transitStopPicker: CoroutineScope
 ) : BaseViewModel<PlannerState>(
-    coroutineDispatcherProvider = DispatcherProvider(),
-    initialState = initialState,
-    transitStopPickerProvider = transitStopPicker
+    DispatcherProvider(),
+    initialState,
+    transitStopPicker
 ) {
     /**
      * Built eagerly with the view model; reading limitsLazy.value here forces that lazy during
@@ -52,14 +52,14 @@ class PlannerViewModel(
     val lazyMapper = lazy(LazyValueProvider(15))
 
     // Starts without origin and destination, using the stored default trip options
-    val state = preferences.defaultGarlaTo.let { defaults ->
+    val state = preferences.garlaTo.let { defaults ->
         GenericHandler(
             initial = RoutingParameters(
                 null,
                 null,
                 null,
                 TripDirection.DEPARTURE,
-                defaults.transitModes,
+                defaults.transportTypes,
                 defaults.firstMile,
                 defaults.lastMile,
                 defaults.lessWalking,
@@ -166,7 +166,7 @@ class PlannerViewModel(
             .value
             .targetTimeOf
 
-        setState(currentState().copy(loading = true))
+        setCurrentState(currentState.copy(loading = true))
 
         // This snapshot goes to the success handler, while PlanTripCoroutine rereads origin and
         // destination from state when it runs.
@@ -175,7 +175,7 @@ class PlannerViewModel(
             "plan",
             PlanTripCoroutine(this, datetimeInEpochSecond, tripDirection),
             DispatchLambda(this, 14),
-            PlanSuccessHandler(originPlace, destinationPlace, datetimeInEpochSecond, tripDirection, this, parameters)
+            ItineraryResultHandler(originPlace, destinationPlace, datetimeInEpochSecond, tripDirection, this, parameters)
         )
     }
 
@@ -185,8 +185,8 @@ class PlannerViewModel(
      */
     fun showError(message: String) {
         val plannerProvider = preferences.plannerProvider
-        setState(
-            currentState().copy(
+        setCurrentState(
+            currentState.copy(
                 result = PlannerResult(
                     travelOptions = emptyList(),
                     arriveBy = null,
