@@ -290,14 +290,14 @@ public final class ActionFunction implements ei.f_2 {
                 AlertResponse alertResponse = (AlertResponse) obj;
                 int i3 = TripDetailsViewModel.DEFAULT_MODE;
                 k8.c_2.j(alertResponse, "disruptions");
-                DisruptionsState disruptionsState = (DisruptionsState) tripDetailsViewModel.currentState();
+                DisruptionsState disruptionsState = (DisruptionsState) tripDetailsViewModel.getCurrentState();
                 kotlin.Lazy settings = PlannerSettingsProvider.settingsLazy;
                 k8.c_2.j(tripDetailsArgs, "<this>");
                 // The disruption settings are read from the current config on each call. The
                 // previous state contributes nothing to the new one.
                 DisruptionsUiModel disruptionsUiModel = TransitUiUtils.toDisruptionsUiModel(alertResponse, ConfigHolder.instance.current().disruptionSettings);
                 disruptionsState.getClass();
-                tripDetailsViewModel.setState(new DisruptionsState(disruptionsUiModel));
+                tripDetailsViewModel.setCurrentState(new DisruptionsState(disruptionsUiModel));
                 return unit;
             case 4:
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
@@ -305,7 +305,7 @@ public final class ActionFunction implements ei.f_2 {
                 SearchResult searchResult = (SearchResult) obj;
                 int i4 = SearchViewModel.DEFAULT_FLAG;
                 k8.c_2.j(searchResult, "searchResult");
-                SearchState searchState = (SearchState) searchViewModel.currentState();
+                SearchState searchState = (SearchState) searchViewModel.getCurrentState();
                 Iterable iterable2 = (Iterable) searchResult.transitLocations;
                 ArrayList arrayList2 = new ArrayList(sh.m_2.A0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
@@ -365,7 +365,7 @@ public final class ActionFunction implements ei.f_2 {
                 }
                 // The query stored with the results is the captured string, not anything read from
                 // the search result.
-                searchViewModel.setState(SearchState.copy(searchState, str5, arrayList2, arrayList3, null, null, 24));
+                searchViewModel.setCurrentState(SearchState.copy(searchState, str5, arrayList2, arrayList3, null, null, 24));
                 return unit;
             case 5:
                 SearchStopsViewModel stopSearchViewModel = (SearchStopsViewModel) obj2;
@@ -373,7 +373,7 @@ public final class ActionFunction implements ei.f_2 {
                 SearchStopResponse searchStopResponse = (SearchStopResponse) obj;
                 int i5 = SearchStopsViewModel.STATE_VERSION;
                 k8.c_2.j(searchStopResponse, "searchResult");
-                SearchStopsState searchStopsState = (SearchStopsState) stopSearchViewModel.currentState();
+                SearchStopsState searchStopsState = (SearchStopsState) stopSearchViewModel.getCurrentState();
                 Results results = searchStopResponse.results;
                 k8.c_2.j(results, "<this>");
                 Iterable iterable4 = (Iterable) results.stops;
@@ -421,7 +421,7 @@ public final class ActionFunction implements ei.f_2 {
                 searchStopsState.getClass();
                 // The whole state is replaced by the captured query and the new results, not
                 // copied from the previous state.
-                stopSearchViewModel.setState(new SearchStopsState(str7, searchStopsUiModel));
+                stopSearchViewModel.setCurrentState(new SearchStopsState(str7, searchStopsUiModel));
                 return unit;
             case 6:
                 ElroRiaViewModel elroRiaViewModel = (ElroRiaViewModel) obj3;
@@ -429,7 +429,7 @@ public final class ActionFunction implements ei.f_2 {
                 MicroMobilities microMobilities = (MicroMobilities) obj;
                 int i6 = ElroRiaViewModel.DEFAULT_FLAG;
                 k8.c_2.j(microMobilities, "microMobilities");
-                ElroRiaState elroRiaState = (ElroRiaState) elroRiaViewModel.currentState();
+                ElroRiaState elroRiaState = (ElroRiaState) elroRiaViewModel.getCurrentState();
                 Iterable iterable6 = (Iterable) microMobilities.rentalLocations;
                 ArrayList arrayList6 = new ArrayList(sh.m_2.A0(iterable6, 10));
                 for (app.elroria.RentalLocation next : (Iterable<app.elroria.RentalLocation>) iterable6) {
@@ -506,7 +506,7 @@ public final class ActionFunction implements ei.f_2 {
                     String contactOpeningHours = info != null && info.contact != null ? info.contact.openingHours : null;
                     linkedHashMap.put(key, new OperatorUiModel(str25, operatorDisplayName, operatorName, operatorColor, operatorLogoUrl, operatorPackageName, operatorStoreUrl, operatorTermsUrl, contactPhone, contactEmail, contactUrl, contactAddress, contactOpeningHours));
                 }
-                elroRiaViewModel.setState(ElroRiaState.copy(elroRiaState, boundingBox, arrayList6, null, linkedHashMap, null, 52));
+                elroRiaViewModel.setCurrentState(ElroRiaState.copy(elroRiaState, boundingBox, arrayList6, null, linkedHashMap, null, 52));
                 return unit;
             case 7:
                 LocalDatabase localDatabase = (LocalDatabase) obj2;

@@ -206,8 +206,8 @@ public final class BoundAction implements functions.Action {
                 // no ticket or id exists and no action runs.
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_activation_activate);
                 final activation.TicketViewModel ticketViewModel = (activation.TicketViewModel) checkoutViewModel.ticketModel.getValue();
-                ticketViewModel.setState(TicketActivationState.copy((TicketActivationState) ticketViewModel.getState(), null, true, null, false, 9));
-                TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getState()).ticket;
+                ticketViewModel.setCurrentState(TicketActivationState.copy((TicketActivationState) ticketViewModel.getCurrentState(), null, true, null, false, 9));
+                TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getCurrentState()).ticket;
                 if (ticketUiModel != null) {
                     String str = ticketUiModel.id;
                     if (str != null) {
@@ -267,7 +267,7 @@ public final class BoundAction implements functions.Action {
                 recentSearchResults.notifyQueries(5601456, new QueryLambda(recentSearchResults, 22));
                 // The state's recent list is replaced with an empty list to match the cleared
                 // table.
-                searchViewModel.setState(app.sync.SearchState.copy((app.sync.SearchState) searchViewModel.getState(), null, null, null, EmptyReadOnlyList.INSTANCE, null, 23));
+                searchViewModel.setCurrentState(app.sync.SearchState.copy((app.sync.SearchState) searchViewModel.getCurrentState(), null, null, null, EmptyReadOnlyList.INSTANCE, null, 23));
                 return unit;
             // Starts a reload and always reports false.
             case 20:

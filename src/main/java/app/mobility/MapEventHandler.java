@@ -332,12 +332,12 @@ public final class MapEventHandler implements Function2 {
                             RentalSelectionHolder selectionHolder = RentalSelectionHolder.INSTANCE;
                             ElroRiaViewModel mobilityViewModel = controller.getViewModel();
                             String operatorId = selectedRental.getOperatorId();
-                            OperatorUiModel operator = (OperatorUiModel) ((ElroRiaState) mobilityViewModel.getState()).operators.get(operatorId);
+                            OperatorUiModel operator = (OperatorUiModel) ((ElroRiaState) mobilityViewModel.getCurrentState()).operators.get(operatorId);
                             ExpandedMobility expandedMobility;
                             // A missing operator is reported and the selection is set to null
                             // rather than thrown.
                             if (operator == null) {
-                                mobilityViewModel.reportError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId)));
+                                mobilityViewModel.setCurrentError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId)));
                                 expandedMobility = null;
                             } else {
                                 // The selection is stamped with the view model clock's current
@@ -348,13 +348,13 @@ public final class MapEventHandler implements Function2 {
                             selectionHolder.selectedRental.setValue(expandedMobility);
                             ElroRiaViewModel mobilityViewModel2 = controller.getViewModel();
                             String operatorId2 = selectedRental.getOperatorId();
-                            OperatorUiModel operator2 = (OperatorUiModel) ((ElroRiaState) mobilityViewModel2.getState()).operators.get(operatorId2);
+                            OperatorUiModel operator2 = (OperatorUiModel) ((ElroRiaState) mobilityViewModel2.getCurrentState()).operators.get(operatorId2);
                             if (operator2 == null) {
-                                mobilityViewModel2.reportError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId2)));
+                                mobilityViewModel2.setCurrentError(new IllegalStateException(ComposeRemember.concat("No operator found for ", operatorId2)));
                             } else {
                                 AccessHeader timestamp2 = new AccessHeader(mobilityViewModel2.serviceConfig.baseUrl);
                                 ExpandedMobility expandedMobility2 = new ExpandedMobility(selectedRental, operator2, timestamp2);
-                                mobilityViewModel2.setState(ElroRiaState.copy((ElroRiaState) mobilityViewModel2.getState(),
+                                mobilityViewModel2.setCurrentState(ElroRiaState.copy((ElroRiaState) mobilityViewModel2.getCurrentState(),
                                         null, null, null, null, expandedMobility2, 47));
                             }
                         }

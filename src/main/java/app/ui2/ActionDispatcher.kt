@@ -215,7 +215,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                     val account = viewModel.account
                     if (account == null) {
                         // Without an account, no request is sent.
-                        viewModel.updateState(UserAccountAddCardState(TransactionStatus.FailureInternal))
+                        viewModel.setCurrentState(UserAccountAddCardState(TransactionStatus.FailureInternal))
                     } else {
                         // Card numbers are compared without any whitespace.
                         val cleaned = Pattern.compile("\\s").matcher(cardNumber).replaceAll("")
@@ -224,14 +224,14 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                         if (cleaned.startsWith("3528") && cleaned.length == 16) {
                             // Loading is set before launching, so the guard above takes effect
                             // immediately.
-                            viewModel.updateState(UserAccountAddCardState(TransactionStatus.Loading))
-                            viewModel.launchRequest(
+                            viewModel.setCurrentState(UserAccountAddCardState(TransactionStatus.Loading))
+                            viewModel.launchTask(
                                 "adding an ovChipcard",
                                 { AddCardCoroutine(viewModel, account, cleaned)() },
                                 AddCardResultCallback(viewModel, 2),
                                 AddCardResultCallback(viewModel, 3))
                         } else {
-                            viewModel.updateState(UserAccountAddCardState(TransactionStatus.FailureInvalidOVChipcardNumber))
+                            viewModel.setCurrentState(UserAccountAddCardState(TransactionStatus.FailureInvalidOVChipcardNumber))
                         }
                     }
                 }
@@ -263,11 +263,11 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val trimmed = email.trim()
                 // The only validation is that an "@" is present.
                 if (!trimmed.contains("@")) {
-                    accountViewModel.updateState(ResetPasswordUiState(ResetPasswordState.FailureInvalidEmail))
+                    accountViewModel.setCurrentState(ResetPasswordUiState(ResetPasswordState.FailureInvalidEmail))
                 } else {
                     // Loading is set before the request so the UI reflects it at once.
-                    accountViewModel.updateState(ResetPasswordUiState(ResetPasswordState.Loading))
-                    accountViewModel.launchRequest(
+                    accountViewModel.setCurrentState(ResetPasswordUiState(ResetPasswordState.Loading))
+                    accountViewModel.launchTask(
                         "abt_reset_password",
                         { PasswordResetSender(accountViewModel, trimmed)() },
                         ResetPasswordResultCallback(accountViewModel, 0),
