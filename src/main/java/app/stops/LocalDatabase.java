@@ -67,7 +67,7 @@ public final class LocalDatabase implements DatabaseContract {
         updateRecentSearch(id);
     }
 
-    public final ArrayList getTickets() {
+    public final ArrayList<WalletTicket> getTickets() {
         FavoriteQueries favoriteQueries = this.queries;
         favoriteQueries.getClass();
         TicketFactory ticketFactory = new TicketFactory(0);
