@@ -15,7 +15,7 @@ import definition.ProviderDefinition;
 import definition.ProviderKind;
 import app.departures.DeparturesViewModel;
 import app.departures.StopsViewModel;
-import departures3.DepartureRepository;
+import app.departures3.LazyKoinHolder;
 import app.departures3.FavouriteDepartureRepository;
 import app.departures3.NonTrainDepartureUiModel;
 import app.departures3.TransitViewModel;
@@ -62,7 +62,7 @@ import text.RegexMatch;
 import text.StringUtils;
 import theme.Spacing;
 import tickets.TicketsViewModel;
-import timeline.TimelineViewModel;
+import viewmodel.HomeViewModel;
 import traffic.TravelProductsScreen;
 import app.transit2.FavoriteStopUiModel;
 import app.trip.TripDetailsViewModel;
@@ -79,7 +79,7 @@ import viewmodel2.ItemsViewModel;
 import viewmodel2.LoadViewModel;
 import viewmodel2.LoginViewModel;
 import viewmodel2.PaymentViewModel;
-import viewmodel2.PlannerTransitMode;
+import viewmodel2.PollingViewModel;
 import viewmodel2.ProfileViewModel;
 import viewmodel2.SessionViewModel;
 import viewmodel2.SettingsViewModel;
@@ -302,7 +302,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(stopsDefinition));
                 final CoreModule plannerTransitModeFactory = new CoreModule(29);
-                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PlannerTransitMode.class), plannerTransitModeFactory, factoryKind
+                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PollingViewModel.class), plannerTransitModeFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(plannerTransitModeDefinition));
                 final ViewModelModule paymentFactory = new ViewModelModule(0);
@@ -314,7 +314,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(sessionDefinition));
                 final ViewModelModule timelineFactory = new ViewModelModule(2);
-                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(TimelineViewModel.class), timelineFactory, factoryKind
+                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(HomeViewModel.class), timelineFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(timeline));
                 final ViewModelModule journeysFactory = new ViewModelModule(3);
@@ -486,7 +486,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule departureRepositoryFactory = new CoreModule(4);
                 final SingletonProvider departureRepositoryProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(DepartureRepository.class),
+                        ClassReference.forClass(LazyKoinHolder.class),
                         departureRepositoryFactory,
                         singleton
                 ), $this$module);
