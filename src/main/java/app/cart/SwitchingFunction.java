@@ -54,7 +54,7 @@ import app.registry.ProviderRegistry;
 import app.routes.RouteOverviewViewModel;
 import app.routes.SearchLinesViewModel;
 import scope.KoinRegistry;
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import service.ServiceViewModel;
 import app.state.ComposeHelpers;
 import app.subscription.NotificationSubscriptionManager;

@@ -25,7 +25,7 @@ import p1.p3_2;
 import p1.r1_2;
 import app.disruptions.DisruptionsContent;
 import app.disruptions.ScreenLambda;
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import semantics.SemanticsLabel;
 import app.search.SearchTemplate;
 import textfield.JourneyLabelHolder;

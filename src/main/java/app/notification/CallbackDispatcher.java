@@ -46,7 +46,7 @@ import rows.ItemRowContent;
 
 import app.transit.ui.CardTheme;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import selection.TravelOptionHolder;
 

@@ -38,7 +38,7 @@ import viewmodel.CheckoutViewModel;
 import viewmodel.PaymentDetailsViewModel;
 import viewmodel.PaymentMethodsViewModel;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import journey.DepartureArrivalViewModel;
 
 import viewmodel2.LoadViewModel;
