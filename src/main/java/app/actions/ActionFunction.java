@@ -49,7 +49,7 @@ import app.home.HomeScreenKt;
 
 import app.support.LazyItemComposables;
 
-import mapcontrol.MapControllerModel;
+import app.map.MapControllerModel;
 
 import navhelpers.NavigationHelper;
 

@@ -37,7 +37,7 @@ import java.util.regex.Matcher;
 import journeys.JourneysViewModel;
 import kotlin.Unit;
 import lines.LinesViewModel;
-import mapcontrol.MapControllerModel;
+import app.map.MapControllerModel;
 import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;

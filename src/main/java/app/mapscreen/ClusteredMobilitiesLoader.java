@@ -3,7 +3,7 @@ package app.mapscreen;
 import android.content.Context;
 
 import app.actions.DispatchLambda;
-import app.controller.MapControllerModel;
+import app.map.MapControllerModel;
 import app.coroutines.ContinuationCallback;
 import app.functions.ComposableFunction2;
 import app.intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.mapscreen;
 
 import app.composer.ChangedFlagsKt;
 import app.composer.Composer;
-import app.controller.MapControllerModel;
+import app.map.MapControllerModel;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;

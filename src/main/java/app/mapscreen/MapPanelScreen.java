@@ -7,7 +7,7 @@ import app.composer.Composer;
 import app.composer.ComposerEmpty;
 import app.composer.ComposerImpl;
 import androidx.compose.runtime.State;
-import app.controller.MapControllerModel;
+import app.map.MapControllerModel;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 import app.home.ui.ScaffoldActionRunnable;

@@ -44,7 +44,7 @@ import app.preferences.AppSettings;
 import app.preferences.HomeItemType;
 import app.preferences.SettingsProvider;
 import app.preferences.WidgetSettingsViewModel;
-import app.rentalmap.MapControllerModel;
+import app.map.MapControllerModel;
 import app.rentalmap.RentalSelectionHolder;
 import io.ktor.client.request.HttpRequestBuilder;
 import app.search.SearchActions;

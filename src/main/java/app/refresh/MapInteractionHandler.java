@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import json.Json;
-import mapcontrol.MapControllerModel;
+import app.map.MapControllerModel;
 import androidx.compose.runtime.MutableState;
 import viewmodel.WalletViewModel;
 

@@ -70,7 +70,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyColumnKt;
 import lazy.TrainTripConfigHolder;
 import app.schedule.LazyListItemsContent;
-import mapcontrol.MapControllerModel;
+import app.map.MapControllerModel;
 import androidx.compose.ui.Alignment;
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Modifier;
