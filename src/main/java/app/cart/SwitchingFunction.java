@@ -41,7 +41,7 @@ import app.map.MapControllerModel;
 import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;
-import navigation.NavigationViewModel;
+import viewmodel.HomeViewModel;
 import overview.OverviewViewModel;
 import planner.PlannerViewModel;
 import app.preferences.HomeItemType;
@@ -62,7 +62,7 @@ import text.RegexMatch;
 import text.StringUtils;
 import theme.Spacing;
 import tickets.TicketsViewModel;
-import viewmodel.HomeViewModel;
+import timeline.TimelineViewModel;
 import traffic.TravelProductsScreen;
 import app.transit2.FavoriteStopUiModel;
 import app.trip.TripDetailsViewModel;
@@ -314,7 +314,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(sessionDefinition));
                 final ViewModelModule timelineFactory = new ViewModelModule(2);
-                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(HomeViewModel.class), timelineFactory, factoryKind
+                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(TimelineViewModel.class), timelineFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(timeline));
                 final ViewModelModule journeysFactory = new ViewModelModule(3);
@@ -322,7 +322,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(journeysDefinition));
                 final ViewModelModule navigationFactory = new ViewModelModule(4);
-                final ProviderDefinition navigationDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(NavigationViewModel.class), navigationFactory, factoryKind
+                final ProviderDefinition navigationDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(HomeViewModel.class), navigationFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(navigationDefinition));
                 final ViewModelModule overviewFactory = new ViewModelModule(5);
