@@ -55,7 +55,7 @@ import app.routes.RouteOverviewViewModel;
 import app.routes.SearchLinesViewModel;
 import scope.KoinRegistry;
 import app.search.SearchViewModel;
-import service.ServiceViewModel;
+import app.service.ServiceViewModel;
 import app.state.ComposeHelpers;
 import app.subscription.NotificationSubscriptionManager;
 import text.RegexMatch;

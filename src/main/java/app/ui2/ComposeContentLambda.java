@@ -106,7 +106,7 @@ import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 import search.SearchModel;
 import semantics.SemanticsModifiers;
-import service.ServiceViewModel;
+import app.service.ServiceViewModel;
 import androidx.compose.ui.graphics.Shape;
 import sheets.ChipGroup;
 import app.startup.UiHelpers;
