@@ -46,4 +46,12 @@ public final class i0_2 extends qi.i0_2 {
     public static Flow U5(Flow flow, Function3 transform) {
         return qi.i0_2.U5(flow, transform);
     }
+
+    /**
+     * App helper merged here by R8: the icon of the transport mode with the given enum name
+     * (TransportType.name), as drawn beside a departures group.
+     */
+    public static int q4(String modeName) {
+        return app.icons.TransportIcons.iconRes(app.planner2.TransportType.valueOf(modeName));
+    }
 }

@@ -51,7 +51,7 @@ import functions.Callback;
 import androidx.compose.runtime.MutableState;
 
 /* Zero-argument action; the id selects what is done with the target and the argument. */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements ei.a_2 {
 	/**
 	 * Selects the branch in invoke: 0 to 10 each have their own case, and any other value falls to
 	 * the default, which builds a PaymentStatusService.

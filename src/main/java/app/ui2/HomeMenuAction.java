@@ -43,7 +43,7 @@ public final class HomeMenuAction implements ei.a_2 {
      */
     @Override
     public final Object a() {
-        FavouritesSearchDestination favouritesSearch = FavouritesSearchDestination.instance;
+        FavouritesSearchDestination favouritesSearch = FavouritesSearchDestination.INSTANCE;
         AppSettingsScreen appSettings = AppSettingsScreen.INSTANCE;
         AddDeviceOrPaymentCardDestination addDeviceOrPaymentCard = AddDeviceOrPaymentCardDestination.INSTANCE;
         kotlin.Unit unit = rh.x_2.a;
@@ -92,10 +92,10 @@ public final class HomeMenuAction implements ei.a_2 {
                 // The analytics event is logged before the navigation call, so it is recorded even
                 // when navigation does not complete.
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.home_edit_favourites);
-                NavigationHelper.Y(navigator, FavouritesListDestination.instance, null, 6);
+                NavigationHelper.Y(navigator, FavouritesListDestination.INSTANCE, null, 6);
                 return unit;
             case 11:
-                NavigationHelper.Y(navigator, PublicTransportDestination.instance, null, 6);
+                NavigationHelper.Y(navigator, PublicTransportDestination.INSTANCE, null, 6);
                 return unit;
             case 12:
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.home_quick_action_shared);
@@ -151,7 +151,7 @@ public final class HomeMenuAction implements ei.a_2 {
                 NavigationHelper.Y(navigator, addDeviceOrPaymentCard, null, 6);
                 return unit;
             case 27:
-                NavigationHelper.Y(navigator, ProductSelectionDestination.instance, null, 6);
+                NavigationHelper.Y(navigator, ProductSelectionDestination.INSTANCE, null, 6);
                 return unit;
             case 28:
                 ((xf.a_2) navigator).a();

@@ -49,7 +49,7 @@ import xf.Navigator;
  * Callback that navigates according to branch. The type of item depends on the branch, and each
  * branch casts and null-checks it.
  */
-public final class NavigationHandler implements Callback {
+public final class NavigationHandler implements ei.f_2 {
     public final int branch;
     public final Navigator navigator;
 
