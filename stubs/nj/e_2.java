@@ -1,7 +1,8 @@
 // R8-merged static class; here only its moko-resources part: Utils.processArgs, which turns the
 // format arguments of a plural or formatted string (StringDesc arguments resolved in the context)
 // into the array handed to getQuantityString/getString, and material-icons' Schedule icon cache
-// (field b). The app composables R8 merged in (b, h, i, j) are not here.
+// (field b), and material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth)
+// (j). The app composables R8 merged in (b, h, i) are not here.
 package nj;
 
 import android.content.Context;
@@ -18,5 +19,16 @@ public final class e_2 {
     /** Utils.processArgs(args, context). */
     public static Object[] Q(List<?> args, Context context) {
         return Utils.INSTANCE.processArgs(args, context);
+    }
+
+    /**
+     * material3's CircularProgressIndicator(modifier, color, strokeWidth) (the overload with the
+     * track colour and stroke cap left at their defaults), R8's defaults mask last: bit 0 the
+     * modifier, bit 1 the colour, bit 2 the stroke width. The colour comes boxed (h2.t_2).
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, h2.t_2 color, float strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.view.v8_2.a(modifier, color == null ? 0L : color.a, strokeWidth, 0L, 0, composer,
+                changed & 0x3ff, (defaults & 7) | 24);
     }
 }
