@@ -54,4 +54,15 @@ public final class i0_2 extends qi.i0_2 {
     public static int q4(String modeName) {
         return app.icons.TransportIcons.iconRes(app.planner2.TransportType.valueOf(modeName));
     }
+
+    /**
+     * App composable merged here by R8: the screen's top bar, which this class's other name
+     * holds as ComposeHelpersKt.TopBar (title, navigator, onBack, modifier, actions; R8's
+     * defaults mask last).
+     */
+    public static void d3(String title, xf.c_2 navigator, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersKt.TopBar(title, navigator, onBack, modifier, actions, composer, changed, defaults);
+    }
 }
