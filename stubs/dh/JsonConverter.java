@@ -18,6 +18,11 @@ public final class JsonConverter implements ContentConverter {
         this.real = new KotlinxSerializationConverter(format);
     }
 
+    /** The same, for the tree's Json names (hj.c_2 and the classes that extend it). */
+    public JsonConverter(hj.c_2 json) {
+        this(json.real);
+    }
+
     @Override
     public Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, Continuation continuation) {
         return real.serialize(contentType, charset, typeInfo, value, continuation);

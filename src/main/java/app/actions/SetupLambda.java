@@ -161,7 +161,7 @@ public final class SetupLambda implements Callback {
                 }
             case 5:
                 Throwable error = (Throwable) obj;
-                int stability = SessionInitializer.stability;
+                int stability = SessionInitializer.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // The error is only null-checked and then dropped. Callers get Unit whatever the
                 // failure.
@@ -390,7 +390,7 @@ public final class SetupLambda implements Callback {
                 return realtimeEndTime != null ? realtimeEndTime.longValue() : ((ItineraryLeg) ListUtils.last(legs4)).endTime;
             case 20:
                 Throwable th = (Throwable) obj;
-                int stability2 = TrainTripDetailsViewModel.stability;
+                int stability2 = TrainTripDetailsViewModel.initialValue;
                 Intrinsics.checkNotNullParameter(th, "it");
                 // The failure is only printed to standard output. Nothing is rethrown, and the
                 // caller gets Unit.
@@ -398,7 +398,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 21:
                 Unit unit = (Unit) obj;
-                int stability3 = SearchViewModel.stability;
+                int stability3 = SearchViewModel.INITIAL_VERSION;
                 Intrinsics.checkNotNullParameter(unit, "it");
                 // The incoming Unit is ignored.
                 return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 26:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                float defaultPadding = TicketWaitingKt.defaultPadding;
+                float defaultPadding = TicketWaitingKt.DashGap;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Inclusive, so the target entry itself is removed from the back stack, not only
                 // the entries above it.
@@ -454,7 +454,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 27:
                 NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
-                float defaultPadding2 = TicketWaitingKt.defaultPadding;
+                float defaultPadding2 = TicketWaitingKt.DashGap;
                 Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // Before navigating, the back stack is cleared up to and including the home route,
                 // using case 26. Back therefore cannot return to home.
