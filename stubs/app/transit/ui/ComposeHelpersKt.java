@@ -216,6 +216,61 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.occupancyIcon2(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 
+    /** state.value = value: a flag held in a MutableState set from outside composition. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** An empty square gap of the given size in dp (it spaces both rows and columns); composer last. */
+    public static void Spacer(float size, int changed, int defaults, androidx.compose.runtime.Composer composer) {
+        ComposeHelpersUi.Gap(size, composer, 0);
+    }
+
+    /**
+     * StyledText that fits its box: while the text overflows (mode says how that is seen: the last
+     * line ellipsized, or any visual overflow) its font shrinks by scale (AutoSizeOnLayout).
+     */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines,
+            androidx.compose.ui.text.TextStyle style, long lineHeight, int textAlign, app.startup2.TextOverflowState mode, float scale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.AutoSizeText((defaults & 1) != 0 ? null : modifier, text, color, maxLines, style, lineHeight, textAlign,
+                mode, scale, composer, 0);
+    }
+
+    /**
+     * A departure's time as it will happen (the realtime time, else the planned one) in the
+     * deviation's colour; with showOffset, a late or early time is followed by the planned time
+     * struck through.
+     */
+    public static void DepartureTimeLabel(androidx.compose.ui.Modifier modifier, app.planner2.TimetableTimestamp time,
+            app.planner2.DeviationStatus status, boolean showOffset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.DepartureTimeLabel((defaults & 1) != 0 ? null : modifier, clockTime(time.realtime != null ? time.realtime : time.planned),
+                time.realtime != null && !time.realtime.value.equals(time.planned.value) ? clockTime(time.planned) : null,
+                status == null ? app.planner2.DeviationStatus.Unknown : status, showOffset, composer, 0);
+    }
+
+    /**
+     * The planned time, and with showOffset the realtime offset from it in whole minutes ("+3",
+     * "-1") in the deviation's colour.
+     */
+    public static void TimeOffsetLabel(androidx.compose.ui.Modifier modifier, app.planner2.TimetableTimestamp time,
+            app.planner2.DeviationStatus status, boolean showOffset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String offset = null;
+        if (time.realtime != null) {
+            long minutes = java.time.Duration.between(time.planned.value, time.realtime.value).toMinutes();
+            if (minutes != 0) {
+                offset = (minutes > 0 ? "+" : "") + minutes;
+            }
+        }
+        ComposeHelpersUi.TimeOffsetLabel((defaults & 1) != 0 ? null : modifier, clockTime(time.planned), offset,
+                status == null ? app.planner2.DeviationStatus.Unknown : status, showOffset, composer, 0);
+    }
+
+    /** The time of day of an instant in the device's zone, short style. */
+    private static String clockTime(app.time.DateValue value) {
+        return app.ui.chips.ChipGroup.formatTime(new bj.s_2(value.value), app.net.TimeStyle.Short, app.net.TimeStyle.None, true, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

@@ -34,6 +34,14 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.isSpecified
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -274,4 +282,104 @@ fun occupancyIcon2(occupancy: app.planner2.Occupancy, modifier: Modifier?) {
     val level = occupancyLevel(occupancy)
     if (level < 0) return
     Icon(Icons.Filled.Person, contentDescription = null, modifier = (modifier ?: Modifier).size(16.dp), tint = occupancyColor(level))
+}
+
+/** An empty square gap of the given size (dp): spaces the items of a row or a column alike. */
+@Composable
+fun Gap(size: Float) {
+    androidx.compose.foundation.layout.Spacer(modifier = Modifier.size(size.dp))
+}
+
+/** A TextUnit's packed form as q3.n_2 holds it: the unit type in the high 32 bits, the value's bits below. */
+private fun packText(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 1L shl 32
+        unit.isEm -> 2L shl 32
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xffffffffL)
+}
+
+private fun unpackText(packed: Long): TextUnit {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * StyledText that shrinks to fit: the font starts at the style's size, and each layout that shows
+ * the overflow that mode names (the last line ellipsized, or any visual overflow) multiplies it by
+ * scale (app.startup2.AutoSizeOnLayout does the measuring).
+ */
+@Composable
+@JvmName("AutoSizeText")
+fun AutoSizeText(
+    modifier: Modifier?,
+    text: String,
+    color: Long,
+    maxLines: Int,
+    style: TextStyle?,
+    lineHeight: TextUnit,
+    textAlign: TextAlign,
+    mode: app.startup2.TextOverflowState,
+    scale: Float,
+) {
+    val baseStyle = style ?: MaterialTheme.typography.bodyMedium
+    val startSize = if (baseStyle.fontSize.isSpecified) baseStyle.fontSize else 14.sp
+    val fontSize = remember(text, startSize) { mutableStateOf<Any?>(q3.n_2(packText(startSize))) }
+    val lineCount = remember(text) { mutableIntStateOf(0) }
+    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    val onLayout = app.startup2.AutoSizeOnLayout(mode, scale, lines, fontSize, lineCount)
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = color(color),
+        maxLines = lines,
+        overflow = TextOverflow.Ellipsis,
+        lineHeight = lineHeight,
+        textAlign = if (textAlign in TextAlign.values()) textAlign else TextAlign.Unspecified,
+        style = baseStyle.copy(fontSize = unpackText((fontSize.value as q3.n_2).a)),
+        onTextLayout = { onLayout.invoke(it) },
+    )
+}
+
+@Composable
+private fun deviationColor(status: app.planner2.DeviationStatus): Color = when (status) {
+    app.planner2.DeviationStatus.Late -> MaterialTheme.colorScheme.error
+    app.planner2.DeviationStatus.Early -> Color(0xFFE8A317)
+    app.planner2.DeviationStatus.OnTime -> Color(0xFF2E7D32)
+    app.planner2.DeviationStatus.Unknown -> LocalContentColor.current
+}
+
+/**
+ * A departure's time (the realtime one when known) in the deviation's colour; with showOffset and a
+ * planned time that differs, the planned time follows struck through.
+ */
+@Composable
+fun DepartureTimeLabel(modifier: Modifier?, time: String, plannedIfChanged: String?, status: app.planner2.DeviationStatus, showOffset: Boolean) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = time, color = deviationColor(status), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        if (showOffset && plannedIfChanged != null) {
+            Text(
+                text = plannedIfChanged,
+                style = MaterialTheme.typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                maxLines = 1,
+            )
+        }
+    }
+}
+
+/** The planned time, and with showOffset the realtime offset in minutes ("+3") in the deviation's colour. */
+@Composable
+fun TimeOffsetLabel(modifier: Modifier?, planned: String, offset: String?, status: app.planner2.DeviationStatus, showOffset: Boolean) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = planned, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        if (showOffset && offset != null) {
+            Text(text = offset, color = deviationColor(status), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+        }
+    }
 }
