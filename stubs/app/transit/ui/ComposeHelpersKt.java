@@ -271,6 +271,55 @@ public final class ComposeHelpersKt {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(value.value), app.net.TimeStyle.Short, app.net.TimeStyle.None, true, 0);
     }
 
+    /** A thin full-width line between list items (the tree's separator; its default mask bit 1 leaves the modifier out). */
+    public static void separator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeHelpersUi.Separator((defaults & 1) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** separator under the name the channel list calls it by. */
+    public static void Separator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /** separator under the name the product and schedule sheets call it by. */
+    public static void Divider(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /** separator under the name the route rows call it by. */
+    public static void ItemSeparator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /**
+     * A card lifted by elevation (dp) that runs onClick when tapped while enabled, holding content
+     * (a tree Function3 of the column scope, composer and changed flags).
+     */
+    public static void clickableCard(float elevation, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ClickableCard((defaults & 1) != 0 ? -1f : elevation, (defaults & 2) != 0 || enabled, onClick, content, composer, 0);
+    }
+
+    /**
+     * The dots under a pager, one a page, the current one in the primary colour: dot size, the
+     * space between dots and the padding around the row in dp (defaulted ones: 8, 8 and 8).
+     */
+    public static void PagerIndicators(androidx.compose.foundation.pager.PagerState pagerState, float dotSize, float spacing,
+            float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.PagerIndicators(pagerState, (defaults & 2) != 0 ? 8f : dotSize, (defaults & 4) != 0 ? 8f : spacing,
+                (defaults & 8) != 0 ? 8f : padding, composer, 0);
+    }
+
+    /**
+     * A shape filled with a colour at the given alpha that moves to a new colour over durationMillis
+     * instead of jumping.
+     */
+    public static void TransitionBackground(androidx.compose.ui.Modifier modifier, long color, float alpha, int durationMillis,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TransitionBackground((defaults & 1) != 0 ? null : modifier, color, alpha, durationMillis,
+                (defaults & 16) != 0 ? null : shape, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

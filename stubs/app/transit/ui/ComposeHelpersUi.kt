@@ -34,6 +34,16 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -382,4 +392,49 @@ fun TimeOffsetLabel(modifier: Modifier?, planned: String, offset: String?, statu
             Text(text = offset, color = deviationColor(status), style = MaterialTheme.typography.bodySmall, maxLines = 1)
         }
     }
+}
+
+/** A thin full-width line between list items. */
+@Composable
+fun Separator(modifier: Modifier?) {
+    HorizontalDivider(modifier = (modifier ?: Modifier).fillMaxWidth())
+}
+
+/**
+ * A card lifted by elevation (dp; negative for the default) that runs onClick when tapped while
+ * enabled; content is a tree Function3 of the column scope, composer and changed flags.
+ */
+@Composable
+fun ClickableCard(elevation: Float, enabled: Boolean, onClick: Function0<Any?>, content: Function3<Any?, Any?, Any?, Any?>) {
+    Card(
+        onClick = { onClick.invoke() },
+        enabled = enabled,
+        elevation = if (elevation >= 0f) CardDefaults.cardElevation(defaultElevation = elevation.dp) else CardDefaults.cardElevation(),
+    ) {
+        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** A row of dots, one a page of the pager, the current page's in the primary colour. */
+@Composable
+fun PagerIndicators(pagerState: PagerState, dotSize: Float, spacing: Float, padding: Float) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(padding.dp),
+        horizontalArrangement = Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally),
+    ) {
+        val faint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.25f)
+        for (page in 0 until pagerState.pageCount) {
+            Box(
+                modifier = Modifier.size(dotSize.dp).clip(CircleShape)
+                    .background(if (page == pagerState.currentPage) MaterialTheme.colorScheme.primary else faint),
+            )
+        }
+    }
+}
+
+/** A shape (a rectangle when none is given) filled with color at alpha, moving to a new colour over durationMillis. */
+@Composable
+fun TransitionBackground(modifier: Modifier?, color: Long, alpha: Float, durationMillis: Int, shape: Shape?) {
+    val shown by animateColorAsState(targetValue = color(color), animationSpec = tween(durationMillis = durationMillis.coerceAtLeast(0)), label = "background")
+    Box(modifier = (modifier ?: Modifier).background(shown.copy(alpha = alpha * shown.alpha), shape ?: RectangleShape))
 }
