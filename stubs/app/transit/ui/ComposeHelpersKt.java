@@ -320,6 +320,27 @@ public final class ComposeHelpersKt {
                 (defaults & 16) != 0 ? null : shape, composer, 0);
     }
 
+    /** A switch: checked, enabled, and onCheckedChange (a Function1 of the new value). */
+    public static void ToggleOption(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ToggleOption(checked, (defaults & 2) != 0 || enabled, onCheckedChange, composer, 0);
+    }
+
+    /**
+     * A form's error message in the error colour; withIcon puts the error mark before it, centered
+     * centres it (both off by default).
+     */
+    public static void ErrorStateView(androidx.compose.ui.Modifier modifier, String message, boolean withIcon, boolean centered,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ErrorStateView((defaults & 1) != 0 ? null : modifier, message, (defaults & 4) == 0 && withIcon,
+                (defaults & 8) == 0 && centered, composer, 0);
+    }
+
+    /** The clear button at the end of a text field; a tap runs onClick (which empties the field). */
+    public static void ClearFieldButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ClearFieldButton(onClick, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

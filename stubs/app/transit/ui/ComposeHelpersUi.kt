@@ -34,6 +34,9 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.getValue
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
@@ -437,4 +440,34 @@ fun PagerIndicators(pagerState: PagerState, dotSize: Float, spacing: Float, padd
 fun TransitionBackground(modifier: Modifier?, color: Long, alpha: Float, durationMillis: Int, shape: Shape?) {
     val shown by animateColorAsState(targetValue = color(color), animationSpec = tween(durationMillis = durationMillis.coerceAtLeast(0)), label = "background")
     Box(modifier = (modifier ?: Modifier).background(shown.copy(alpha = alpha * shown.alpha), shape ?: RectangleShape))
+}
+
+/** A switch showing checked; while enabled a tap hands the new value to onCheckedChange. */
+@Composable
+fun ToggleOption(checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, Any?>) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, enabled = enabled)
+}
+
+/** A form's error message in the error colour, after the error mark when withIcon, centred when centered. */
+@Composable
+fun ErrorStateView(modifier: Modifier?, message: String, withIcon: Boolean, centered: Boolean) {
+    val tint = MaterialTheme.colorScheme.error
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = if (centered) Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (withIcon) {
+            Icon(Icons.Filled.Warning, contentDescription = null, tint = tint, modifier = Modifier.size(16.dp))
+        }
+        Text(text = message, color = tint, style = MaterialTheme.typography.bodySmall, textAlign = if (centered) TextAlign.Center else TextAlign.Start)
+    }
+}
+
+/** The clear button at the end of a text field. */
+@Composable
+fun ClearFieldButton(onClick: Function0<Any?>) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear))
+    }
 }
