@@ -341,6 +341,29 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.ClearFieldButton(onClick, composer, 0);
     }
 
+    /** A settings row: a leading icon (a drawable id, else a vector), the label, a tap runs onClick. */
+    public static void SettingsItem(androidx.compose.ui.Modifier modifier, Integer iconRes, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.SettingsItem((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : iconRes,
+                (defaults & 4) != 0 ? null : icon, label, onClick, composer, 0);
+    }
+
+    /** A small outlined button with a short text (the "-" and "+" of a quantity row); a tap runs onClick while enabled. */
+    public static void InfoLine(int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ComposeHelpersUi.InfoLine(text, onClick, (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    /**
+     * A text block: an optional title above the value (in valueColor when given), an optional
+     * subtitle below; tappable when onClick is given.
+     */
+    public static void LabeledText(String title, String value, long valueColor, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.LabeledText((defaults & 1) != 0 ? null : title, value, (defaults & 4) != 0 ? 16L : valueColor,
+                (defaults & 8) != 0 ? null : onClick, (defaults & 16) != 0 ? null : subtitle, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

@@ -34,6 +34,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Switch
@@ -469,5 +471,47 @@ fun ErrorStateView(modifier: Modifier?, message: String, withIcon: Boolean, cent
 fun ClearFieldButton(onClick: Function0<Any?>) {
     IconButton(onClick = { onClick.invoke() }) {
         Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear))
+    }
+}
+
+/** A settings row: the icon (a drawable id when given, else the vector), the label; a tap runs onClick. */
+@Composable
+fun SettingsItem(modifier: Modifier?, iconRes: Int?, icon: ImageVector?, label: String, onClick: Function0<Any?>) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != null) {
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+        } else if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+        }
+        Text(text = label, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** A small outlined button holding a short text; a tap runs onClick while enabled. */
+@Composable
+fun InfoLine(text: String, onClick: Function0<Any?>, enabled: Boolean) {
+    OutlinedButton(onClick = { onClick.invoke() }, enabled = enabled, contentPadding = PaddingValues(horizontal = 8.dp)) {
+        Text(text = text, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** An optional title over the value (in valueColor unless unspecified), an optional subtitle below; tappable with onClick. */
+@Composable
+fun LabeledText(title: String?, value: String, valueColor: Long, onClick: Function0<Any?>?, subtitle: String?) {
+    androidx.compose.foundation.layout.Column(
+        modifier = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier,
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        if (title != null) {
+            Text(text = title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text(text = value, style = MaterialTheme.typography.bodyLarge, color = color(valueColor))
+        if (subtitle != null) {
+            Text(text = subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }
