@@ -364,6 +364,42 @@ public final class ComposeHelpersKt {
                 (defaults & 8) != 0 ? null : onClick, (defaults & 16) != 0 ? null : subtitle, composer, 0);
     }
 
+    /**
+     * Logs the screen's view while it is shown (app.compose.callbacks.ScreenEnterEffect on enter,
+     * its ScreenExitHandler on leaving); the enter and exit logs of variant 0.
+     */
+    public static void toolbarContent(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ScreenViewEffect(screen, 0, composer, 0);
+    }
+
+    /**
+     * The screen-view logging of variant 1: the twin of app.startup.UiHelpers.KeyedContent, whose
+     * restart scope replays it under this name.
+     */
+    public static void ThemedApp(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ScreenViewEffect(screen, 1, composer, 0);
+    }
+
+    /** toolbarContent under the name the ticket purchase screen calls it by. */
+    public static void keyEffect(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        toolbarContent(screen, composer, changed);
+    }
+
+    /** toolbarContent under the name the order status screen calls it by. */
+    public static void trackScreen(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        toolbarContent(screen, composer, changed);
+    }
+
+    /** openUrl under the name the action handlers call it by. */
+    public static void openInBrowser(android.content.Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** The colour of an order message of the given type (ARGB packed as Color's value). */
+    public static long messageTypeColor(app.ordering.MessageType type, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpersUi.messageTypeColor(type, composer, 0);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

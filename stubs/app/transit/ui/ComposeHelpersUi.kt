@@ -34,6 +34,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Clear
@@ -514,4 +516,23 @@ fun LabeledText(title: String?, value: String, valueColor: Long, onClick: Functi
             Text(text = subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+}
+
+/** Logs a view of the screen while this is composed: ScreenEnterEffect on enter, its exit handler on leaving. */
+@Composable
+fun ScreenViewEffect(screen: app.net.ScreenKey, variant: Int) {
+    DisposableEffect(screen) {
+        app.compose.callbacks.ScreenEnterEffect(screen, variant).invoke(this) as DisposableEffectResult
+    }
+}
+
+/** An order message's colour by type: failure in the error colour, success green, the rest in the primary colour. */
+@Composable
+fun messageTypeColor(type: app.ordering.MessageType): Long {
+    val shown = when (type) {
+        app.ordering.MessageType.Failure -> MaterialTheme.colorScheme.error
+        app.ordering.MessageType.Success -> Color(0xFF2E7D32)
+        app.ordering.MessageType.Information, app.ordering.MessageType.Loading -> MaterialTheme.colorScheme.primary
+    }
+    return shown.value.toLong()
 }
