@@ -400,6 +400,11 @@ public final class ComposeHelpersKt {
         return ComposeHelpersUi.messageTypeColor(type, composer, 0);
     }
 
+    /** The modifier that takes the keyboard focus once its element enters the composition. */
+    public static androidx.compose.ui.Modifier focusOnEnterModifier(androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpersUi.focusOnEnter(modifier);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);

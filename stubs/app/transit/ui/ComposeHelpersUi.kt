@@ -34,6 +34,10 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.material3.OutlinedButton
@@ -535,4 +539,11 @@ fun messageTypeColor(type: app.ordering.MessageType): Long {
         app.ordering.MessageType.Information, app.ordering.MessageType.Loading -> MaterialTheme.colorScheme.primary
     }
     return shown.value.toLong()
+}
+
+/** This modifier, plus a focus request made once the element enters the composition. */
+fun focusOnEnter(modifier: Modifier): Modifier = modifier.composed {
+    val requester = remember { FocusRequester() }
+    LaunchedEffect(requester) { requester.requestFocus() }
+    Modifier.focusRequester(requester)
 }
