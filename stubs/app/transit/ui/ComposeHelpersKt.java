@@ -216,6 +216,195 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.occupancyIcon2(occupancy, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
 
+    /** state.value = value: a flag held in a MutableState set from outside composition. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** An empty square gap of the given size in dp (it spaces both rows and columns); composer last. */
+    public static void Spacer(float size, int changed, int defaults, androidx.compose.runtime.Composer composer) {
+        ComposeHelpersUi.Gap(size, composer, 0);
+    }
+
+    /**
+     * StyledText that fits its box: while the text overflows (mode says how that is seen: the last
+     * line ellipsized, or any visual overflow) its font shrinks by scale (AutoSizeOnLayout).
+     */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, String text, long color, int maxLines,
+            androidx.compose.ui.text.TextStyle style, long lineHeight, int textAlign, app.startup2.TextOverflowState mode, float scale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.AutoSizeText((defaults & 1) != 0 ? null : modifier, text, color, maxLines, style, lineHeight, textAlign,
+                mode, scale, composer, 0);
+    }
+
+    /**
+     * A departure's time as it will happen (the realtime time, else the planned one) in the
+     * deviation's colour; with showOffset, a late or early time is followed by the planned time
+     * struck through.
+     */
+    public static void DepartureTimeLabel(androidx.compose.ui.Modifier modifier, app.planner2.TimetableTimestamp time,
+            app.planner2.DeviationStatus status, boolean showOffset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.DepartureTimeLabel((defaults & 1) != 0 ? null : modifier, clockTime(time.realtime != null ? time.realtime : time.planned),
+                time.realtime != null && !time.realtime.value.equals(time.planned.value) ? clockTime(time.planned) : null,
+                status == null ? app.planner2.DeviationStatus.Unknown : status, showOffset, composer, 0);
+    }
+
+    /**
+     * The planned time, and with showOffset the realtime offset from it in whole minutes ("+3",
+     * "-1") in the deviation's colour.
+     */
+    public static void TimeOffsetLabel(androidx.compose.ui.Modifier modifier, app.planner2.TimetableTimestamp time,
+            app.planner2.DeviationStatus status, boolean showOffset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String offset = null;
+        if (time.realtime != null) {
+            long minutes = java.time.Duration.between(time.planned.value, time.realtime.value).toMinutes();
+            if (minutes != 0) {
+                offset = (minutes > 0 ? "+" : "") + minutes;
+            }
+        }
+        ComposeHelpersUi.TimeOffsetLabel((defaults & 1) != 0 ? null : modifier, clockTime(time.planned), offset,
+                status == null ? app.planner2.DeviationStatus.Unknown : status, showOffset, composer, 0);
+    }
+
+    /** The time of day of an instant in the device's zone, short style. */
+    private static String clockTime(app.time.DateValue value) {
+        return app.ui.chips.ChipGroup.formatTime(new bj.s_2(value.value), app.net.TimeStyle.Short, app.net.TimeStyle.None, true, 0);
+    }
+
+    /** A thin full-width line between list items (the tree's separator; its default mask bit 1 leaves the modifier out). */
+    public static void separator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeHelpersUi.Separator((defaults & 1) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** separator under the name the channel list calls it by. */
+    public static void Separator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /** separator under the name the product and schedule sheets call it by. */
+    public static void Divider(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /** separator under the name the route rows call it by. */
+    public static void ItemSeparator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        separator(changed, defaults, composer, modifier);
+    }
+
+    /**
+     * A card lifted by elevation (dp) that runs onClick when tapped while enabled, holding content
+     * (a tree Function3 of the column scope, composer and changed flags).
+     */
+    public static void clickableCard(float elevation, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ClickableCard((defaults & 1) != 0 ? -1f : elevation, (defaults & 2) != 0 || enabled, onClick, content, composer, 0);
+    }
+
+    /**
+     * The dots under a pager, one a page, the current one in the primary colour: dot size, the
+     * space between dots and the padding around the row in dp (defaulted ones: 8, 8 and 8).
+     */
+    public static void PagerIndicators(androidx.compose.foundation.pager.PagerState pagerState, float dotSize, float spacing,
+            float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.PagerIndicators(pagerState, (defaults & 2) != 0 ? 8f : dotSize, (defaults & 4) != 0 ? 8f : spacing,
+                (defaults & 8) != 0 ? 8f : padding, composer, 0);
+    }
+
+    /**
+     * A shape filled with a colour at the given alpha that moves to a new colour over durationMillis
+     * instead of jumping.
+     */
+    public static void TransitionBackground(androidx.compose.ui.Modifier modifier, long color, float alpha, int durationMillis,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TransitionBackground((defaults & 1) != 0 ? null : modifier, color, alpha, durationMillis,
+                (defaults & 16) != 0 ? null : shape, composer, 0);
+    }
+
+    /** A switch: checked, enabled, and onCheckedChange (a Function1 of the new value). */
+    public static void ToggleOption(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ToggleOption(checked, (defaults & 2) != 0 || enabled, onCheckedChange, composer, 0);
+    }
+
+    /**
+     * A form's error message in the error colour; withIcon puts the error mark before it, centered
+     * centres it (both off by default).
+     */
+    public static void ErrorStateView(androidx.compose.ui.Modifier modifier, String message, boolean withIcon, boolean centered,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.ErrorStateView((defaults & 1) != 0 ? null : modifier, message, (defaults & 4) == 0 && withIcon,
+                (defaults & 8) == 0 && centered, composer, 0);
+    }
+
+    /** The clear button at the end of a text field; a tap runs onClick (which empties the field). */
+    public static void ClearFieldButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ClearFieldButton(onClick, composer, 0);
+    }
+
+    /** A settings row: a leading icon (a drawable id, else a vector), the label, a tap runs onClick. */
+    public static void SettingsItem(androidx.compose.ui.Modifier modifier, Integer iconRes, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.SettingsItem((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : iconRes,
+                (defaults & 4) != 0 ? null : icon, label, onClick, composer, 0);
+    }
+
+    /** A small outlined button with a short text (the "-" and "+" of a quantity row); a tap runs onClick while enabled. */
+    public static void InfoLine(int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        ComposeHelpersUi.InfoLine(text, onClick, (defaults & 4) != 0 || enabled, composer, 0);
+    }
+
+    /**
+     * A text block: an optional title above the value (in valueColor when given), an optional
+     * subtitle below; tappable when onClick is given.
+     */
+    public static void LabeledText(String title, String value, long valueColor, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.LabeledText((defaults & 1) != 0 ? null : title, value, (defaults & 4) != 0 ? 16L : valueColor,
+                (defaults & 8) != 0 ? null : onClick, (defaults & 16) != 0 ? null : subtitle, composer, 0);
+    }
+
+    /**
+     * Logs the screen's view while it is shown (app.compose.callbacks.ScreenEnterEffect on enter,
+     * its ScreenExitHandler on leaving); the enter and exit logs of variant 0.
+     */
+    public static void toolbarContent(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ScreenViewEffect(screen, 0, composer, 0);
+    }
+
+    /**
+     * The screen-view logging of variant 1: the twin of app.startup.UiHelpers.KeyedContent, whose
+     * restart scope replays it under this name.
+     */
+    public static void ThemedApp(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ScreenViewEffect(screen, 1, composer, 0);
+    }
+
+    /** toolbarContent under the name the ticket purchase screen calls it by. */
+    public static void keyEffect(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        toolbarContent(screen, composer, changed);
+    }
+
+    /** toolbarContent under the name the order status screen calls it by. */
+    public static void trackScreen(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        toolbarContent(screen, composer, changed);
+    }
+
+    /** openUrl under the name the action handlers call it by. */
+    public static void openInBrowser(android.content.Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** The colour of an order message of the given type (ARGB packed as Color's value). */
+    public static long messageTypeColor(app.ordering.MessageType type, androidx.compose.runtime.Composer composer) {
+        return ComposeHelpersUi.messageTypeColor(type, composer, 0);
+    }
+
+    /** The modifier that takes the keyboard focus once its element enters the composition. */
+    public static androidx.compose.ui.Modifier focusOnEnterModifier(androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpersUi.focusOnEnter(modifier);
+    }
+
     /** Date and time in the device's zone, medium date and short time. */
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);
