@@ -9,7 +9,7 @@ import rh.Unit;
 /**
  * Runs onFinished only when b() on the holder returns true. Otherwise nothing happens.
  */
-public final class DismissEffect extends xh.i_2 implements Function2 {
+public final class DismissEffect extends xh.i_2 implements ei.h_2 {
     public final n1.l_2 animationState;
     public final Function0 onFinished;
 

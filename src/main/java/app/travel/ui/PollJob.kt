@@ -7,6 +7,6 @@ internal class PollJob(
 ) {
     suspend fun run() {
         // Each run scrolls the repository back to index 0.
-        ScheduleComposables.scrollTo(repository, 0)
+        repository.scrollToItem(0, 0)
     }
 }

@@ -41,24 +41,24 @@ import p1.m2_2;
 import p1.p3_2;
 import p1.s_2;
 import p1.w1_2;
-import p1.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import sh.q_2;
 
 import app.planner2.DelayStatus;
-import app.planner2.LegUiModel;
-import app.planner2.LineUiModel;
-import app.planner2.NoticeUiModel;
-import app.planner2.SimpleLegUiModel;
-import app.planner2.TimeUiModel;
+import app.planner2.TripLeg;
+import app.planner2.HeadSignUiModel;
+import app.planner2.ExtraInformationTripAdvice;
+import app.planner2.NonTransitLegUiModel;
+import app.planner2.TimeTableTimeUiModel;
 import app.planner2.TransitLegUiModel;
 import app.planner2.TravelOptionOverviewUiModel;
 import app.planner2.TravelOptionUiModel;
-import app.planner2.TravelResults;
-import app.planner2.TravelResultsState;
+import app.planner2.PlannerResult;
+import app.planner2.PlannerState;
 
 import app.travel.TravelOptionStore;
-import app.travel.TravelResultsViewModel;
+import planner.DepartureArrivalViewModel;
 
 import app.component.LegComposablesKt;
 import app.disruptions.DisruptionsContent;
@@ -67,11 +67,10 @@ import app.icons.ResourceRefs;
 import app.icons.TransportIcons;
 import app.net.ScreenKey;
 import app.notification.CallbackDispatcher;
-import app.options.OptionRowLambda;
-import app.results.ResultsListContent;
+import app.schedule.DelayedActionContent;
 import app.startup.UiHelpers;
 import app.ui.compose6.DispatchLambdaWithFlag;
-import app.ui.restart.RestartLambda;
+import app.support.DelegatingComposable;
 import app.ui.screens.NavigationAction;
 import app.ui.colors.DisruptionColorsKt;
 import app.ui.colors.SharedColorsKt;
@@ -158,17 +157,17 @@ public abstract class TravelOptionViewsKt {
             int departureStyle = builder.g(new a0_2(departureColor, departureSize, departureWeight, null, null, null, null, 0L, null, null, null, 0L, departureDecoration, null, 61432));
             // overview, departure and arrival are dereferenced without checks, so all three must
             // be non-null.
-            TimeUiModel departure = overview.departure;
-            TimeUiModel arrival = overview.arrival;
+            TimeTableTimeUiModel departure = overview.departureTime;
+            TimeTableTimeUiModel arrival = overview.arrivalTime;
             try {
                 builder.c(departure.time);
-                String delayText = departure.delayText;
+                String delayText = departure.deviationInMinutes;
                 // A delay is shown only when delayText is non-null and the status is
                 // AHEAD_OF_SCHEDULE or DELAYED; any other status shows nothing. The empty else
                 // branch still opens and closes its own group, so every path leaves the same group
                 // nesting.
                 if (delayText != null) {
-                    DelayStatus delayStatus = departure.delayStatus;
+                    DelayStatus delayStatus = departure.status;
                     // The branches are exclusive, so testing AHEAD_OF_SCHEDULE before DELAYED
                     // here, and the reverse for the arrival, gives the same result.
                     if (delayStatus == DelayStatus.AHEAD_OF_SCHEDULE) {
@@ -215,9 +214,9 @@ public abstract class TravelOptionViewsKt {
             int arrivalStyle = builder.g(new a0_2(arrivalColor, arrivalSize, arrivalWeight, null, null, null, null, 0L, null, null, null, 0L, arrivalDecoration, null, 61432));
             try {
                 builder.c(arrival.time);
-                String delayText = arrival.delayText;
+                String delayText = arrival.deviationInMinutes;
                 if (delayText != null) {
-                    DelayStatus delayStatus = arrival.delayStatus;
+                    DelayStatus delayStatus = arrival.status;
                     if (delayStatus == DelayStatus.DELAYED) {
                         composerImpl.V(-1795649731);
                         long delayedColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).delayed;
@@ -350,7 +349,7 @@ public abstract class TravelOptionViewsKt {
                 hideLastDetail = false;
             }
             // A null cancelled flag counts as not cancelled.
-            Boolean cancelledValue = option.cancelled;
+            Boolean cancelledValue = option.travelOptionNotPossible;
             boolean cancelled;
             if (cancelledValue != null) {
                 cancelled = cancelledValue;
@@ -389,7 +388,7 @@ public abstract class TravelOptionViewsKt {
                 l1_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             l1_2.u(layoutFlags >> 3 & 0x70, content, new m2_2(composerImpl), composerImpl, 2058660585);
-            TravelOptionOverviewUiModel overview = option.overview;
+            TravelOptionOverviewUiModel overview = option.travelOptionOverview;
             // The weight is the literal 1.0, so this check never throws as written. Changing the
             // weight to zero or a negative value makes it throw IllegalArgumentException on every
             // pass through the body.
@@ -408,14 +407,14 @@ public abstract class TravelOptionViewsKt {
             }
             composerImpl.t(false);
             composerImpl.V(1784614730);
-            if (option.showNotice) {
+            if (option.travelAlternativeOption) {
                 // The chip text is the element q_2.O0 yields from option.notices, cast to
                 // NoticeUiModel.
                 LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).warning, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
-                        ((NoticeUiModel) q_2.O0(option.notices)).text, composerImpl, 384, 0);
+                        ((ExtraInformationTripAdvice) q_2.O0(option.extraInformation)).text, composerImpl, 384, 0);
             }
             composerImpl.t(false);
-            TravelOptionOverviewUiModel footer = option.overview;
+            TravelOptionOverviewUiModel footer = option.travelOptionOverview;
             // The footer gets the same cancelled value as the times and the chips.
             OptionFooterKt.OptionFooter(footer.footerStart, footer.footerEnd, cancelled, composerImpl, 0);
             l1_2.A(composerImpl, false, true, false, false);
@@ -424,7 +423,7 @@ public abstract class TravelOptionViewsKt {
         if (scope != null) {
             // rowModifier and hideLastDetail may already hold their defaults here. defaults is
             // passed on as well, so a restart applies them the same way.
-            scope.d = new OptionRowLambda(rowModifier, option, hideLastDetail, changed, defaults);
+            scope.d = new DelayedActionContent(rowModifier, option, hideLastDetail, changed, defaults);
         }
     }
 
@@ -488,7 +487,7 @@ public abstract class TravelOptionViewsKt {
      * Every LegUiModel must be a TransitLegUiModel or a SimpleLegUiModel; any other subtype throws
      * whatever b0_2.e returns. A new subtype needs its own branch here.
      */
-    public static final void renderLegItem(Modifier modifier, LegUiModel leg, p1.n_2 composer, int changed) {
+    public static final void renderLegItem(Modifier modifier, TripLeg leg, p1.n_2 composer, int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1105608125);
         int dirty;
@@ -508,16 +507,16 @@ public abstract class TravelOptionViewsKt {
             renderLeg(modifier, (TransitLegUiModel) leg, composerImpl, dirty & 14);
             composerImpl.t(false);
         } else {
-            if (!(leg instanceof SimpleLegUiModel)) {
+            if (!(leg instanceof NonTransitLegUiModel)) {
                 throw b0_2.e(composerImpl, 2007165600, false);
             }
             composerImpl.V(2007169562);
-            LegComposablesKt.LegSummary((SimpleLegUiModel) leg, composerImpl, 0);
+            LegComposablesKt.LegSummary((NonTransitLegUiModel) leg, composerImpl, 0);
             composerImpl.t(false);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, leg, changed, 25);
+            scope.d = new DelegatingComposable(modifier, leg, changed, 25);
         }
     }
 
@@ -526,7 +525,7 @@ public abstract class TravelOptionViewsKt {
      * when both are set. itemScope is only handed to the restart lambda, and only the view-model
      * slot (48) is compared.
      */
-    public static final void renderMissingPriceNotes(androidx.compose.foundation.lazy.LazyItemScope itemScope, TravelResultsViewModel viewModel, p1.n_2 composer, int changed) {
+    public static final void renderMissingPriceNotes(androidx.compose.foundation.lazy.LazyItemScope itemScope, DepartureArrivalViewModel viewModel, p1.n_2 composer, int changed) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1584531482);
         if ((((changed & 48) == 0 ? (composerImpl.i(viewModel) ? 32 : 16) | changed : changed) & 17) == 16 && composerImpl.B()) {
@@ -563,7 +562,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(1049904479);
             // Origin and destination are checked independently, so when both are missing two
             // banners stack, each with 16 bottom padding.
-            if (viewModel.getPlanner().query.getOrigin() == null) {
+            if (viewModel.getSearchModel().state.getOriginPlace() == null) {
                 String message = UiHelpers.getString(ResourceRefs.enterDepartureLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
@@ -571,7 +570,7 @@ public abstract class TravelOptionViewsKt {
             }
             composerImpl.t(false);
             composerImpl.V(1049913670);
-            if (viewModel.getPlanner().query.getDestination() == null) {
+            if (viewModel.getSearchModel().state.getDestinationPlace() == null) {
                 String message = UiHelpers.getString(ResourceRefs.enterDestinationLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
@@ -579,14 +578,14 @@ public abstract class TravelOptionViewsKt {
             }
             composerImpl.t(false);
             composerImpl.V(1049923135);
-            if (viewModel.getPlanner().query.getOrigin() != null && viewModel.getPlanner().query.getDestination() != null) {
-                z2_2 state = viewModel.state;
-                TravelResults results = ((TravelResultsState) state.getValue()).results;
+            if (viewModel.getSearchModel().state.getOriginPlace() != null && viewModel.getSearchModel().state.getDestinationPlace() != null) {
+                MutableState state = viewModel.tripState;
+                PlannerResult results = ((PlannerState) state.getValue()).result;
                 // A null results object or a null options list shows no banner at all.
                 if (results != null) {
-                    List options = results.options;
+                    List options = results.travelOptions;
                     // Only shown once loading has finished without any option
-                    if (options != null && options.isEmpty() && !((TravelResultsState) state.getValue()).loading) {
+                    if (options != null && options.isEmpty() && !((PlannerState) state.getValue()).loading) {
                         String message = UiHelpers.getString(ResourceRefs.noTripAdvice);
                         long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                         StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false,
@@ -599,7 +598,7 @@ public abstract class TravelOptionViewsKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RestartLambda(itemScope, viewModel, changed, 26);
+            scope.d = new DelegatingComposable(itemScope, viewModel, changed, 26);
         }
     }
 
@@ -607,7 +606,7 @@ public abstract class TravelOptionViewsKt {
      * Screen entry point. Defaults bits 2 and 4 resolve the view model and the store through Koin.
      * Bit 8 only marks the navigateToTravelOption slot and supplies no value.
      */
-    public static final void renderTravelScreen(Modifier modifier, TravelResultsViewModel viewModel, TravelOptionStore optionStore, ei.a_2 navigateToTravelOption, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderTravelScreen(Modifier modifier, DepartureArrivalViewModel viewModel, TravelOptionStore optionStore, ei.a_2 navigateToTravelOption, p1.n_2 composer, int changed, int defaults) {
         k8.c_2.j(navigateToTravelOption, "navigateToTravelOption");
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(1619205803);
@@ -624,7 +623,7 @@ public abstract class TravelOptionViewsKt {
             screenModifier = modifier;
             dirty = changed;
         }
-        TravelResultsViewModel resultsViewModel;
+        DepartureArrivalViewModel resultsViewModel;
         if ((changed & 48) == 0) {
             int viewModelFlag;
             if ((defaults & 2) == 0) {
@@ -706,7 +705,7 @@ public abstract class TravelOptionViewsKt {
                     // the slot is empty or invalid. The null qualifier and parameters compare the
                     // same on every pass.
                     if (invalid || cached == emptySlot) {
-                        kotlin.reflect.KClass viewModelClass = x_2.a(TravelResultsViewModel.class);
+                        kotlin.reflect.KClass viewModelClass = x_2.a(DepartureArrivalViewModel.class);
                         e1_2 factory = x6.b_2.u(owner, viewModelClass, null, rootScope);
                         cached = b0_2.f(viewModelClass, new w2_2(owner, factory), composerImpl);
                     }
@@ -715,7 +714,7 @@ public abstract class TravelOptionViewsKt {
                     ViewModel resolved = (ViewModel) cached;
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    resultsViewModel = (TravelResultsViewModel) resolved;
+                    resultsViewModel = (DepartureArrivalViewModel) resolved;
                     dirty &= ~112;
                 }
                 // Defaults bit 4 resolves the store from Koin's root scope and caches it the same
@@ -780,7 +779,7 @@ public abstract class TravelOptionViewsKt {
      * on results, on loading and on the pull state's refreshing value. Defaults bit 4 substitutes
      * the empty modifier; bits 1, 2 and 8 only mark slots.
      */
-    public static final void renderTravelDetails(TravelResultsViewModel viewModel, ei.f_2 onOptionClick, Modifier modifier, ei.a_2 onRefresh, p1.n_2 composer, int changed, int defaults) {
+    public static final void renderTravelDetails(DepartureArrivalViewModel viewModel, ei.f_2 onOptionClick, Modifier modifier, ei.a_2 onRefresh, p1.n_2 composer, int changed, int defaults) {
         p1.r_2 composerImpl = (p1.r_2) composer;
         composerImpl.W(-1206734860);
         int dirty;
@@ -830,8 +829,8 @@ public abstract class TravelOptionViewsKt {
             LazyListState listState = l0_2.a(0, composerImpl, 3);
             // State is read once here, and the effects and the list content below all key on this
             // snapshot.
-            TravelResultsState value = (TravelResultsState) viewModel.state.getValue();
-            TravelResults results = value.results;
+            PlannerState value = (PlannerState) viewModel.tripState.getValue();
+            PlannerResult results = value.result;
             composerImpl.V(1373991520);
             boolean scrollInvalid = composerImpl.i(value) | composerImpl.i(coroutineScope) | composerImpl.g(listState);
             Object cachedScroll = composerImpl.K();
@@ -848,7 +847,7 @@ public abstract class TravelOptionViewsKt {
             boolean refreshInvalid = composerImpl.i(value) | composerImpl.g(refreshState);
             Object cachedRefreshEffect = composerImpl.K();
             if (refreshInvalid || cachedRefreshEffect == emptySlot) {
-                cachedRefreshEffect = new RefreshStateEffect(value, refreshState, null);
+                cachedRefreshEffect = new VisibilityEffect(value, refreshState, null);
                 composerImpl.h0(cachedRefreshEffect);
             }
             ei.h_2 refreshEffect = (ei.h_2) cachedRefreshEffect;
@@ -862,7 +861,7 @@ public abstract class TravelOptionViewsKt {
             boolean triggerInvalid = composerImpl.g(pullState) | (dirty & 7168) == 2048;
             Object cachedTrigger = composerImpl.K();
             if (triggerInvalid || cachedTrigger == emptySlot) {
-                cachedTrigger = new RefreshTriggerEffect(pullState, onRefresh, null);
+                cachedTrigger = new DismissEffect(pullState, onRefresh, null);
                 composerImpl.h0(cachedTrigger);
             }
             ei.h_2 triggerEffect = (ei.h_2) cachedTrigger;
@@ -911,13 +910,13 @@ public abstract class TravelOptionViewsKt {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = v0.n_2.h(largeSpacing, verticalAlignment);
             composerImpl.V(921470730);
             boolean viewModelChanged = composerImpl.i(viewModel);
-            TravelResults listResults = value.results;
+            PlannerResult listResults = value.result;
             // (dirty & 112) == 32 when the onOptionClick slot took the higher value. A different
             // view model or a new results object also rebuilds the list content.
             boolean contentInvalid = (dirty & 112) == 32 | (viewModelChanged | composerImpl.i(listResults));
             Object cachedContent = composerImpl.K();
             if (contentInvalid || cachedContent == emptySlot) {
-                cachedContent = new ResultsListContent(listResults, viewModel, onOptionClick, 18);
+                cachedContent = new app.stops.ActionLambda(listResults, viewModel, onOptionClick, 18);
                 composerImpl.h0(cachedContent);
             }
             ei.f_2 listContent = (ei.f_2) cachedContent;
@@ -1011,10 +1010,10 @@ public abstract class TravelOptionViewsKt {
             androidx.compose.ui.graphics.painter.Painter icon = m7.d_2.I0(TransportIcons.iconRes(leg.mode), composerImpl);
             p3_2 localColors = u2_2.a;
             y5_2.a(icon, null, null, ((r2_2) composerImpl.m(localColors)).q, composerImpl, 48, 4);
-            LineUiModel line = leg.line;
+            HeadSignUiModel line = leg.headSign;
             // Locale.ROOT keeps upper-casing independent of the device language; under a Turkish
             // locale "i" would otherwise become a dotted capital.
-            String lineName = line.name.toUpperCase(Locale.ROOT);
+            String lineName = line.headSignText.toUpperCase(Locale.ROOT);
             k8.c_2.i(lineName, "toUpperCase(...)");
             androidx.compose.ui.text.TextStyle labelStyle = ((kd_2) composerImpl.m(md_2.a)).m;
             androidx.compose.ui.text.TextStyle textStyle = d3.f0_2.a(0, 16777214, ((r2_2) composerImpl.m(localColors)).q, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
@@ -1022,7 +1021,7 @@ public abstract class TravelOptionViewsKt {
             l1_2.A(composerImpl, false, true, false, false);
             // Coloured bar in the line's colour below the label
             t_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    smallSpacing), 1.0F), c1.f_2.a(10)), m7.a_2.q0(line.color), m0_2.a), composerImpl, 0);
+                    smallSpacing), 1.0F), c1.f_2.a(10)), m7.a_2.q0(line.headSignColor), m0_2.a), composerImpl, 0);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -1030,7 +1029,7 @@ public abstract class TravelOptionViewsKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, leg, changed, 24);
+            scope.d = new DelegatingComposable(modifier, leg, changed, 24);
         }
     }
 
@@ -1078,7 +1077,7 @@ public abstract class TravelOptionViewsKt {
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new OptionHeaderRestartLambda(option, changed, 2);
+            scope.d = new ActionLambda(option, changed, 2);
         }
     }
 }

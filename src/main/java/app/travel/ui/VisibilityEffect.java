@@ -10,7 +10,7 @@ import rh.Unit;
  * Brings the animation holder in line with uiState.loading. The body never suspends and always
  * returns Unit.
  */
-public final class VisibilityEffect extends xh.i_2 implements Function2 {
+public final class VisibilityEffect extends xh.i_2 implements ei.h_2 {
     public final PlannerState uiState;
     public final n1.l_2 animationState;
 

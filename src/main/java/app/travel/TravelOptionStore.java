@@ -1,0 +1,10 @@
+package app.travel;
+
+import selection.TravelOptionHolder;
+
+/**
+ * The results screen's name for the picked-option holder: one object, resolved through Koin by
+ * this class, that the option click handler fills (as a TravelOptionHolder) before navigating.
+ */
+public final class TravelOptionStore extends TravelOptionHolder {
+}
