@@ -183,7 +183,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TravelOptionViewsKt.renderTravelOptionRow(modifier2, travelOptionUiModel, isDriving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                TravelOptionViewsKt.renderOptionRow(modifier2, travelOptionUiModel, isDriving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             // Every id not listed above, 2 included, lands here and must hold a Modifier2 in

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.Address;
 import app.account.ResetPasswordState;
-import app.arrivals.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.card.TransitUiUtils;
 import app.preferences.KoinComponentHolder;
 import app.departures3.FavoriteStopWithRoutesUiModel;
@@ -354,7 +354,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.TransitLeg(layoutModifier, transitLegUiModel, composer, flags);
+                TravelOptionViewsKt.renderLeg(layoutModifier, transitLegUiModel, composer, flags);
                 return unit;
             }
             case 25: {
@@ -363,7 +363,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.TripLegView(layoutModifier, tripLeg, composer, flags);
+                TravelOptionViewsKt.renderLegItem(layoutModifier, tripLeg, composer, flags);
                 return unit;
             }
             case 26: {
@@ -373,7 +373,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.DepartureArrivalItem(itemScope, departureArrivalViewModel, composer, flags);
+                TravelOptionViewsKt.renderMissingPriceNotes(itemScope, departureArrivalViewModel, composer, flags);
                 return unit;
             }
             case 27: {

@@ -9,9 +9,9 @@ import app.common.CommonUtils;
 import app.components.LabeledRowKt;
 import app.date.DateHolder;
 import app.departurearrival.DepartureArrivalStateModel;
-import app.departurearrival.DepartureArrivalUiState;
-import app.departurearrival.DepartureArrivalViewModel;
-import app.departurearrival.ui.DepartureArrivalScreenKt;
+import app.travel.TravelOptionStore;
+import planner.DepartureArrivalViewModel;
+import app.travel.ui.TravelOptionViewsKt;
 import app.departures.DeparturesViewModel;
 import app.departures3.DeparturesForRouteUiModel;
 import app.departures3.NearbyStopsViewModel;
@@ -500,12 +500,12 @@ public final class ComposableScreenLambda implements ei.h_2 {
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     DepartureArrivalViewModel viewModel = (DepartureArrivalViewModel) second;
-                    DepartureArrivalUiState state = (DepartureArrivalUiState) third;
+                    TravelOptionStore state = (TravelOptionStore) third;
                     ei.a_2 action = (ei.a_2) fourth;
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    DepartureArrivalScreenKt.departureArrivalScreen(modifier, viewModel, state, action, composer, p1.s_2.o(1 | firstInt), secondInt);
+                    TravelOptionViewsKt.renderTravelScreen(modifier, viewModel, state, action, composer, p1.s_2.o(1 | firstInt), secondInt);
                     return unit;
                 }
             case 15:
@@ -517,7 +517,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    DepartureArrivalScreenKt.departureArrivalRoute(viewModel, callback, modifier, action, composer, p1.s_2.o(1 | firstInt), secondInt);
+                    TravelOptionViewsKt.renderTravelDetails(viewModel, callback, modifier, action, composer, p1.s_2.o(1 | firstInt), secondInt);
                     return unit;
                 }
             case 16:

@@ -36,7 +36,7 @@ import app.ui.theme.TextStyles;
 import app.auth2.TicketUiModel;
 import app.time.DurationUtils;
 import app.card.TransitScreens;
-import app.travel.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.travel.ui.TravelOptionViewsKt;
 import app.util.StringUtils;
 import app.voucher.VoucherProductUiModel;
@@ -639,7 +639,7 @@ public final class ComposeSlot implements ei.i_2 {
                 }
                 if ((flags & 0x13) != 18 || !(impl = (p1.r_2) composer).B()) {
                     // Only bits 1-3 of flags are forwarded. For example, flags 0x13 passes 0x2.
-                    TravelOptionViewsKt.travelOptionsItem(scope, (DepartureArrivalViewModel) payload, composer, flags & 0xe);
+                    TravelOptionViewsKt.renderMissingPriceNotes(scope, (DepartureArrivalViewModel) payload, composer, flags & 0xe);
                     return;
                 }
                 impl.P();

@@ -172,7 +172,7 @@ public abstract class TravelOptionViewsKt {
                     // here, and the reverse for the arrival, gives the same result.
                     if (delayStatus == DelayStatus.AHEAD_OF_SCHEDULE) {
                         composerImpl.V(-1796981832);
-                        long aheadColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).ahead;
+                        long aheadColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).timeEarlier;
                         long delaySize = m7.a_2.O(16);
                         int delayStyle = builder.g(new a0_2(aheadColor, delaySize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
@@ -184,7 +184,7 @@ public abstract class TravelOptionViewsKt {
                         composerImpl.t(false);
                     } else if (delayStatus == DelayStatus.DELAYED) {
                         composerImpl.V(-1796626789);
-                        long delayedColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).delayed;
+                        long delayedColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).timeLate;
                         long delaySize = m7.a_2.O(16);
                         int delayStyle = builder.g(new a0_2(delayedColor, delaySize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
@@ -219,7 +219,7 @@ public abstract class TravelOptionViewsKt {
                     DelayStatus delayStatus = arrival.status;
                     if (delayStatus == DelayStatus.DELAYED) {
                         composerImpl.V(-1795649731);
-                        long delayedColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).delayed;
+                        long delayedColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).timeLate;
                         long delaySize = m7.a_2.O(16);
                         int delayStyle = builder.g(new a0_2(delayedColor, delaySize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
@@ -231,7 +231,7 @@ public abstract class TravelOptionViewsKt {
                         composerImpl.t(false);
                     } else if (delayStatus == DelayStatus.AHEAD_OF_SCHEDULE) {
                         composerImpl.V(-1795291526);
-                        long aheadColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).ahead;
+                        long aheadColor = DisruptionColorsKt.getDisruptionColors(j6_2.g(composerImpl), composerImpl).timeEarlier;
                         long delaySize = m7.a_2.O(16);
                         int delayStyle = builder.g(new a0_2(aheadColor, delaySize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
@@ -403,14 +403,14 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(1784606830);
             if (cancelled) {
                 // A cancelled option gets a chip in the delayed colour.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).delayed, UiHelpers.getString(ResourceRefs.routeCancelled), h2.t_2.e, null, composerImpl, 384, 8);
+                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).timeLate, UiHelpers.getString(ResourceRefs.routeCancelled), h2.t_2.e, null, composerImpl, 384, 8);
             }
             composerImpl.t(false);
             composerImpl.V(1784614730);
             if (option.travelAlternativeOption) {
                 // The chip text is the element q_2.O0 yields from option.notices, cast to
                 // NoticeUiModel.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).warning, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
+                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).unplanned, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
                         ((ExtraInformationTripAdvice) q_2.O0(option.extraInformation)).text, composerImpl, 384, 0);
             }
             composerImpl.t(false);
