@@ -63,9 +63,9 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** WindowInsets.asPaddingValues(), changed = 0 */
-    public static PaddingValues g(WindowInsets insets, Composer composer) {
-        return WindowInsetsKt.asPaddingValues(insets, composer, 0);
+    /** WindowInsets.asPaddingValues(), changed = 0; c() and d() read its bottom and top (PaddingValuesR8). */
+    public static PaddingValuesR8 g(WindowInsets insets, Composer composer) {
+        return new PaddingValuesR8(WindowInsetsKt.asPaddingValues(insets, composer, 0));
     }
 
     /** height(IntrinsicSize) */

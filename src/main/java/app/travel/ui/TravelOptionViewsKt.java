@@ -403,15 +403,15 @@ public abstract class TravelOptionViewsKt {
             composerImpl.V(1784606830);
             if (cancelled) {
                 // A cancelled option gets a chip in the delayed colour.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).timeLate, UiHelpers.getString(ResourceRefs.routeCancelled), h2.t_2.e, null, composerImpl, 384, 8);
+                LegComposablesKt.ClickableTitle(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).timeLate, UiHelpers.getString(ResourceRefs.routeCancelled), h2.t_2.e, null, composerImpl, 384, 8);
             }
             composerImpl.t(false);
             composerImpl.V(1784614730);
             if (option.travelAlternativeOption) {
                 // The chip text is the element q_2.O0 yields from option.notices, cast to
                 // NoticeUiModel.
-                LegComposablesKt.StatusChip(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).unplanned, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
-                        ((ExtraInformationTripAdvice) q_2.O0(option.extraInformation)).text, composerImpl, 384, 0);
+                LegComposablesKt.ClickableTitle(DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl.m(u2_2.a), composerImpl).unplanned, UiHelpers.getString(ResourceRefs.currentDisruption), h2.t_2.b,
+                        ((ExtraInformationTripAdvice) q_2.O0(option.extraInformation)).url, composerImpl, 384, 0);
             }
             composerImpl.t(false);
             TravelOptionOverviewUiModel footer = option.travelOptionOverview;
@@ -904,7 +904,7 @@ public abstract class TravelOptionViewsKt {
             // clears that inset.
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F,
                     androidx.compose.foundation.layout.a_2.g(insets.g, composerImpl).c(), 5);
-            v0.e_2 topArrangement = v0.n_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = v0.n_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = b2.b_2.Q;
             // largeSpacing (22) separates the list items.
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = v0.n_2.h(largeSpacing, verticalAlignment);
