@@ -105,4 +105,9 @@ public final class b0_2 {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). */
+    public static Object i(Class type, qr.b_2 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
+        return i(type, scope.real, qualifier, parameters, composer);
+    }
 }

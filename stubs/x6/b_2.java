@@ -61,6 +61,11 @@ public final class b_2 {
         return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
 
+    /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). */
+    public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, qr.b_2 scope) {
+        return u(owner, vmClass, qualifier, scope.real);
+    }
+
     /** ktor's HttpMessageBuilder.header(name, value): the header appended when value is non-null. */
     public static void v(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
         io.ktor.client.request.UtilsKt.header(builder, name, value);
