@@ -2,7 +2,7 @@ package app.travel.ui;
 
 import app.planner2.PlannerState;
 import app.planner2.PlannerViewModel;
-import app.viewmodel.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import ei.Function0;
 import rh.Unit;
 
@@ -25,10 +25,10 @@ public final class ViewModelLambda implements Function0 {
         DepartureArrivalViewModel model = this.viewModel;
         switch (id) {
             case 0:
-                model.e().j();
+                model.getSearchModel().planTrip();
                 return Unit.a;
             default:
-                return new PlannerViewModel((PlannerState) model.uiState.getValue(), v9.a_2.E(model));
+                return new PlannerViewModel((PlannerState) model.tripState.getValue(), v9.a_2.E(model));
         }
     }
 }
