@@ -382,9 +382,9 @@ public final class ItineraryResultHandler implements Callback
                 int hours = ((Number) hoursAndMinutes.first).intValue();
                 int minutes = ((Number) hoursAndMinutes.second).intValue();
                 int transfers = itinerary.transfers;
-                TripSummaryUiModel summary = new TripSummaryUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
+                TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 Boolean canceled = Boolean.FALSE;
-                trips.add(new TripUiModel(summary, tripStart, tripEnd, legModels, emptyList, false, canceled));
+                trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, emptyList, false, canceled));
             }
             Boolean hasNextPage = response.pageInfo.hasNextPage;
             List itineraryList = response.plan.itineraries;
@@ -693,10 +693,10 @@ public final class ItineraryResultHandler implements Callback
                 int hours = ((Number) hoursAndMinutes.first).intValue();
                 int minutes = ((Number) hoursAndMinutes.second).intValue();
                 int transfers = journey.transfers;
-                TripSummaryUiModel summary = new TripSummaryUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
+                TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 boolean hasAdvices = !advices.isEmpty();
                 Boolean canceled = RuntimeHelpers.areEqual(info.state, "Cancellations") || RuntimeHelpers.areEqual(info.delayState, "FatalDelay");
-                trips.add(new TripUiModel(summary, tripStart, tripEnd, legModels, advices, hasAdvices, canceled));
+                trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, advices, hasAdvices, canceled));
             }
             List journeyList = response.data.journeys;
             Integer selectedIndex = PlannerMapping.indexForTargetTime(journeyList, new ItineraryTimeSelector(18), new ItineraryTimeSelector(19), isDeparture, targetInstant);
