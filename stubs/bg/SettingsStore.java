@@ -44,6 +44,11 @@ public class SettingsStore extends prefs.PrefsHolder implements app.storage.Pref
         delegate.putBoolean(key, value);
     }
 
+    /** Settings.putBoolean, under the R8 name the code calls. */
+    public void f(String key, boolean value) {
+        delegate.putBoolean(key, value);
+    }
+
     public void remove(String key) {
         delegate.remove(key);
     }

@@ -1,5 +1,5 @@
-// Stands for androidx.lifecycle.ViewModel (R8 name): the base that the planner's
-// DepartureArrivalViewModel extends, so koin's factory and viewModelScope take it as a ViewModel.
+// Stands for androidx.lifecycle.ViewModel (R8 name): the code's view models that extend it are
+// real ViewModels, so viewModelScope, the ViewModelStore and Koin's factories take them as they are.
 package androidx.lifecycle;
 
 public abstract class b1_2 extends ViewModel {

@@ -50,7 +50,7 @@ import json.OutputComposer;
 import json.PrettyOutputComposer;
 import json.StreamDecoder;
 import json.StreamEncoder;
-import json.WriteMode;
+import kotlinx.serialization.json.internal.WriteMode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ import material.SurfaceComposables;
 import material.TextComposables;
 import material.TopBarScrollBehavior;
 
-import app.basket.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import nl.infoplazamob.htm.R;
 
 import compat.ComposeGroups;
@@ -101,8 +101,8 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.StructuralPolicy;
 
-import coroutines.Dispatcher;
-import coroutines.ExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 import coroutines.MergedHelpers;
 import coroutines.Scope;
@@ -136,9 +136,9 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.WindowInsetsHolder;
 
-import travel.Disruption;
+import app.departures3.Group;
 import travel.DisruptionLine;
-import travel.DisruptionsOverview;
+import app.departures3.DisruptionsUiModel;
 import app.departures3.DisruptionsState;
 import travel.FavouritesState;
 
@@ -201,7 +201,7 @@ import actions.InvokeLambda;
 import rows.RowRestart;
 import rows.WindowFlagsLambda;
 import rows.WindowFlagsRestart;
-import tabs.DisruptionTab;
+import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import xf.Navigator;
 import disruptionui.DisruptionListLambda;
@@ -228,9 +228,9 @@ import states.StateFunctions;
 import survey.SurveyTicketViewModel;
 import systembars.BarControllers;
 import systembars.BarStyler;
-import analytics.EventName;
-import analytics.ScreenName;
-import analytics.Tracker;
+import app.net.AnalyticsEvent;
+import app.net.ScreenKey;
+import app.net.AnalyticsTracker;
 import pullrefresh.RefreshState;
 import pullrefresh.RefreshStateImpl;
 import pullrefresh.RefreshStates;
@@ -251,9 +251,8 @@ import bundles.LocaleBundle;
 import bundles.LocaleBundles;
 import resourcekeys.ResourceLookup;
 import counters.CountRestart;
-import jsonformat.JsonCodec;
-import jsonformat.JsonInstance;
-import serial.SerialStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import serial.SerializerCaches;
 import types.ClassRef;
 import types.TypeProjection;
@@ -269,11 +268,11 @@ import ticketparts.TicketCardLambda;
 import ticketlabels.TicketLabelLambda;
 import swipe.SwipeContentLambda;
 import animspec.AnimationSpecs;
-import branding.Brand;
-import branding.BrandConfig;
+import app.ticketing.launch.TransportType;
+import app.config2.AppConfigHolder;
 import banners.BannerLambda;
 import bannerrestart.DismissRestart;
-import account.AccountInfo;
+import viewmodel2.AccountData;
 import messages.MessageComposables;
 import accountrestart.AccountRestart;
 import factories.ProductTracker;
@@ -312,10 +311,9 @@ import plannerui.PlannerContentLambda;
 import authflow.RecaptchaContinuation;
 import authcore.RecaptchaConfig;
 import authtasks.RecaptchaRetry;
-import coroutinecontext.CoroutineContextType;
 import coroutinecontext.EmptyContext;
-import channels.OverflowMode;
-import ui.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Holds the app's screen-level composables, a few unrelated static helpers (JSON, matrices,
@@ -342,7 +340,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * and its divider sit above the first entry only. An empty list draws nothing, not even the
      * header. Every item must be a TransitLocation, or the cast fails.
      */
-    public static final void TransitStopResults(List locations, String query, Callback1 onPublicTransportClick,
+    public static final void StopResultList(List locations, String query, Callback1 onPublicTransportClick,
             Callback1 onTimetableClick, Composer composerIn, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-1715527845);
@@ -420,7 +418,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // and vanish together with the last result.
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.d0);
-                    TextStyle baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.headlineStyle;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
                     TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
@@ -669,7 +667,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             if (!StringFunctions.r0(secondaryText)) {
                 String upperText = secondaryText.toUpperCase(Locale.ROOT);
                 Preconditions.i(upperText, "toUpperCase(...)");
-                TextStyle baseStyle = TextStyles.e;
+                TextStyle baseStyle = TextStyles.captionStyle;
                 TextComposables.b(upperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null), composer, 0,
@@ -729,7 +727,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * fed from one SearchedLocations. Field a is the query for both lists, b holds the stops and c
      * the generic places.
      */
-    public static final void SearchedLocationsList(Modifier modifier, SearchedLocations searchedLocations,
+    public static final void SearchResults(Modifier modifier, SearchedLocations searchedLocations,
             Callback1 onPublicTransportClick, Callback1 onGenericClick, Callback1 onTimetableClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(searchedLocations, "searchedLocations");
@@ -848,7 +846,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // locations and query slots stay 0 because both values are read from searchedLocations
             // here.
             int shifted = dirty >> 3;
-            TransitStopResults(transitLocations, query, onPublicTransportClick, timetableClick, composer,
+            StopResultList(transitLocations, query, onPublicTransportClick, timetableClick, composer,
                     dirty & 0x380 | shifted & 0x1c00, 0);
             // shifted & 0x380 moves onGenericClick from slot 3 (0x1c00) to slot 2, which is where
             // GenericLocationResults keeps it even though it is that method's last argument.
@@ -936,7 +934,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * form a scrolling column of DisruptionItem. Otherwise a present but empty list shows
      * NoDisruptionsMessage, and every other case goes to the lazy list.
      */
-    public static final void DisruptionsTabContent(DisruptionTab selectedTab,
+    public static final void DisruptionTabContent(PlanType selectedTab,
             DisruptionsViewModel disruptionsAndroidViewModel, Navigator navigator, Composer composerIn, int changed) {
         Preconditions.j(selectedTab, "selectedTab");
         Preconditions.j(disruptionsAndroidViewModel, "disruptionsAndroidViewModel");
@@ -963,7 +961,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             // The view model's e field is read on every pass; no copy of the state is kept between
             // passes.
-            DisruptionsOverview overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).a;
+            DisruptionsUiModel overview = ((DisruptionsState) disruptionsAndroidViewModel.e.getValue()).state;
             int tabIndex = selectedTab.ordinal();
             Object empty = EmptyMarker.a;
             androidx.compose.ui.BiasAlignment.Horizontal start = Alignments.Z;
@@ -972,7 +970,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             switch (tabIndex) {
                 case 0:
                     composer.V(1752267146);
-                    if (overview != null && overview.a) {
+                    if (overview != null && overview.groupByMode) {
                         composer.V(-1514280703);
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
@@ -1002,7 +1000,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095118423);
-                        for (Disruption disruption : (List<Disruption>) overview.e) {
+                        for (Group disruption : (List<Group>) overview.unPlannedDisruptionGroupedByMode) {
                             // dirty >> 3 & 0x70 moves navigator from slot 2 (0x380) to slot 1,
                             // DisruptionItem's navigator slot. The disruption slot stays 0, so
                             // each item is compared on its own.
@@ -1018,7 +1016,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         // Only a non-null, empty list shows the message. A null overview or a null
                         // list still builds the lazy list and hands DisruptionListLambda a
                         // possibly null overview.
-                        if (overview != null && (currentItems = overview.c) != null && currentItems.isEmpty()) {
+                        if (overview != null && (currentItems = overview.unPlannedDisruption) != null && currentItems.isEmpty()) {
                             composer.V(-1513883438);
                             NoDisruptionsMessage(composer, 0);
                             composer.t(false);
@@ -1053,7 +1051,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     break;
                 case 1:
                     composer.V(1752305064);
-                    if (overview != null && overview.a) {
+                    if (overview != null && overview.groupByMode) {
                         composer.V(-1513105121);
                         Modifier scrollModifier = androidx.compose.foundation.a_2.q(base,
                                 androidx.compose.foundation.a_2.o(composer));
@@ -1083,7 +1081,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         }
                         ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.V(-1095080567);
-                        for (Disruption disruption : (List<Disruption>) overview.f) {
+                        for (Group disruption : (List<Group>) overview.plannedDisruptionGroupedByMode) {
                             DisruptionItem(disruption, navigator, composer, dirty >> 3 & 0x70);
                         }
                         composer.t(false);
@@ -1093,7 +1091,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     } else {
                         composer.V(-1512758448);
                         List plannedItems;
-                        if (overview != null && (plannedItems = overview.d) != null && plannedItems.isEmpty()) {
+                        if (overview != null && (plannedItems = overview.plannedDisruption) != null && plannedItems.isEmpty()) {
                             composer.V(-1512707918);
                             NoDisruptionsMessage(composer, 0);
                             composer.t(false);
@@ -1402,7 +1400,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MutableState surveyState = (MutableState) cachedSurvey;
             composer.t(false);
             BarStyler.a(BarControllers.a(composer), Colors.j, false);
-            MergedHelpers.g3(ScreenName.ticket_wallet, composer, 6);
+            MergedHelpers.g3(ScreenKey.ticket_wallet, composer, 6);
             RefreshState refreshState = RefreshStates.c(composer);
             kotlin.Unit unitKey = UnitValue.a;
             composer.V(1443262747);
@@ -1585,7 +1583,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.V(-100933641);
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            SpanStyleSpec countStyle = TextStyles.b;
+            SpanStyleSpec countStyle = TextStyles.defaultParagraphStyle;
             // Each index from builder.g is handed back to builder.e in a finally block, so the
             // calls stay paired even when adding text throws.
             int firstCountStyle = builder.g(countStyle);
@@ -1595,7 +1593,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 builder.e(firstCountStyle);
             }
             composer.V(-100929315);
-            SpanStyleSpec labelStyle = TextStyles.l;
+            SpanStyleSpec labelStyle = TextStyles.paragraphSpacing;
             int firstLabelStyle = builder.g(labelStyle);
             LocaleBundle bundle;
             Locale locale;
@@ -1658,11 +1656,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * after a successful decode. source.F() runs in the finally on every path, including when
      * decoding throws.
      */
-    public static final Object decodeValue(JsonCodec json, SerialStrategy deserializer, JsonInput input) {
+    public static final Object decodeValue(Json json, KSerializer deserializer, JsonInput input) {
         CharSource source = new CharSource(input, CharArrayPool.c.d(16384));
         Object result;
         try {
-            result = new StreamDecoder(json, WriteMode.OBJ, source, deserializer.e(), null).u(deserializer);
+            result = new StreamDecoder(json, WriteMode.OBJ, source, deserializer.getDescriptor(), null).u(deserializer);
             source.r();
         } finally {
             source.F();
@@ -1674,14 +1672,14 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Writes value to output as JSON. A fresh encoder array with one entry per WriteMode is passed
      * in, and json.a.e chooses PrettyOutputComposer over the plain OutputComposer.
      */
-    public static final void encodeValue(JsonInstance json, JsonOutput output, SerialStrategy serializer,
+    public static final void encodeValue(Json json, JsonOutput output, KSerializer serializer,
             Object value) {
         Preconditions.j(json, "<this>");
         Preconditions.j(serializer, "serializer");
         WriteMode mode = WriteMode.OBJ;
         StreamEncoder[] encoders = new StreamEncoder[WriteMode.values().length];
         Preconditions.j(mode, "mode");
-        OutputComposer outputComposer = json.a.e ? new PrettyOutputComposer(output, json) : new OutputComposer(output);
+        OutputComposer outputComposer = json.getConfiguration().getPrettyPrint() ? new PrettyOutputComposer(output, json) : new OutputComposer(output);
         new StreamEncoder(outputComposer, json, mode, encoders).d(serializer, value);
     }
 
@@ -1690,10 +1688,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * capacity -3, and bit 2 gives OverflowMode.SUSPEND. For example, defaults 5 replaces context
      * and overflow but keeps the given capacity.
      */
-    public static Flow fuseWithDefaults(FusibleFlow flow, Dispatcher context, int capacity, OverflowMode overflow,
+    public static Flow fuseWithDefaults(FusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow overflow,
             int defaults) {
-        return flow.c((defaults & 1) != 0 ? EmptyContext.a : context, (defaults & 2) != 0 ? -3 : capacity,
-                (defaults & 4) != 0 ? OverflowMode.SUSPEND : overflow);
+        return flow.fuse((defaults & 1) != 0 ? EmptyContext.a : context, (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : overflow);
     }
 
     /**
@@ -1751,11 +1749,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Hands a coroutine failure to the context's ExceptionHandlerKey.a handler when one exists. If
      * there is none, or the handler throws, the failure goes to SharedComposables.M.
      */
-    public static final void handleCoroutineException(CoroutineContextType context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.v(ExceptionHandlerKey.a);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ExceptionHandlerKey.a);
             if (handler != null) {
-                handler.P(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
@@ -1837,7 +1835,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * projection fails with IllegalArgumentException naming the type. Nullable types use the
      * second cache of each pair, and a built serializer is wrapped by MergedHelpers.b5.
      */
-    public static final SerialStrategy createSerializerForType(SerialModule serializersModule, TypeRef type,
+    public static final KSerializer createSerializerForType(SerialModule serializersModule, TypeRef type,
             boolean failOnMissing) {
         ClassRef typeClass = KTypeClasses.c(type);
         boolean nullable = type.b();
@@ -1852,8 +1850,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             argumentTypes.add(argumentType);
         }
         boolean empty = argumentTypes.isEmpty();
-        SerialStrategy result = null;
-        SerialStrategy cached;
+        KSerializer result = null;
+        KSerializer cached;
         // Without type arguments, cache a (non-null) or b (nullable) is asked for the class alone.
         // With arguments, cache c or d receives the class plus the argument types.
         if (empty) {
@@ -1880,18 +1878,18 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // building continues. With false, any failure reported by Results.a returns null at
             // once.
             if (failOnMissing) {
-                cached = (SerialStrategy) (lookup instanceof kotlin.Result.Failure ? null : lookup);
+                cached = (KSerializer) (lookup instanceof kotlin.Result.Failure ? null : lookup);
             } else {
                 if (Results.a(lookup) != null) {
                     return result;
                 }
-                cached = (SerialStrategy) lookup;
+                cached = (KSerializer) lookup;
             }
         }
         if (cached != null) {
             return cached;
         }
-        SerialStrategy resolved;
+        KSerializer resolved;
         // Without type arguments, resolved stays null after SerialModule.a, so such a type yields
         // a serializer only through the cache hit above.
         if (argumentTypes.isEmpty()) {
@@ -1921,7 +1919,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * set, regardless of highlighted; otherwise field g when highlighted, else field b. Omitted
      * values: highlighted false, onClick null.
      */
-    public static final void TicketCard(TicketModel ticketModel, boolean highlighted, Callback0 onClick,
+    public static final void TicketItem(TicketModel ticketModel, boolean highlighted, Callback0 onClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(ticketModel, "ticketModel");
         ComposerImpl composer = (ComposerImpl) composerIn;
@@ -2144,7 +2142,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         }
     }
 
-    public static final void DismissBanner(Callback0 onDismissClick, Composer composerIn, int changed) {
+    public static final void DismissButton(Callback0 onDismissClick, Composer composerIn, int changed) {
         Preconditions.j(onDismissClick, "onDismissClick");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-190385199);
@@ -2155,7 +2153,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         } else {
             // One brand gets Colors.b adjusted with 0.9F; every other brand gets Colors.e. The
             // brand is read from BrandConfig on every pass.
-            long background = BrandConfig.a().a == Brand.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
+            long background = AppConfigHolder.current().transportType == TransportType.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
             StringLookup.a(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.b, 16, 8), null, null, null,
                     Lambdas.w(composer, 1996200275, new BannerLambda(background, onDismissClick)), composer, 24582, 14);
         }
@@ -2235,7 +2233,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 dirty &= ~0x70;
             }
             composer.u();
-            MergedHelpers.g3(ScreenName.disruptions, composer, 6);
+            MergedHelpers.g3(ScreenKey.disruptions, composer, 6);
             Object[] saveKeys = new Object[0];
             composer.V(-1921288800);
             int one = 1;
@@ -2251,7 +2249,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             MutableState savedFlag = (MutableState) Utilities.M0(saveKeys, null, null, initialValue,
                     composer, 6);
-            DisruptionsOverview overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).a;
+            DisruptionsUiModel overview = ((DisruptionsState) disruptionsViewModel.e.getValue()).state;
             // The key is the constant Boolean.TRUE, so it never differs between passes.
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1921282209);
@@ -2319,7 +2317,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             TextComposables.b(StringLookup.m(StringKeys.p2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.f, composer, 0, 1572864, 65534);
+                    TextStyles.bodyStyle, composer, 0, 1572864, 65534);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
@@ -2333,7 +2331,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * field f is empty, else nothing. Field d is checked first, so with both empty only its
      * message appears.
      */
-    public static final void AccountInfoWarning(AccountInfo accountInfo, Composer composerIn, int changed) {
+    public static final void AccountInfoWarning(AccountData accountInfo, Composer composerIn, int changed) {
         Preconditions.j(accountInfo, "accountInfo");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(781492462);
@@ -2344,13 +2342,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 : changed) & 3) == 2
                 && composer.B()) {
             composer.P();
-        } else if (accountInfo.d.length() == 0) {
+        } else if (accountInfo.firstName.length() == 0) {
             composer.V(-352342477);
             MessageComposables.b(StringLookup.m(StringKeys.d4), null,
                     ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).d, false, false, composer,
                     0, 26);
             composer.t(false);
-        } else if (accountInfo.f.length() == 0) {
+        } else if (accountInfo.surname.length() == 0) {
             composer.V(-352129228);
             MessageComposables.b(StringLookup.m(StringKeys.e4), null,
                     ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).d, false, false, composer,
@@ -2370,7 +2368,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * One disruption. A full-width clickable surface toggles expansion. Below it, a box shows
      * either a divider alone or a divider followed by one row per DisruptionLine in disruption.b.
      */
-    public static final void DisruptionItem(Disruption disruption, Navigator navigator, Composer composerIn,
+    public static final void DisruptionItem(Group disruption, Navigator navigator, Composer composerIn,
             int changed) {
         Preconditions.j(disruption, "disruption");
         Preconditions.j(navigator, "navigator");
@@ -2471,7 +2469,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Widgets.a(null, 1, ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).a,
                         composer, 48, 1);
                 composer.V(-1442564899);
-                for (DisruptionLine line : (List<DisruptionLine>) disruption.b) {
+                for (DisruptionLine line : (List<DisruptionLine>) disruption.list) {
                     // dirty & 0x70 forwards navigator's slot 1 unchanged, since MergedHelpers.a0
                     // also takes the navigator as its second argument.
                     MergedHelpers.a0(line, navigator, composer, dirty & 0x70);
@@ -2499,7 +2497,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * the colour scheme's q, both flags false, the view model from Koin with parameters from
      * InlineHelpers.u(29, ...), and trailing and long-press null.
      */
-    public static final void FavouritesHeader(long iconColor, boolean firstFlag, boolean secondFlag,
+    public static final void FavouriteSearchBar(long iconColor, boolean firstFlag, boolean secondFlag,
             FavouritesViewModel viewModel, Callback2 trailingContent, Callback1 onFavouritePressed,
             Callback0 onAddFavouritePressed, Callback1 onFavouriteLongPressed, Composer composerIn, int changed,
             int defaults) {
@@ -2690,7 +2688,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * button. The keyboard done action on the last field and the button get the same inputs, so
      * change them together.
      */
-    public static final void AccountForm(PagerState pagerState, AccountInfo accountInfo, Callback1 onChanged,
+    public static final void AccountPager(PagerState pagerState, AccountData accountInfo, Callback1 onChanged,
             Composer composerIn, int changed) {
         Preconditions.j(pagerState, "pagerState");
         Preconditions.j(accountInfo, "accountInfo");
@@ -2718,7 +2716,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             FocusManager focusController = (FocusManager) composer.m(LocalFocusHolder.f);
             // Only d and f count: e may be empty without marking the form incomplete.
-            boolean incomplete = accountInfo.d.length() == 0 || accountInfo.f.length() == 0;
+            boolean incomplete = accountInfo.firstName.length() == 0 || accountInfo.surname.length() == 0;
             Object[] saveKeys = new Object[0];
             composer.V(-643336614);
             Object cachedFactory = composer.K();
@@ -2757,7 +2755,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ComposeGroups.t(columnHash, composer, columnHash, setHash);
             }
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String heading = StringLookup.m(StringKeys.W3);
             CompositionLocalKey colorsKey = LocalColorScheme.a;
             long headingColor = MergedFunctions.P((ColorScheme) composer.m(colorsKey), composer);
@@ -2780,8 +2778,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 firstChange = (Callback1) cachedFirst;
             composer.t(false);
-            Utilities.z(columnScope, accountInfo.a, firstChange, composer, 6);
-            String firstField = accountInfo.d;
+            Utilities.z(columnScope, accountInfo.salutation, firstChange, composer, 6);
+            String firstField = accountInfo.firstName;
             // The first two fields use options (3, 0, 6, 22) and put their FocusMoveLambda in the
             // second KeyboardActionSet position. The last field uses 7 in place of 6 and puts the
             // done action in the first position.
@@ -2816,7 +2814,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MergedHelpers.B1(firstField, firstFieldChange, firstModifier, false, false, FormLabels.a, firstActions,
                     firstOptions, false, 0, null, null, false, null, null, composer, 196608,
                     0, 32536);
-            String secondField = accountInfo.e;
+            String secondField = accountInfo.middleName;
             textfield.KeyboardOptionSet secondOptions = new textfield.KeyboardOptionSet(3, 0, 6, 22);
             composer.V(795141955);
             boolean secondFocusChanged = composer.i(focusController);
@@ -2849,7 +2847,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             MergedHelpers.B1(secondField, secondFieldChange, secondModifier, false, false, FormLabels.b,
                     secondActions, secondOptions, false, 0, null, null, false, null, null, composer, 196992,
                     0, 32536);
-            String thirdField = accountInfo.f;
+            String thirdField = accountInfo.surname;
             textfield.KeyboardOptionSet thirdOptions = new textfield.KeyboardOptionSet(3, 0, 7, 22);
             composer.V(795163633);
             // Rebuilt when incomplete, the warning state or the scope changes, or when
@@ -2977,7 +2975,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean clickFlag;
                 if (index == 0) {
                     String header = StringLookup.m(StringKeys.f0);
-                    TextStyle baseStyle = TextStyles.c;
+                    TextStyle baseStyle = TextStyles.headlineStyle;
                     CompositionLocalKey colorsKey = LocalColorScheme.a;
                     TextStyle headerStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(colorsKey)).q,
                             0L, 0L, 0L, null, baseStyle, null, null, null, null);
@@ -3082,7 +3080,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 maxLines = 1;
             }
             List words = StringFunctions.H0(location, new String[]{" "});
-            TextStyle baseStyle = TextStyles.f;
+            TextStyle baseStyle = TextStyles.bodyStyle;
             TextStyle textStyle = TextStyleSpec.a(0, 16777214, ((ColorScheme) composer.m(LocalColorScheme.a)).q,
                     0L, 0L, 0L, null, baseStyle, null, null, null, null);
             AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -3158,7 +3156,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Grid of head-sign badges. Rows come from ListFunctions.j1(ListFunctions.t1(headSigns, 3, 3),
      * 2), and each row is a horizontal run of badges.
      */
-    public static final void HeadSignGrid(List headSigns, Composer composerIn, int changed) {
+    public static final void HeadSignsRow(List headSigns, Composer composerIn, int changed) {
         Preconditions.j(headSigns, "headSigns");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-249565984);
@@ -3386,7 +3384,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             ComposeGroups.u(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             Painter logo = Resources.I0(R.drawable.logo_transparant, composer);
-            ScaleMode contentScale = ContentScales.b;
+            ContentScale contentScale = ContentScales.b;
             // 25008 = 0x61B0 marks slots 1, 2 and 4 (description, size modifier, content scale) as
             // static, leaving the logo painter in slot 0 unflagged.
             androidx.compose.foundation.a_2.c(logo, null, androidx.compose.foundation.layout.d_2.f(base, 29), null,
@@ -3565,7 +3563,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             TextComposables.b(StringLookup.m(StringKeys.h1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.f, composer, 0, 0, 65534);
+                    TextStyles.bodyStyle, composer, 0, 0, 65534);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
@@ -3803,7 +3801,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         composer.V(-682917694);
                         // The tracker event is sent on every pass through this branch, not once
                         // per opening.
-                        Tracker.a.a(EventName.planner_option_show);
+                        AnalyticsTracker.instance.logEvent(AnalyticsEvent.planner_option_show);
                         composer.V(-991854969);
                         Object cachedDismiss = composer.K();
                         Callback0 dismissAction = (Callback0) (cachedDismiss == empty
