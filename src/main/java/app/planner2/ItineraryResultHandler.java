@@ -379,8 +379,8 @@ public final class ItineraryResultHandler implements Callback
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel(0, endTime, false);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel(0, startTime, false);
                 Occupancy occupancy = DepartureComposablesKt.toOccupancy(itinerary.crowdForecast);
-                int hours = ((Number) hoursAndMinutes.first).intValue();
-                int minutes = ((Number) hoursAndMinutes.second).intValue();
+                int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
+                int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = itinerary.transfers;
                 TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 Boolean canceled = Boolean.FALSE;
@@ -690,8 +690,8 @@ public final class ItineraryResultHandler implements Callback
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel((int) journeyArrivalDelay, journeyArrival, arrivalRealtime);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel((int) journeyDepartureDelay, journeyDeparture, departureRealtime);
                 Occupancy occupancy = DepartureComposablesKt.toOccupancy(journey.crowdForecast);
-                int hours = ((Number) hoursAndMinutes.first).intValue();
-                int minutes = ((Number) hoursAndMinutes.second).intValue();
+                int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
+                int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = journey.transfers;
                 TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 boolean hasAdvices = !advices.isEmpty();
