@@ -869,7 +869,7 @@ public abstract class TravelOptionViewsKt {
             s_2.c(refreshing, triggerEffect, composerImpl);
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(detailsModifier, 1.0F);
             k8.c_2.j(fillModifier, "<this>");
-            Modifier boxModifier = b2.a_2.b(fillModifier, new qp.g_2(0, null, pullState));
+            Modifier boxModifier = b2.a_2.b(fillModifier, new app.progress.MapAttributionLambda(0, null, pullState));
             composerImpl.V(733328855);
             MeasurePolicy measurePolicy = t_2.c(b2.b_2.a, false, composerImpl);
             composerImpl.V(-1323940314);
