@@ -21,11 +21,10 @@ import app.modules.AppConfig;
 import map.geo.BoundingBox;
 import map.geo.Coordinates;
 
-import app.headline.HeadlineItem;
+import app.headline.HeadlineContent;
 import app.headline.HeadlineState;
 import app.headline.HeadlineUiModel;
 import app.headline.HeadlineViewModel;
-import app.headline.data.HeadlineContent;
 import app.headline2.HeadlineResult;
 
 import app.card.TransitUiUtils;
@@ -47,7 +46,7 @@ import mobility.ElroRiaState;
 import mobility.ElroRiaViewModel;
 import mobility.VehicleClusterUiModel;
 import app.elroria.ClusteredSharedMobilitiesResponse;
-import app.elroria.data.ElroRiaItem;
+import app.elroria.VehicleCluster;
 
 import app.ui.ListItemContent;
 import app.ui.compose4.IndexedItemFunction;
@@ -57,8 +56,8 @@ import app.voucher.VoucherSuccess;
 import app.voucher.ui.ItemComposableSingletons;
 import app.voucher.ui.LazyTextItem;
 
-import u2.a1_2;
-import u2.b1_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import app.departures3.VehiclePositionUiModel;
 import app.departures3.VehiclePositionsState;
@@ -105,7 +104,7 @@ public final class DispatchLambda implements ei.f_2 {
     public final Object invoke(Object obj) {
         kotlin.Unit unit = rh.x_2.a;
         int kind = this.kind;
-        HeadlineItem headlineItem = null;
+        HeadlineContent headlineItem = null;
         Object target = this.target;
 
         switch (kind) {
@@ -241,22 +240,22 @@ public final class DispatchLambda implements ei.f_2 {
                 int i2 = HeadlineViewModel.$stable;
                 k8.c_2.j(headlineResult, "headlineResult");
                 HeadlineState headlineState = (HeadlineState) headlineViewModel.getCurrentState();
-                HeadlineContent content = headlineResult.content;
+                app.headline2.HeadlineContent content = headlineResult.content;
                 // With null content, headlineItem stays null, but a model is still built from
                 // headlineResult.message.
                 if (content != null) {
-                    String id = content.id;
-                    String shortMessage = content.shortMessage;
+                    String id = content.content;
+                    String shortMessage = content.hyperlink;
                     // An empty short message is stored as null, so callers see a single "absent"
                     // value.
                     if (shortMessage.length() == 0) {
                         shortMessage = null;
                     }
                     String str2 = shortMessage;
-                    String message = content.message;
-                    String str3 = content.author;
-                    String str4 = content.publishedAt;
-                    String instant = content.date;
+                    String message = content.image;
+                    String str3 = content.intro;
+                    String str4 = content.language;
+                    String instant = content.lastTimeUpdate;
                     kg.h_2 relativeDateTime;
                     // A missing date shows the missingDate resource instead of a formatted time.
                     if (instant == null) {
@@ -327,13 +326,13 @@ public final class DispatchLambda implements ei.f_2 {
                         // hour ":" minute. Hour and minute each pass through oi.n_2.w0 with 2.
                         relativeDateTime = m7.f_2.I0(m7.f_2.I0(m7.f_2.I0(v9.a_2.g(companion, localDateTime.getDayOfMonth() + " "), monthName), yearSuffix), v9.a_2.g(companion, " " + oi.n_2.w0(String.valueOf(localDateTime.getHour()), 2) + ":" + oi.n_2.w0(String.valueOf(localDateTime.getMinute()), 2)));
                     }
-                    String title = content.title;
-                    String icon = content.icon;
-                    String blockReason = content.blockReason;
-                    boolean z = content.active;
-                    headlineItem = new HeadlineItem(id, str2, message, str3, str4, relativeDateTime, title, icon, blockReason, z);
+                    String title = content.severity;
+                    String icon = content.title;
+                    String blockReason = content.type;
+                    boolean z = content.urgent;
+                    headlineItem = new HeadlineContent(id, str2, message, str3, str4, relativeDateTime, title, icon, blockReason, z);
                 }
-                String str5 = headlineResult.message;
+                String str5 = headlineResult.urlHeaderImage;
                 HeadlineUiModel model = new HeadlineUiModel(headlineItem, str5);
                 headlineState.getClass();
                 // The whole state is replaced; nothing from the previous HeadlineState is carried
@@ -405,30 +404,30 @@ public final class DispatchLambda implements ei.f_2 {
             case 18:
                 ElroRiaViewModel elroRiaViewModel = (ElroRiaViewModel) target;
                 ClusteredSharedMobilitiesResponse obj4 = (ClusteredSharedMobilitiesResponse) obj;
-                int i7 = ElroRiaViewModel.$stable;
+                int i7 = ElroRiaViewModel.stable;
                 k8.c_2.j(obj4, "result");
                 ElroRiaState elroRiaState = (ElroRiaState) elroRiaViewModel.getCurrentState();
                 // One VehicleClusterUiModel is produced per clustering item, in input order.
-                Iterable clusterItems = (Iterable) obj4.clustering.items;
+                Iterable clusterItems = (Iterable) obj4.data.vehicleClusters;
                 int clusterCapacity = sh.m_2.A0(clusterItems, 10);
                 ArrayList clusterUiModels = new ArrayList<>(clusterCapacity);
-                for (ElroRiaItem item : (Iterable<ElroRiaItem>) clusterItems) {
+                for (VehicleCluster item : (Iterable<VehicleCluster>) clusterItems) {
                     k8.c_2.j(item, "<this>");
-                    String itemId = item.id;
-                    Coordinates itemPosition = item.position;
-                    int itemCount = item.count;
+                    String itemId = item.h3Index;
+                    Coordinates itemPosition = item.coordinates;
+                    int itemCount = item.numberOfVehicles;
                     clusterUiModels.add(new VehicleClusterUiModel(itemPosition, itemCount, itemId));
                 }
                 // Mask 59 (binary 111011) leaves bit 2 clear. The third argument, the cluster
                 // list, is therefore the only value taken from this call; the fields passed as
                 // null keep the current state's values.
-                elroRiaViewModel.setCurrentState(ElroRiaState.copy$default(elroRiaState, null, null, clusterUiModels, null, null, 59));
+                elroRiaViewModel.setCurrentState(ElroRiaState.copy(elroRiaState, null, null, clusterUiModels, null, null, 59));
                 return unit;
             case 19:
-                b1_2 placeable = (b1_2) target;
-                k8.c_2.j((a1_2) obj, "$this$layout");
+                Placeable placeable = (Placeable) target;
+                k8.c_2.j((PlacementScope) obj, "$this$layout");
                 // The placeable is placed at offset (0, 0), with 0.0F as the last argument.
-                a1_2.c(placeable, 0, 0, 0.0F);
+                ((PlacementScope) obj).place(placeable, 0, 0, 0.0F);
                 return unit;
             case 20:
                 DisruptionsUiModel disruptionsModel = (DisruptionsUiModel) target;
@@ -436,7 +435,7 @@ public final class DispatchLambda implements ei.f_2 {
                 k8.c_2.j(lazyListScope, "$this$LazyColumn");
                 // A null model or a null disruption list adds no items to the column.
                 if (disruptionsModel != null) {
-                    List disruptionList = disruptionsModel.disruptions;
+                    List disruptionList = disruptionsModel.disruptionDetails;
                     if (disruptionList != null) {
                         List disruptionItems = sh.q_2.n1((Iterable) disruptionList);
                         // The count, the content type and the content all use the same list
@@ -461,7 +460,7 @@ public final class DispatchLambda implements ei.f_2 {
                 k8.c_2.j(boundingBox, "boundingBox");
                 transitViewModel.getClass();
                 // Each new bounding box is pushed into boundingBoxFlow.
-                transitViewModel.boundingBoxFlow.l(boundingBox);
+                transitViewModel.mutableState.l(boundingBox);
                 return unit;
             case 23:
                 VoucherSuccess voucherSuccess = (VoucherSuccess) target;
@@ -469,18 +468,18 @@ public final class DispatchLambda implements ei.f_2 {
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
                 // Four items are added in a fixed order: header, subheader, then the text items
                 // with indexes 0 and 1. Their order here is their order in the list.
-                w0.a0_2.b(lazyListScope2, null, ItemComposableSingletons.headerItem, 3);
-                w0.a0_2.b(lazyListScope2, null, ItemComposableSingletons.subheaderItem, 3);
+                w0.a0_2.b(lazyListScope2, null, ItemComposableSingletons.titleContent, 3);
+                w0.a0_2.b(lazyListScope2, null, ItemComposableSingletons.uppercaseLabelContent, 3);
                 w0.a0_2.b(lazyListScope2, null, new x1.f_2(1711619136, new LazyTextItem(voucherSuccess, 0), true), 3);
                 w0.a0_2.b(lazyListScope2, null, new x1.f_2(-757712383, new LazyTextItem(voucherSuccess, 1), true), 3);
                 return unit;
             case 24:
-                c2.g_2 autofillNode = (c2.g_2) target;
+                androidx.compose.ui.autofill.AutofillNode autofillNode = (androidx.compose.ui.autofill.AutofillNode) target;
                 u2.v_2 coordinates = (u2.v_2) obj;
                 k8.c_2.j(coordinates, "it");
                 // autofillNode.b is overwritten on every call with the result computed from the
                 // latest coordinates.
-                autofillNode.b = androidx.compose.ui.layout.a_2.c(coordinates);
+                autofillNode.setBoundingBox(androidx.compose.ui.layout.a_2.c(coordinates));
                 return unit;
             case 25:
                 TransitAlarmApplication transitAlarmApplication = (TransitAlarmApplication) target;
@@ -538,7 +537,7 @@ public final class DispatchLambda implements ei.f_2 {
                 PublicTransportStopUiModel publicTransportStopUiModel = (PublicTransportStopUiModel) target;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope3, "$this$LazyRow");
-                List stopItems = publicTransportStopUiModel.items;
+                List stopItems = publicTransportStopUiModel.routes;
                 NullResultFunction keySelector = NullResultFunction.INSTANCE;
                 // The count, content type and content all use publicTransportStopUiModel.items.
                 // Its size must not change between these reads.

@@ -24,8 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadlineViewModel extends BaseViewModel {
 
+    /** The Compose compiler's stability flag of the class: 8, unstable (navigator is a var). */
+    public static final int $stable = 8;
+
     public Navigator navigator;
     public final OwnerHolder store;
+    /** When the last headline result came in (a monotonic time mark); null before the first. */
+    public pi.f_2 lastUpdate;
 
     /**
      * The null check on initialState runs after the super call, which has already received the

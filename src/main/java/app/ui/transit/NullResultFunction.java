@@ -9,6 +9,8 @@ import functions.Callback;
  */
 public final class NullResultFunction extends ArityLambda implements Callback {
    public static final NullResultFunction instance = new NullResultFunction(1);
+   /** The same shared callback under the name the lazy-list callers read. */
+   public static final NullResultFunction INSTANCE = instance;
 
    public NullResultFunction(int arity) {
       super(arity);
