@@ -1,7 +1,8 @@
 // R8-merged static class: androidx.compose.ui.res painterResource, kotlinx.serialization
 // descriptor builders (PrimitiveSerialDescriptor, buildSerialDescriptor) and
-// androidx.compose.animation AnimatedVisibility in a column. The app composables and modifier
-// helpers that R8 merged in are not here.
+// androidx.compose.animation AnimatedVisibility in a column, and the app's text for a failure
+// (s0, app.ui.compose3.DurationMapper.fromThrowable). The app composables and modifier helpers that
+// R8 merged in are not here.
 package m7;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -55,5 +56,10 @@ public final class d_2 {
             String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed,
                 defaults);
+    }
+
+    /** The text shown for a failure: the app's DurationMapper.fromThrowable. */
+    public static String s0(Throwable throwable) {
+        return app.ui.compose3.DurationMapper.fromThrowable(throwable);
     }
 }

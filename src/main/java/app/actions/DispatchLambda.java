@@ -48,7 +48,7 @@ import mobility.VehicleClusterUiModel;
 import app.elroria.ClusteredSharedMobilitiesResponse;
 import app.elroria.VehicleCluster;
 
-import app.ui.ListItemContent;
+import app.disruption.DisruptionListItem;
 import app.ui.compose4.IndexedItemFunction;
 import app.ui.transit.NullResultFunction;
 
@@ -351,7 +351,7 @@ public final class DispatchLambda implements ei.f_2 {
                 k8.c_2.j(th, "exception");
                 // Every exception is routed to handleError after conversion by m7.d_2.s0; nothing
                 // is rethrown here.
-                plannerViewModel.handleError(m7.d_2.s0(th));
+                plannerViewModel.showError(m7.d_2.s0(th));
                 return unit;
             case 15:
                 TripDetailsViewModel tripDetailsViewModel = (TripDetailsViewModel) target;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements ei.f_2 {
                         // returned by sh.q_2.n1, so the item count matches what is rendered.
                         int disruptionCount = disruptionItems.size();
                         p0.z_2 disruptionContentType = new p0.z_2(10, disruptionItems);
-                        ListItemContent disruptionContent = new ListItemContent(0, disruptionItems);
+                        DisruptionListItem disruptionContent = new DisruptionListItem(0, disruptionItems);
                         x1.f_2 disruptionComposable = new x1.f_2(-1091073711, disruptionContent, true);
                         ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(disruptionCount, null, disruptionContentType, disruptionComposable);
                     }
@@ -537,13 +537,13 @@ public final class DispatchLambda implements ei.f_2 {
                 PublicTransportStopUiModel publicTransportStopUiModel = (PublicTransportStopUiModel) target;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope3, "$this$LazyRow");
-                List stopItems = publicTransportStopUiModel.routes;
+                List stopItems = publicTransportStopUiModel.headSigns;
                 NullResultFunction keySelector = NullResultFunction.INSTANCE;
                 // The count, content type and content all use publicTransportStopUiModel.items.
                 // Its size must not change between these reads.
                 int stopItemCount = stopItems.size();
                 IndexedItemFunction stopContentType = new IndexedItemFunction(keySelector, stopItems, 14);
-                ListItemContent stopContent = new ListItemContent(2, stopItems);
+                DisruptionListItem stopContent = new DisruptionListItem(2, stopItems);
                 x1.f_2 stopComposable = new x1.f_2(-632812321, stopContent, true);
                 ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope3).items(stopItemCount, null, stopContentType, stopComposable);
                 return unit;
@@ -565,7 +565,7 @@ public final class DispatchLambda implements ei.f_2 {
                 Iterable legs = (Iterable) travelOptionUiModel.legs;
                 ArrayList visibleLegs = new ArrayList<>();
                 for (Object leg : legs) {
-                    if (((TripLeg) leg).isVisible()) {
+                    if (((TripLeg) leg).isShownInOverview()) {
                         visibleLegs.add(leg);
                     }
                 }
