@@ -356,7 +356,7 @@ public final class DispatchLambda implements ei.f_2 {
             case 15:
                 TripDetailsViewModel tripDetailsViewModel = (TripDetailsViewModel) target;
                 AlertResponse obj2 = (AlertResponse) obj;
-                int i4 = TripDetailsViewModel.$stable;
+                int i4 = TripDetailsViewModel.DEFAULT_MODE;
                 k8.c_2.j(obj2, "disruptions");
                 DisruptionsState disruptionsState = (DisruptionsState) tripDetailsViewModel.getCurrentState();
                 // sh.s_2.a is always passed as the second argument to toUiModel.
@@ -367,7 +367,7 @@ public final class DispatchLambda implements ei.f_2 {
             case 16:
                 TrainTripDetailsViewModel trainTripDetailsViewModel = (TrainTripDetailsViewModel) target;
                 TrainTripDetailsUiModel trainTripDetailsUiModel = (TrainTripDetailsUiModel) obj;
-                int i5 = TrainTripDetailsViewModel.$stable;
+                int i5 = TrainTripDetailsViewModel.initialValue;
                 ((TrainTripDetailsState) trainTripDetailsViewModel.getCurrentState()).getClass();
                 // The incoming model replaces the state as is, with no merge with earlier details.
                 trainTripDetailsViewModel.setCurrentState(new TrainTripDetailsState(trainTripDetailsUiModel));

@@ -6,6 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class DeparturesViewModel extends BaseViewModel implements gr.a_2 {
+    /** The Compose compiler's stability flag of the class: 0, stable (its one field is final). */
+    public static final int $stable = 0;
 
     /**
      * SYNCHRONIZED means the state is built once, on first access, even when several threads read
