@@ -1,8 +1,9 @@
 // R8 outline class with merged helpers under a descriptive name (twin of k5.b0_2): a when-branch
 // error, a string fragment, the remembered ViewModel lookups of androidx.lifecycle
 // (ViewModelProvider.get) and koin (Scope.get), and a Row's spaced measure policy
-// (Arrangement.spacedBy, then RowKt.rowMeasurePolicy). The remember outlines that build the app's
-// own lambdas are not here.
+// (Arrangement.spacedBy, then RowKt.rowMeasurePolicy), and the remember outlines of the app's own
+// small lambdas that TransitScreens caches (u, h, s, v, w): each makes the lambda, stores it as the
+// remembered value and returns it.
 package support;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,5 +53,70 @@ public final class InlineHelpers {
         Arrangement.Horizontal arrangement = v0.n_2.g(space);
         groupComposer.startReplaceableGroup(key);
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    /** remember { ... } of a lambda without captures: kind 10 is the start value of a saved flag, false. */
+    public static Object u(int kind, Composer composer) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("No remembered lambda of kind " + kind);
+        }
+        functions.Callback0 factory = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            }
+        };
+        composer.updateRememberedValue(factory);
+        return factory;
+    }
+
+    /** remember { { action() } } (kind 1: a sheet's dismiss, which runs the screen's onDismiss). */
+    public static Object h(int kind, functions.Callback0 action, Composer composer) {
+        return remembered(action, composer);
+    }
+
+    /** remember { { action() } } (kind 27: the back handler, which runs the screen's back action). */
+    public static Object v(int kind, functions.Callback0 action, Composer composer) {
+        return remembered(action, composer);
+    }
+
+    private static Object remembered(functions.Callback0 action, Composer composer) {
+        functions.Callback0 wrapper = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
+    /** remember { { navigator.navigateUp() } } (kind 13: the planner screen's back action). */
+    public static Object s(xf.Navigator navigator, int kind, Composer composer) {
+        functions.Callback0 back = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                navigator.navigateUp();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(back);
+        return back;
+    }
+
+    /** remember { { sheetState.value = null } } (kinds 5, 6 and 7: a planner sheet's dismiss closes it). */
+    @SuppressWarnings("unchecked")
+    public static Object w(androidx.compose.runtime.MutableState sheetState, int kind, Composer composer) {
+        functions.Callback0 dismiss = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                sheetState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(dismiss);
+        return dismiss;
     }
 }
