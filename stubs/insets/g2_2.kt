@@ -3,13 +3,14 @@
 // (a captionBar, b displayCutout, c ime, d mandatorySystemGestures, e navigationBars, f statusBars,
 // g systemBars, h systemGestures, i tappableElement, j waterfall, k safeDrawing, l safeGestures,
 // m safeContent). u is the holder's per-view cache, read only to initialise the class. v0.i0_2.c
-// builds it from the real WindowInsets getters.
+// builds it from the real WindowInsets getters, as layout.WindowInsetsHolder (the same holder under
+// its descriptive name, which extends this one).
 package insets
 
 import androidx.compose.foundation.layout.WindowInsets
 import java.util.WeakHashMap
 
-class g2_2(
+open class g2_2(
     @JvmField val a: WindowInsets, @JvmField val b: WindowInsets, @JvmField val c: WindowInsets,
     @JvmField val d: WindowInsets, @JvmField val e: WindowInsets, @JvmField val f: WindowInsets,
     @JvmField val g: WindowInsets, @JvmField val h: WindowInsets, @JvmField val i: WindowInsets,

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (R8 name): c is
-// current(), the insets holder of the current view (insets.g2_2), for Java (composer only) and for
+// current(), the insets holder of the current view (insets.g2_2, made as its most derived name
+// layout.WindowInsetsHolder), for Java (composer only) and for
 // Kotlin (a composable).
 @file:JvmName("i0_2")
 
@@ -25,11 +26,11 @@ import app.view.inComposerOf
 import insets.g2_2
 
 @Composable
-fun c(): g2_2 = g2_2(
+fun c(): layout.WindowInsetsHolder = layout.WindowInsetsHolder(
     WindowInsets.captionBar, WindowInsets.displayCutout, WindowInsets.ime, WindowInsets.mandatorySystemGestures,
     WindowInsets.navigationBars, WindowInsets.statusBars, WindowInsets.systemBars, WindowInsets.systemGestures,
     WindowInsets.tappableElement, WindowInsets.waterfall, WindowInsets.safeDrawing, WindowInsets.safeGestures,
     WindowInsets.safeContent,
 )
 
-fun c(composer: Composer): g2_2 = inComposerOf(composer) { c() }
+fun c(composer: Composer): layout.WindowInsetsHolder = inComposerOf(composer) { c() }

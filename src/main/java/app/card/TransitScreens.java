@@ -131,7 +131,6 @@ import layout.InsetsProviders;
 import layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayouts;
-import layout.SpaceBetweenArrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.WindowInsetsHolder;
@@ -2889,7 +2888,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             composer.t(false);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-            SpaceBetweenArrangement rowArrangement = Arrangements.b;
+            Arrangement.Horizontal rowArrangement = Arrangements.b;
             composer.V(693286680);
             MeasurePolicy rowRules = RowLayouts.a(rowArrangement, Alignments.Q, composer);
             composer.V(-1323940314);
