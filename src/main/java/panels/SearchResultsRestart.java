@@ -5,7 +5,7 @@ import app.card.TransitScreens;
 import functions.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import places.SearchedLocations;
+import app.sync.SearchState;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
@@ -14,14 +14,14 @@ import runtime.Composer;
  */
 public final class SearchResultsRestart implements Function2 {
     private final Modifier modifier;
-    private final SearchedLocations searchedLocations;
+    private final SearchState searchedLocations;
     private final Callback1 onPublicTransportClick;
     private final Callback1 onGenericClick;
     private final Callback1 onTimetableClick;
     private final int changed;
     private final int defaults;
 
-    public SearchResultsRestart(Modifier modifier, SearchedLocations searchedLocations, Callback1 onPublicTransportClick, Callback1 onGenericClick, Callback1 onTimetableClick, int changed, int defaults) {
+    public SearchResultsRestart(Modifier modifier, SearchState searchedLocations, Callback1 onPublicTransportClick, Callback1 onGenericClick, Callback1 onTimetableClick, int changed, int defaults) {
         this.modifier = modifier;
         this.searchedLocations = searchedLocations;
         this.onPublicTransportClick = onPublicTransportClick;

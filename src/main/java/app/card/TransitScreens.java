@@ -160,11 +160,11 @@ import platform.LocalFocusHolder;
 
 import paths.PathBuilder;
 
-import places.GenericLocation;
+import app.sync.GeneralSearchedLocationUiModel;
 import places.LineLabel;
-import places.SearchedLocations;
-import places.TransitLocation;
-import places.TransportMode;
+import app.sync.SearchState;
+import app.sync.TransitSearchedLocationUiModel;
+import app.sync.SearchLocationType;
 
 import checks.Preconditions;
 import listutil.IndexChecks;
@@ -397,19 +397,19 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     IndexChecks.q0();
                     throw null;
                 }
-                TransitLocation location = (TransitLocation) item;
+                TransitSearchedLocationUiModel location = (TransitSearchedLocationUiModel) item;
                 // The LocationItem is a new object on every pass and only feeds the timetable
                 // callback. It takes title f, stopId b, subtitle e, mode d and both coordinates.
                 // Its type is always PublicTransportStop and its long field is 0.
                 Preconditions.j(location, "<this>");
-                String title = location.f;
-                String stopId = location.b;
+                String title = location.name;
+                String stopId = location.stopId;
                 LocationType locationType = LocationType.PublicTransportStop;
-                String subtitle = location.e;
-                Coordinate coordinate = location.c;
-                double latitude = coordinate.a;
-                double longitude = coordinate.b;
-                TransportMode mode = location.d;
+                String subtitle = location.city;
+                map.geo.Coordinates coordinate = location.coordinates;
+                double latitude = coordinate.latitude;
+                double longitude = coordinate.longitude;
+                SearchLocationType mode = location.type;
                 LocationItem locationItem = new LocationItem(title, stopId, subtitle, locationType, mode, 0L, latitude,
                         longitude, null);
                 composer.V(794153241);
@@ -428,14 +428,14 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             0, 3);
                 }
                 composer.t(false);
-                Painter icon = Resources.I0(ModeIcons.A(location.d), composer);
-                String secondaryText = location.e;
+                Painter icon = Resources.I0(ModeIcons.A(location.type), composer);
+                String secondaryText = location.city;
                 // LocationRow hands secondaryText to Preconditions.j, so a missing subtitle is
                 // turned into "" before the call.
                 if (secondaryText == null) {
                     secondaryText = "";
                 }
-                List labels = location.g;
+                List labels = location.headSigns;
                 List visibleLabels;
                 // An empty label list is collapsed to null. LocationRow draws badges only for a
                 // non-null list, so empty and missing labels render alike.
@@ -726,7 +726,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * fed from one SearchedLocations. Field a is the query for both lists, b holds the stops and c
      * the generic places.
      */
-    public static final void SearchResults(Modifier modifier, SearchedLocations searchedLocations,
+    public static final void SearchResults(Modifier modifier, SearchState searchedLocations,
             Callback1 onPublicTransportClick, Callback1 onGenericClick, Callback1 onTimetableClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(searchedLocations, "searchedLocations");
@@ -838,8 +838,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             ComposeGroups.u(contentFlags >> 3 & 0x70, columnContent, new SkippableUpdater(composer), composer,
                     2058660585);
-            List transitLocations = searchedLocations.b;
-            String query = searchedLocations.a;
+            List transitLocations = searchedLocations.transitSearchedLocations;
+            String query = searchedLocations.query;
             // Re-slotting for TransitStopResults: dirty & 0x380 keeps onPublicTransportClick in
             // slot 2, and shifted & 0x1c00 moves the timetable slot 4 (0xe000) down to slot 3. The
             // locations and query slots stay 0 because both values are read from searchedLocations
@@ -849,7 +849,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     dirty & 0x380 | shifted & 0x1c00, 0);
             // shifted & 0x380 moves onGenericClick from slot 3 (0x1c00) to slot 2, which is where
             // GenericLocationResults keeps it even though it is that method's last argument.
-            GenericLocationResults(shifted & 0x380, composer, searchedLocations.a, searchedLocations.c, onGenericClick);
+            GenericLocationResults(shifted & 0x380, composer, searchedLocations.query, searchedLocations.generalSearchedLocations, onGenericClick);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
@@ -2969,7 +2969,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     IndexChecks.q0();
                     throw null;
                 }
-                GenericLocation location = (GenericLocation) item;
+                GeneralSearchedLocationUiModel location = (GeneralSearchedLocationUiModel) item;
                 composer.V(484654574);
                 boolean clickFlag;
                 if (index == 0) {
@@ -2993,10 +2993,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 }
                 composer.t(false);
                 Painter placeIcon = Resources.I0(R.drawable.place, composer);
-                GenericLocation currentLocation;
+                GeneralSearchedLocationUiModel currentLocation;
                 ComposableBlock mainText = Lambdas.w(composer, -2121158049,
                         new TextLambda(21, query, currentLocation = location));
-                String secondaryText = currentLocation.e;
+                String secondaryText = currentLocation.city;
                 // A null subtitle becomes "" because LocationRow checks secondaryText with
                 // Preconditions.j.
                 if (secondaryText == null) {
