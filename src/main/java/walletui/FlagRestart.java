@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import wallet.TicketModel;
+import app.auth2.TicketUiModel;
 import xf.Navigator;
 
 /**
@@ -44,7 +44,7 @@ public final class FlagRestart implements Function2 {
                         defaults);
                 break;
             default: // kind 3
-                TransitScreens.TicketItem((TicketModel) first, (Boolean) second, (Callback0) third, composer, flags, defaults);
+                TransitScreens.TicketItem((TicketUiModel) first, (Boolean) second, (Callback0) third, composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -105,7 +105,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 import coroutines.MergedHelpers;
-import coroutines.Scope;
 
 import util.Coercions;
 
@@ -239,7 +238,7 @@ import screenparts.SearchContentLambda;
 import screenparts.WalletEffect;
 import snacks.DetailsRestart;
 import snacks.SnackbarLambda;
-import wallet.TicketModel;
+import app.auth2.TicketUiModel;
 import app.auth2.TicketWalletState;
 import groups.GroupHelpers;
 import scopes.ScopeHelpers;
@@ -1918,7 +1917,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * set, regardless of highlighted; otherwise field g when highlighted, else field b. Omitted
      * values: highlighted false, onClick null.
      */
-    public static final void TicketItem(TicketModel ticketModel, boolean highlighted, Callback0 onClick,
+    public static final void TicketItem(TicketUiModel ticketModel, boolean highlighted, Callback0 onClick,
             Composer composerIn, int changed, int defaults) {
         Preconditions.j(ticketModel, "ticketModel");
         ComposerImpl composer = (ComposerImpl) composerIn;
@@ -1958,7 +1957,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 clickAction = null;
             }
             long cardColor;
-            if (ticketModel.g) {
+            if (ticketModel.activated) {
                 composer.V(677627907);
                 cardColor = TicketColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).d;
                 composer.t(false);
