@@ -125,10 +125,10 @@ class StepInvoker(
             }
             8 -> next.emit((value as List<UserAccountCardItem>?)?.filter {
                 // Keeps EMV cards that are Active or Blocked. A null list emits null.
-                it.cardType == CardType.EMV && listOf(CardStatus.Active, CardStatus.Blocked).contains(it.status)
+                it.type == CardType.EMV && listOf(CardStatus.Active, CardStatus.Blocked).contains(it.status)
             })
             // Only the last item's availability counts. Other states and an empty list emit null.
-            9 -> next.emit(when ((value as List<ProductCalculateOrderDetailsResponseItem>?)?.lastOrNull()?.availability) {
+            9 -> next.emit(when ((value as List<ProductCalculateOrderDetailsResponseItem>?)?.lastOrNull()?.orderAvailabilityState) {
                 OrderAvailabilityState.Available   -> ResourceRefs.abtProductsOrderStatusAvailabilityAvailable.toDesc()
                 OrderAvailabilityState.UnavailableForFullDuration -> ResourceRefs.abtProductsOrderStatusAvailabilityUnavailableForFullDuration.toDesc()
                 else -> null
@@ -144,30 +144,30 @@ class StepInvoker(
                 ValueChecks.verify(value)
                 next.emit(null)
             }
-            13 -> if (!(value as AutoCompleteQuery).secondaryText.isBlank() && !value.primaryText.isBlank()) next.emit(value)
-            14 -> (value as AddressAutocompleteResponse).let { next.emit(AutoCompleteResult(it.addresses, it.query)) }
+            13 -> if (!(value as AutoCompleteQuery).houseNo.isBlank() && !value.postcode.isBlank()) next.emit(value)
+            14 -> (value as AddressAutocompleteResponse).let { next.emit(AutoCompleteResult(it.street, it.city)) }
             15 -> (value as UserInformationResponse).let {
                 next.emit(LazySessionProvider(ProductsViewModel(it.productItems().toStableList()),
                     PrefillContactViewModel(it.contactFields().toStableList(), emptySet())))
             }
             // With duplicate ids the later stop wins. A null list emits nothing.
-            16 -> (value as List<FavoriteStop>?)?.associateBy { it.id }?.let { next.emit(it) }
+            16 -> (value as List<FavoriteStop>?)?.associateBy { it.stopId }?.let { next.emit(it) }
             // Keeps the items before the first Separator, or the whole list if there is none.
             17 -> (value as List<HomeItemType>).takeWhile { it != HomeItemType.Separator }.let { next.emit(it) }
             // Every road in TrafficModule.roadIds gets one entry, in that order.
             18 -> (value as List<String>).toSet().let { favs ->
                 next.emit(TrafficModule.roadIds.map { RoadIsFavourite(it, favs.contains(it)) })
             }
-            19 -> (value as TrafficInformation?)?.features?.map { feature ->
+            19 -> (value as TrafficInformation?)?.trafficFeatures?.map { feature ->
                 val properties = feature.properties
-                TrafficIncidentUiModel(feature.geometry, properties.roadName, properties.fromLocation, properties.toLocation,
-                    properties.length?.toIntOrNull(), properties.delay?.toIntOrNull(),
+                TrafficIncidentUiModel(feature.geometry as json.FeatureJson, properties.roadNumber, properties.roadName, properties.description,
+                    properties.delay?.toIntOrNull(), properties.queueLength?.toIntOrNull(),
                     when (properties.trend) {
                         "DECREASED" -> TrafficTrend.DECREASING; "INCREASED" -> TrafficTrend.INCREASING
                         "NEW"       -> TrafficTrend.NEW;       else -> TrafficTrend.UNAVAILABLE
                     },
-                    IncidentPresentationType.values().firstOrNull { type -> type.name == properties.category?.uppercase() } ?: IncidentPresentationType.OBSTRUCTION,
-                    properties.reason, properties.id, properties.direction,
+                    IncidentPresentationType.values().firstOrNull { type -> type.name == properties.presentationType?.uppercase() } ?: IncidentPresentationType.OBSTRUCTION,
+                    properties.causeType, properties.id, properties.cause,
                 )
             }?.let { next.emit(it) }
             20 -> (value as List<FlisterItem>?)?.map {
@@ -181,7 +181,7 @@ class StepInvoker(
                 val sorted = withDelay.sortedWith(SelectorComparator(19))
                 next.emit(TrafficIncidentListUiModel(delays.sum(), delays.count { it > 0 }, sorted))
             }
-            22 -> (value as TrafficIncidentListUiModel?)?.incidents?.let { next.emit(it) }
+            22 -> (value as TrafficIncidentListUiModel?)?.trafficInformationList?.let { next.emit(it) }
             23 -> next.emit(FavouriteListState((value as List<FavoriteStop>?)?.map { it.toFavoriteItem() }))
             // At most two favourites are emitted.
             24 -> (value as List<FavoriteStop>).take(2).map { it.toFavoriteItem() }.let { next.emit(it) }
@@ -191,15 +191,15 @@ class StepInvoker(
             26 -> (value as List<NotificationSubscription>).sortedWith(SelectorComparator(20))
                 .map { sub ->
                     // color holds ARGB packed into a Long
-                    NotificationSubscriptionUiModel(sub.id,
-                        NotificationEvent.values().firstOrNull { e -> e.code == sub.eventCode }!!, sub.title,
-                        HeadSignUiModel(HeadSignColor(((sub.color shr 16) and 0xffL).toInt(), ((sub.color shr 8) and 0xffL).toInt(),
-                            (sub.color and 0xffL).toInt(), ((sub.color shr 24) and 0xffL).toInt()), sub.headSign, null),
-                        TransportType.valueOf(sub.transportType),
+                    NotificationSubscriptionUiModel(sub.dataOwnerLinePlanningNumber,
+                        NotificationEvent.values().firstOrNull { e -> e.code == sub.type }!!, sub.routeLongName,
+                        HeadSignUiModel(HeadSignColor(((sub.headSignColor shr 16) and 0xffL).toInt(), ((sub.headSignColor shr 8) and 0xffL).toInt(),
+                            (sub.headSignColor and 0xffL).toInt(), ((sub.headSignColor shr 24) and 0xffL).toInt()), sub.headSignText, null),
+                        TransportType.valueOf(sub.transitMode),
                     )
                 }.let { next.emit(it) }
             27 -> (value as RoutingParameters).let {
-                next.emit(GarlaToModel(it.transitModes, it.walkingSpeed, it.transferTime, it.maxWalkingDistance, it.accessible, it.bicycle))
+                next.emit(GarlaToModel(it.firstMile, it.transitModes, it.lastMile, it.lessWalking, it.extraTransferTime, it.minTransferTime))
             }
             // Empty pieces are kept: "a,,b" gives three entries and "" gives one empty entry.
             28 -> (value as String).split(',').let { next.emit(it) }
