@@ -12,3 +12,7 @@ object b_2 {
     @JvmField
     val e: Dimension = Dimension.Undefined
 }
+
+/** Size.ORIGINAL (both dimensions Undefined), read as g_2.c. */
+val coil.size.Size.Companion.c: coil.size.Size
+    get() = coil.size.Size.ORIGINAL

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.transit
 
 import androidx.compose.animation.core.Animatable
@@ -9,7 +10,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
