@@ -14,7 +14,7 @@ import app.common.toStableList
 import app.config2.ConfigHolder
 import app.dates.parseDate
 import app.favorites.FavouriteListState
-import app.flister.FlisterItem
+import nl.cytalia.newapps.data.stan.FlisterResponse as FlisterItem
 import app.format.formatDateTime
 import app.icons.ResourceRefs
 import app.mobility.TrafficInformation
@@ -172,7 +172,7 @@ class StepInvoker(
                 )
             }?.let { next.emit(it) }
             20 -> (value as List<FlisterItem>?)?.map {
-                FlisterUiModel(Coordinates(it.location.latitude, it.location.longitude), it.id, it.label)
+                FlisterUiModel(Coordinates(it.location.lat, it.location.lon), it.id, it.heading)
             }?.let { next.emit(it) }
             21 -> (value as List<TrafficIncidentUiModel>).run {
                 // Incidents without a delay are left out of both the sum and the list. Delays 5, 0
