@@ -1,10 +1,17 @@
-// Stand for coil.size under their R8 names: g_2 is coil.size.Size, a_2 is Dimension.Pixels and
-// b_2.e is Dimension.Undefined.
+// Stand for coil.size under their R8 names: g_2 is coil.size.Size (its constructor, and g_2.c for
+// Size.ORIGINAL), a_2 is Dimension.Pixels and b_2.e is Dimension.Undefined.
 package f8
 
 import coil.size.Dimension
 
-typealias g_2 = coil.size.Size
+/** The Size constructor. */
+fun g_2(width: Dimension, height: Dimension): coil.size.Size = coil.size.Size(width, height)
+
+/** Size.ORIGINAL (both dimensions Undefined), read as g_2.c. */
+object g_2 {
+    @JvmField
+    val c: coil.size.Size = coil.size.Size.ORIGINAL
+}
 
 typealias a_2 = Dimension.Pixels
 
@@ -13,6 +20,3 @@ object b_2 {
     val e: Dimension = Dimension.Undefined
 }
 
-/** Size.ORIGINAL (both dimensions Undefined), read as g_2.c. */
-val coil.size.Size.Companion.c: coil.size.Size
-    get() = coil.size.Size.ORIGINAL
