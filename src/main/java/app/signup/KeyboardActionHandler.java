@@ -12,7 +12,7 @@ import kotlin.Unit;
  * cases 3 and 4 pass 4, and every other index passes 6, including values above 9 through the
  * default branch.
  */
-public final class KeyboardActionHandler implements f_2 {
+public final class KeyboardActionHandler implements f_2<Object, Unit> {
     public final int caseIndex;
     public final FocusManager focusManager;
 
@@ -22,7 +22,7 @@ public final class KeyboardActionHandler implements f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int secondPrio = this.caseIndex;
         FocusManager focusManager2 = this.focusManager;

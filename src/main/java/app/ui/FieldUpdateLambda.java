@@ -14,10 +14,10 @@ import app.account.UserAccountPersonalDataForm;
  */
 public final class FieldUpdateLambda implements f_2 {
     public final int kind;
-    public final f_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final UserAccountPersonalDataForm base;
 
-    public FieldUpdateLambda(f_2 callback, UserAccountPersonalDataForm base, int i) {
+    public FieldUpdateLambda(kotlin.jvm.functions.Function1 callback, UserAccountPersonalDataForm base, int i) {
         kind = i;
         this.callback = callback;
         this.base = base;

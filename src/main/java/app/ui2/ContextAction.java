@@ -6,7 +6,7 @@ import app.transit.ui.ComposeHelpersKt;
 import ei.Function0;
 import kotlin.Unit;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Function0<Unit> {
     public final int kind;
     public final Context context;
     public final String message;
@@ -18,7 +18,7 @@ public final class ContextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String message = this.message;

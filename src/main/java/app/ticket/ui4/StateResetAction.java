@@ -19,7 +19,7 @@ import kotlin.Unit;
  * false, true, null, a sheet type, the current Date, or a toggle. Any kind outside 0 to 27
  * toggles.
  */
-public final class StateResetAction implements ei.a_2 {
+public final class StateResetAction implements ei.a_2<Unit> {
     public final int kind;
     public final MutableState state;
 
@@ -29,7 +29,7 @@ public final class StateResetAction implements ei.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit a() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState state = this.state;
