@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -406,7 +407,7 @@ import ui.text.desc.Resource
                 Text(
                     text = operator.name.toString(),
                     modifier = Modifier.fillMaxWidth(),
-                    color = m1.u2_2.a.current.q,
+                    color = Color(m1.u2_2.a.current.q.toULong()),
                     style = m1.md_2.a.current.k
                 )
                 OperatorDetails(operator)
@@ -2908,4 +2909,37 @@ fun resolveResource(resource: app.resources.StringResource): dev.icerock.moko.re
 fun InfoLabel(ticket: TicketScanState) {
     val description = ticket.description ?: return
     Text(text = description, style = TextStyles.bodyStyle)
+}
+
+/**
+ * The ticket to show at a check: its barcode as a QR code of black modules on white, square across
+ * the card, and under it the time it was verified, once one is set.
+ */
+@Composable
+fun showTicket(ticket: TicketScanState) {
+    val barcode = ticket.barcode
+    if (!barcode.isNullOrEmpty()) {
+        // Encoded once per barcode; the size 0 gives the code's own module grid (with its quiet zone).
+        val matrix = remember(barcode) {
+            com.google.zxing.qrcode.QRCodeWriter().encode(barcode, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0)
+        }
+        androidx.compose.foundation.Canvas(
+            Modifier.fillMaxWidth().padding(vertical = 6.dp).aspectRatio(1f).background(Color.White)
+        ) {
+            val module = size.width / matrix.width
+            for (y in 0 until matrix.height) {
+                for (x in 0 until matrix.width) {
+                    if (matrix.get(x, y)) {
+                        drawRect(
+                            Color.Black,
+                            androidx.compose.ui.geometry.Offset(x * module, y * module),
+                            androidx.compose.ui.geometry.Size(module, module),
+                        )
+                    }
+                }
+            }
+        }
+    }
+    val verificationTime = ticket.verificationTime ?: return
+    Text(text = verificationTime, style = TextStyles.bodyStyle)
 }
