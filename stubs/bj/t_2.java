@@ -12,6 +12,6 @@ public final class t_2 {
     }
 
     public static app.time.DateHolder a(String isoDate) {
-        return new app.date.DateHolder(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate.Companion.parse(isoDate, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())));
+        return new date.DateHolder(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDate.Companion.parse(isoDate, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO())));
     }
 }

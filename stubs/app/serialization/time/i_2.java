@@ -16,6 +16,6 @@ public class i_2 extends app.codec.StringFormSerializer<bj.u_2> {
 
     @Override
     protected bj.u_2 parse(String text) {
-        return new app.date.DateHolder(bj.t_2.a(text).a);
+        return new date.DateHolder(bj.t_2.a(text).a);
     }
 }

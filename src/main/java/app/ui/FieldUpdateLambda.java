@@ -3,7 +3,7 @@ package app.ui;
 import date.DateHolder;
 import ei.f_2;
 import k8.c_2;
-import profile.Title;
+import app.model.Title;
 import rh.x_2;
 import app.account.Address;
 import app.account.UserAccountPersonalDataForm;

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import app.date.DateHolder
+import date.DateHolder
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -29,7 +29,7 @@ private val dateFieldFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd
  */
 @Composable
 fun DateField(
-    value: DateHolder?,
+    value: app.date.DateHolder?,
     focusManager: FocusManager,
     hasError: Boolean,
     onValueChange: (DateHolder) -> Any?,

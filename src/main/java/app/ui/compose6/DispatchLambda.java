@@ -43,7 +43,7 @@ import map.view.MapViewHelper;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 
-import profile.Title;
+import app.model.Title;
 
 import kotlin.Unit;
 
