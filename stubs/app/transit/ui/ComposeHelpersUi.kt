@@ -34,6 +34,35 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.composed
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.getValue
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.isSpecified
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -274,4 +303,247 @@ fun occupancyIcon2(occupancy: app.planner2.Occupancy, modifier: Modifier?) {
     val level = occupancyLevel(occupancy)
     if (level < 0) return
     Icon(Icons.Filled.Person, contentDescription = null, modifier = (modifier ?: Modifier).size(16.dp), tint = occupancyColor(level))
+}
+
+/** An empty square gap of the given size (dp): spaces the items of a row or a column alike. */
+@Composable
+fun Gap(size: Float) {
+    androidx.compose.foundation.layout.Spacer(modifier = Modifier.size(size.dp))
+}
+
+/** A TextUnit's packed form as q3.n_2 holds it: the unit type in the high 32 bits, the value's bits below. */
+private fun packText(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 1L shl 32
+        unit.isEm -> 2L shl 32
+        else -> 0L
+    }
+    return type or (unit.value.toRawBits().toLong() and 0xffffffffL)
+}
+
+private fun unpackText(packed: Long): TextUnit {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * StyledText that shrinks to fit: the font starts at the style's size, and each layout that shows
+ * the overflow that mode names (the last line ellipsized, or any visual overflow) multiplies it by
+ * scale (app.startup2.AutoSizeOnLayout does the measuring).
+ */
+@Composable
+@JvmName("AutoSizeText")
+fun AutoSizeText(
+    modifier: Modifier?,
+    text: String,
+    color: Long,
+    maxLines: Int,
+    style: TextStyle?,
+    lineHeight: TextUnit,
+    textAlign: TextAlign,
+    mode: app.startup2.TextOverflowState,
+    scale: Float,
+) {
+    val baseStyle = style ?: MaterialTheme.typography.bodyMedium
+    val startSize = if (baseStyle.fontSize.isSpecified) baseStyle.fontSize else 14.sp
+    val fontSize = remember(text, startSize) { mutableStateOf<Any?>(q3.n_2(packText(startSize))) }
+    val lineCount = remember(text) { mutableIntStateOf(0) }
+    val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+    val onLayout = app.startup2.AutoSizeOnLayout(mode, scale, lines, fontSize, lineCount)
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = color(color),
+        maxLines = lines,
+        overflow = TextOverflow.Ellipsis,
+        lineHeight = lineHeight,
+        textAlign = if (textAlign in TextAlign.values()) textAlign else TextAlign.Unspecified,
+        style = baseStyle.copy(fontSize = unpackText((fontSize.value as q3.n_2).a)),
+        onTextLayout = { onLayout.invoke(it) },
+    )
+}
+
+@Composable
+private fun deviationColor(status: app.planner2.DeviationStatus): Color = when (status) {
+    app.planner2.DeviationStatus.Late -> MaterialTheme.colorScheme.error
+    app.planner2.DeviationStatus.Early -> Color(0xFFE8A317)
+    app.planner2.DeviationStatus.OnTime -> Color(0xFF2E7D32)
+    app.planner2.DeviationStatus.Unknown -> LocalContentColor.current
+}
+
+/**
+ * A departure's time (the realtime one when known) in the deviation's colour; with showOffset and a
+ * planned time that differs, the planned time follows struck through.
+ */
+@Composable
+fun DepartureTimeLabel(modifier: Modifier?, time: String, plannedIfChanged: String?, status: app.planner2.DeviationStatus, showOffset: Boolean) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = time, color = deviationColor(status), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        if (showOffset && plannedIfChanged != null) {
+            Text(
+                text = plannedIfChanged,
+                style = MaterialTheme.typography.bodySmall.copy(textDecoration = TextDecoration.LineThrough),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                maxLines = 1,
+            )
+        }
+    }
+}
+
+/** The planned time, and with showOffset the realtime offset in minutes ("+3") in the deviation's colour. */
+@Composable
+fun TimeOffsetLabel(modifier: Modifier?, planned: String, offset: String?, status: app.planner2.DeviationStatus, showOffset: Boolean) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = planned, style = MaterialTheme.typography.bodyMedium, maxLines = 1)
+        if (showOffset && offset != null) {
+            Text(text = offset, color = deviationColor(status), style = MaterialTheme.typography.bodySmall, maxLines = 1)
+        }
+    }
+}
+
+/** A thin full-width line between list items. */
+@Composable
+fun Separator(modifier: Modifier?) {
+    HorizontalDivider(modifier = (modifier ?: Modifier).fillMaxWidth())
+}
+
+/**
+ * A card lifted by elevation (dp; negative for the default) that runs onClick when tapped while
+ * enabled; content is a tree Function3 of the column scope, composer and changed flags.
+ */
+@Composable
+fun ClickableCard(elevation: Float, enabled: Boolean, onClick: Function0<Any?>, content: Function3<Any?, Any?, Any?, Any?>) {
+    Card(
+        onClick = { onClick.invoke() },
+        enabled = enabled,
+        elevation = if (elevation >= 0f) CardDefaults.cardElevation(defaultElevation = elevation.dp) else CardDefaults.cardElevation(),
+    ) {
+        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** A row of dots, one a page of the pager, the current page's in the primary colour. */
+@Composable
+fun PagerIndicators(pagerState: PagerState, dotSize: Float, spacing: Float, padding: Float) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(padding.dp),
+        horizontalArrangement = Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally),
+    ) {
+        val faint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.25f)
+        for (page in 0 until pagerState.pageCount) {
+            Box(
+                modifier = Modifier.size(dotSize.dp).clip(CircleShape)
+                    .background(if (page == pagerState.currentPage) MaterialTheme.colorScheme.primary else faint),
+            )
+        }
+    }
+}
+
+/** A shape (a rectangle when none is given) filled with color at alpha, moving to a new colour over durationMillis. */
+@Composable
+fun TransitionBackground(modifier: Modifier?, color: Long, alpha: Float, durationMillis: Int, shape: Shape?) {
+    val shown by animateColorAsState(targetValue = color(color), animationSpec = tween(durationMillis = durationMillis.coerceAtLeast(0)), label = "background")
+    Box(modifier = (modifier ?: Modifier).background(shown.copy(alpha = alpha * shown.alpha), shape ?: RectangleShape))
+}
+
+/** A switch showing checked; while enabled a tap hands the new value to onCheckedChange. */
+@Composable
+fun ToggleOption(checked: Boolean, enabled: Boolean, onCheckedChange: Function1<Any?, Any?>) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) }, enabled = enabled)
+}
+
+/** A form's error message in the error colour, after the error mark when withIcon, centred when centered. */
+@Composable
+fun ErrorStateView(modifier: Modifier?, message: String, withIcon: Boolean, centered: Boolean) {
+    val tint = MaterialTheme.colorScheme.error
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = if (centered) Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally) else Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (withIcon) {
+            Icon(Icons.Filled.Warning, contentDescription = null, tint = tint, modifier = Modifier.size(16.dp))
+        }
+        Text(text = message, color = tint, style = MaterialTheme.typography.bodySmall, textAlign = if (centered) TextAlign.Center else TextAlign.Start)
+    }
+}
+
+/** The clear button at the end of a text field. */
+@Composable
+fun ClearFieldButton(onClick: Function0<Any?>) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear))
+    }
+}
+
+/** A settings row: the icon (a drawable id when given, else the vector), the label; a tap runs onClick. */
+@Composable
+fun SettingsItem(modifier: Modifier?, iconRes: Int?, icon: ImageVector?, label: String, onClick: Function0<Any?>) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != null) {
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
+        } else if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+        }
+        Text(text = label, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** A small outlined button holding a short text; a tap runs onClick while enabled. */
+@Composable
+fun InfoLine(text: String, onClick: Function0<Any?>, enabled: Boolean) {
+    OutlinedButton(onClick = { onClick.invoke() }, enabled = enabled, contentPadding = PaddingValues(horizontal = 8.dp)) {
+        Text(text = text, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** An optional title over the value (in valueColor unless unspecified), an optional subtitle below; tappable with onClick. */
+@Composable
+fun LabeledText(title: String?, value: String, valueColor: Long, onClick: Function0<Any?>?, subtitle: String?) {
+    androidx.compose.foundation.layout.Column(
+        modifier = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier,
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        if (title != null) {
+            Text(text = title, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text(text = value, style = MaterialTheme.typography.bodyLarge, color = color(valueColor))
+        if (subtitle != null) {
+            Text(text = subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** Logs a view of the screen while this is composed: ScreenEnterEffect on enter, its exit handler on leaving. */
+@Composable
+fun ScreenViewEffect(screen: app.net.ScreenKey, variant: Int) {
+    DisposableEffect(screen) {
+        app.compose.callbacks.ScreenEnterEffect(screen, variant).invoke(this) as DisposableEffectResult
+    }
+}
+
+/** An order message's colour by type: failure in the error colour, success green, the rest in the primary colour. */
+@Composable
+fun messageTypeColor(type: app.ordering.MessageType): Long {
+    val shown = when (type) {
+        app.ordering.MessageType.Failure -> MaterialTheme.colorScheme.error
+        app.ordering.MessageType.Success -> Color(0xFF2E7D32)
+        app.ordering.MessageType.Information, app.ordering.MessageType.Loading -> MaterialTheme.colorScheme.primary
+    }
+    return shown.value.toLong()
+}
+
+/** This modifier, plus a focus request made once the element enters the composition. */
+fun focusOnEnter(modifier: Modifier): Modifier = modifier.composed {
+    val requester = remember { FocusRequester() }
+    LaunchedEffect(requester) { requester.requestFocus() }
+    Modifier.focusRequester(requester)
 }

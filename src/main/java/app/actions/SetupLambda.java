@@ -5,7 +5,7 @@ import io.ktor.http.ContentType;
 import ah.ContentTypeMatcher;
 import ah.ContentTypes;
 import app.search.SearchHistory;
-import app.search.SearchJsonConfig;
+import app.search.SearchedLocationSerializer;
 import app.search.SearchRepository;
 import app.navigation.HomeDestination;
 import dh.JsonConverter;
@@ -84,7 +84,7 @@ import app.planner.model.Itinerary2;
 import app.planner.model.ItineraryLeg;
 import app.planner.model.Leg;
 import app.planner.model.PlannerDataSource;
-import app.planner.model.PlannerJsonConfig;
+import app.planner.model.PlannerResultSerializer;
 import app.transit3.FavoritesRepository;
 import app.sync.DatabaseHolder;
 import app.sync.SearchViewModel;
@@ -161,7 +161,7 @@ public final class SetupLambda implements Callback {
                 }
             case 5:
                 Throwable error = (Throwable) obj;
-                int stability = SessionInitializer.stability;
+                int stability = SessionInitializer.$stable;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // The error is only null-checked and then dropped. Callers get Unit whatever the
                 // failure.
@@ -240,7 +240,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 11:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                PlannerJsonConfig plannerJsonConfig = PlannerJsonConfig.INSTANCE;
+                PlannerResultSerializer plannerJsonConfig = PlannerResultSerializer.INSTANCE;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 // The planner JSON only skips unknown keys and writes explicit nulls. The other
                 // options keep their library defaults.
@@ -249,7 +249,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 12:
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
-                SearchJsonConfig searchJsonConfig = SearchJsonConfig.INSTANCE;
+                SearchedLocationSerializer searchJsonConfig = SearchedLocationSerializer.instance;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 // The search JSON changes only unknown-key handling.
                 jsonBuilder3.ignoreUnknownKeys = true;
@@ -390,7 +390,7 @@ public final class SetupLambda implements Callback {
                 return realtimeEndTime != null ? realtimeEndTime.longValue() : ((ItineraryLeg) ListUtils.last(legs4)).endTime;
             case 20:
                 Throwable th = (Throwable) obj;
-                int stability2 = TrainTripDetailsViewModel.stability;
+                int stability2 = TrainTripDetailsViewModel.initialValue;
                 Intrinsics.checkNotNullParameter(th, "it");
                 // The failure is only printed to standard output. Nothing is rethrown, and the
                 // caller gets Unit.
@@ -398,7 +398,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 21:
                 Unit unit = (Unit) obj;
-                int stability3 = SearchViewModel.stability;
+                int stability3 = SearchViewModel.INITIAL_VERSION;
                 Intrinsics.checkNotNullParameter(unit, "it");
                 // The incoming Unit is ignored.
                 return Unit.INSTANCE;
@@ -446,7 +446,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 26:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                float defaultPadding = TicketWaitingKt.defaultPadding;
+                float defaultPadding = TicketWaitingKt.DashGap;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Inclusive, so the target entry itself is removed from the back stack, not only
                 // the entries above it.
@@ -454,7 +454,7 @@ public final class SetupLambda implements Callback {
                 return Unit.INSTANCE;
             case 27:
                 NavigateBuilder navigateBuilder = (NavigateBuilder) obj;
-                float defaultPadding2 = TicketWaitingKt.defaultPadding;
+                float defaultPadding2 = TicketWaitingKt.DashGap;
                 Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 // Before navigating, the back stack is cleared up to and including the home route,
                 // using case 26. Back therefore cannot return to home.

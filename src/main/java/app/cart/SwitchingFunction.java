@@ -15,7 +15,7 @@ import definition.ProviderDefinition;
 import definition.ProviderKind;
 import app.departures.DeparturesViewModel;
 import app.departures.StopsViewModel;
-import departures3.DepartureRepository;
+import app.departures3.LazyKoinHolder;
 import app.departures3.FavouriteDepartureRepository;
 import app.departures3.NonTrainDepartureUiModel;
 import app.departures3.TransitViewModel;
@@ -37,11 +37,11 @@ import java.util.regex.Matcher;
 import journeys.JourneysViewModel;
 import kotlin.Unit;
 import lines.LinesViewModel;
-import mapcontrol.MapControllerModel;
+import app.map.MapControllerModel;
 import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;
-import navigation.NavigationViewModel;
+import viewmodel.HomeViewModel;
 import overview.OverviewViewModel;
 import planner.PlannerViewModel;
 import app.preferences.HomeItemType;
@@ -54,8 +54,8 @@ import app.registry.ProviderRegistry;
 import app.routes.RouteOverviewViewModel;
 import app.routes.SearchLinesViewModel;
 import scope.KoinRegistry;
-import search.SearchViewModel;
-import service.ServiceViewModel;
+import app.search.SearchViewModel;
+import app.service.ServiceViewModel;
 import app.state.ComposeHelpers;
 import app.subscription.NotificationSubscriptionManager;
 import text.RegexMatch;
@@ -79,7 +79,7 @@ import viewmodel2.ItemsViewModel;
 import viewmodel2.LoadViewModel;
 import viewmodel2.LoginViewModel;
 import viewmodel2.PaymentViewModel;
-import viewmodel2.PlannerTransitMode;
+import viewmodel2.PollingViewModel;
 import viewmodel2.ProfileViewModel;
 import viewmodel2.SessionViewModel;
 import viewmodel2.SettingsViewModel;
@@ -302,7 +302,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(stopsDefinition));
                 final CoreModule plannerTransitModeFactory = new CoreModule(29);
-                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PlannerTransitMode.class), plannerTransitModeFactory, factoryKind
+                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PollingViewModel.class), plannerTransitModeFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(plannerTransitModeDefinition));
                 final ViewModelModule paymentFactory = new ViewModelModule(0);
@@ -322,7 +322,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(journeysDefinition));
                 final ViewModelModule navigationFactory = new ViewModelModule(4);
-                final ProviderDefinition navigationDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(NavigationViewModel.class), navigationFactory, factoryKind
+                final ProviderDefinition navigationDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(HomeViewModel.class), navigationFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(navigationDefinition));
                 final ViewModelModule overviewFactory = new ViewModelModule(5);
@@ -486,7 +486,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule departureRepositoryFactory = new CoreModule(4);
                 final SingletonProvider departureRepositoryProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(DepartureRepository.class),
+                        ClassReference.forClass(LazyKoinHolder.class),
                         departureRepositoryFactory,
                         singleton
                 ), $this$module);

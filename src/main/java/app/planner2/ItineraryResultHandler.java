@@ -379,12 +379,12 @@ public final class ItineraryResultHandler implements Callback
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel(0, endTime, false);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel(0, startTime, false);
                 Occupancy occupancy = DepartureComposablesKt.toOccupancy(itinerary.crowdForecast);
-                int hours = ((Number) hoursAndMinutes.first).intValue();
-                int minutes = ((Number) hoursAndMinutes.second).intValue();
+                int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
+                int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = itinerary.transfers;
-                TripSummaryUiModel summary = new TripSummaryUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
+                TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 Boolean canceled = Boolean.FALSE;
-                trips.add(new TripUiModel(summary, tripStart, tripEnd, legModels, emptyList, false, canceled));
+                trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, emptyList, false, canceled));
             }
             Boolean hasNextPage = response.pageInfo.hasNextPage;
             List itineraryList = response.plan.itineraries;
@@ -690,13 +690,13 @@ public final class ItineraryResultHandler implements Callback
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel((int) journeyArrivalDelay, journeyArrival, arrivalRealtime);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel((int) journeyDepartureDelay, journeyDeparture, departureRealtime);
                 Occupancy occupancy = DepartureComposablesKt.toOccupancy(journey.crowdForecast);
-                int hours = ((Number) hoursAndMinutes.first).intValue();
-                int minutes = ((Number) hoursAndMinutes.second).intValue();
+                int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
+                int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = journey.transfers;
-                TripSummaryUiModel summary = new TripSummaryUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
+                TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 boolean hasAdvices = !advices.isEmpty();
                 Boolean canceled = RuntimeHelpers.areEqual(info.state, "Cancellations") || RuntimeHelpers.areEqual(info.delayState, "FatalDelay");
-                trips.add(new TripUiModel(summary, tripStart, tripEnd, legModels, advices, hasAdvices, canceled));
+                trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, advices, hasAdvices, canceled));
             }
             List journeyList = response.data.journeys;
             Integer selectedIndex = PlannerMapping.indexForTargetTime(journeyList, new ItineraryTimeSelector(18), new ItineraryTimeSelector(19), isDeparture, targetInstant);
@@ -721,7 +721,7 @@ public final class ItineraryResultHandler implements Callback
             }
         }
         int searchCount = ((PlannerState) viewModel.getCurrentState()).searchCount + 1;
-        viewModel.setState(new PlannerState(plannerResult, false, searchCount, provider));
+        viewModel.setCurrentState(new PlannerState(plannerResult, false, searchCount, provider));
         RecentTripsViewModel recentTrips = (RecentTripsViewModel) viewModel.recentTripsViewModel.getValue();
         TripSaver tripSaver = new TripSaver(parameters, recentTrips, originCoordinates, destinationCoordinates, null);
         ChipGroup.launch(recentTrips.scope, null, null, tripSaver, 3);
