@@ -100,6 +100,11 @@ public abstract class b_2 {
         return executeAsOneOrNull();
     }
 
+    /** executeAsOneOrNull, as NotificationSubscriptionManager reads it. */
+    public final Object fetchOneOrNull() {
+        return executeAsOneOrNull();
+    }
+
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();
         if (value == null) {

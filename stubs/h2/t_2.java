@@ -19,6 +19,11 @@ public class t_2 {
         this.a = value;
     }
 
+    /** Color.value: the packed colour, read as the value property. */
+    public long getValue() {
+        return a;
+    }
+
     /** toArgb(), read as the argb property. */
     public int getArgb() {
         return UiBridge.toArgb(a);

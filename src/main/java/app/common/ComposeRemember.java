@@ -13,4 +13,17 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static void notifyQueries(FavoriteQueries queries, int kind, int identifier) {
         queries.notifyQueries(identifier, new PageListSupplier(queries, kind));
     }
+
+    /**
+     * The queries' driver, for Kotlin callers: there the Java field clashes with TransacterImpl's
+     * own (protected) driver property and cannot be read.
+     */
+    public static eg.j_2 driverOf(FavoriteQueries queries) {
+        return queries.driver;
+    }
+
+    /** notifyQueries, as NotificationSubscriptionManager calls it (there named QueryNotifier). */
+    public static void notify(FavoriteQueries queries, int kind, int identifier) {
+        notifyQueries(queries, kind, identifier);
+    }
 }

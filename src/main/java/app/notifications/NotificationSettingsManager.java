@@ -4,7 +4,7 @@ import app.account.ScopedServiceProvider;
 import app.transform.MappedFlow;
 
 public final class NotificationSettingsManager implements gr.a_2 {
-   public final kotlin.Lazy subscriptionRepository = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 14));
+   public final kotlin.Lazy<NotificationSubscriptionRepository> subscriptionRepository = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 14));
    public final MappedFlow subscriptionsState;
 
    public NotificationSettingsManager() {

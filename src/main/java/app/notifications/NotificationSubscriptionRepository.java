@@ -18,7 +18,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
     * Built once, on first access, under synchronization, so every query method here shares the
     * same database instance.
     */
-   public final kotlin.Lazy database = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 13));
+   public final kotlin.Lazy<LocalDatabase> database = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 13));
 
    // Subscriptions of one line, mapped to a list on the given coroutine context.
    public final kotlinx.coroutines.flow.Flow subscriptionsForLine(String dataOwnerLinePlanningNumber) {

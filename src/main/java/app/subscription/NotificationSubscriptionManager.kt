@@ -8,12 +8,12 @@ import app.basket.SubscriptionTopics
 import app.notifications.NotificationSettingsManager
 import app.notifications.NotificationSubscriptionUiModel
 import providers.LazyProvider
-import queries.DeleteSubscriptionBinder
+import app.actions.SingleStringBinder as DeleteSubscriptionBinder
 import queries.InsertSubscriptionBinder
-import queries.SubscriptionMapperAdapter
-import queries.SubscriptionQuery
-import queries.SubscriptionRowMapper
-import sqlutil.QueryNotifier
+import app.actions.FavouriteDepartureMapper as SubscriptionMapperAdapter
+import app.actions.StopQuery as SubscriptionQuery
+import app.actions.FavouriteDepartureFactory as SubscriptionRowMapper
+import app.common.ComposeRemember as QueryNotifier
 
 /**
  * Keeps the local NotificationSubscription table and the FCM topic subscriptions in step.
@@ -43,12 +43,12 @@ class NotificationSubscriptionManager : ViewModel() {
         val type = subscription.subscriptionType.code()
         val transitMode = subscription.transitMode.toString()
         val headSign = subscription.headSign
-        val headSignText = headSign.text
-        val headSignColor = headSign.color.value
-        val routeLongName = subscription.routeLongName
+        val headSignText = headSign.headSignText
+        val headSignColor = headSign.headSignColor.value
+        val routeLongName = subscription.routeName
         val queries = database.queries
         // On a conflicting row, INSERT OR REPLACE overwrites it instead of failing.
-        queries.driver.execute(
+        QueryNotifier.driverOf(queries).execute(
             1056655743,
             "INSERT OR REPLACE INTO NotificationSubscription\n    (data_owner_line_planning_number, route_long_name, type, transit_mode, head_sign_color, head_sign_text)\nVALUES (?,?,?,?,?,?)",
             InsertSubscriptionBinder(planningNumber, routeLongName, type, transitMode, headSignColor, headSignText)
@@ -68,7 +68,7 @@ class NotificationSubscriptionManager : ViewModel() {
     suspend fun unsubscribe(dataOwnerLinePlanningNumber: String) {
         val queries = (settingsManager.value as NotificationSettingsManager).subscriptionRepository.value
             .database.value.queries
-        queries.driver.execute(
+        QueryNotifier.driverOf(queries).execute(
             1647113373,
             "DELETE\nFROM NotificationSubscription\nWHERE data_owner_line_planning_number = ?",
             DeleteSubscriptionBinder(dataOwnerLinePlanningNumber, 0)
