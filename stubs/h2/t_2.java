@@ -24,6 +24,11 @@ public class t_2 {
         return a;
     }
 
+    /** The packed colour as a Long, as the favourites store it (head_sign_color). */
+    public long toLong() {
+        return a;
+    }
+
     /** toArgb(), read as the argb property. */
     public int getArgb() {
         return UiBridge.toArgb(a);

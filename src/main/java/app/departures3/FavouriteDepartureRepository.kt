@@ -1,6 +1,6 @@
 package app.departures3
 
-import app.api.ApiClients
+import app.stops.LocalDatabase
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrDefault
@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class FavouriteDepartureRepository : KoinComponent {
-    private val settings by inject<ApiClients>()
+    private val settings by inject<LocalDatabase>()
     val favouriteStopIds = settings.getAllFavouriteDepartureStopIds().asFlow().mapToList(
         Dispatchers.IO,
     )
@@ -73,19 +73,19 @@ class FavouriteDepartureRepository : KoinComponent {
             // The stop row and the line row are passed to insert together, so a favourite line
             // never lacks its stop's name and type.
             val stopDao = FavouriteDepartureStop(
-                id = id,
-                name = info.stopName,
-                type = info.stopType.apiValue,
+                id,
+                info.stopName,
+                info.stopType.apiString,
             )
             val lineDao = FavouriteDeparture(
-                stop_id = id,
-                data_owner = split.first(),
-                line_planning_number = split.last(),
-                direction_id = info.directionId.apiValue,
-                destination_name = info.destinationName,
-                head_sign_text = info.headSignText,
-                head_sign_color = info.headSignColor.toLong(),
-                transit_mode = info.transitMode.name,
+                id,
+                split.first(),
+                split.last(),
+                info.directionId.apiValue,
+                info.destinationName,
+                info.headSignText,
+                info.headSignColor.toLong(),
+                info.transitMode.name,
             )
             settings.insert(stopDao, lineDao)
         }
