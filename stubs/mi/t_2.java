@@ -9,6 +9,17 @@ import kotlin.jvm.functions.Function1;
 // navigate$default; R8 dropped onlyIfResumed, which keeps its default.
 public class t_2 {
 
+    /** SQLDelight's asFlow (R8 merged it here): the query now and after each change to its tables. */
+    public static kotlinx.coroutines.flow.Flow l0(dg.b_2 query) {
+        return dg.QueryFlows.asFlow(query);
+    }
+
+    /** SQLDelight's mapToList on Dispatchers.IO (R8 merged it here, with the context inlined). */
+    public static gg.e_2 X(kotlinx.coroutines.flow.Flow queries) {
+        return new gg.e_2(queries, kotlinx.coroutines.Dispatchers.getIO(), 1);
+    }
+
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Y(Object navigator, Object direction, Function1 builder, int mask) {
         DestinationsNavigator nav = (DestinationsNavigator) navigator;

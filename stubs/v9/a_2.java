@@ -1,4 +1,4 @@
-// R8-merged class: kotlin LazyKt.lazy, material3 HorizontalDivider, moko-resources
+// R8-merged class: kotlin LazyKt.lazy, SQLDelight's Query factory (f), material3 HorizontalDivider, moko-resources
 // StringDesc.Raw, androidx.lifecycle ViewModelKt.viewModelScope and koin's definition index key,
 // and (as an instance type) the app's validation result base that app.account.Loading and
 // Failure extend; v9.SectionHeader is that base under its second name. The app composables that
@@ -36,6 +36,11 @@ public class a_2 extends SectionHeader {
     }
 
     /** lazy(initializer), synchronized. */
+    /** SQLDelight's Query(identifier, queries, driver, fileName:label, query, mapper), see dg.b_2.query. */
+    public static dg.b_2 f(int identifier, java.util.List queries, eg.j_2 driver, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
+        return dg.b_2.query(identifier, queries, driver, label, sql, mapper);
+    }
+
     public static Lazy K(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

@@ -39,7 +39,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
       FavouriteDepartureFactory factory = new FavouriteDepartureFactory(1);
       // Emits every stored subscription with no filter, since the statement selects all rows of
       // NotificationSubscription.
-      return t_2.X(t_2.l0(v9.a_2.f(-1673898561, queries.queries, queries.driver, "getNotificationSubscriptions",
+      return t_2.X(t_2.l0(v9.a_2.f(-1673898561, queries.queryListJ, queries.driver, "getNotificationSubscriptions",
             "SELECT * FROM NotificationSubscription", new FavouriteDepartureMapper(factory, 1))));
    }
 
