@@ -19,6 +19,16 @@ public class t_2 {
         this.a = value;
     }
 
+    /** Color.value: the packed colour, read as the value property. */
+    public long getValue() {
+        return a;
+    }
+
+    /** The packed colour as a Long, as the favourites store it (head_sign_color). */
+    public long toLong() {
+        return a;
+    }
+
     /** toArgb(), read as the argb property. */
     public int getArgb() {
         return UiBridge.toArgb(a);

@@ -18,7 +18,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
     * Built once, on first access, under synchronization, so every query method here shares the
     * same database instance.
     */
-   public final kotlin.Lazy database = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 13));
+   public final kotlin.Lazy<LocalDatabase> database = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 13));
 
    // Subscriptions of one line, mapped to a list on the given coroutine context.
    public final kotlinx.coroutines.flow.Flow subscriptionsForLine(String dataOwnerLinePlanningNumber) {
@@ -39,7 +39,7 @@ public final class NotificationSubscriptionRepository implements gr.a_2 {
       FavouriteDepartureFactory factory = new FavouriteDepartureFactory(1);
       // Emits every stored subscription with no filter, since the statement selects all rows of
       // NotificationSubscription.
-      return t_2.X(t_2.l0(v9.a_2.f(-1673898561, queries.queries, queries.driver, "getNotificationSubscriptions",
+      return t_2.X(t_2.l0(v9.a_2.f(-1673898561, queries.queryListJ, queries.driver, "getNotificationSubscriptions",
             "SELECT * FROM NotificationSubscription", new FavouriteDepartureMapper(factory, 1))));
    }
 
