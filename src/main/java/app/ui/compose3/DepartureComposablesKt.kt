@@ -125,6 +125,8 @@ import planner.DisruptionKind
 import planner.LegTiming
 import app.planner2.Occupancy
 import app.planner2.TransportType
+import androidx.compose.runtime.currentComposer
+import mapping.PlannerMapping
 import plannerdata.LegDto
 import plannerdata.TripDto
 import plannerui.DisruptionUiModel
@@ -1024,6 +1026,9 @@ fun TripDto.toTravelOptionUiModel(isSelected: Boolean): TravelOptionUiModel {
         isSelected,
     )
 }
+
+/** A price in cents as a two-decimal amount, like the planner's other prices; null when there is none. */
+fun formatPrice(cents: Int?): String? = cents?.let { PlannerMapping.formatDecimal("", it / 100.0) }
 
 fun checkArgument(condition: Boolean) {
     if (!condition) {
@@ -2022,9 +2027,9 @@ fun SearchLocationBar(
             SearchLocationClickAction(searchViewModel, onSearchLocationClick, 2)
         }
         TransitScreens.SearchResults(
-            state = searchState,
-            onItemClick = onResultClick,
-            onItemAction = onResultAction,
+            Modifier, searchState,
+            onResultClick, onResultClick,
+            onResultAction, p1.r_2.wrap(currentComposer), 0, 1,
         )
     }
 }
