@@ -65,4 +65,14 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersKt.TopBar(title, navigator, onBack, modifier, actions, composer, changed, defaults);
     }
+
+    /**
+     * App composable merged here by R8: a form's error message, which this class's other name
+     * holds as ComposeHelpersKt.ErrorStateView (modifier, message, withIcon, centered; R8's
+     * defaults mask last).
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, String message, boolean withIcon, boolean centered,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersKt.ErrorStateView(modifier, message, withIcon, centered, composer, changed, defaults);
+    }
 }

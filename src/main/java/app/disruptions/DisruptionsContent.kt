@@ -799,7 +799,7 @@ class DisruptionsContent(
                         return
                     }
                 }
-                nj.a_2.s(null, first as String?, (second as q_2).b, 0, composer, 0, 9)
+                nj.a_2.s(null, first as String?, (second as q_2).name, 0, composer, 0, 9)
             }
             23 -> {
                 if ((changed and 3) == 2) {
