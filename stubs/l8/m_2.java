@@ -58,4 +58,12 @@ public class m_2 {
     public static kg.f_2 G(kg.g_2 companion, app.resources.StringResource stringRes) {
         return new kg.f_2(stringRes);
     }
+
+    /**
+     * App composable merged here by R8: the check mark beside the selected entry of a choice list
+     * (the chosen payment method, the chosen section); see SelectionMarkUi.kt.
+     */
+    public static void I(androidx.compose.runtime.Composer composer, int changed) {
+        SelectionMarkUi.SelectedMark(composer, 0);
+    }
 }
