@@ -4,9 +4,14 @@
 
 package nj
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -27,4 +32,15 @@ fun HighlightedText(modifier: Modifier?, query: String?, text: String, maxLines:
         }
     }
     Text(text = annotated, modifier = modifier ?: Modifier, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+}
+
+/** The drawable iconRes (a transport mode's icon) tinted with the mode's colour, size dp square. */
+@Composable
+fun ModeIcon(modifier: Modifier?, tint: Long, iconRes: Int, contentDescription: String?, size: Float) {
+    Icon(
+        painterResource(iconRes),
+        contentDescription = contentDescription,
+        tint = Color(tint.toULong()),
+        modifier = (modifier ?: Modifier).size(size.dp),
+    )
 }
