@@ -77,6 +77,7 @@ public abstract class BaseViewModel<S extends ProductValues> extends SuspendTask
         // Seeding with initialState lets setStateHandler hand it to the first handler.
         this.pendingStates = AppUtils.arrayListOfElements(new ProductValues[] { initialState });
         this.currentStateDelegate = new ViewStateUpdate(initialState, this, 0);
+        this.e.setValue(initialState);
         this.pendingErrors = new ArrayList();
         this.currentErrorDelegate = new ViewStateUpdate(null, this, 1);
     }
@@ -179,5 +180,6 @@ public abstract class BaseViewModel<S extends ProductValues> extends SuspendTask
         Intrinsics.checkNotNullParameter(state, "<set-?>");
         kotlin.reflect.KProperty property = BaseViewModel.PROPERTIES[0];
         this.currentStateDelegate.setValue(state, property);
+        this.e.setValue(state);
     }
 }
