@@ -167,8 +167,8 @@ import app.sync.SearchLocationType;
 
 import checks.Preconditions;
 import listutil.IndexChecks;
-import locations.LocationItem;
-import locations.LocationType;
+import app.transit2.FavoriteStopUiModel;
+import app.transit2.FavoriteStopType;
 import locations.RecentLocation;
 import geo.Coordinate;
 import strings.StringLookup;
@@ -403,13 +403,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Preconditions.j(location, "<this>");
                 String title = location.name;
                 String stopId = location.stopId;
-                LocationType locationType = LocationType.PublicTransportStop;
+                FavoriteStopType locationType = FavoriteStopType.PublicTransportStop;
                 String subtitle = location.city;
                 map.geo.Coordinates coordinate = location.coordinates;
                 double latitude = coordinate.latitude;
                 double longitude = coordinate.longitude;
                 SearchLocationType mode = location.type;
-                LocationItem locationItem = new LocationItem(title, stopId, subtitle, locationType, mode, 0L, latitude,
+                FavoriteStopUiModel locationItem = new FavoriteStopUiModel(title, stopId, subtitle, locationType, mode, 0L, latitude,
                         longitude, null);
                 composer.V(794153241);
                 // The header and its divider belong to the first item, so they appear exactly once
