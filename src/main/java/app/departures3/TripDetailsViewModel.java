@@ -6,7 +6,7 @@ import app.ticketing.launch.DispatcherProvider;
 
 import app.account.ScopedServiceProvider;
 
-public final class TripDetailsViewModel extends BaseViewModel implements gr.a_2 {
+public final class TripDetailsViewModel extends disruptionvm.DisruptionsViewModel implements gr.a_2 {
     public static final int DEFAULT_MODE = 0;
     /**
      * The provider object is handed to the SYNCHRONIZED-mode wrapper instead of being called
