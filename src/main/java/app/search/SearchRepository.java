@@ -10,4 +10,9 @@ public final class SearchRepository {
         RuntimeHelpers.checkParameter(searchLocationApi, "searchLocationApi");
         this.searchLocationApi = searchLocationApi;
     }
+
+    /** The search API, under the name LanguageSyncJob and TransitCollector read. */
+    public final SearchLocationApi getApi() {
+        return this.searchLocationApi;
+    }
 }

@@ -7,9 +7,12 @@ import app.stops.LocalDatabase;
  */
 public final class DatabaseHolder {
     public final LocalDatabase db;
+    /** The same database, under the name LocationClickHandler and BoundAction read. */
+    public final LocalDatabase database;
 
     public DatabaseHolder(LocalDatabase db) {
         k8.c_2.j(db, "db");
         this.db = db;
+        this.database = db;
     }
 }

@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class ProfileSyncJob(
     private val owner: SearchViewModel
-) {
+) : suspend () -> Unit {
+    /** The form SearchViewModel builds it in to hand it to launchTask as its block. */
+    constructor(owner: SearchViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Null emissions are dropped. This suspends for as long as the flow keeps emitting.
         owner.favoritesRepository.favorites

@@ -12,6 +12,22 @@ import app.departures3.KoinServiceProvider;
 
 import app.recent.RecentSearchResult;
 
+import app.common.ComposeRemember;
+
+import app.search.GeneralSearchedLocation;
+
+import app.search.SearchRepository;
+
+import app.search.SearchResult;
+
+import app.search.SearchTemplate;
+
+import app.search.TransitSearchedLocation;
+
+import app.transit3.FavoritesRepository;
+
+import sql.SqlStatement;
+
 import app.stops.LocalDatabase;
 
 import app.ticketing.launch.BaseViewModel;
@@ -26,7 +42,7 @@ import java.util.ArrayList;
 
 import java.util.List;
 
-public final class SearchViewModel extends BaseViewModel implements gr.a_2 {
+public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchViewModel {
 
     public final kotlin.Lazy databaseHolder;
     public final kotlin.Lazy favouriteStations;
@@ -89,5 +105,135 @@ public final class SearchViewModel extends BaseViewModel implements gr.a_2 {
             searchState, null, null, null, mapped, null, 23);
 
         setCurrentState(updated);
+    }
+
+    /** The favourites service, held in searchedLocations (Koin key 8), as ProfileSyncJob reads it. */
+    public final FavoritesRepository getFavoritesRepository() {
+        return (FavoritesRepository) this.searchedLocations.getValue();
+    }
+
+    /** The search service, held in favouriteStations (Koin key 9), as LanguageSyncJob reads it. */
+    public final SearchRepository getSearchRepository() {
+        return (SearchRepository) this.favouriteStations.getValue();
+    }
+
+    /** Mask 15 keeps query and the three other lists; only the favourite stops are replaced. */
+    public final void onFavoritesChanged(Object favorites) {
+        SearchState updated = SearchState.copy(
+            (SearchState) getCurrentState(), null, null, null, null, (List) favorites, 15);
+        setCurrentState(updated);
+    }
+
+    @Override
+    public final SearchViewModel getDependencies() {
+        return this;
+    }
+
+    /**
+     * Stores the location as the newest recent search; an earlier row for the same name and
+     * coordinates is replaced, so the list shows each place once.
+     */
+    @Override
+    public final void selectLocation(SearchedLocationUiModel location) {
+        FavoriteQueries queries = ((DatabaseHolder) this.databaseHolder.getValue()).db.queries;
+        String name = location.getName();
+        double latitude = location.getCoordinates().latitude;
+        double longitude = location.getCoordinates().longitude;
+        String type = location.getType().getApiString();
+        String city = location.getCity();
+        String stopId = location instanceof TransitSearchedLocationUiModel
+            ? ((TransitSearchedLocationUiModel) location).stopId : null;
+        long now = System.currentTimeMillis() / 1000;
+        queries.driver.execute(null,
+            "DELETE FROM RecentSearchResult\nWHERE name = ? AND latitude = ? AND longitude = ?",
+            receiver -> {
+                SqlStatement stmt = (SqlStatement) receiver;
+                stmt.b(0, name);
+                stmt.c(1, latitude);
+                stmt.c(2, longitude);
+                return kotlin.Unit.INSTANCE;
+            });
+        queries.driver.execute(null,
+            "INSERT INTO RecentSearchResult(name, latitude, longitude, type, city, last_time_used, stop_id)\n"
+                + "VALUES (?, ?, ?, ?, ?, ?, ?)",
+            receiver -> {
+                SqlStatement stmt = (SqlStatement) receiver;
+                stmt.b(0, name);
+                stmt.c(1, latitude);
+                stmt.c(2, longitude);
+                stmt.b(3, type);
+                stmt.b(4, city);
+                stmt.e(5, now);
+                stmt.b(6, stopId);
+                return kotlin.Unit.INSTANCE;
+            });
+        // Kind 19 wakes the recent-search listeners (queryListL), so loadRecentSearchResults
+        // sees the new row.
+        ComposeRemember.notifyQueries(queries, 19, 1782508424);
+        loadRecentSearchResults();
+    }
+
+    /** search, as the favourites callbacks call it. */
+    @Override
+    public final void startSearch(String query, SearchTemplate template) {
+        search(query, template);
+    }
+
+    /**
+     * Puts the query in the state and searches for it in the device's languages (LanguageSyncJob);
+     * the transit and general results replace the listed ones. A blank query clears them.
+     */
+    public final void search(String query, SearchTemplate template) {
+        SearchState withQuery = SearchState.copy((SearchState) getCurrentState(), query, null, null, null, null, 30);
+        if (query == null || query.trim().isEmpty()) {
+            setCurrentState(SearchState.copy(withQuery, null, sh.s_2.a, sh.s_2.a, null, null, 25));
+            return;
+        }
+        setCurrentState(withQuery);
+        LanguageSyncJob job = new LanguageSyncJob(this, query.trim(), template);
+        kotlin.jvm.functions.Function1 block = continuation -> job.run((kotlin.coroutines.Continuation) continuation);
+        launchTask("search", block, result -> {
+            SearchResult searchResult = (SearchResult) result;
+            if (searchResult != null) {
+                // Results of a query that has since changed are dropped.
+                SearchState current = (SearchState) getCurrentState();
+                if (query.equals(current.query)) {
+                    setCurrentState(SearchState.copy(current, null, toTransitModels(searchResult.transit),
+                        toGeneralModels(searchResult.general), null, null, 25));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Transit results whose type the app does not know are left out. */
+    static List toTransitModels(List results) {
+        List models = new ArrayList();
+        if (results == null) {
+            return models;
+        }
+        for (TransitSearchedLocation result : (List<TransitSearchedLocation>) results) {
+            SearchLocationType type = result.type == null ? null : SearchLocationTypeMapper.fromApiString(result.type);
+            if (type != null && result.stopId != null) {
+                // The routes' head signs need the Route class, which the tree lacks; none are listed yet.
+                models.add(new TransitSearchedLocationUiModel(result.name, result.location, type, result.city,
+                    result.stopId, new ArrayList()));
+            }
+        }
+        return models;
+    }
+
+    /** A general result of an unknown type is shown as a Place. */
+    static List toGeneralModels(List results) {
+        List models = new ArrayList();
+        if (results == null) {
+            return models;
+        }
+        for (GeneralSearchedLocation result : (List<GeneralSearchedLocation>) results) {
+            SearchLocationType type = result.type == null ? null : SearchLocationTypeMapper.fromApiString(result.type);
+            models.add(new GeneralSearchedLocationUiModel(result.name, result.location,
+                type == null ? SearchLocationType.Place : type, result.city, result.detailedType, result.country));
+        }
+        return models;
     }
 }
