@@ -3,12 +3,21 @@ package app.search;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
 
+import app.sync.GeneralSearchedLocationUiModel;
+import app.sync.SearchLocationType;
 import app.sync.SearchState;
+import app.sync.SearchedLocationUiModel;
+
+import map.geo.Coordinates;
+
+import nl.infoplazamob.htm.R;
 
 /**
  * The location search view model that the hub's search bar and the Koin view-model module use:
@@ -41,6 +50,36 @@ public final class SearchViewModel extends app.sync.SearchViewModel {
     public final boolean shouldShowCurrentLocation() {
         return ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             || ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * The device's position as a place named "My location", from the newest last-known fix of the
+     * enabled providers; null while there is none or the app may not read the location.
+     */
+    public final SearchedLocationUiModel getCurrentLocation() {
+        if (!shouldShowCurrentLocation()) {
+            return null;
+        }
+        LocationManager locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager == null) {
+            return null;
+        }
+        Location newest = null;
+        try {
+            for (String provider : locationManager.getProviders(true)) {
+                Location location = locationManager.getLastKnownLocation(provider);
+                if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                    newest = location;
+                }
+            }
+        } catch (SecurityException e) {
+            return null;
+        }
+        if (newest == null) {
+            return null;
+        }
+        return new GeneralSearchedLocationUiModel(this.context.getString(R.string.my_location),
+            new Coordinates(newest.getLatitude(), newest.getLongitude()), SearchLocationType.Place, null, null, null);
     }
 
     public final SearchState getSearchState() {
