@@ -192,7 +192,8 @@ public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchV
         setCurrentState(withQuery);
         LanguageSyncJob job = new LanguageSyncJob(this, query.trim(), template);
         kotlin.jvm.functions.Function1 block = continuation -> job.run((kotlin.coroutines.Continuation) continuation);
-        launchTask("search", block, result -> {
+        // As in the constructor, the fourth argument is the one that receives the result.
+        launchTask("search", block, null, result -> {
             SearchResult searchResult = (SearchResult) result;
             if (searchResult != null) {
                 // Results of a query that has since changed are dropped.
@@ -203,7 +204,7 @@ public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchV
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        });
     }
 
     /** Transit results whose type the app does not know are left out. */
