@@ -28,7 +28,7 @@ public class a_2 {
         }
         List<Module> realModules = new ArrayList<>();
         for (Object module : modules) {
-            realModules.add(module instanceof mr.a_2 ? ((mr.a_2) module).real : (Module) module);
+            realModules.add(module instanceof mr.a_2 ? ((mr.a_2) module).toModule() : (Module) module);
         }
         real.loadModules(realModules, allowOverride, false);
     }

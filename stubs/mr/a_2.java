@@ -7,7 +7,8 @@ import org.koin.core.module.Module;
 
 // Stands for org.koin.core.module.Module (R8 name). The real class is final and its collections
 // are read as fields: c = eager instances, d = mappings, e = scopes, f = included modules; each
-// is the real module's own collection.
+// is the real module's own collection. app.registry.ProviderRegistry (the app's own copy of Module)
+// is one type with it and hands its definitions on in toModule().
 public class a_2 {
     public final Module real;
     public final LinkedHashSet c;
@@ -21,5 +22,10 @@ public class a_2 {
         this.d = real.getMappings();
         this.e = real.getScopes();
         this.f = (ArrayList) real.getIncludedModules();
+    }
+
+    /** The real module that Koin loads; a subclass that keeps its own collections hands them on here. */
+    public Module toModule() {
+        return real;
     }
 }

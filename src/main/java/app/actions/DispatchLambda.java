@@ -508,7 +508,7 @@ public final class DispatchLambda implements ei.f_2 {
                 koinApp.a(x.d_2.a0(registry), true);
                 // The modules are listed in a fixed order: android, network, storage, domain.
                 mr.a_2[] modules = new mr.a_2[4];
-                k8.c_2.j(modules[0] = AppConfig.androidModule, "androidModule");
+                k8.c_2.j(modules[0] = AppConfig.settings, "androidModule");
                 modules[1] = NetworkModule.module;
                 modules[2] = StorageModule.module;
                 modules[3] = DomainModule.module;
@@ -557,7 +557,7 @@ public final class DispatchLambda implements ei.f_2 {
             case 28:
                 TravelOptionUiModel travelOptionUiModel = (TravelOptionUiModel) target;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                float f2 = TravelOptionViewsKt.DEFAULT_SIZE;
+                float f2 = TravelOptionViewsKt.smallSpacing;
                 k8.c_2.j(lazyListScope4, "$this$LazyRow");
                 // Only visible legs get a slot. The count, content type and content all use the
                 // filtered list, so hidden legs are never counted. If no leg is visible, no items

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.UUID;
 
-public final class ProviderRegistry {
+public final class ProviderRegistry extends mr.a_2 {
 
     public final String registryId;
 
@@ -35,6 +35,7 @@ public final class ProviderRegistry {
     public final ArrayList includedModules;
 
     public ProviderRegistry(boolean debugMode) {
+        super(debugMode);
         this.debugMode = debugMode;
         // Each instance gets a random id. equals and hashCode use only this id, so separate
         // registries compare unequal in practice.
@@ -85,5 +86,30 @@ public final class ProviderRegistry {
     public final int hashCode() {
         // Uses registryId alone, which keeps it consistent with equals.
         return this.registryId.hashCode();
+    }
+
+    /**
+     * Koin loads the real module: the factories, the eager singletons and the included registries
+     * that this registry holds are handed on to it (an eager singleton by the real factory that
+     * its bridge delegates to, so both give the one instance).
+     */
+    @Override
+    public org.koin.core.module.Module toModule() {
+        org.koin.core.module.Module module = this.real;
+        for (Object entry : this.factories.entrySet()) {
+            Map.Entry mapping = (Map.Entry) entry;
+            module.saveMapping((String) mapping.getKey(), (org.koin.core.instance.InstanceFactory) mapping.getValue());
+        }
+        for (Object factory : this.eagerInstances) {
+            Object instance = factory instanceof kr.b_2 ? ((kr.b_2) factory).real : factory;
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) instance);
+        }
+        for (Object included : this.includedModules) {
+            org.koin.core.module.Module includedModule = ((mr.a_2) included).toModule();
+            if (!module.getIncludedModules().contains(includedModule)) {
+                module.getIncludedModules().add(includedModule);
+            }
+        }
+        return module;
     }
 }
