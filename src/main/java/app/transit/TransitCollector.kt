@@ -52,7 +52,7 @@ import app.trips.TripDetailsRequest
 import app.util.defaultColor
 import app.util.disruptionOf
 import app.util.distanceBetween
-import app.util.formatDistance
+import app.ui.compose3.formatDistance
 import app.util.mapToUiModel
 import app.util.occupancyOf
 import app.util.routeIcon
@@ -66,6 +66,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
+import map.geo.BoundingBox
+import map.geo.Coordinates
 
 /**
  * Flow collector whose handling of each value is selected by [id].
@@ -323,7 +325,7 @@ class TransitCollector(
                 val response = value as TripDetailResponse
                 val currentStopId = (source as StopDirectionViewModel).currentStopId
                 val stops = response.stops
-                val trip = response.trip
+                val trip = response.tripData
                 // currentIndex stays 0 when no stop matches currentStopId, and the last match wins
                 // if several do. An empty stop list makes stops.last() and
                 // stopModels[currentIndex] throw, so the response must hold at least one stop.

@@ -9,7 +9,7 @@ import nl.cytalia.newapps.data.publictransport.TripDetailResponse$Stop$$serializ
  */
 @dj.i_2
 public final class TripDetailResponse {
-    public final List stops;
+    public final List<TripDetailStop> stops;
     public final TripData2 tripData;
     public static final TripDetailResponseSerializers Companion = new TripDetailResponseSerializers();
 
