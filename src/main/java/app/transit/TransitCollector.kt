@@ -54,10 +54,10 @@ import app.util.disruptionOf
 import app.util.distanceBetween
 import app.ui.compose3.formatDistance
 import app.util.mapToUiModel
-import app.util.occupancyOf
+import app.ui.compose3.toOccupancy as occupancyOf
 import app.util.routeIcon
 import app.util.timeTableTime
-import app.util.transportTypeOf
+import app.ui.compose3.toTransportType as transportTypeOf
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
