@@ -21,7 +21,7 @@ public final class UpdatedUserInfoRequest {
     public final String phone;
     public final String surname;
     public final Title title;
-    public final List addresses;
+    public final List<Address> addresses;
 
     // Deserialization constructor; fails when a required field was not seen.
     public UpdatedUserInfoRequest(int seen, Title title, String firstName, String middleName, String surname, bj.u_2 birth, List addresses, String phone, String email) {

@@ -264,11 +264,11 @@ class TransitCollector(
                 val address = details.addresses.firstOrNull()
                 val street = address?.street ?: ""
                 // A house number of 0 counts as absent, so 0 gives "" and 12 gives "12".
-                val houseNumber = address?.houseNumber?.toInt()
+                val houseNumber = address?.houseNo?.toInt()
                     ?.let { if (it == 0) "" else it.toString() }
                     ?: ""
-                val houseNumberSuffix = address?.houseNumberSuffix ?: ""
-                val postalCode = address?.postalCode ?: ""
+                val houseNumberSuffix = address?.suffix ?: ""
+                val postalCode = address?.postcode ?: ""
                 val city = address?.city ?: ""
                 val form = UserAccountPersonalDataForm(
                     details.salutation,
