@@ -52,12 +52,12 @@ import app.trips.TripDetailsRequest
 import app.util.defaultColor
 import app.util.disruptionOf
 import app.util.distanceBetween
-import app.util.formatDistance
+import app.ui.compose3.formatDistance
 import app.util.mapToUiModel
-import app.util.occupancyOf
+import app.ui.compose3.toOccupancy as occupancyOf
 import app.util.routeIcon
 import app.util.timeTableTime
-import app.util.transportTypeOf
+import app.ui.compose3.toTransportType as transportTypeOf
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -66,6 +66,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.launch
+import map.geo.BoundingBox
+import map.geo.Coordinates
 
 /**
  * Flow collector whose handling of each value is selected by [id].
@@ -262,11 +264,11 @@ class TransitCollector(
                 val address = details.addresses.firstOrNull()
                 val street = address?.street ?: ""
                 // A house number of 0 counts as absent, so 0 gives "" and 12 gives "12".
-                val houseNumber = address?.houseNumber?.toInt()
+                val houseNumber = address?.houseNo?.toInt()
                     ?.let { if (it == 0) "" else it.toString() }
                     ?: ""
-                val houseNumberSuffix = address?.houseNumberSuffix ?: ""
-                val postalCode = address?.postalCode ?: ""
+                val houseNumberSuffix = address?.suffix ?: ""
+                val postalCode = address?.postcode ?: ""
                 val city = address?.city ?: ""
                 val form = UserAccountPersonalDataForm(
                     details.salutation,
@@ -323,7 +325,7 @@ class TransitCollector(
                 val response = value as TripDetailResponse
                 val currentStopId = (source as StopDirectionViewModel).currentStopId
                 val stops = response.stops
-                val trip = response.trip
+                val trip = response.tripData
                 // currentIndex stays 0 when no stop matches currentStopId, and the last match wins
                 // if several do. An empty stop list makes stops.last() and
                 // stopModels[currentIndex] throw, so the response must hold at least one stop.
