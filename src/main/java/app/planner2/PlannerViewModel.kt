@@ -24,6 +24,7 @@ import event.store.GenericHandler
 import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import map.geo.Coordinates
@@ -54,7 +55,7 @@ class PlannerViewModel(
     // Starts without origin and destination, using the stored default trip options
     val state = preferences.garlaTo.let { defaults ->
         GenericHandler(
-            initial = RoutingParameters(
+            RoutingParameters(
                 null,
                 null,
                 null,
@@ -94,13 +95,13 @@ class PlannerViewModel(
         val minTransferTime = settings.getIntOrNullFlow("garlaToMinTransferTime")
 
         val garlaTo = combine(
-            combine(parsedTransportTypes, departure, arrival, FormatCoroutine(2, null)),
-            combine(lessWalking, extraTransferTime, minTransferTime, FlagAndIntsLambda(4, null)),
-            StepSuspendLambda(11, null)
+            combine(parsedTransportTypes, departure, arrival, FormatCoroutine(2, null) as suspend (Any?, Any?, Any?) -> Any?),
+            combine(lessWalking, extraTransferTime, minTransferTime, FlagAndIntsLambda(4, null) as suspend (Any?, Any?, Any?) -> Any?),
+            StepSuspendLambda(11, null) as suspend (Any?, Any?) -> Any?
         )
 
         // Emits again whenever any stored option or the routing target changes.
-        combine(garlaTo, TransformFlow(state.target, 27), StepSuspendLambda(10, null))
+        combine(garlaTo, TransformFlow(state.routing, 27), StepSuspendLambda(10, null) as suspend (Any?, Any?) -> Any?)
     }
 
     suspend fun resolveLocations(
@@ -126,6 +127,8 @@ class PlannerViewModel(
                     .locationUiModel
                     .coordinates
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
         val parsedDestination = when (destination) {
             is CurrentLocation -> currentLocation
@@ -135,6 +138,8 @@ class PlannerViewModel(
                     .locationUiModel
                     .coordinates
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
 
         return Pair(parsedOrigin, parsedDestination)
@@ -143,8 +148,8 @@ class PlannerViewModel(
     fun planTrip() {
         println("trying to plan")
         // A missing origin or destination ends the call silently, with no error shown.
-        val origin = state.target.value.origin ?: return
-        val destination = state.target.value.destination ?: return
+        val origin = state.routing.value.origin ?: return
+        val destination = state.routing.value.destination ?: return
         // The fallback is the current time in whole seconds; integer division truncates, so
         // 12_345_678 ms gives 12_345.
         val datetimeInEpochSecond = state.timestamp
@@ -162,7 +167,7 @@ class PlannerViewModel(
         val destinationPlace = state.destinationPlace
             ?: return
 
-        val tripDirection = state.target
+        val tripDirection = state.routing
             .value
             .targetTimeOf
 
@@ -170,7 +175,7 @@ class PlannerViewModel(
 
         // This snapshot goes to the success handler, while PlanTripCoroutine rereads origin and
         // destination from state when it runs.
-        val parameters = state.target.value
+        val parameters = state.routing.value
         launchTask(
             "plan",
             PlanTripCoroutine(this, datetimeInEpochSecond, tripDirection),
@@ -188,7 +193,7 @@ class PlannerViewModel(
         setCurrentState(
             currentState.copy(
                 result = PlannerResult(
-                    travelOptions = emptyList(),
+                    travelOptions = emptyList<Any?>(),
                     arriveBy = null,
                     errorString = message,
                     provider = plannerProvider
@@ -200,3 +205,15 @@ class PlannerViewModel(
         )
     }
 }
+
+/**
+ * The routing state that GenericHandler holds for type 26: its target is the MutableStateFlow that
+ * Job.create made around the routing parameters.
+ */
+@Suppress("UNCHECKED_CAST")
+val GenericHandler.routing: MutableStateFlow<RoutingParameters>
+    get() = target as MutableStateFlow<RoutingParameters>
+
+/** The chosen time in epoch seconds, or null for now. */
+val GenericHandler.timestamp: Long?
+    get() = toLong()
