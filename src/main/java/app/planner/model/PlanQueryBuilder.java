@@ -2,7 +2,7 @@ package app.planner.model;
 
 import java.util.Set;
 
-import app.transit.URLBuilder;
+import io.ktor.http.URLBuilder;
 import app.transit.UrlProtocol;
 import app.transit.stops.Credentials;
 import callables.ComposableFunction2;
@@ -56,7 +56,7 @@ public final class PlanQueryBuilder implements ComposableFunction2 {
    public final Object invoke(Object planQuery, Object it) {
       URLBuilder builder = (URLBuilder)planQuery;
       builder.setProtocol(UrlProtocol.HTTPS);
-      builder.host = "api.planner.example";
+      builder.setHost("api.planner.example");
       UrlPaths.appendPathSegments(builder, "deplanner");
       // Parameters go into request, not into builder; only protocol, host and path are set on
       // builder.
