@@ -17,6 +17,7 @@ import app.startup.UiHelpers
 import app.ticketing.launch.BaseViewModel
 import app.ticketing.launch.DefaultLimitsHolder
 import app.ticketing.launch.DispatcherProvider
+import app.ticketing.launch.ServiceConfig
 import app.transform.TransformFlow
 import app.transit.stops.StopRepository
 import app.transport.StepSuspendLambda
@@ -44,7 +45,7 @@ class PlannerViewModel(
     val planner: TripPlanner = TripPlanner(
         apiClient = StopRepository(
             ClientFactory.create(DefaultConfig.config),
-            DefaultLimitsHolder.limitsLazy.value.apiKey,
+            (DefaultLimitsHolder.limitsLazy.value as ServiceConfig).baseUrl,
             1
         )
     )
