@@ -24,4 +24,14 @@ class ResponseFetcher(
             null
         }
     }
+
+    /**
+     * Waits at most [timeoutMillis] for a location, as [fetch] does with 2000 ms; when none comes,
+     * the NoSuchElementException reaches the caller.
+     */
+    suspend fun fetchResult(timeoutMillis: Long): Coordinates {
+        return awaitResult {
+            TimedRequest(client, timeoutMillis).run(this)
+        } as Coordinates
+    }
 }

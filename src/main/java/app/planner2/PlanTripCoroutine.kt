@@ -9,9 +9,9 @@ class PlanTripCoroutine(
 ) : suspend () -> PlanResultAndCoordinates {
     override suspend fun invoke(): PlanResultAndCoordinates {
         // Throws IllegalStateException when origin or destination is null.
-        val (origin, destination) = viewModel.resolveLocations(viewModel.state.target.value)
+        val (origin, destination) = viewModel.resolveLocations(viewModel.state.routing.value)
         val planner = viewModel.planner
-        val params = viewModel.state.target.value
+        val params = viewModel.state.routing.value
         // target and timeOf are fixed at construction, but the other inputs are read from state at
         // call time.
         val result = planner.apiClient.plan(
