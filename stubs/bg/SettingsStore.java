@@ -46,7 +46,7 @@ public class SettingsStore extends prefs.PrefsHolder implements app.storage.Pref
 
     /** Settings.putBoolean, under the R8 name the code calls. */
     public void f(String key, boolean value) {
-        delegate.putBoolean(key, value);
+        putBoolean(key, value);
     }
 
     public void remove(String key) {

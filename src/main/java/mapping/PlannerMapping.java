@@ -3,10 +3,11 @@ package mapping;
 import app.planner2.DelayStatus;
 import app.planner2.TimeTableTimeUiModel;
 
+import app.util.StringUtils;
+
 import java.text.NumberFormat;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Pair;
 
@@ -25,7 +26,7 @@ public final class PlannerMapping {
      * for a planned one.
      */
     public static TimeTableTimeUiModel timeUiModel(int delaySeconds, long epochMillis, boolean realtime) {
-        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(epochMillis));
+        String time = StringUtils.formatTime(TimeZone.getDefault(), epochMillis, "HH:mm");
         int minutes = delaySeconds / 60;
         if (minutes > 0) {
             return new TimeTableTimeUiModel(time, "+" + minutes, DelayStatus.DELAYED);
