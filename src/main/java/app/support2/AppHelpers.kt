@@ -701,7 +701,7 @@ fun loadBase64Arrays(resourceId: Int, resources: Resources): List<List<ByteArray
 fun Modifier.withBackgroundTask(backgroundTask: BackgroundTask): Modifier =
     this.then(Modifier.pointerInput(Unit) { backgroundTask.handle(this) })
 
-abstract class AppHelpers {
+abstract class AppHelpers : app.context.ContextProvider() {
     abstract fun onRequest(request: Request): Boolean
 
     abstract fun onResult(response: Response): Any?
@@ -709,4 +709,86 @@ abstract class AppHelpers {
     abstract fun onFailure(throwable: Throwable)
 
     abstract fun onStatus(status: Status)
+
+    /** The helpers above, as the Java files call them: statics of this class. */
+    companion object {
+        /** The application context (ContextProvider.appContext), for Kotlin callers. */
+        @JvmStatic
+        var appContext: Context?
+            get() = app.context.ContextProvider.appContext
+            set(value) {
+                app.context.ContextProvider.appContext = value
+            }
+
+        @JvmStatic
+        fun toLatLng(coordinates: Coordinates): LatLng = coordinates.toLatLng()
+
+        @JvmStatic
+        fun toLatLngBounds(coordinates: List<Coordinates>): LatLngBounds? = coordinates.toLatLngBounds()
+
+        @JvmStatic
+        @Composable
+        fun LabelButton(modifier: Modifier? = null, label: String, onClick: () -> Unit) {
+            if (modifier == null) {
+                app.support2.LabelButton(label = label, onClick = onClick)
+            } else {
+                app.support2.LabelButton(modifier, label, onClick)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun IconButton(
+            onClick: () -> Unit,
+            modifier: Modifier? = null,
+            enabled: Boolean = true,
+            colors: IconButtonColors? = null,
+            interactionSource: MutableInteractionSource? = null,
+            content: @Composable () -> Unit,
+        ) {
+            app.support2.IconButton(
+                onClick,
+                modifier ?: Modifier,
+                enabled,
+                colors ?: IconButtonDefaults.iconButtonColors(),
+                interactionSource ?: remember { MutableInteractionSource() },
+                content,
+            )
+        }
+
+        /** IconButton, under the name some callers use. */
+        @JvmStatic
+        @Composable
+        fun iconButton(
+            onClick: () -> Unit,
+            modifier: Modifier? = null,
+            enabled: Boolean = true,
+            colors: IconButtonColors? = null,
+            interactionSource: MutableInteractionSource? = null,
+            content: @Composable () -> Unit,
+        ) {
+            IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        }
+
+        /** IconButton, under the name some callers use. */
+        @JvmStatic
+        @Composable
+        fun ContentSurface(
+            onClick: () -> Unit,
+            modifier: Modifier? = null,
+            enabled: Boolean = true,
+            colors: IconButtonColors? = null,
+            interactionSource: MutableInteractionSource? = null,
+            content: @Composable () -> Unit,
+        ) {
+            IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+        }
+
+        /** StatusIndicator, under the name DelayedActionContent calls. */
+        @JvmStatic
+        @Composable
+        fun StatusBadge(modifier: Modifier? = null, selected: Boolean = false, status: PlanningStatus?) {
+            StatusIndicator(modifier ?: Modifier, selected, status)
+        }
+    }
 }
