@@ -34,17 +34,17 @@ class MapUiLoader(
             val role = when {
                 // This check comes first, so a requested stop that is also the first or last is
                 // marked CURRENT. It matches the stop's sequence, not its list position.
-                stop.sequence == requestedIndex -> RouteForkType.CURRENT
+                stop.stopSequence == requestedIndex -> RouteForkType.CURRENT
                 i == 0 -> RouteForkType.FIRST
                 i == tripResponse.stops.lastIndex -> RouteForkType.LAST
                 else -> RouteForkType.NORMAL
             }
             TripStop(
-                stop.sequence,
+                stop.stopSequence,
                 role,
-                Coordinates(stop.stopPoint.position.latitude, stop.stopPoint.position.longitude),
-                stop.stopPoint.name,
-                stop.departure,
+                Coordinates(stop.quay.location.latitude, stop.quay.location.longitude),
+                stop.quay.name,
+                stop.quayCode,
             )
         }
 
@@ -59,6 +59,9 @@ class MapUiLoader(
         }
 
         // Emitted even when the shape or the polyline is null.
-        downstream.emit(NonTrainTripMapDetailsUiModel(tripResponse.tripData.name, stops, shapePoints))
+        downstream.emit(NonTrainTripMapDetailsUiModel(tripResponse.tripData.realtimeTripId, stops, shapePoints))
     }
+
+    /** emit, under the name its continuation (MapUiLoaderContinuation) resumes. */
+    suspend fun load(value: Any?) = emit(value)
 }

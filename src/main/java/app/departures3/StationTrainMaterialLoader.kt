@@ -1,6 +1,11 @@
 package app.departures3
 
+import app.api.ApiClients
 import app.planner2.Occupancy
+import app.transit3.Material
+import app.transit3.Part
+import app.transit3.TrainStop
+import org.koin.core.component.get
 
 class StationTrainMaterialLoader(
     private val viewModel: TripDetailsViewModel,
@@ -19,15 +24,15 @@ class StationTrainMaterialLoader(
             plannedNumber = planningNumber
         )
         val service = response.service
-        val myStop = service.parts
+        val myStop = (service.parts as List<Part>)
             .firstNotNullOfOrNull { part ->
-                part.stops.find { it.station.code == stationCode }
+                (part.stops as List<TrainStop>).find { it.station.code == stationCode }
             }
 
         if (myStop == null) return null
 
         // Known material codes; any other code is read as "<type>-<length>"
-        val materials = myStop.material.map {
+        val materials = (myStop.material as List<Material>).map {
             RollingStockConfiguration(
 
                 isDDZ = when (it.type) {
@@ -83,7 +88,7 @@ class StationTrainMaterialLoader(
 
             }
         }
-        val allrouteStops = service.parts.flatMap { it.stops }
+        val allrouteStops = (service.parts as List<Part>).flatMap { it.stops as List<TrainStop> }
         // Stops with neither arrival nor departure time are dropped, so the index of stops can
         // differ from the route's index.
         val stops = allrouteStops.mapNotNull { stop ->
@@ -123,7 +128,7 @@ class StationTrainMaterialLoader(
                             RouteForkType.NORMAL
                         }
                     },
-                    expectedPlatformName = stop.platform ?: stop.departurePlatformPlanned,
+                    expectedPlatformName = stop.departurePlatformActual ?: stop.departurePlatformPlanned,
                     occupancy = Occupancy.NO_DATA,
                     canceled = (stop.arrivalCancelled || arrivalTime == null) && (stop.departureCancelled || departureTime == null)
                 )
@@ -145,3 +150,10 @@ class StationTrainMaterialLoader(
         )
     }
 }
+
+/**
+ * The transit back-end's clients as the trip details read them: the ApiClients that Koin holds, as
+ * AlertRepository and JourneyInfoFetcher inject them.
+ */
+val TripDetailsViewModel.apiClients: ApiClients
+    get() = get()

@@ -6,6 +6,7 @@ import app.preferences.AppSettings
 import app.preferences.StoredSubmissionProduct
 import app.preferences.StoredTicketOrderSubmissionBundle
 import app.preferences.TicketGroupComposition
+import app.ticketing.SubmissionProduct
 import app.ticketing.TicketOrderResult
 import app.preferences.TicketOrderStatusStoredState
 import app.ticketing.TicketOrderSubmissionBundle
@@ -46,26 +47,26 @@ class PaymentStatusService(
 
     init {
         if (ticketOrderSubmissionBundle != null) {
-            val products = ticketOrderSubmissionBundle.products.map { product ->
+            val products = (ticketOrderSubmissionBundle.products as List<SubmissionProduct>).mapTo(ArrayList()) { product ->
                 val groupComposition = product.groupComposition
                 StoredSubmissionProduct(
-                    id = product.id,
-                    quantity = product.quantity,
-                    groupComposition = TicketGroupComposition(
-                        amountOfAdults = groupComposition.amountOfAdults,
-                        amountOfChildren = groupComposition.amountOfChildren,
+                    product.id,
+                    product.quantity,
+                    TicketGroupComposition(
+                        groupComposition.amountOfAdults,
+                        groupComposition.amountOfChildren,
                     ),
                 )
             }
             // Stored with no order result, so getPaymentData returns null until one is saved.
             paymentState.setTicketOrderStatus(
                 TicketOrderStatusStoredState(
-                    submissionBundle = StoredTicketOrderSubmissionBundle(
-                        paymentMethod = ticketOrderSubmissionBundle.paymentMethod,
-                        products = products,
-                        voucher = ticketOrderSubmissionBundle.voucher,
+                    StoredTicketOrderSubmissionBundle(
+                        ticketOrderSubmissionBundle.paymentMethod,
+                        products,
+                        ticketOrderSubmissionBundle.voucher,
                     ),
-                    orderResult = null,
+                    null,
                 ),
             )
         }
@@ -83,9 +84,9 @@ class PaymentStatusService(
         val orderResult = paymentState.getTicketOrderStatus()?.orderResult
         if (orderResult != null) {
             return TicketOrderResult(
-                orderId = orderResult.orderId,
-                amountToPayInCents = orderResult.amountToPayInCents,
-                paymentLink = orderResult.paymentLink,
+                orderResult.amountToPayInCents,
+                orderResult.orderId,
+                orderResult.paymentLink,
             )
         }
         return null
