@@ -3,6 +3,7 @@ package app.favorites
 import app.mappers.toRouteUiModel
 import app.recent.FavoriteRouteOnStop
 import app.recent.FavoriteStop
+import app.sync.GeneralSearchedLocationUiModel
 import app.sync.SearchedLocationUiModel
 import app.sync.TransitSearchedLocationUiModel
 import app.transit2.FavoriteStopIcon
@@ -22,42 +23,42 @@ class FavoriteAdder : KoinComponent {
 
         // A location that is already a favorite is rejected
         when (favorite) {
-            is TransitSearchedLocationUiModel -> {
+            is GeneralSearchedLocationUiModel -> {
                 // Coordinates must match exactly; with no cached favorites the check passes and
                 // nothing is rejected.
-                if (stop.cache.favorites.value?.any { it.latitude == favorite.coordinates.latitude && it.longitude == favorite.coordinates.longitude } == true) {
+                if ((stop.favorites.value as List<FavoriteStop>?)?.any { it.latitude == favorite.coordinates.latitude && it.longitude == favorite.coordinates.longitude } == true) {
                     throw FavouriteStateError
                 }
             }
 
-            is SearchedLocationUiModel.PublicTransportStop -> {
+            is TransitSearchedLocationUiModel -> {
                 // Stops are matched by id, not by position.
-                if (stop.cache.favorites.value?.any { it.stop_id == favorite.id } == true) {
+                if ((stop.favorites.value as List<FavoriteStop>?)?.any { it.stopId == favorite.stopId } == true) {
                     throw FavouriteStateError
                 }
             }
         }
 
-        val transportStop = favorite as? SearchedLocationUiModel.PublicTransportStop
+        val transportStop = favorite as? TransitSearchedLocationUiModel
 
         val routes = if (transportStop == null) {
             null
         } else {
-            stop.getStopRoutes(transportStop.id).data.map { route ->
+            stop.getStopRoutes(transportStop.stopId).data.map { route ->
                 val uiModel = route.toRouteUiModel()
                 // The route code combines agency and code, e.g. agency "A" and code "12" give
                 // "A:12".
-                FavoriteRouteOnStop(uiModel.route.id, transportStop.id, route.agency + ":" + route.code, uiModel.headSign)
+                FavoriteRouteOnStop(uiModel.route.id, transportStop.stopId, route.agency + ":" + route.code, uiModel.headSign)
             }
         }
 
         val favStop = when (favorite) {
-            is SearchedLocationUiModel.PublicTransportStop -> FavoriteStop(
-                favorite.id,
+            is TransitSearchedLocationUiModel -> FavoriteStop(
+                favorite.stopId,
                 favorite.name,
                 favorite.city,
                 FavoriteStopType.PublicTransportStop.toApiName(),
-                favorite.mode.apiValue(),
+                favorite.type.apiString,
                 Instant.now().epochSecond,
                 favorite.coordinates.latitude,
                 favorite.coordinates.longitude,
@@ -66,7 +67,7 @@ class FavoriteAdder : KoinComponent {
                 null
             )
 
-            is TransitSearchedLocationUiModel -> FavoriteStop(
+            else -> FavoriteStop(
                 "General-" + UUID.randomUUID().toString(),
                 favorite.name,
                 favorite.city,
@@ -85,6 +86,6 @@ class FavoriteAdder : KoinComponent {
         stop.addFavoriteStop(favStop.copy(icon = icon?.name, label = label))
 
         // Routes are written only after the stop exists, and skipped when the stop has none.
-        if (transportStop != null && !routes.isNullOrEmpty()) stop.updateFavoriteRoutes(stopId = transportStop.id, routes = routes)
+        if (transportStop != null && !routes.isNullOrEmpty()) stop.updateFavoriteRoutes(transportStop.stopId, ArrayList(routes))
     }
 }

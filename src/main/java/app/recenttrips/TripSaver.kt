@@ -1,13 +1,17 @@
 package app.recenttrips
 
 import app.actions.InsertPlaceBinder
+import app.actions.QueriesDriver
 import app.actions.UpdatePlaceBinder
 import app.coroutines.AppDispatchers
-import app.database.notifyQueries
+import app.common.ComposeRemember.notifyQueries
 import app.location.saveLocation
 import app.planner2.RoutingParameters
-import app.transit.ui.distanceBetween
+import app.util.distanceBetween
 import app.garlato.GarlaToModel
+import app.datetime.DateValue
+import app.recenttrips2.RecentTripsRepository
+import kotlinx.datetime.toJavaInstant
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import map.geo.Coordinates
@@ -87,35 +91,35 @@ class TripSaver(
 
         // Only these six routing fields are stored with the trip.
         val parameters = GarlaToModel(
-            firstMile = tripRequest.firstMile,
-            transitModes = tripRequest.transitModes,
-            lastMile = tripRequest.lastMile,
-            lessWalking = tripRequest.lessWalking,
-            extraTransferTime = tripRequest.extraTransferTime,
-            minTransferTime = tripRequest.minTransferTime
+            tripRequest.firstMile,
+            tripRequest.transitModes,
+            tripRequest.lastMile,
+            tripRequest.lessWalking,
+            tripRequest.extraTransferTime,
+            tripRequest.minTransferTime
         )
         if (approximate != null) {
             // UPDATE THIS TRIP
-            val database = services.lazyPrimary.value.database
+            val database = (services.lazyPrimary.value as RecentTripsRepository).database
             // Saving stamps the current time, so a matched trip counts as just used.
-            val lastTimeUsed = Clock.System.now()
-            val queries = database.recentTripQueries
+            val lastTimeUsed = DateValue(Clock.System.now().toJavaInstant())
+            val queries = database.queries
             // Names and coordinates come from saveLocation, so the matched row takes the new
             // endpoints and names.
-            val updatePlace = UpdatePlaceBinder(
-                originName = originLocation.name,
-                originLatitude = originLocation.coordinates.latitude,
-                originLongitude = originLocation.coordinates.longitude,
-                destinationName = destinationLocation.name,
-                destinationLatitude = destinationLocation.coordinates.latitude,
-                destinationLongitude = destinationLocation.coordinates.longitude,
-                lastTimeUsed = lastTimeUsed,
-                queries = queries,
-                parameters = parameters,
-                id = approximate.id
+            val updatePlace = InsertPlaceBinder(
+                originLocation.name,
+                originLocation.coordinates.latitude,
+                originLocation.coordinates.longitude,
+                destinationLocation.name,
+                destinationLocation.coordinates.latitude,
+                destinationLocation.coordinates.longitude,
+                lastTimeUsed,
+                queries,
+                parameters,
+                approximate.id
             )
             // The same numeric id goes to notifyQueries below; change both together.
-            queries.driver.execute(
+            QueriesDriver.of(queries).execute(
                 890525299,
                 "UPDATE RecentTrip\nSET\n    origin_name = ?,\n    origin_location_latitude = ?,\n    origin_location_longitude = ?,\n    destination_name = ?,\n    destination_location_latitude = ?,\n    destination_location_longitude = ?,\n    last_time_used = ?,\n    parameter_trip_options = ?\nWHERE id = ?",
                 updatePlace
@@ -123,21 +127,21 @@ class TripSaver(
             // Runs after execute, so listeners hear of the change only once the row is written.
             notifyQueries(queries, 8, 890525299)
         } else {
-            val database = services.lazyPrimary.value.database
-            val lastTimeUsed = Clock.System.now()
-            val queries = database.recentTripQueries
-            val insertPlace = InsertPlaceBinder(
-                originName = originLocation.name,
-                originLatitude = originLocation.coordinates.latitude,
-                originLongitude = originLocation.coordinates.longitude,
-                destinationName = destinationLocation.name,
-                destinationLatitude = destinationLocation.coordinates.latitude,
-                destinationLongitude = destinationLocation.coordinates.longitude,
-                lastTimeUsed = lastTimeUsed,
-                queries = queries,
-                parameters = parameters
+            val database = (services.lazyPrimary.value as RecentTripsRepository).database
+            val lastTimeUsed = DateValue(Clock.System.now().toJavaInstant())
+            val queries = database.queries
+            val insertPlace = UpdatePlaceBinder(
+                originLocation.name,
+                originLocation.coordinates.latitude,
+                originLocation.coordinates.longitude,
+                destinationLocation.name,
+                destinationLocation.coordinates.latitude,
+                destinationLocation.coordinates.longitude,
+                lastTimeUsed,
+                queries,
+                parameters
             )
-            queries.driver.execute(
+            QueriesDriver.of(queries).execute(
                 -1902824349,
                 "INSERT INTO RecentTrip(\n    origin_name,\n    origin_location_latitude,\n    origin_location_longitude,\n    destination_name,\n    destination_location_latitude,\n    destination_location_longitude,\n    last_time_used,\n    parameter_trip_options\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 insertPlace
