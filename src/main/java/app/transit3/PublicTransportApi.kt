@@ -17,7 +17,7 @@ import map.geo.Coordinates
 import transit.api.RouteOverviewResponse
 import transit.api.SearchLinesAndStopsResponse
 
-class PublicTransportApi(@PublishedApi internal val client: HttpClient, private val apiKey: String) {
+class PublicTransportApi(@PublishedApi internal val client: HttpClient, @JvmField val apiKey: String) {
 
     suspend fun getAlerts(types: List<TransportType>, includeIssues: String, includeDelay: String): AlertResponse {
         val request = HttpRequestBuilder().apply {
