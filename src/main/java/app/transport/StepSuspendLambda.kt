@@ -403,7 +403,7 @@ internal class StepSuspendLambda(
                 val content = secondArg as List<PublicTransportStop>
 
                 return PublicTransportState(
-                    content.map { it.toUiModel(c.containsKey(it.id)) }
+                    content.map { it.toUiModel(c.containsKey(it.stopId)) }
                 )
             }
             15 -> {
@@ -426,7 +426,7 @@ internal class StepSuspendLambda(
                             ).map { type ->
                                 Section(
                                     transportType = type,
-                                    routes = it.routes
+                                    routes = (it.results as List<app.transit3.Route>)
                                         .filter { it.routeType.toTransportType() == type }
                                         .map { route ->
                                             Route(
@@ -464,17 +464,17 @@ internal class StepSuspendLambda(
                         // list.
                         val favouriteRoutes = content!!.map { it.routeLongName }.toSet()
                         SearchLinesUiModel(
-                            it.data.lines.map {
+                            (it.results.routes as List<transit.api.Route>).map {
                                 RouteUiModel(
-                                    it.id,
+                                    it.routeId,
                                     HeadSignUiModel(
-                                        colorOrDefault(it.color, it.type.toTransportType().transitColor),
-                                        it.headSignText,
+                                        colorOrDefault(it.routeColorHex, it.routeType.toTransportType().transitColor),
+                                        it.routeShortName,
                                         null
                                     ),
-                                    it.type.toTransportType(),
+                                    it.routeType.toTransportType(),
                                     it.routeLongName,
-                                    if (!it.isActive) null else "${it.dataOwnerCode}:${it.linePlanningNumber}" in favouriteRoutes,
+                                    if (!it.notificationsAvailable) null else "${it.dataOwnerCode}:${it.linePlanningNumber}" in favouriteRoutes,
                                     "${it.dataOwnerCode}:${it.linePlanningNumber}"
                                 )
                             }
