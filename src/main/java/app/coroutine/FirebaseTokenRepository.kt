@@ -10,6 +10,10 @@ import app.transport.StepSuspendLambda
 import gr.a_2
 import ii.ProviderDelegate
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import app.transit.ui.i0_2
 import app.suspend.state.f1_2
 import x9.h_2
@@ -20,9 +24,9 @@ public class FirebaseTokenRepository : a_2 {
      * construction.
      */
     private val lazyProvider: Lazy<TicketRepository> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, 18))
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceProvider(this, 18)) as Lazy<TicketRepository>
 
-    private val firebaseIdTokenProviderDelegate: IFirebaseIdTokenProvider by ProviderDelegate()
+    var firebaseIdTokenProviderDelegate: IFirebaseIdTokenProvider by ProviderDelegate()
 
     val tokenFlow =
         i0_2.U5(
@@ -50,6 +54,29 @@ public class FirebaseTokenRepository : a_2 {
         }
 
     override fun d(): fr.a_2 = h_2.h()
+
+    /** The ID token provider under the name the tickets tab's badge sets it by. */
+    var tokenRefresher: IFirebaseIdTokenProvider
+        get() = firebaseIdTokenProviderDelegate
+        set(value) {
+            firebaseIdTokenProviderDelegate = value
+        }
+
+    /** Fetches the wallet again with a fresh ID token (fetchToken); failures stay in the Result. */
+    suspend fun refresh(): Result<List<*>?> = fetchToken()
+
+    /**
+     * How many tickets of the wallet can still be used: those without an end of validity or whose
+     * end has not passed yet, counted again on each list the repository emits.
+     */
+    val badgeCount: Flow<Int> =
+        lazyProvider.value.ticketsFlow.map { tickets ->
+            val now = Clock.System.now()
+            tickets.count { ticket ->
+                val end = ticket.validityEnd
+                end == null || Instant.parse(end) > now
+            }
+        }
 
     companion object
 }

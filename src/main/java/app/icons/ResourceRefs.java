@@ -560,4 +560,5 @@ public abstract class ResourceRefs {
     public static final StringResource composition = new StringResource(R.string.composition);
     public static final StringResource currentDateTime = new StringResource(R.string.current_date_time);
     public static final StringResource voucher = new StringResource(R.string.voucher);
+    public static final StringResource badgeRowTitle = new StringResource(R.string.badge_row_title);
 }

@@ -16,4 +16,7 @@ public abstract class EnabledFlows {
         // Built over mutableEnabled, which therefore has to be assigned first.
         enabled = new g1_2(EnabledFlows.mutableEnabled);
     }
+
+    /** The shared flag under the name the ticket repositories read it by. */
+    public static final g1_2 enabledStateFlow = enabled;
 }

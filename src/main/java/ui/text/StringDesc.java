@@ -14,4 +14,9 @@ public interface StringDesc {
     default String localized(Context context) {
         return resolve(context);
     }
+
+    /** StringDesc.Resource(stringRes), moko's companion factory: the text of one string resource. */
+    static StringDesc Resource(jg.c_2 stringRes) {
+        return ui.text.desc.ResourceKt.Resource(stringRes);
+    }
 }

@@ -18,3 +18,14 @@ object DateConversions {
         }
     }
 }
+
+/**
+ * The departure time a leg of [type] gets when the planner sends none: a walk, lift or other leg
+ * without a timetable leaves now, while a timetabled vehicle's missing time stays unknown (the
+ * epoch, as a missing arrival).
+ */
+fun defaultTimeFor(type: app.planner2.TransportType): TimeStamp =
+    when (type) {
+        app.planner2.TransportType.ELEVATOR, app.planner2.TransportType.OTHER -> TimeStamp(System.currentTimeMillis())
+        else -> TimeStamp(0L)
+    }

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
@@ -132,6 +133,16 @@ import plannerdata.TripDto
 import plannerui.DisruptionUiModel
 import app.planner2.TransitLegUiModel
 import app.planner2.TravelOptionUiModel
+import app.planner2.HeadSignUiModel
+import app.planner2.TimeTableTimeUiModel
+import app.planner2.TravelOptionOverviewUiModel
+import app.planner2.TripEndLocation
+import app.planner2.TripStartLocation
+import app.departures3.DisruptionActive
+import app.transit2.LocationUiModel
+import ui.text.RawStringDesc
+import ui.text.ResourceFormattedStringDesc
+import ui.text.ResourceStringDesc
 import platformlocals.PlatformLocals
 import app.model.Title
 import app.model.UpdateProfileConsentsRequest
@@ -997,35 +1008,75 @@ fun com.mapbox.mapboxsdk.maps.MapboxMap.animateToLocation(location: LatLng?, zoo
 }
 
 fun TripDto.toTravelOptionUiModel(isSelected: Boolean): TravelOptionUiModel {
-    val legModels = legs.map { leg ->
-        val transportType = toTransportType(leg.modeCode)
-        TransitLegUiModel(
-            leg.id,
-            leg.label,
-            leg.count ?: 0,
-            transportType,
-            leg.destination,
-            leg.description,
-            DateConversions.resolveTime(leg.departure, defaultTimeFor(transportType)),
-            DateConversions.resolveTime(leg.arrival, TimeStamp(0L)),
-        )
-    }
     // Both lists are mapped from legs in the same order, so their indices match.
     val legTimings = legs.map { it.toLegTiming() }
+    val legModels = legs.mapIndexed { index, leg ->
+        val transportType = toTransportType(leg.modeCode)
+        val disruption = legTimings[index].disruption
+        TransitLegUiModel(
+            transportType,
+            HeadSignUiModel(ui.color.ColorValue(defaultColor(transportType).toLong()), leg.label, disruption?.toDisruptionActive()),
+            toOccupancy(leg.count ?: 0),
+            timeUiModelOf(DateConversions.resolveTime(leg.departure, defaultTimeFor(transportType))),
+            timeUiModelOf(DateConversions.resolveTime(leg.arrival, TimeStamp(0L))),
+            // A leg starts where the one before it ended, the first one at the trip's origin.
+            placeNamed(if (index == 0) origin else legs[index - 1].destination),
+            placeNamed(leg.destination),
+            leg.destination,
+            emptyList<Any>(),
+            listOfNotNull(leg.description) + disruption?.messages.orEmpty(),
+            null,
+        )
+    }
+    val departure = DateConversions.resolveTime(departureTime, TimeStamp(0L))
+    val arrival = DateConversions.resolveTime(arrivalTime, TimeStamp(0L))
+    val duration = PlannerMapping.toHoursAndMinutes((arrival.millis - departure.millis) / 1000)
+    val category = TripCategory.fromCode(categoryCode)
+    // The trip is as full as its fullest leg that has data.
+    val occupancy = legModels.map { it.occupancy }.filter { it != Occupancy.NO_DATA }.maxByOrNull { it.ordinal }
+    // The price in whole euros and cents, as the other planners show it.
+    val priceParts = formatPrice(price)?.split(',', '.')
     return TravelOptionUiModel(
-        id,
-        origin,
-        summary,
-        legModels,
-        legTimings,
-        destination,
-        departureTime,
-        arrivalTime,
-        TripCategory.fromCode(categoryCode),
-        formatPrice(price),
-        isSelected,
+        TravelOptionOverviewUiModel(
+            timeUiModelOf(departure),
+            timeUiModelOf(arrival),
+            occupancy ?: Occupancy.NO_DATA,
+            if (priceParts?.size == 2) {
+                ResourceFormattedStringDesc(ResourceRefs.formattedPrice, priceParts.map { RawStringDesc(it) })
+            } else {
+                ResourceStringDesc(ResourceRefs.unknownPrice)
+            },
+            duration.first as Int,
+            duration.second as Int,
+            (legs.size - 1).coerceAtLeast(0),
+        ),
+        TripStartLocation(placeNamed(origin), timeUiModelOf(departure)),
+        TripEndLocation(placeNamed(destination), timeUiModelOf(arrival)),
+        ArrayList(legModels),
+        emptyList<Any>(),
+        category == TripCategory.ALTERNATIVE,
+        category == TripCategory.NOT_POSSIBLE,
     )
 }
+
+/** A time stamp as the planner's result screens show it: clock time, planned, with no delay. */
+private fun timeUiModelOf(time: TimeStamp): TimeTableTimeUiModel = PlannerMapping.timeUiModel(0, time.millis, false)
+
+/**
+ * A place the planner's trip texts name without a position: the name alone, at (0, 0) as the
+ * app's other name-only places.
+ */
+private fun placeNamed(name: String): LocationUiModel = LocationUiModel(name, Coordinates(0.0, 0.0), null, null)
+
+/** A leg's disruption as its head sign marks it; the planner's trip texts carry no alert ids. */
+private fun DisruptionUiModel.toDisruptionActive(): DisruptionActive =
+    DisruptionActive(
+        emptyList<Any>(),
+        when (kind) {
+            DisruptionKind.PLANNED -> PlanningStatus.PLANNED
+            DisruptionKind.UNPLANNED -> PlanningStatus.UNPLANNED
+        },
+    )
 
 /** A price in cents as a two-decimal amount, like the planner's other prices; null when there is none. */
 fun formatPrice(cents: Int?): String? = cents?.let { PlannerMapping.formatDecimal("", it / 100.0) }
@@ -1927,9 +1978,9 @@ fun ShowUpdatePopup(
                 departuresAndroidViewModel,
             )
         }
-    UiHelpers.ContentSurface(
-        onDismissRequest = onDismissRequest,
-        content = { DispatchLambda(departuresAndroidViewModel) },
+    IconButton(
+        onDismissRequest,
+        content = { DepartureStatusHeader(departuresAndroidViewModel) },
     )
 }
 

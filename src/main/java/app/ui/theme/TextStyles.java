@@ -102,4 +102,6 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle body = bodyStyle;
    public static final androidx.compose.ui.text.TextStyle label = labelStyle;
    public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
+   // The headline style under the name the card and row titles read it by.
+   public static final androidx.compose.ui.text.TextStyle titleStyle = headlineStyle;
 }
