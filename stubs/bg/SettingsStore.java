@@ -52,4 +52,9 @@ public class SettingsStore extends prefs.PrefsHolder implements app.storage.Pref
     public void remove(String key) {
         delegate.remove(key);
     }
+
+    /** Settings.getStringOrNull, under the R8 name the code calls. */
+    public String e(String key) {
+        return getString(key);
+    }
 }

@@ -3,14 +3,13 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Lambdas {
     private Lambdas() {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static x1.f_2 composableLambda(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
 }

@@ -3,14 +3,13 @@
 package composeutil;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Lambdas {
     private Lambdas() {
     }
 
     /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda w(Composer composer, int key, Object block) {
+    public static x1.f_2 w(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
 }

@@ -49,9 +49,12 @@ public final class f_2 {
         return OffsetKt.Offset(x, y);
     }
 
-    /** Flow.collectAsState(initial, context); the last argument is the defaults mask. */
-    public static State r(Flow flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults);
+    /**
+     * Flow.collectAsState(initial, context); the last argument is the defaults mask. The state it
+     * returns is the one produceState remembers, a MutableState, which the code keeps as such.
+     */
+    public static MutableState r(Flow flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults);
     }
 
     /** StateFlow.collectAsState() with the default context. */

@@ -25,9 +25,25 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** composableLambda(composer, key, tracked = true, block). */
-    public static ComposableLambda w(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    /**
+     * composableLambda(composer, key, tracked = true, block): the lambda remembered in a group of
+     * its own and given the new block on each recomposition, as the runtime's does. It is the code's
+     * lambda bridge (x1.f_2), which makes the real ComposableLambdaImpl and hands the code's block
+     * the wrapper composer that the block casts to, and which passes for any composable parameter.
+     */
+    public static x1.f_2 w(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        x1.f_2 lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new x1.f_2(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (x1.f_2) remembered;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 
     /** Int.sp */

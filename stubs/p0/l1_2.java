@@ -90,4 +90,33 @@ public class l1_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /**
+     * remember { { ... } } after an empty slot: the handler that writes a dialog's or menu's shown
+     * state, by R8's lambda number: 13 closes it (false), 14 opens it (true), 15 turns it over.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(androidx.compose.runtime.MutableState state, int lambda, Composer composer) {
+        ei.a_2 action = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                switch (lambda) {
+                    case 13:
+                        state.setValue(Boolean.FALSE);
+                        break;
+                    case 14:
+                        state.setValue(Boolean.TRUE);
+                        break;
+                    case 15:
+                        state.setValue(!((Boolean) state.getValue()));
+                        break;
+                    default:
+                        throw new IllegalArgumentException("No state handler number " + lambda);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -75,4 +75,12 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersKt.ErrorStateView(modifier, message, withIcon, centered, composer, changed, defaults);
     }
+
+    /**
+     * App composable merged here by R8: the screen-view tracking effect (coroutines.MergedHelpers.g3,
+     * its twin's).
+     */
+    public static void g3(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersKt.toolbarContent(screen, composer, changed);
+    }
 }

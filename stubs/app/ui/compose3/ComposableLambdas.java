@@ -17,11 +17,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static x1.f_2 composableLambda(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
 
-    public static ComposableLambda w(Composer composer, int key, Object block) {
+    public static x1.f_2 w(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
 

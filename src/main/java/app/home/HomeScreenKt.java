@@ -25,7 +25,7 @@ import app.view.s5_2;
 import app.navigation.PlannerDestination;
 
 import app.departures3.NearbyStopsViewModel;
-import nearby.NearbyUpdates;
+import app.departures3.FavoriteDeparturesRepository;
 
 import nl.infoplazamob.htm.R;
 
@@ -157,13 +157,13 @@ public abstract class HomeScreenKt {
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {
-				deviceTypeState$delegate = g7.f_2.M(new NearbyUpdates(), r3_2.a);
+				deviceTypeState$delegate = g7.f_2.M(new FavoriteDeparturesRepository(), r3_2.a);
 				composerImpl.h0(deviceTypeState$delegate);
 			}
 			State deviceTypeState = (MutableState) deviceTypeState$delegate;
 			composerImpl.t(false);
-			MutableState isLastKnownUpdateActive = g7.f_2.r(((NearbyUpdates) deviceTypeState.getValue()).updates, sh.s_2.a, null, composerImpl, 2);
-			g9_2.b(null, m7.a_2.w(composerImpl, -1530870312, new k_2(scrollBehaviour, R.drawable.home_header, headerResId, navigator)), null, null, null, 0, 0L, 0L, null, m7.a_2.w(composerImpl, -242942611, new m_2(scrollBehaviour, headlineState, navigator, headerTitleState, nearbyStopsViewModel, isLastKnownUpdateActive, isTravelPermissionBannerDismissed$delegate)), composerImpl, 805306416, 509);
+			MutableState isLastKnownUpdateActive = g7.f_2.r(((FavoriteDeparturesRepository) deviceTypeState.getValue()).getDepartureFlow(), sh.s_2.a, null, composerImpl, 2);
+			g9_2.b(null, m7.a_2.w(composerImpl, -1530870312, new PlannerScaffoldContent(scrollBehaviour, R.drawable.home_header, headerResId, navigator)), null, null, null, 0, 0L, 0L, null, m7.a_2.w(composerImpl, -242942611, new m_2(scrollBehaviour, headlineState, navigator, headerTitleState, nearbyStopsViewModel, isLastKnownUpdateActive, isTravelPermissionBannerDismissed$delegate)), composerImpl, 805306416, 509);
 		} else {
 			composerImpl.P();
 		}
@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
 			State nearbyVmStateHolder = (MutableState) initialNearbyVmState;
 			composerImpl.t(false);
 			m8.a_2.a(m8.c_2.a(composerImpl), t_2.j, false);
-			i0_2.g3(rl.i_2.home, composerImpl, 6);
+			i0_2.g3(app.net.ScreenKey.home, composerImpl, 6);
 			composerImpl.V(117848337);
 			// After the bits are cleared for a defaulted view model, 0 ^ 48 = 48 > 32, so the
 			// instance itself is compared instead of trusting the flags.
@@ -272,7 +272,7 @@ public abstract class HomeScreenKt {
 			Object rememberedDestination = composerImpl.K();
 			// The destination callback is rebuilt only when the view model changes.
 			if (focusRequesterPermissionBanner$delegate || rememberedDestination == empty) {
-				rememberedDestination = new g_2(mapToMapViewModel2, 0);
+				rememberedDestination = new ViewModelFactoryFunction((app.navigation.NavigationViewModel) mapToMapViewModel2, 0);
 				composerImpl.h0(rememberedDestination);
 			}
 			ei.a_2 selectedDestination = (ei.a_2) rememberedDestination;
@@ -405,7 +405,7 @@ public abstract class HomeScreenKt {
 				boolean changedNav = navigatorDirty == 4;
 				Object onDirections = composerImpl.K();
 				if (changedNav || onDirections == expandedState) {
-					onDirections = new h_2(navigator, isExpanded, 0);
+					onDirections = new StopActionHandler(navigator, isExpanded, 0);
 					composerImpl.h0(onDirections);
 				}
 				ei.f_2 onDirections$delegate = (ei.f_2) onDirections;
@@ -414,7 +414,7 @@ public abstract class HomeScreenKt {
 				boolean changedNav2 = navigatorDirty == 4;
 				Object onDismissValue = composerImpl.K();
 				if (changedNav2 || onDismissValue == expandedState) {
-					onDismissValue = new h_2(navigator, isExpanded, 1);
+					onDismissValue = new StopActionHandler(navigator, isExpanded, 1);
 					composerImpl.h0(onDismissValue);
 				}
 				ei.f_2 onDismiss = (ei.f_2) onDismissValue;
@@ -432,7 +432,7 @@ public abstract class HomeScreenKt {
 				boolean changedNav4 = navigatorDirty == 4;
 				Object onRetry$delegate = composerImpl.K();
 				if (changedNav4 || onRetry$delegate == expandedState) {
-					onRetry$delegate = new h_2(navigator, isExpanded, 2);
+					onRetry$delegate = new StopActionHandler(navigator, isExpanded, 2);
 					composerImpl.h0(onRetry$delegate);
 				}
 				ei.f_2 onRetry$delegate2 = (ei.f_2) onRetry$delegate;
@@ -514,7 +514,7 @@ public abstract class HomeScreenKt {
 	}
 
 	/** Posts an event built from the given values and opens the planner. */
-	public static final void navigateTo(final xf.c_2 navigator, String stopId, vj.c_2 routeId) {
+	public static final void navigateTo(final xf.c_2 navigator, String stopId, map.geo.Coordinates routeId) {
 		z1_2 eventFlow = fq.f_2.a;
 		// The event is posted before navigating, so it is already sent when the planner opens.
 		fq.f_2.a(new sk.m_2(new pk.h_2(stopId, routeId, null, null)));

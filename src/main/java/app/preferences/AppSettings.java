@@ -155,4 +155,7 @@ public final class AppSettings implements ProductValues {
             settingsStore.remove("ticketPaymentMethod");
         }
     }
+
+    /** The settings store under the name the home screen reads it by (the same object as prefs). */
+    public final SettingsStore store = this.prefs;
 }
