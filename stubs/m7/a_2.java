@@ -72,4 +72,9 @@ public final class a_2 {
     public static long q0(h2.t_2 color) {
         return color.a;
     }
+
+    /** StringDesc.ResourceFormatted for the tree's own copy of moko's StringResource (same resource id). */
+    public static StringDesc G(app.resources.StringResource resource, Object arg) {
+        return ResourceFormattedStringDescKt.ResourceFormatted(StringDesc.Companion, new StringResource(resource.resourceId), arg);
+    }
 }
