@@ -83,4 +83,12 @@ public final class f_2 {
         com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph, modifier, startRoute, engine,
                 navController, dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed, defaults);
     }
+
+    /**
+     * App composable merged here by R8: a spacer as tall as the system navigation bar, at the end
+     * of a sheet or list (BottomSpacerUi.kt).
+     */
+    public static void s(Composer composer, int changed) {
+        BottomSpacerUi.NavigationBarSpacer(composer, 0);
+    }
 }

@@ -126,7 +126,7 @@ class DisruptionsContent(
         // The icon resource is looked up from the name of group.transitMode, and the label passed beside it
         // is derived from group.transitMode as well.
         val iconRes = i0_2.q4(group.transitMode.name)
-        nj.a_2.F(null, m7.a_2.q0(m7.f_2.f0(group.transitMode)), iconRes, null, null, composerImpl, 0, 25)
+        nj.a_2.F(null, m7.a_2.q0(app.ui.compose3.defaultColor(group.transitMode)), iconRes, null, null, composerImpl, 0, 25)
         val count = group.list.size
         val formatArgs = ni.l_2.F(arrayOf<Any?>(count))
         val context = composerImpl.m(y0_2.b) as Context
@@ -208,7 +208,7 @@ class DisruptionsContent(
                 // yet; otherwise the remembered one is reused.
                 val onEvent = (if (stateChanged || remembered === empty) l1_2.q(state, 3, composerImpl) else remembered) as ei.f_2<Any?, Any?>
                 composerImpl.t(false)
-                m7.f_2.c(value, map, onEvent, composerImpl, 0)
+                app.ui.compose3.homeTabBar(value, map, onEvent, composerImpl, 0)
             }
             5 -> {
                 if ((changed and 3) == 2) {
