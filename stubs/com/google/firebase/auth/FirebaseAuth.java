@@ -55,4 +55,7 @@ public final class FirebaseAuth {
     private static String encode(String json) {
         return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
     }
+
+    /** The reCAPTCHA verifier of this auth instance; none unless one is set. */
+    public authcore.RecaptchaConfig j;
 }

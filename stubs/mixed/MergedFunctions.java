@@ -1,0 +1,35 @@
+// Library share of an R8-merged static class under a descriptive name: kotlinx.serialization's
+// serializersForParameters (X) and parametrizedSerializerOrNull (T). The app composables that R8
+// merged in are not here.
+package mixed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import modules.SerialModule;
+import types.ClassRef;
+import types.TypeRef;
+
+public final class MergedFunctions {
+    private MergedFunctions() {
+    }
+
+    /** The serializers of the type arguments, or null when one is missing and failOnMissing is false. */
+    public static ArrayList X(SerialModule serializersModule, List<TypeRef> argumentTypes, boolean failOnMissing) {
+        List<KType> types = new ArrayList<>(argumentTypes.size());
+        for (TypeRef argumentType : argumentTypes) {
+            types.add(argumentType.type);
+        }
+        List serializers = SerializersKt.serializersForParameters(serializersModule.module, types, failOnMissing);
+        return serializers == null ? null : new ArrayList(serializers);
+    }
+
+    /** A built-in serializer of a class with type arguments (collections, maps, pairs, arrays ...), or null. */
+    public static KSerializer T(ClassRef typeClass, List serializers, Function0 elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull(typeClass.kClass, serializers, elementClassifier);
+    }
+}
