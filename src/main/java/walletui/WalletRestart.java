@@ -10,7 +10,7 @@ import material.TopBarScrollBehavior;
 import pullrefresh.RefreshState;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
-import survey.SurveyTicketViewModel;
+import app.survey.SurveyViewModel;
 import xf.Navigator;
 
 /**
@@ -22,11 +22,11 @@ public final class WalletRestart implements Function2 {
     private final TopBarScrollBehavior scrollBehavior;
     private final Navigator navigator;
     private final RefreshState pullToRefreshState;
-    private final SurveyTicketViewModel surveyTicketViewModel;
+    private final SurveyViewModel surveyTicketViewModel;
     private final Callback1 onDeleteTicket;
     private final int changed;
 
-    public WalletRestart(PaddingValues padding, TicketWalletState ticketWalletState, TopBarScrollBehavior scrollBehavior, Navigator navigator, RefreshState pullToRefreshState, SurveyTicketViewModel surveyTicketViewModel, Callback1 onDeleteTicket, int changed) {
+    public WalletRestart(PaddingValues padding, TicketWalletState ticketWalletState, TopBarScrollBehavior scrollBehavior, Navigator navigator, RefreshState pullToRefreshState, SurveyViewModel surveyTicketViewModel, Callback1 onDeleteTicket, int changed) {
         this.padding = padding;
         this.ticketWalletState = ticketWalletState;
         this.scrollBehavior = scrollBehavior;

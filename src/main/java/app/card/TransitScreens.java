@@ -160,7 +160,7 @@ import platform.LocalFocusHolder;
 import paths.PathBuilder;
 
 import app.sync.GeneralSearchedLocationUiModel;
-import places.LineLabel;
+import app.sync.HeadSign;
 import app.sync.SearchState;
 import app.sync.TransitSearchedLocationUiModel;
 import app.sync.SearchLocationType;
@@ -192,7 +192,7 @@ import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;
 import collections2.CollectionFunctions;
 import collections2.ListFunctions;
-import items.LineBadge;
+import app.planner2.HeadSignUiModel;
 import items.LocationEvent;
 import badges.BadgeComposables;
 import actions.InvokeLambda;
@@ -223,7 +223,7 @@ import kotlin.reflect.KClass;
 import reflect.ClassReferences;
 import koinvm.FactoryProvider;
 import states.StateFunctions;
-import survey.SurveyTicketViewModel;
+import app.survey.SurveyViewModel;
 import systembars.BarControllers;
 import systembars.BarStyler;
 import app.net.AnalyticsEvent;
@@ -680,8 +680,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // a LineBadge that takes field b first and field a second; keep that order aligned
                 // with LineBadge's constructor.
                 ArrayList badges = new ArrayList<>(CollectionFunctions.A0(iterable, 10));
-                for (LineLabel label : (Iterable<LineLabel>) iterable) {
-                    badges.add(new LineBadge(label.b, label.a, null));
+                for (HeadSign label : (Iterable<HeadSign>) iterable) {
+                    badges.add(new HeadSignUiModel(label.color, label.shortName, null));
                 }
                 BadgeComposables.a(badges, composer, 0);
             }
@@ -1392,7 +1392,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // There is no key, so the survey view model and its state are made once for this call
             // site and kept on later passes.
             if (cachedSurvey == empty) {
-                cachedSurvey = StateFunctions.M(new SurveyTicketViewModel(), StructuralPolicy.a);
+                cachedSurvey = StateFunctions.M(new SurveyViewModel(), StructuralPolicy.a);
                 composer.h0(cachedSurvey);
             }
             MutableState surveyState = (MutableState) cachedSurvey;
@@ -1467,7 +1467,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      */
     public static final void TicketWalletContent(PaddingValues padding, TicketWalletState ticketWalletState,
             TopBarScrollBehavior scrollBehavior, Navigator navigator, RefreshState pullToRefreshState,
-            SurveyTicketViewModel surveyTicketViewModel, Callback1 onDeleteTicket, Composer composerIn, int changed) {
+            SurveyViewModel surveyTicketViewModel, Callback1 onDeleteTicket, Composer composerIn, int changed) {
         Preconditions.j(padding, "padding");
         Preconditions.j(ticketWalletState, "ticketWalletState");
         Preconditions.j(scrollBehavior, "scrollBehavior");
@@ -3235,7 +3235,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     // The cast runs before the placeholder test, so the item in the placeholder
                     // cell must still be a LineBadge. A second row with fewer than three items
                     // never reaches column index 2 and shows no placeholder.
-                    LineBadge badge = (LineBadge) signItem;
+                    HeadSignUiModel badge = (HeadSignUiModel) signItem;
                     // The last cell of the second row is replaced by the "more" placeholder
                     if (rowIndex == 1 && columnIndex == 2) {
                         composer.V(1680663874);
