@@ -2,10 +2,10 @@ package panels;
 
 import app.auth2.TicketWalletViewModel;
 import app.card.TransitScreens;
-import home.HomeViewModel;
+import viewmodel.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import planner.PlannerViewModel;
+import app.planner2.PlannerViewModel;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import xf.Navigator;

@@ -3,7 +3,6 @@ package rows;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.card.TransitScreens;
 import functions.Callback0;
-import functions.Callback2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ import runtime.Composer;
  */
 public final class RowRestart implements Function2 {
     private final Painter leadingIcon;
-    private final Callback2 mainText;
+    private final Function2 mainText;
     private final String secondaryText;
     private final Object fourth;
     private final Callback0 fifth;
@@ -26,7 +25,7 @@ public final class RowRestart implements Function2 {
     private final int defaults;
     private final int kind;
 
-    public RowRestart(Painter leadingIcon, Callback2 mainText, String secondaryText, Object fourth, Callback0 fifth, Callback0 onTimetableClick, int changed, int defaults, int kind) {
+    public RowRestart(Painter leadingIcon, Function2 mainText, String secondaryText, Object fourth, Callback0 fifth, Callback0 onTimetableClick, int changed, int defaults, int kind) {
         this.leadingIcon = leadingIcon;
         this.mainText = mainText;
         this.secondaryText = secondaryText;

@@ -151,7 +151,7 @@ import panels.ProductScreenRestart;
 import panels.ScreenRestart;
 import panels.SearchResultsRestart;
 import panels.StopResultsRestart;
-import panels.TopBarLambda;
+import app.ui2.ScreenRenderer;
 import panels.WalletScaffoldLambda;
 
 import platform.LocalContextHolder;
@@ -185,8 +185,8 @@ import icons.ModeIcons;
 import androidx.compose.ui.graphics.painter.Painter;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
-import rowlambdas.TextLambda;
-import app.ui2.ComposableBlock;
+import app.disruptions.DisruptionsContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
 import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;
@@ -202,7 +202,7 @@ import rows.WindowFlagsRestart;
 import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import xf.Navigator;
-import disruptionui.DisruptionListLambda;
+import app.disruption.DisruptionListBuilder;
 import disruptionui.IndicatorRestart;
 import disruptionui.IndicatorSingletons;
 import disruptionui.RefreshEffect;
@@ -263,7 +263,7 @@ import errors.ThrowableUtils;
 import ticketcolors.TicketColors;
 import ticketparts.HeadSignsRestart;
 import ticketparts.TicketCardLambda;
-import ticketlabels.TicketLabelLambda;
+import app.ui.compose5.ProductInfoContent;
 import swipe.SwipeContentLambda;
 import animspec.AnimationSpecs;
 import app.ticketing.launch.TransportType;
@@ -276,7 +276,7 @@ import accountrestart.AccountRestart;
 import factories.ProductTracker;
 import factories.StateFactory;
 import favourites.FavouritesViewModel;
-import headers.IconLambda;
+import app.home.IconPainter;
 import headers.NavigateLambda;
 import favouriterestart.FavouritesRestart;
 import forms.DoneActionLambda;
@@ -288,7 +288,7 @@ import forms.SubmitLambda;
 import genericrestart.GenericListRestart;
 import fonts.FontWeights;
 import highlight.HighlightRestart;
-import home.HomeViewModel;
+import viewmodel.HomeViewModel;
 import homestate.HomeState;
 import homelambdas.HomeAction;
 import homelambdas.HomeMenuLambda;
@@ -298,7 +298,7 @@ import footer.FooterRestart;
 import planner.PlannerEvent;
 import planner.PlannerEvents;
 import planner.PlannerOptions;
-import planner.PlannerViewModel;
+import app.planner2.PlannerViewModel;
 import plannerscreen.PlannerContextEffect;
 import plannerscreen.PlannerEventEffect;
 import plannerscreen.PlannerSheet;
@@ -468,7 +468,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     composer.t(false);
                 }
                 composer.t(false);
-                ComposableBlock mainText = Lambdas.w(composer, 357914485, new TextLambda(22, query, location));
+                ComposableLambda mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
                 composer.V(-694268990);
                 // (dirty & 0x380) == 256 means slot 2, onPublicTransportClick, reads 4 (4 << 6).
                 // The lambda is also rebuilt when the location itself changes.
@@ -502,7 +502,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * optional upper-cased secondary text; optional line badges; and an optional timetable icon
      * with its own click target. The whole row is clickable through onClick.
      */
-    public static final void LocationRow(Painter leadingIcon, Callback2 mainText, String secondaryText, List lineLabels,
+    public static final void LocationRow(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText, String secondaryText, List lineLabels,
             Callback0 onClick, Callback0 onTimetableClick, Composer composerIn, int changed, int defaults) {
         // leadingIcon, mainText, secondaryText and onClick are checked by name. lineLabels and
         // onTimetableClick may be null.
@@ -598,7 +598,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
             // validApplier is read once and reused for the nested column. Both node creations stop
             // with Helpers.g0 and a throw if composer.a is not an Applier.
             boolean validApplier = composer.a instanceof Applier;
@@ -638,7 +638,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 Helpers.g0();
                 throw null;
@@ -815,7 +815,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(actualModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(actualModifier);
             // This is 6 for every dirty value. (x << 3 & 0x70) << 9 lands in 0xe000, which shares
             // no bits with 0x1c00, and 6 >> 3 & 0x70 at the call below is 0.
             int contentFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -979,7 +979,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         LocalMap columnLocals = composer.p();
                         UiNodeCompanionHolder.e0.getClass();
                         NodeFactory nodeFactory = NodeSetters.b;
-                        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                         if (!(applier instanceof Applier)) {
                             Helpers.g0();
                             throw null;
@@ -1034,7 +1034,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             if (invalid || cached == empty) {
                                 // The trailing 0 matches this tab's ordinal, as 1 does in the
                                 // other tab; keep each number with its case.
-                                cached = new DisruptionListLambda(overview, navigator, 0);
+                                cached = new DisruptionListBuilder(overview, navigator, 0);
                                 composer.h0(cached);
                             }
                             Callback1 listContent = (Callback1) cached;
@@ -1060,7 +1060,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         LocalMap columnLocals = composer.p();
                         UiNodeCompanionHolder.e0.getClass();
                         NodeFactory nodeFactory = NodeSetters.b;
-                        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                         if (!(applier instanceof Applier)) {
                             Helpers.g0();
                             throw null;
@@ -1108,7 +1108,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
                                 // Trailing 1 pairs with ordinal 1, as 0 does in the first case.
-                                cached = new DisruptionListLambda(overview, navigator, 1);
+                                cached = new DisruptionListBuilder(overview, navigator, 1);
                                 composer.h0(cached);
                             }
                             Callback1 listContent = (Callback1) cached;
@@ -1216,7 +1216,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -1243,7 +1243,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(actualModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(actualModifier);
             // This is 6 for every dirty value: the bits shifted into 0xe000 are masked off by
             // 0x1c00. rowFlags >> 3 & 0x70 is therefore 0.
             int rowFlags = ((dirty & 0xe | shifted & 0x70 | shifted & 0x380) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1560,7 +1560,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -1978,7 +1978,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // as static. cardColor in slot 2 stays unflagged because it is computed on each pass.
             MergedFunctions.b(null, 0.175F, cardColor, Colors.e, false, false, null,
                     Lambdas.w(composer, 2039334120, new TicketCardLambda(ticketModel, cardColor, clickAction)),
-                    Lambdas.w(composer, -261515391, new TicketLabelLambda(ticketModel, 1)), composer, 113249328, 113);
+                    Lambdas.w(composer, -261515391, new ProductInfoContent(ticketModel, 1)), composer, 113249328, 113);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -2045,7 +2045,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 screenViewModel = (screenvm.ScreenViewModel) resolved;
             }
             composer.u();
-            ScaffoldComposables.b(null, Lambdas.w(composer, -878382914, new TopBarLambda(navigator, 15)), null, null,
+            ScaffoldComposables.b(null, Lambdas.w(composer, -878382914, new ScreenRenderer(navigator, 15)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, -1311220535, new PairLambda(14, navigator, screenViewModel)), composer,
                     805306416, 509);
@@ -2060,7 +2060,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Swipe-to-dismiss variant of a location row. SwipeContentLambda draws the content, and
      * Resources.i shows or hides it according to the dismiss state.
      */
-    public static final void DismissibleLocationRow(Painter leadingIcon, Callback2 mainText, String secondaryText,
+    public static final void DismissibleLocationRow(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText, String secondaryText,
             Callback0 onClick, Callback0 onDismiss, Callback0 onTimetableClick, Composer composerIn, int changed,
             int defaults) {
         Preconditions.j(leadingIcon, "leadingIcon");
@@ -2264,7 +2264,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback2 refreshEffect = (Callback2) cachedEffect;
             composer.t(false);
             Effects.c(effectKey, refreshEffect, composer);
-            ScaffoldComposables.b(null, Lambdas.w(composer, 1186196235, new TopBarLambda(navigator, 3)), null, null,
+            ScaffoldComposables.b(null, Lambdas.w(composer, 1186196235, new ScreenRenderer(navigator, 3)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, -653845984,
                             new DisruptionsBodyLambda(savedFlag, overview, disruptionsViewModel, navigator, 5, 0)),
@@ -2295,7 +2295,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -2409,7 +2409,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             SurfaceComposables.a(androidx.compose.foundation.a_2.l(fullWidth, false, toggle, 7), null, 0L, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.w(composer, 901285662, new TextLambda(2, disruption, expanded)), composer, 12582912, 126);
+                    Lambdas.w(composer, 901285662, new DisruptionsContent(2, disruption, expanded)), composer, 12582912, 126);
             Modifier boxModifier = androidx.compose.animation.a_2.a(
                     androidx.compose.foundation.layout.d_2.v(base, null, 3), null, 3);
             composer.V(733328855);
@@ -2419,7 +2419,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -2447,7 +2447,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 LocalMap columnLocals = composer.p();
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(base);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     Helpers.g0();
                     throw null;
@@ -2658,11 +2658,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 favourites = null;
             }
             String title = StringLookup.m(StringKeys.N0);
-            ComposableBlock icon = Lambdas.w(composer, 376747636, new IconLambda(2, iconColor));
+            ComposableLambda icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
             // Trailing content appears only for a non-null, non-empty list.
             Callback2 visibleTrailing = favourites != null && !((Collection) favourites).isEmpty() ? trailing : null;
             ContentLambda content;
-            ComposableBlock body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
+            ComposableLambda body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
                     onAddFavouritePressed, favouritesViewModel, onFavouritePressed, longPress, favouritesStateValue));
             // dirty << 3 moves firstFlag from slot 1 to slot 2 (0x380) and secondFlag from slot 2
             // to slot 3 (0x1c00), their positions in Widgets.i. 0x186000 marks slots 4 (icon) and
@@ -2732,7 +2732,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -2873,7 +2873,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
-            ComposableBlock thirdLabel = FormLabels.c;
+            ComposableLambda thirdLabel = FormLabels.c;
             State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
@@ -2893,7 +2893,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
                 Helpers.g0();
                 throw null;
@@ -2993,8 +2993,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.t(false);
                 Painter placeIcon = Resources.I0(R.drawable.place, composer);
                 GeneralSearchedLocationUiModel currentLocation;
-                ComposableBlock mainText = Lambdas.w(composer, -2121158049,
-                        new TextLambda(21, query, currentLocation = location));
+                ComposableLambda mainText = Lambdas.w(composer, -2121158049,
+                        new DisruptionsContent(21, query, currentLocation = location));
                 String secondaryText = currentLocation.city;
                 // A null subtitle becomes "" because LocationRow checks secondaryText with
                 // Preconditions.j.
@@ -3169,7 +3169,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(base);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(base);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -3206,7 +3206,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 LocalMap rowLocals = composer.p();
                 UiNodeCompanionHolder.e0.getClass();
                 NodeFactory rowNodeFactory = NodeSetters.b;
-                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     Helpers.g0();
                     throw null;
@@ -3363,7 +3363,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3496,7 +3496,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 timetableClick = onTimetableClick;
             }
             SearchMode searchMode = SearchMode.Transit;
-            ComposableBlock content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
+            ComposableLambda content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
                     onFavouritePressed, onSearchItemClick, timetableClick, 1));
             composer.V(-358466441);
             // (0x1c00000 & dirty) == 8388608 means onDismiss's slot 7 reads 4. The dismiss wrapper
@@ -3541,7 +3541,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3591,7 +3591,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3611,7 +3611,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             MessageComposables.d(androidx.compose.foundation.layout.a_2.x(base, 0.0F, 16, 1),
                     TicketColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).m,
-                    true, Lambdas.w(composer, 1048737753, new TopBarLambda(navigator, 26)), composer, 3462, 0);
+                    true, Lambdas.w(composer, 1048737753, new ScreenRenderer(navigator, 26)), composer, 3462, 0);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
