@@ -197,7 +197,7 @@ import items.LocationEvent;
 import badges.BadgeComposables;
 import actions.InvokeLambda;
 import rows.RowRestart;
-import rows.WindowFlagsLambda;
+import app.drawing.ScreenFlagsEffect;
 import rows.WindowFlagsRestart;
 import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
@@ -262,13 +262,13 @@ import androidx.compose.foundation.pager.PagerState;
 import errors.ThrowableUtils;
 import ticketcolors.TicketColors;
 import ticketparts.HeadSignsRestart;
-import ticketparts.TicketCardLambda;
+import app.ui.compose4.TicketListItem;
 import app.ui.compose5.ProductInfoContent;
 import swipe.SwipeContentLambda;
 import animspec.AnimationSpecs;
 import app.ticketing.launch.TransportType;
 import app.config2.AppConfigHolder;
-import banners.BannerLambda;
+import ui.quickaction.NewAppsMessageBubbleContent;
 import bannerrestart.DismissRestart;
 import viewmodel2.AccountData;
 import messages.MessageComposables;
@@ -911,7 +911,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object cached = composer.K();
             if (invalid || cached == EmptyMarker.a) {
-                cached = new WindowFlagsLambda(context, secondOption, flags, firstOption);
+                cached = new ScreenFlagsEffect(context, secondOption, flags, firstOption);
                 composer.h0(cached);
             }
             Callback1 effect = (Callback1) cached;
@@ -1977,7 +1977,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // 113249328 = 0x6C00C30 marks slots 1 (0.175F), 3 (Colors.e), 7 and 8 (both lambdas)
             // as static. cardColor in slot 2 stays unflagged because it is computed on each pass.
             MergedFunctions.b(null, 0.175F, cardColor, Colors.e, false, false, null,
-                    Lambdas.w(composer, 2039334120, new TicketCardLambda(ticketModel, cardColor, clickAction)),
+                    Lambdas.w(composer, 2039334120, new TicketListItem(ticketModel, cardColor, clickAction)),
                     Lambdas.w(composer, -261515391, new ProductInfoContent(ticketModel, 1)), composer, 113249328, 113);
         }
         RestartScope scope = composer.v();
@@ -2153,7 +2153,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // brand is read from BrandConfig on every pass.
             long background = AppConfigHolder.current().transportType == TransportType.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
             StringLookup.a(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.b, 16, 8), null, null, null,
-                    Lambdas.w(composer, 1996200275, new BannerLambda(background, onDismissClick)), composer, 24582, 14);
+                    Lambdas.w(composer, 1996200275, new NewAppsMessageBubbleContent(background, onDismissClick)), composer, 24582, 14);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
