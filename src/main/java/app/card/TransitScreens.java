@@ -170,7 +170,7 @@ import listutil.IndexChecks;
 import app.transit2.FavoriteStopUiModel;
 import app.transit2.FavoriteStopType;
 import locations.RecentLocation;
-import geo.Coordinate;
+import map.geo.Coordinates;
 import strings.StringLookup;
 import resources.StringKeys;
 import app.ui.theme.TextStyles;
@@ -277,13 +277,13 @@ import factories.ProductTracker;
 import factories.StateFactory;
 import favourites.FavouritesViewModel;
 import app.home.IconPainter;
-import headers.NavigateLambda;
+import app.home.StopActionHandler;
 import favouriterestart.FavouritesRestart;
 import forms.DoneActionLambda;
 import forms.FieldChangeLambda;
 import forms.FocusMoveLambda;
 import forms.FormLabels;
-import forms.OptionLambda;
+import app.signup.SearchStateHandler;
 import forms.SubmitLambda;
 import genericrestart.GenericListRestart;
 import fonts.FontWeights;
@@ -291,7 +291,7 @@ import highlight.HighlightRestart;
 import viewmodel.HomeViewModel;
 import homestate.HomeState;
 import homelambdas.HomeAction;
-import homelambdas.HomeMenuLambda;
+import app.ui.compose.ScreenContent;
 import modes.SearchMode;
 import searchrestart.SearchRestart;
 import footer.FooterRestart;
@@ -1774,7 +1774,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Emits a LocationEvent built from name and coordinate, with the two other RecentLocation
      * fields null. primary selects PlannerEvents.a(...); otherwise PlannerEvents.b(...) is used.
      */
-    public static final void postLocationEvent(boolean primary, String name, Coordinate coordinate) {
+    public static final void emitTicketMessage(boolean primary, String name, Coordinates coordinate) {
         if (primary) {
             EventFlow events = PlannerEvents.a;
             PlannerEvents.a(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
@@ -3394,10 +3394,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true),
                     composer);
             Helpers.a(((HomeState) homeViewModel.e.getValue()).d, null, null, null, "", null,
-                    Lambdas.w(composer, -362277376, new HomeMenuLambda(0, coroutineScope, context)), composer, 1597440,
+                    Lambdas.w(composer, -362277376, new ScreenContent(0, coroutineScope, context)), composer, 1597440,
                     46);
             Helpers.a(((HomeState) homeViewModel.e.getValue()).b, null, null, null, "", null,
-                    Lambdas.w(composer, -165656515, new HomeMenuLambda(1, homeViewModel, navigator)), composer, 1597440,
+                    Lambdas.w(composer, -165656515, new ScreenContent(1, homeViewModel, navigator)), composer, 1597440,
                     46);
             ComposeGroups.A(composer, false, true, false, false);
         }
@@ -3751,13 +3751,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         // identity.
                         Object cachedItemClick = GroupHelpers.g(composer, -682548267, -991817686);
                         if (cachedItemClick == empty) {
-                            cachedItemClick = new OptionLambda(sheetState, departureFlag, 1);
+                            cachedItemClick = new SearchStateHandler(sheetState, departureFlag, 1);
                             composer.h0(cachedItemClick);
                         }
                         Callback1 itemClick = (Callback1) cachedItemClick;
                         Object cachedSearchItemClick = ScopeHelpers.a(composer, false, -991846929);
                         if (cachedSearchItemClick == empty) {
-                            cachedSearchItemClick = new OptionLambda(sheetState, departureFlag, 2);
+                            cachedSearchItemClick = new SearchStateHandler(sheetState, departureFlag, 2);
                             composer.h0(cachedSearchItemClick);
                         }
                         Callback1 searchItemClick = (Callback1) cachedSearchItemClick;
@@ -3768,7 +3768,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         if (navigatorInvalid != 0 || cachedTimetable == empty) {
                             // The timetable click closes over navigator and is rebuilt when
                             // navigator's slot reads 4.
-                            cachedTimetable = new NavigateLambda(navigator, sheetState, 3);
+                            cachedTimetable = new StopActionHandler(navigator, sheetState, 3);
                             composer.h0(cachedTimetable);
                         }
                         Callback1 timetableClick = (Callback1) cachedTimetable;
@@ -3780,7 +3780,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Callback2 searchClicked = (Callback2) cachedSearch;
                         Object cachedFavourite = ScopeHelpers.a(composer, false, -991807057);
                         if (cachedFavourite == empty) {
-                            cachedFavourite = new OptionLambda(sheetState, departureFlag, 3);
+                            cachedFavourite = new SearchStateHandler(sheetState, departureFlag, 3);
                             composer.h0(cachedFavourite);
                         }
                         Callback1 favouritePressed = (Callback1) cachedFavourite;
