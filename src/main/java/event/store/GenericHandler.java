@@ -15,7 +15,7 @@ import dates.DateValueFactory;
 import config.ConfigFetchException;
 
 import com.google.android.gms.common.api.internal.t_2;
-import com.google.android.gms.internal.location.zzaz;
+import locations.zzaz;
 import com.google.android.gms.internal.measurement.zzql;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
