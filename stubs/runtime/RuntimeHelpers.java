@@ -15,4 +15,17 @@ public final class RuntimeHelpers {
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /**
+     * moko-resources' StringDesc.ResourceFormatted(resource, args) (merged into this class): the
+     * resource's text with the arguments filled in, resolved when shown.
+     */
+    public static ui.text.StringDesc formatResource(ui.text.StringDescCompanion companion, app.resources.StringResource resource,
+            Object... args) {
+        java.util.ArrayList<ui.text.StringDesc> descs = new java.util.ArrayList<>(args.length);
+        for (Object arg : args) {
+            descs.add(arg instanceof ui.text.StringDesc ? (ui.text.StringDesc) arg : new ui.text.RawStringDesc(String.valueOf(arg)));
+        }
+        return new ui.text.ResourceFormattedStringDesc(resource, descs);
+    }
 }

@@ -9,22 +9,22 @@ import app.icons.ResourceRefs;
 import app.map.ui.AccountScreens;
 import app.planner.model.GeoPoint;
 import app.net.TimeStyle;
-import app.planner.model.ExtraInformation;
+import app.planner.model.LudMessage;
 import app.planner.model.Fare;
-import app.planner.model.FarePrice;
+import app.planner.model.FareOptions;
 import app.planner.model.Itinerary;
 import app.planner.model.ItineraryFare;
 import app.planner.model.ItineraryLeg;
-import app.planner.model.Journey;
-import app.planner.model.JourneyInfo;
+import app.planner.model.Itinerary2;
+import app.planner.model.RealtimeInfo;
 import app.planner.model.Leg;
-import app.planner.model.LegDestination;
+import app.planner.model.LegStop;
 import app.planner.model.LegFrom;
 import app.planner.model.LegGeometry;
 import app.planner.model.LegGeometry2;
-import app.planner.model.LegOrigin;
-import app.planner.model.LegTo;
-import app.planner.model.OtpResponse;
+import app.planner.model.LegFrom2;
+import app.planner.model.To;
+import app.planner.model.OtpPlanResult;
 import app.planner.model.PlanIntermediateStop;
 import app.planner.model.PlanResult;
 import app.planner.model.PlanResult9292;
@@ -32,7 +32,7 @@ import app.planner.model.PlanResultOtp;
 import app.planner.model.Price;
 import app.planner.model.Regular;
 import app.planner.model.Remark;
-import app.planner.model.Response9292;
+import app.planner.model.Result;
 import app.planner.model.TripDirection;
 import app.preferences.AppSettings;
 import app.preferences.PlannerProvider;
@@ -97,9 +97,9 @@ public final class ItineraryResultHandler implements Callback
         PlanResultAndCoordinates planResultAndCoordinates = (PlanResultAndCoordinates) p;
 
         Coordinates originCoordinates = planResultAndCoordinates.originCoordinates;
-        LocationUiModel originModified = LocationUiModel.copy(origin, originCoordinates);
+        LocationUiModel originModified = LocationUiModel.copy$default(origin, originCoordinates);
         Coordinates destinationCoordinates = planResultAndCoordinates.destinationCoordinates;
-        LocationUiModel destinationModified = LocationUiModel.copy(destination, destinationCoordinates);
+        LocationUiModel destinationModified = LocationUiModel.copy$default(destination, destinationCoordinates);
         DateValue targetInstant = DateValues.ofTimestamp(DateValue.Companion, targetTime);
         boolean isDeparture = searchType == TripDirection.DEPARTURE;
         PlanResult planResult = planResultAndCoordinates.planResult;
@@ -109,10 +109,10 @@ public final class ItineraryResultHandler implements Callback
         PlannerResult plannerResult;
         if (planResult instanceof PlanResultOtp)
         {
-            OtpResponse response = ((PlanResultOtp) planResult).response;
+            OtpPlanResult response = ((PlanResultOtp) planResult).result;
             Iterable itineraries = (Iterable) response.plan.itineraries;
             ArrayList trips = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(itineraries, 10));
-            for (Itinerary itinerary : (Iterable<Itinerary>) itineraries)
+            for (Itinerary2 itinerary : (Iterable<Itinerary2>) itineraries)
             {
                 long startTime = itinerary.startTime;
                 DateValue startDate = DateValues.ofEpochMillis(startTime);
@@ -120,7 +120,7 @@ public final class ItineraryResultHandler implements Callback
                 TimeStyle shortStyle = TimeStyle.Short;
                 String startTimeText = ChipGroup.formatTime(startDate, shortStyle, noStyle,
                         PlannerSettingsProvider.getModeConfig(PlannerSettingsProvider.getSettings().config), true);
-                TimeStatus noStatus = TimeStatus.NO_STATUS;
+                DelayStatus noStatus = DelayStatus.NO_STATUS;
                 TimeTableTimeUiModel departureTime = new TimeTableTimeUiModel(startTimeText, null, noStatus);
                 TripStartLocation tripStart = new TripStartLocation(originModified, departureTime);
                 long endTime = itinerary.endTime;
@@ -296,22 +296,22 @@ public final class ItineraryResultHandler implements Callback
                             }
                         }
                         ColorValue defaultColor = DepartureComposablesKt.defaultColor(transportType);
-                        ColorValue color = ColorParsing.parseColor(leg.routeColor, defaultColor);
+                        ui.color.ColorValue color = ColorParsing.parseColor(leg.routeColor, defaultColor);
                         if (routeName == null)
                         {
                             routeName = "?";
                         }
-                        ChipLabel chipLabel = new ChipLabel(color, routeName, null);
+                        HeadSignUiModel chipLabel = new HeadSignUiModel(color, routeName, null);
                         int departureDelay = leg.departureDelay;
                         long legStartTime = leg.startTime;
                         boolean realTime = leg.realTime;
                         TimeTableTimeUiModel legDeparture = PlannerMapping.timeUiModel(departureDelay, legStartTime, realTime);
                         TimeTableTimeUiModel legArrival = PlannerMapping.timeUiModel(leg.arrivalDelay, leg.endTime, realTime);
-                        LegTo to = leg.to;
+                        To to = leg.to;
                         LocationUiModel toLocation = AccountScreens.toLocationUiModel(to, to.name, false);
                         LegFrom from = leg.from;
                         LocationUiModel fromLocation = AccountScreens.toLocationUiModel(from, from.name, false);
-                        Occupancy legOccupancy = DepartureComposablesKt.toOccupancy(leg.crowdForecast);
+                        Occupancy legOccupancy = DepartureComposablesKt.toOccupancy(leg.occupancy);
                         List intermediateStops = leg.intermediateStops;
                         List stops;
                         if (intermediateStops != null)
@@ -346,7 +346,7 @@ public final class ItineraryResultHandler implements Callback
                             System.out.println((Object) message);
                             geometryPoints = null;
                         }
-                        groupModels = AppUtils.singletonListOf(new TransitSummaryUiModel(transportType, chipLabel, legOccupancy,
+                        groupModels = AppUtils.singletonListOf(new TransitLegUiModel(transportType, chipLabel, legOccupancy,
                                 legDeparture, legArrival, fromLocation, toLocation, headsignText, stops, emptyList, geometryPoints));
                     }
                     CollectionHelpers.addAll((Iterable) groupModels, legModels);
@@ -354,10 +354,10 @@ public final class ItineraryResultHandler implements Callback
                 }
 
                 ItineraryFare fare = itinerary.fare;
-                Regular regular;
+                Fare regular;
                 Price price;
                 String priceText;
-                if (fare != null && (regular = fare.regular) != null && (price = regular.price) != null)
+                if (fare != null && (regular = fare.fare) != null && (price = regular.regular) != null)
                 {
                     priceText = PlannerMapping.formatDecimal("", price.cents / 100.0);
                 }
@@ -365,20 +365,20 @@ public final class ItineraryResultHandler implements Callback
                 {
                     priceText = null;
                 }
-                List priceParts = StringHelpers.split(String.valueOf(priceText), new char[]{});
+                List priceParts = StringHelpers.split(String.valueOf(priceText), new char[]{',', '.'});
                 StringDesc priceDesc;
                 if (priceParts.size() == 2)
                 {
-                    priceDesc = RuntimeHelpers.formatResource(StringDesc.Companion, priceAmount, priceParts.get(0), priceParts.get(1));
+                    priceDesc = RuntimeHelpers.formatResource(StringDesc.helper, priceAmount, priceParts.get(0), priceParts.get(1));
                 }
                 else
                 {
-                    priceDesc = ChipGroup.fromResource(StringDesc.Companion, priceUnavailable);
+                    priceDesc = ChipGroup.fromResource(StringDesc.helper, priceUnavailable);
                 }
                 kotlin.Pair hoursAndMinutes = PlannerMapping.toHoursAndMinutes(itinerary.duration);
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel(0, endTime, false);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel(0, startTime, false);
-                Occupancy occupancy = DepartureComposablesKt.toOccupancy(itinerary.crowdForecast);
+                Occupancy occupancy = DepartureComposablesKt.toOccupancy(itinerary.occupancy);
                 int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
                 int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = itinerary.transfers;
@@ -386,7 +386,7 @@ public final class ItineraryResultHandler implements Callback
                 Boolean canceled = Boolean.FALSE;
                 trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, emptyList, false, canceled));
             }
-            Boolean hasNextPage = response.pageInfo.hasNextPage;
+            Boolean hasNextPage = response.requestParameters.arriveBy;
             List itineraryList = response.plan.itineraries;
             Integer selectedIndex = PlannerMapping.indexForTargetTime(itineraryList, new ItineraryTimeSelector(16), new ItineraryTimeSelector(17), isDeparture, targetInstant);
             int selected = selectedIndex != null ? selectedIndex.intValue() : 0;
@@ -398,14 +398,14 @@ public final class ItineraryResultHandler implements Callback
             {
                 throw new ArgumentError(0, 0);
             }
-            Response9292 response = ((PlanResult9292) planResult).response;
-            Iterable journeys = (Iterable) response.data.journeys;
+            Result response = ((PlanResult9292) planResult).result;
+            Iterable journeys = (Iterable) response.plan.itineraries;
             ArrayList trips = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(journeys, 10));
-            for (Journey journey : (Iterable<Journey>) journeys)
+            for (Itinerary journey : (Iterable<Itinerary>) journeys)
             {
                 List legs = journey.legs;
-                long firstDeparture = ((ItineraryLeg) ListHelpers.first(legs)).departureTime;
-                Long firstRealtimeDeparture = ((ItineraryLeg) ListHelpers.first(legs)).realtimeDeparture;
+                long firstDeparture = ((ItineraryLeg) ListHelpers.first(legs)).startTime;
+                Long firstRealtimeDeparture = ((ItineraryLeg) ListHelpers.first(legs)).realtimeStartTime;
                 long actualDeparture;
                 if (firstRealtimeDeparture != null)
                 {
@@ -413,14 +413,14 @@ public final class ItineraryResultHandler implements Callback
                 }
                 else
                 {
-                    actualDeparture = ((ItineraryLeg) ListHelpers.first(legs)).departureTime;
+                    actualDeparture = ((ItineraryLeg) ListHelpers.first(legs)).startTime;
                 }
                 long millisPerSecond = 1000;
                 TimeTableTimeUiModel departureTime = PlannerMapping.timeUiModel((int) ((actualDeparture - firstDeparture) / millisPerSecond), firstDeparture,
-                        !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.first(legs)).origin.realtimeState, "None"));
+                        !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.first(legs)).from.realtimeState, "None"));
                 TripStartLocation tripStart = new TripStartLocation(originModified, departureTime);
-                long lastArrival = ((ItineraryLeg) ListHelpers.last(legs)).arrivalTime;
-                Long lastRealtimeArrival = ((ItineraryLeg) ListHelpers.last(legs)).realtimeArrival;
+                long lastArrival = ((ItineraryLeg) ListHelpers.last(legs)).endTime;
+                Long lastRealtimeArrival = ((ItineraryLeg) ListHelpers.last(legs)).realtimeEndTime;
                 long actualArrival;
                 if (lastRealtimeArrival != null)
                 {
@@ -428,10 +428,10 @@ public final class ItineraryResultHandler implements Callback
                 }
                 else
                 {
-                    actualArrival = ((ItineraryLeg) ListHelpers.last(legs)).arrivalTime;
+                    actualArrival = ((ItineraryLeg) ListHelpers.last(legs)).endTime;
                 }
                 TimeTableTimeUiModel arrivalTime = PlannerMapping.timeUiModel((int) ((actualArrival - lastArrival) / millisPerSecond), lastArrival,
-                        !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.last(legs)).destination.realtimeState, "None"));
+                        !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.last(legs)).to.realtimeState, "None"));
                 TripEndLocation tripEnd = new TripEndLocation(destinationModified, arrivalTime);
                 Iterable legItems = (Iterable) legs;
                 ArrayList legModels = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(legItems, 10));
@@ -449,10 +449,10 @@ public final class ItineraryResultHandler implements Callback
                     List nonTransitModes = AppUtils.listOfArgs(new String[]{"WALK", "PRIVATEBICYCLE", "PRIVATEMOPED"});
                     String modeName = leg.mode;
                     boolean nonTransit = nonTransitModes.contains(modeName);
-                    LegGeometry2 geometry = leg.geometry;
-                    long arrival = leg.arrivalTime;
-                    Long realtimeArrival = leg.realtimeArrival;
-                    LegUiModel legModel;
+                    LegGeometry geometry = leg.legGeometry;
+                    long arrival = leg.endTime;
+                    Long realtimeArrival = leg.realtimeEndTime;
+                    TripLeg legModel;
                     if (nonTransit)
                     {
                         TransportMode mode = DepartureComposablesKt.toTransportMode(modeName);
@@ -469,7 +469,7 @@ public final class ItineraryResultHandler implements Callback
                         Integer waitMinutes;
                         if ((nextMode == null || !AppUtils.singletonListOf(nextMode).contains(nextMode)) && nextLeg != null)
                         {
-                            Long nextRealtimeDeparture = nextLeg.realtimeDeparture;
+                            Long nextRealtimeDeparture = nextLeg.realtimeStartTime;
                             long nextDeparture;
                             if (nextRealtimeDeparture != null)
                             {
@@ -477,7 +477,7 @@ public final class ItineraryResultHandler implements Callback
                             }
                             else
                             {
-                                nextDeparture = nextLeg.departureTime;
+                                nextDeparture = nextLeg.startTime;
                             }
                             if (realtimeArrival != null)
                             {
@@ -529,7 +529,7 @@ public final class ItineraryResultHandler implements Callback
                     else
                     {
                         TransportType transportType = DepartureComposablesKt.toTransportType(modeName);
-                        String productName = leg.productName;
+                        String productName = leg.routeShortName;
                         // Shorten or hide well-known train product names
                         if (productName != null)
                         {
@@ -555,14 +555,14 @@ public final class ItineraryResultHandler implements Callback
                             }
                         }
                         ColorValue defaultColor = DepartureComposablesKt.defaultColor(transportType);
-                        ColorValue color = ColorParsing.parseColor(leg.color, defaultColor);
+                        ui.color.ColorValue color = ColorParsing.parseColor(leg.routeColor, defaultColor);
                         if (productName == null)
                         {
                             productName = "?";
                         }
-                        ChipLabel chipLabel = new ChipLabel(color, productName, null);
-                        long departure = leg.departureTime;
-                        Long realtimeDeparture = leg.realtimeDeparture;
+                        HeadSignUiModel chipLabel = new HeadSignUiModel(color, productName, null);
+                        long departure = leg.startTime;
+                        Long realtimeDeparture = leg.realtimeStartTime;
                         Integer departureDelay;
                         if (realtimeDeparture != null)
                         {
@@ -583,14 +583,14 @@ public final class ItineraryResultHandler implements Callback
                             arrivalDelay = null;
                         }
                         TimeTableTimeUiModel legArrival = PlannerMapping.timeUiModel(arrivalDelay != null ? arrivalDelay.intValue() : 0, arrival, false);
-                        LegOrigin legOrigin = leg.origin;
+                        LegFrom2 legOrigin = leg.from;
                         LocationUiModel fromLocation = AccountScreens.toLocationUiModel(legOrigin, legOrigin.name, true);
-                        LegDestination legDestination = leg.destination;
+                        LegStop legDestination = leg.to;
                         LocationUiModel toLocation = AccountScreens.toLocationUiModel(legDestination, legDestination.name, true);
-                        Occupancy legOccupancy = DepartureComposablesKt.toOccupancy(leg.crowdForecast);
-                        String direction = leg.direction;
+                        Occupancy legOccupancy = DepartureComposablesKt.toOccupancy(leg.occupancy);
+                        String direction = leg.headsign;
                         String directionText = direction == null ? "?" : direction;
-                        List allStops = leg.stops;
+                        List allStops = leg.intermediateStops;
                         // Intermediate stops only, without the first and last stop
                         Iterable intermediate = (Iterable) (allStops.size() < 3 ? emptyList : allStops.subList(1, allStops.size() - 1));
                         ArrayList stops = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(intermediate, 10));
@@ -606,7 +606,7 @@ public final class ItineraryResultHandler implements Callback
                             remarkTexts = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(remarkItems, 10));
                             for (Remark remark : (Iterable<Remark>) remarkItems)
                             {
-                                remarkTexts.add(remark.text);
+                                remarkTexts.add(remark.value);
                             }
                         }
                         else
@@ -638,36 +638,36 @@ public final class ItineraryResultHandler implements Callback
                         {
                             geometryPoints = null;
                         }
-                        legModel = new TransitSummaryUiModel(transportType, chipLabel, legOccupancy, legDeparture, legArrival,
+                        legModel = new TransitLegUiModel(transportType, chipLabel, legOccupancy, legDeparture, legArrival,
                                 fromLocation, toLocation, directionText, stops, remarkList, geometryPoints);
                     }
                     legModels.add(legModel);
                     index = nextIndex;
                 }
 
-                JourneyInfo info = journey.info;
-                Iterable extraInformation = (Iterable) info.extraInformation;
+                RealtimeInfo info = journey.realtimeInfo;
+                Iterable extraInformation = (Iterable) info.ludMessages;
                 ArrayList advices = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(extraInformation, 10));
-                for (ExtraInformation information : (Iterable<ExtraInformation>) extraInformation)
+                for (LudMessage information : (Iterable<LudMessage>) extraInformation)
                 {
                     String text = StringHelpers.trim(information.text).toString();
                     String url = information.url;
                     advices.add(new ExtraInformationTripAdvice(text, url));
                 }
-                long journeyDeparture = ((ItineraryLeg) ListHelpers.first(legs)).departureTime;
-                Long journeyRealtimeDeparture = ((ItineraryLeg) ListHelpers.first(legs)).realtimeDeparture;
+                long journeyDeparture = ((ItineraryLeg) ListHelpers.first(legs)).startTime;
+                Long journeyRealtimeDeparture = ((ItineraryLeg) ListHelpers.first(legs)).realtimeStartTime;
                 long journeyDepartureDelay = ((journeyRealtimeDeparture != null ? journeyRealtimeDeparture.longValue()
-                        : ((ItineraryLeg) ListHelpers.first(legs)).departureTime) - journeyDeparture) / millisPerSecond;
-                boolean departureRealtime = !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.first(legs)).origin.realtimeState, "None");
-                long journeyArrival = ((ItineraryLeg) ListHelpers.last(legs)).arrivalTime;
-                Long journeyRealtimeArrival = ((ItineraryLeg) ListHelpers.last(legs)).realtimeArrival;
+                        : ((ItineraryLeg) ListHelpers.first(legs)).startTime) - journeyDeparture) / millisPerSecond;
+                boolean departureRealtime = !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.first(legs)).from.realtimeState, "None");
+                long journeyArrival = ((ItineraryLeg) ListHelpers.last(legs)).endTime;
+                Long journeyRealtimeArrival = ((ItineraryLeg) ListHelpers.last(legs)).realtimeEndTime;
                 long journeyArrivalDelay = ((journeyRealtimeArrival != null ? journeyRealtimeArrival.longValue()
-                        : ((ItineraryLeg) ListHelpers.last(legs)).arrivalTime) - journeyArrival) / millisPerSecond;
-                boolean arrivalRealtime = !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.last(legs)).destination.realtimeState, "None");
-                Fare fare = journey.fareInfo.fare;
-                FarePrice price;
+                        : ((ItineraryLeg) ListHelpers.last(legs)).endTime) - journeyArrival) / millisPerSecond;
+                boolean arrivalRealtime = !RuntimeHelpers.areEqual(((ItineraryLeg) ListHelpers.last(legs)).to.realtimeState, "None");
+                FareOptions fare = journey.fare.fare;
+                Regular price;
                 String priceText;
-                if (fare != null && (price = fare.price) != null)
+                if (fare != null && (price = fare.regular) != null)
                 {
                     priceText = PlannerMapping.formatDecimal("", price.cents / 100.0);
                 }
@@ -675,30 +675,30 @@ public final class ItineraryResultHandler implements Callback
                 {
                     priceText = null;
                 }
-                List priceParts = StringHelpers.split(String.valueOf(priceText), new char[]{});
+                List priceParts = StringHelpers.split(String.valueOf(priceText), new char[]{',', '.'});
                 StringDesc priceDesc;
                 if (priceParts.size() == 2)
                 {
-                    priceDesc = RuntimeHelpers.formatResource(StringDesc.Companion, priceAmount, priceParts.get(0), priceParts.get(1));
+                    priceDesc = RuntimeHelpers.formatResource(StringDesc.helper, priceAmount, priceParts.get(0), priceParts.get(1));
                 }
                 else
                 {
-                    priceDesc = ChipGroup.fromResource(StringDesc.Companion, priceUnavailable);
+                    priceDesc = ChipGroup.fromResource(StringDesc.helper, priceUnavailable);
                 }
-                kotlin.Pair hoursAndMinutes = PlannerMapping.toHoursAndMinutes((int) ((((ItineraryLeg) ListHelpers.last(legs)).arrivalTime
-                        - ((ItineraryLeg) ListHelpers.first(legs)).departureTime) / millisPerSecond));
+                kotlin.Pair hoursAndMinutes = PlannerMapping.toHoursAndMinutes((int) ((((ItineraryLeg) ListHelpers.last(legs)).endTime
+                        - ((ItineraryLeg) ListHelpers.first(legs)).startTime) / millisPerSecond));
                 TimeTableTimeUiModel summaryArrival = PlannerMapping.timeUiModel((int) journeyArrivalDelay, journeyArrival, arrivalRealtime);
                 TimeTableTimeUiModel summaryDeparture = PlannerMapping.timeUiModel((int) journeyDepartureDelay, journeyDeparture, departureRealtime);
-                Occupancy occupancy = DepartureComposablesKt.toOccupancy(journey.crowdForecast);
+                Occupancy occupancy = DepartureComposablesKt.toOccupancy(journey.occupancy);
                 int hours = ((Number) hoursAndMinutes.getFirst()).intValue();
                 int minutes = ((Number) hoursAndMinutes.getSecond()).intValue();
                 int transfers = journey.transfers;
                 TravelOptionOverviewUiModel summary = new TravelOptionOverviewUiModel(summaryDeparture, summaryArrival, occupancy, priceDesc, hours, minutes, transfers);
                 boolean hasAdvices = !advices.isEmpty();
-                Boolean canceled = RuntimeHelpers.areEqual(info.state, "Cancellations") || RuntimeHelpers.areEqual(info.delayState, "FatalDelay");
+                Boolean canceled = RuntimeHelpers.areEqual(info.cancellations, "Cancellations") || RuntimeHelpers.areEqual(info.delays, "FatalDelay");
                 trips.add(new TravelOptionUiModel(summary, tripStart, tripEnd, legModels, advices, hasAdvices, canceled));
             }
-            List journeyList = response.data.journeys;
+            List journeyList = response.plan.itineraries;
             Integer selectedIndex = PlannerMapping.indexForTargetTime(journeyList, new ItineraryTimeSelector(18), new ItineraryTimeSelector(19), isDeparture, targetInstant);
             int selected = selectedIndex != null ? selectedIndex.intValue() : 0;
             plannerResult = new PlannerResult(trips, null, null, selected, PlannerProvider.Planner9292, 4);
@@ -720,7 +720,7 @@ public final class ItineraryResultHandler implements Callback
                 prefs.putString("plannerProvider", provider.name());
             }
         }
-        int searchCount = ((PlannerState) viewModel.getCurrentState()).searchCount + 1;
+        int searchCount = ((PlannerState) viewModel.getCurrentState()).resultIndex + 1;
         viewModel.setCurrentState(new PlannerState(plannerResult, false, searchCount, provider));
         RecentTripsViewModel recentTrips = (RecentTripsViewModel) viewModel.recentTripsViewModel.getValue();
         TripSaver tripSaver = new TripSaver(parameters, recentTrips, originCoordinates, destinationCoordinates, null);

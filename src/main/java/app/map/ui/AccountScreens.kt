@@ -459,4 +459,24 @@ object AccountScreens {
             Text(text = stringResource(R.string.my_location), style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(start = 12.dp))
         }
     }
+
+    /** One planner leg without transit as the result screen shows it (see PlannerMapping.nonTransitLeg). */
+    @JvmStatic
+    fun routeSummaryFrom(leg: app.planner.model.Leg, nextLeg: app.planner.model.Leg?): app.planner2.NonTransitLegUiModel =
+        mapping.PlannerMapping.nonTransitLeg(leg, nextLeg)
+
+    /** A run of legs without transit merged into one stretch of the given mode (see PlannerMapping.nonTransitLeg). */
+    @JvmStatic
+    fun buildRouteSummary(
+        mode: app.planner2.TransportMode,
+        durationSeconds: Int,
+        points: java.util.ArrayList<GeoPoint>,
+        endTime: Long,
+        nextLeg: app.planner.model.Leg?,
+    ): app.planner2.NonTransitLegUiModel = mapping.PlannerMapping.nonTransitLeg(mode, durationSeconds, points, endTime, nextLeg)
+
+    /** A leg's end point as a location (see PlannerMapping.toLocationUiModel). */
+    @JvmStatic
+    fun toLocationUiModel(place: GeoPoint, name: String?, withPlatform: Boolean): app.transit2.LocationUiModel =
+        mapping.PlannerMapping.toLocationUiModel(place, name, withPlatform)
 }
