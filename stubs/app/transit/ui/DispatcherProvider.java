@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.Dispatchers under one of the code's names: IO is Dispatchers.IO.
+// Stands for kotlinx.coroutines.Dispatchers under one of the code's names: IO is Dispatchers.IO,
+// shared is Dispatchers.Default (the shared pool of CPU threads).
 package app.transit.ui;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -8,4 +9,6 @@ public final class DispatcherProvider {
 
     private DispatcherProvider() {
     }
+
+    public static final CoroutineDispatcher shared = kotlinx.coroutines.Dispatchers.getDefault();
 }

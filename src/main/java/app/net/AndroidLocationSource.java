@@ -38,14 +38,14 @@ public final class AndroidLocationSource implements LocationSource {
 
     @Override
     public final b5.w_2 getLocationFlow() {
-        return this.provider.locationData;
+        return this.provider.stateFlow;
     }
 
     @Override
     public final kotlinx.coroutines.flow.Flow getLastLocation() {
         // Returns the provider's update stream for both provider types.
         NearbyLocationSource provider = this.provider;
-        int type = provider.type;
-        return provider.locationUpdates;
+        int type = provider.mode;
+        return provider.locationFlow;
     }
 }

@@ -49,9 +49,9 @@ class PlannerViewModel(
             1
         )
     )
-    val preferences: AppSettings = AppSettings()
+    @JvmField val preferences: AppSettings = AppSettings()
     val timer: ResponseFetcher = ResponseFetcher()
-    val lazyMapper = lazy(LazyValueProvider(15))
+    @JvmField val recentTripsViewModel = lazy(LazyValueProvider(15))
 
     // Starts without origin and destination, using the stored default trip options
     val state = preferences.garlaTo.let { defaults ->

@@ -10,7 +10,7 @@ import wh.CoroutineSingletons;
  * Wraps upstream so that its values reach the downstream collector through an IndexedCollector
  * tagged by variant.
  */
-public final class IndexedFlow implements Flow {
+public final class IndexedFlow implements Flow<Object> {
     public final int variant;
     public final Flow upstream;
 
