@@ -1,11 +1,20 @@
-// Stands for kotlin.collections.EmptyMap: INSTANCE is its one instance.
+// Stands for kotlin.collections.EmptyMap: INSTANCE is its one instance. The real object is not
+// visible outside its package, so this is an empty, read-only map of its own (put throws, as
+// AbstractMap's does).
 package collections;
 
-import java.util.Map;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+public class EmptyMap extends AbstractMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     protected EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
     }
 }

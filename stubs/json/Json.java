@@ -21,4 +21,13 @@ public class Json extends hj.c_2 {
     public final String encodeToString(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
+
+    /**
+     * Json(configuration, serializersModule), as the tree's JsonArrayDecoder (the library's JsonImpl)
+     * makes it. The module it passes is the tree's serialization.PolymorphicSerializers, whose maps
+     * are all empty, so the real Json gets the empty module.
+     */
+    public Json(JsonConfiguration configuration, Object serializersModule) {
+        this(configuration.json(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule()));
+    }
 }

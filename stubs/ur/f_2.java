@@ -11,4 +11,9 @@ public abstract class f_2 {
     public static int l(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Int.toDuration(unit): a kotlin.time.Duration, as its packed long. */
+    public static long O(int value, kotlin.time.DurationUnit unit) {
+        return durations.DurationUtils.toDuration(value, unit);
+    }
 }

@@ -55,7 +55,7 @@ import json.Json;
 import lang.LazyValue;
 import kotlin.Unit;
 
-import lazy.LazyListContent;
+import androidx.compose.foundation.ScrollState;
 import lazy.LazyListScope;
 
 import notify.NotificationAccess;
@@ -77,7 +77,7 @@ import androidx.compose.runtime.MutableState;
 
 import storage.PreferenceStore;
 
-import ui.animation.ThemeLocals;
+
 
 import viewmodel2.LoginViewModel;
 
@@ -151,10 +151,10 @@ public final class ReviewPromptAction implements Callback {
             case 2:
                 DeparturesState departuresState = (DeparturesState) first;
                 kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) second;
-                ThemeLocals themeLocals = (ThemeLocals) third;
+                ScrollState themeLocals = (ScrollState) third;
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) fourth;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                float itemSpacing = DeparturesScreen.itemSpacing;
+                float itemSpacing = DeparturesScreen.spacing;
                 LazyListScope.item(lazyListScope, null, ItemComposables.headerContent, 3);
                 NonTrainDeparturesUiModel nonTrainDeparturesUiModel = departuresState.departures;
                 // The departures model and its route list may each be null. In that case only the
@@ -167,7 +167,7 @@ public final class ReviewPromptAction implements Callback {
                     IndexedItemFunction indexedItemFunction = new IndexedItemFunction(arityFunction, list, 11);
                     LazyItemContent lazyItemContent = new LazyItemContent((List) list, cardTheme, themeLocals, departuresViewModel, 3);
                     ComposableLambda composableLambda = new ComposableLambda(-632812321, lazyItemContent, true);
-                    ((LazyListContent) lazyListScope).items(size, null, indexedItemFunction, composableLambda);
+                    lazyListScope.items(size, null, indexedItemFunction, composableLambda);
                 }
                 return unit;
             case 3:
@@ -230,7 +230,7 @@ public final class ReviewPromptAction implements Callback {
                         System.out.println((Object) installMessage);
                         // Both conditions must hold: enough time since install and at least 2
                         // launches.
-                        if (DurationUtils.compare(now.minus(installDate), TripTimeThresholds.minTimeSinceInstall) >= 0 && ((AppSettings) repositoryLazy.getValue()).prefs.getInt("appLaunchCounter", 0) >= 2) {
+                        if (DurationUtils.compare(now.minus(installDate), TripTimeThresholds.threeDays) >= 0 && ((AppSettings) repositoryLazy.getValue()).prefs.getInt("appLaunchCounter", 0) >= 2) {
                             AppSettings settings = (AppSettings) repositoryLazy.getValue();
                             RatingBundle currentBundle;
                             try {
@@ -249,7 +249,7 @@ public final class ReviewPromptAction implements Callback {
                             System.out.println((Object) ("rating bundle: " + currentBundle));
                             // The prompt is allowed if no earlier rating is recorded, or if the
                             // last one is at least minTimeSinceLastRating old.
-                            if (currentBundle == null || DurationUtils.compare(now.minus(currentBundle.date), TripTimeThresholds.minTimeSinceLastRating) >= 0) {
+                            if (currentBundle == null || DurationUtils.compare(now.minus(currentBundle.date), TripTimeThresholds.thirtyDays) >= 0) {
                                 break;
                             }
                         }
