@@ -96,7 +96,7 @@ import querysupport.ComposeRemember;
 import app.routes.RouteUiModel;
 
 import app.planner2.RoutingParameters;
-import routing.TransportType;
+import app.planner2.TransportType;
 import app.planner2.TravelOptionUiModel;
 
 import app.disruptions.ScreenLambda;
@@ -126,18 +126,17 @@ import app.elroria.VehicleType;
 import mobility.FormFactor;
 import mobility.OperatorUiModel;
 import mobility.PropulsionType;
-import sharedmobilityui.RentalLocation;
+import mobility.RentalLocation;
 import mobility.ElroRiaState;
 import mobility.ElroRiaViewModel;
 import mobility.StationRentalLocationUiModel;
 import mobility.UnknownRentalLocationUiModel;
 import mobility.VehicleRentalLocationUiModel;
-import sharedmobilityui.VehicleTypeUiModel;
 
-import stopsapi.Place;
+import app.transit.stops.Place;
 import app.transit.stops.Results;
 import app.transit.stops.SearchStopResponse;
-import stopsapi.Stop;
+import app.transit.stops.Stop;
 
 import app.stopsearch.SearchStopsState;
 import app.stopsearch.SearchStopsUiModel;
@@ -162,7 +161,7 @@ import app.notification.TimerNotificationData;
 import app.transit3.AlertResponse;
 import app.transit3.FavoritesRepository;
 import app.transit3.NonTrainDepartureInformation;
-import transit.Route;
+import app.transit3.Route;
 
 import app.card.TransitUiUtils;
 
@@ -230,12 +229,12 @@ public final class ActionFunction implements ei.f_2 {
                 NonTrainDepartureInformation nonTrainDepartureInformation = (NonTrainDepartureInformation) obj;
                 int i2 = DeparturesViewModel2.DEFAULT_FLAG;
                 k8.c_2.j(nonTrainDepartureInformation, "departures");
-                departuresViewModel2.departures = nonTrainDepartureInformation;
-                HashSet selectedRoutes = departuresViewModel2.selectedRoutes();
+                departuresViewModel2.departureData = nonTrainDepartureInformation;
+                HashSet selectedRoutes = departuresViewModel2.collectLineNumbers();
                 // The filter is seeded with every route only when nothing is selected and no
                 // filter exists yet. If there are selected routes and the filter is empty, the
                 // filter copies the selection. A non-empty filter is never touched here.
-                if (selectedRoutes.isEmpty() && departuresViewModel2.routeFilter.isEmpty()) {
+                if (selectedRoutes.isEmpty() && departuresViewModel2.favouriteLineNumbers.isEmpty()) {
                     Iterable iterable = (Iterable) nonTrainDepartureInformation.routes;
                     ArrayList arrayList = new ArrayList(sh.m_2.A0(iterable, 10));
                     Iterator it = iterable.iterator();
@@ -243,11 +242,11 @@ public final class ActionFunction implements ei.f_2 {
                         Route departureRoute = (Route) it.next();
                         // Each key joins the operator id and the route code with ":", so operator
                         // "A" and code "12" give "A:12".
-                        arrayList.add(sh.q_2.V0((Iterable) x.d_2.b0(new String[]{departureRoute.operatorId, departureRoute.code}), ":", null, null, null, 62));
+                        arrayList.add(sh.q_2.V0((Iterable) x.d_2.b0(new String[]{departureRoute.dataOwnerCode, departureRoute.linePlanningNumber}), ":", null, null, null, 62));
                     }
-                    departuresViewModel2.routeFilter = sh.q_2.r1(arrayList);
-                } else if (departuresViewModel2.routeFilter.isEmpty()) {
-                    departuresViewModel2.routeFilter = sh.q_2.r1(selectedRoutes);
+                    departuresViewModel2.favouriteLineNumbers = sh.q_2.r1(arrayList);
+                } else if (departuresViewModel2.favouriteLineNumbers.isEmpty()) {
+                    departuresViewModel2.favouriteLineNumbers = sh.q_2.r1(selectedRoutes);
                 }
                 // The view model's stop must already be set before departures arrive. An unset
                 // stop ends in an exception, and neither the stop nor the state is updated.
@@ -263,16 +262,16 @@ public final class ActionFunction implements ei.f_2 {
                 SearchLocationType.Companion.getClass();
                 // The mapped type is passed on as it is, without the fallback type that the search
                 // mappings below apply.
-                SearchLocationType searchLocationType = SearchLocationTypeMapper.fromApiString(nonTrainDepartureInformation.stopType);
-                String str2 = nonTrainDepartureInformation.placeName;
+                SearchLocationType searchLocationType = SearchLocationTypeMapper.fromApiString(nonTrainDepartureInformation.type);
+                String str2 = nonTrainDepartureInformation.town;
                 if (str2 == null) {
-                    str2 = favoriteStopUiModel.placeName;
+                    str2 = favoriteStopUiModel.city;
                 }
                 String str3 = str2;
                 // Only the name and place name can come from the passed model or the new
                 // departures. The id, favourite type, creation time, coordinates and icon are
                 // always kept from the view model's current stop.
-                long j2 = favoriteStopUiModel2.createdAt;
+                long j2 = favoriteStopUiModel2.lastTimeUsed;
                 double d = favoriteStopUiModel2.latitude;
                 double d2 = favoriteStopUiModel2.longitude;
                 FavoriteStopIcon favoriteStopIcon = favoriteStopUiModel2.icon;
@@ -282,7 +281,7 @@ public final class ActionFunction implements ei.f_2 {
                 FavoriteStopType favoriteStopType = favoriteStopUiModel2.favoriteType;
                 k8.c_2.j(favoriteStopType, "favoriteType");
                 departuresViewModel2.stop = new FavoriteStopUiModel(str4, str, str3, favoriteStopType, searchLocationType, j2, d, d2, favoriteStopIcon);
-                departuresViewModel2.updateState();
+                departuresViewModel2.refreshDepartures();
                 return unit;
             case 3:
                 TripDetailsViewModel tripDetailsViewModel = (TripDetailsViewModel) obj3;
@@ -303,17 +302,17 @@ public final class ActionFunction implements ei.f_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 String str5 = (String) obj3;
                 SearchResult searchResult = (SearchResult) obj;
-                int i4 = SearchViewModel.DEFAULT_FLAG;
+                int i4 = SearchViewModel.INITIAL_VERSION;
                 k8.c_2.j(searchResult, "searchResult");
                 SearchState searchState = (SearchState) searchViewModel.getCurrentState();
-                Iterable iterable2 = (Iterable) searchResult.transitLocations;
+                Iterable iterable2 = (Iterable) searchResult.transit;
                 ArrayList arrayList2 = new ArrayList(sh.m_2.A0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     TransitSearchedLocation transitSearchedLocation = (TransitSearchedLocation) it2.next();
                     k8.c_2.j(transitSearchedLocation, "<this>");
-                    String str6 = transitSearchedLocation.id;
-                    Coordinates coordinates = transitSearchedLocation.coordinates;
+                    String str6 = transitSearchedLocation.stopId;
+                    Coordinates coordinates = transitSearchedLocation.location;
                     SearchLocationType.Companion.getClass();
                     SearchLocationType transitType = SearchLocationTypeMapper.fromApiString(transitSearchedLocation.type);
                     // An unrecognised transit type becomes OtherTransitLocationType, so the UI
@@ -322,13 +321,13 @@ public final class ActionFunction implements ei.f_2 {
                         transitType = SearchLocationType.OtherTransitLocationType;
                     }
                     String transitName = transitSearchedLocation.name;
-                    String transitPlace = transitSearchedLocation.place;
+                    String transitPlace = transitSearchedLocation.city;
                     Iterable routes = (Iterable) transitSearchedLocation.routes;
                     ArrayList badges = new ArrayList(sh.m_2.A0(routes, 10));
                     Iterator routeIterator = routes.iterator();
                     while (routeIterator.hasNext()) {
                         Route searchRoute = (Route) routeIterator.next();
-                        String routeColor = searchRoute.color;
+                        String routeColor = searchRoute.routeColor;
                         ColorValue badgeColor;
                         if (routeColor != null) {
                             // Only a null color takes the transport-mode default. A non-null color
@@ -336,15 +335,15 @@ public final class ActionFunction implements ei.f_2 {
                             // argument.
                             badgeColor = DurationMapper.parseColor(routeColor, new ColorValue(0L));
                         } else {
-                            badgeColor = DepartureComposablesKt.defaultColor(DepartureComposablesKt.toTransportType(searchRoute.transportMode));
+                            badgeColor = DepartureComposablesKt.defaultColor(DepartureComposablesKt.toTransportType(searchRoute.routeType));
                         }
-                        badges.add(new RouteBadgeUiModel(searchRoute.displayName, badgeColor));
+                        badges.add(new RouteBadgeUiModel(searchRoute.routeShortName, badgeColor));
                     }
                     // Place comes before name in this constructor. The general model below takes
                     // description, name and place in a different order.
                     arrayList2.add(new TransitSearchedLocationUiModel(str6, coordinates, transitType, transitPlace, transitName, badges));
                 }
-                Iterable iterable3 = (Iterable) searchResult.generalLocations;
+                Iterable iterable3 = (Iterable) searchResult.general;
                 ArrayList arrayList3 = new ArrayList(sh.m_2.A0(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
@@ -381,7 +380,7 @@ public final class ActionFunction implements ei.f_2 {
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
                     Stop stop = (Stop) it4.next();
-                    String str8 = stop.id;
+                    String str8 = stop.stopId;
                     SearchLocationType.Companion.getClass();
                     SearchLocationType stopType = SearchLocationTypeMapper.fromApiString(stop.type);
                     if (stopType == null) {
@@ -393,28 +392,28 @@ public final class ActionFunction implements ei.f_2 {
                     Iterator it5 = iterable5.iterator();
                     while (it5.hasNext()) {
                         Route route = (Route) it5.next();
-                        TransportType transportType = DepartureComposablesKt.toTransportType(route.transportMode);
-                        String str10 = route.id;
-                        String str11 = route.code;
-                        Integer num = route.sortOrder;
+                        TransportType transportType = DepartureComposablesKt.toTransportType(route.routeType);
+                        String str10 = route.agencyId;
+                        String str11 = route.linePlanningNumber;
+                        Integer num = route.routeId;
                         // A missing sort order is treated as 0, so such routes sort together with
                         // routes that have an explicit 0.
                         int intValue = num != null ? num.intValue() : 0;
-                        String str12 = route.direction;
-                        String str13 = route.displayName;
+                        String str12 = route.routeLongName;
+                        String str13 = route.routeShortName;
                         // The route color uses the transport-mode default as its second argument,
                         // while the text color uses ColorValue(0L).
-                        ColorValue routeColorValue = DurationMapper.parseColor(route.color, DepartureComposablesKt.defaultColor(transportType));
-                        ColorValue routeTextColor = DurationMapper.parseColor(route.textColor, new ColorValue(0L));
+                        ColorValue routeColorValue = DurationMapper.parseColor(route.routeColor, DepartureComposablesKt.defaultColor(transportType));
+                        ColorValue routeTextColor = DurationMapper.parseColor(route.routeTextColor, new ColorValue(0L));
                         arrayList5.add(new StopRoute(str10, str11, intValue, transportType, str12, str13, routeColorValue, routeTextColor));
                     }
-                    Coordinates coordinates2 = stop.coordinates;
-                    String str15 = stop.description;
+                    Coordinates coordinates2 = stop.location;
+                    String str15 = stop.street;
                     Place place = stop.place;
                     // A stop without a place still gets a PlaceUiModel, with an empty id and an
                     // empty name.
                     app.stopsearch.Place placeUiModel = place != null ? new app.stopsearch.Place(place.id, place.name) : new app.stopsearch.Place("", "");
-                    String str16 = stop.city;
+                    String str16 = stop.town;
                     arrayList4.add(new app.stopsearch.Stop(str8, stopType, str9, str16, arrayList5, coordinates2, str15, placeUiModel));
                 }
                 SearchStopsUiModel searchStopsUiModel = new SearchStopsUiModel(arrayList4);
@@ -427,7 +426,7 @@ public final class ActionFunction implements ei.f_2 {
                 ElroRiaViewModel elroRiaViewModel = (ElroRiaViewModel) obj3;
                 BoundingBox boundingBox = (BoundingBox) obj2;
                 MicroMobilities microMobilities = (MicroMobilities) obj;
-                int i6 = ElroRiaViewModel.DEFAULT_FLAG;
+                int i6 = ElroRiaViewModel.stable;
                 k8.c_2.j(microMobilities, "microMobilities");
                 ElroRiaState elroRiaState = (ElroRiaState) elroRiaViewModel.getCurrentState();
                 Iterable iterable6 = (Iterable) microMobilities.rentalLocations;
@@ -438,41 +437,41 @@ public final class ActionFunction implements ei.f_2 {
                     if (next instanceof VehicleRentalLocation) {
                         VehicleRentalLocation vehicleRentalLocation = (VehicleRentalLocation) next;
                         String str17 = vehicleRentalLocation.operatorId;
-                        String str18 = vehicleRentalLocation.id;
+                        String str18 = vehicleRentalLocation.systemId;
                         Coordinates coordinates3 = vehicleRentalLocation.coordinates;
-                        String str19 = vehicleRentalLocation.name;
+                        String str19 = vehicleRentalLocation.vehicleId;
                         VehicleType vehicleType = vehicleRentalLocation.vehicleType;
                         // The UI enums are matched to the source enums by constant name.
                         // Enum.valueOf throws IllegalArgumentException if a source constant has no
                         // same-named UI constant.
                         FormFactor formFactor = FormFactor.valueOf(vehicleType.formFactor.name());
                         PropulsionType propulsionType = PropulsionType.valueOf(vehicleType.propulsionType.name());
-                        VehicleTypeUiModel vehicleTypeUiModel = new VehicleTypeUiModel(formFactor, propulsionType);
-                        String str20 = vehicleRentalLocation.deepLink;
+                        mobility.VehicleType vehicleTypeUiModel = new mobility.VehicleType(formFactor, propulsionType);
+                        String str20 = vehicleRentalLocation.locationDeepLink;
                         stationRentalLocationUiModel = new VehicleRentalLocationUiModel(str17, str18, coordinates3, str19, vehicleTypeUiModel, str20);
                     } else if (next instanceof StationRentalLocation) {
                         StationRentalLocation stationRentalLocation = (StationRentalLocation) next;
                         String str21 = stationRentalLocation.operatorId;
-                        String str22 = stationRentalLocation.id;
+                        String str22 = stationRentalLocation.systemId;
                         Coordinates coordinates4 = stationRentalLocation.coordinates;
-                        String str23 = stationRentalLocation.name;
-                        String str24 = stationRentalLocation.address;
-                        boolean z = stationRentalLocation.isVirtual;
-                        Iterable iterable7 = (Iterable) stationRentalLocation.vehicleTypes;
+                        String str23 = stationRentalLocation.stationId;
+                        String str24 = stationRentalLocation.name;
+                        boolean z = stationRentalLocation.isVirtualStation;
+                        Iterable iterable7 = (Iterable) stationRentalLocation.vehicleTypesAvailable;
                         ArrayList arrayList7 = new ArrayList(sh.m_2.A0(iterable7, 10));
                         Iterator it6 = iterable7.iterator();
                         while (it6.hasNext()) {
                             VehicleType vehicleType2 = (VehicleType) it6.next();
-                            arrayList7.add(new VehicleTypeUiModel(FormFactor.valueOf(vehicleType2.formFactor.name()), PropulsionType.valueOf(vehicleType2.propulsionType.name())));
+                            arrayList7.add(new mobility.VehicleType(FormFactor.valueOf(vehicleType2.formFactor.name()), PropulsionType.valueOf(vehicleType2.propulsionType.name())));
                         }
-                        int i7 = stationRentalLocation.availableVehicles;
-                        int i8 = stationRentalLocation.availableDocks;
+                        int i7 = stationRentalLocation.numBikesAvailable;
+                        int i8 = stationRentalLocation.capacity;
                         // The last flag is true only when the operator id equals "WATERTAXI"
                         // exactly.
                         stationRentalLocationUiModel = new StationRentalLocationUiModel(str21, str22, coordinates4, str23, str24, z, arrayList7, i7, i8, x.d_2.a0("WATERTAXI").contains(stationRentalLocation.operatorId));
                     } else if (next instanceof UnknownRentalLocation) {
                         UnknownRentalLocation unknownRentalLocation = (UnknownRentalLocation) next;
-                        stationRentalLocationUiModel = new UnknownRentalLocationUiModel(unknownRentalLocation.operatorId, unknownRentalLocation.id, unknownRentalLocation.coordinates);
+                        stationRentalLocationUiModel = new UnknownRentalLocationUiModel(unknownRentalLocation.operatorId, unknownRentalLocation.systemId, unknownRentalLocation.coordinates);
                     } else {
                         // Any location type other than the three handled here throws an exception,
                         // and the whole update is dropped.
@@ -488,22 +487,22 @@ public final class ActionFunction implements ei.f_2 {
                     Object key = entry.getKey();
                     Operator operator = (Operator) entry.getValue();
                     k8.c_2.j(operator, "<this>");
-                    String str25 = operator.id;
+                    String str25 = operator.operatorId;
                     Info info = operator.info;
                     // Info is optional. A missing info, app or contact block turns each field that
                     // depends on it into null instead of throwing.
-                    String operatorDisplayName = info != null ? info.displayName : null;
+                    String operatorDisplayName = info != null ? info.color : null;
                     String operatorName = info != null ? info.name : null;
-                    String operatorColor = info != null ? info.color : null;
-                    String operatorLogoUrl = info != null ? info.logoUrl : null;
-                    String operatorPackageName = info != null && info.app != null ? info.app.packageName : null;
-                    String operatorStoreUrl = info != null && info.app != null ? info.app.storeUrl : null;
-                    String operatorTermsUrl = info != null ? info.termsUrl : null;
-                    String contactPhone = info != null && info.contact != null ? info.contact.phone : null;
-                    String contactEmail = info != null && info.contact != null ? info.contact.email : null;
-                    String contactUrl = info != null && info.contact != null ? info.contact.url : null;
-                    String contactAddress = info != null && info.contact != null ? info.contact.address : null;
-                    String contactOpeningHours = info != null && info.contact != null ? info.contact.openingHours : null;
+                    String operatorColor = info != null ? info.title : null;
+                    String operatorLogoUrl = info != null ? info.desc : null;
+                    String operatorPackageName = info != null && info.icon != null ? info.icon.svg : null;
+                    String operatorStoreUrl = info != null && info.icon != null ? info.icon.png : null;
+                    String operatorTermsUrl = info != null ? info.moreInfoUrl : null;
+                    String contactPhone = info != null && info.deepLink != null ? info.deepLink.discoveryURIAndroid : null;
+                    String contactEmail = info != null && info.deepLink != null ? info.deepLink.discoveryURIiOS : null;
+                    String contactUrl = info != null && info.deepLink != null ? info.deepLink.storeURIAndroid : null;
+                    String contactAddress = info != null && info.deepLink != null ? info.deepLink.storeURIiOS : null;
+                    String contactOpeningHours = info != null && info.deepLink != null ? info.deepLink.web : null;
                     linkedHashMap.put(key, new OperatorUiModel(str25, operatorDisplayName, operatorName, operatorColor, operatorLogoUrl, operatorPackageName, operatorStoreUrl, operatorTermsUrl, contactPhone, contactEmail, contactUrl, contactAddress, contactOpeningHours));
                 }
                 elroRiaViewModel.setCurrentState(ElroRiaState.copy(elroRiaState, boundingBox, arrayList6, null, linkedHashMap, null, 52));
@@ -525,7 +524,7 @@ public final class ActionFunction implements ei.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj3;
                 BaseKoinComponent baseKoinComponent = (BaseKoinComponent) obj2;
                 TicketAction ticketAction = (TicketAction) obj;
-                float waitingSpacing = TicketWaitingKt.DEFAULT_SPACING;
+                float waitingSpacing = TicketWaitingKt.DashGap;
                 k8.c_2.j(ticketAction, "it");
                 // The received action value does not choose what runs: every call launches the
                 // same coroutine in the captured scope.
@@ -610,7 +609,7 @@ public final class ActionFunction implements ei.f_2 {
                 AppSettings appSettings = (AppSettings) obj3;
                 ei.f_2 function12 = (ei.f_2) obj2;
                 ((Boolean) obj).booleanValue();
-                float homeSpacing = HomeScreenKt.DEFAULT_SPACING;
+                float homeSpacing = HomeScreenKt.bannerHeight;
                 bj.s_2.Companion.getClass();
                 Instant instant = InstantProvider.currentInstant("systemUTC().instant()");
                 bj.s_2 now = new bj.s_2(instant);
@@ -757,7 +756,7 @@ public final class ActionFunction implements ei.f_2 {
                 ei.a_2 action = (ei.a_2) obj3;
                 OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) obj2;
                 OrderAction orderAction = (OrderAction) obj;
-                float orderStatusSpacing = OrderStatusUiKt.DEFAULT_SPACING;
+                float orderStatusSpacing = OrderStatusUiKt.dashLength;
                 k8.c_2.j(orderAction, "it");
                 // The retry is logged before the action runs. The order moves back to the Payment
                 // state last.
@@ -769,7 +768,7 @@ public final class ActionFunction implements ei.f_2 {
                 TicketPurchaseState ticketPurchaseState = (TicketPurchaseState) obj3;
                 ei.f_2 function13 = (ei.f_2) obj2;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                float purchaseSpacing = TicketPurchaseUi.DEFAULT_SPACING;
+                float purchaseSpacing = TicketPurchaseUi.LineSpacing;
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
                 for (ProductCategory next3 : (List<ProductCategory>) ticketPurchaseState.categories) {
                     // One lazy item is added per category, in list order. Each item captures its
@@ -782,7 +781,7 @@ public final class ActionFunction implements ei.f_2 {
                 androidx.compose.runtime.MutableState legUrlState4 = (androidx.compose.runtime.MutableState) obj2;
                 GroupProduct groupProduct = (GroupProduct) obj;
                 k8.c_2.j(groupProduct, "product");
-                float purchaseSpacing2 = TicketPurchaseUi.DEFAULT_SPACING;
+                float purchaseSpacing2 = TicketPurchaseUi.LineSpacing;
                 // The product is kept in the state holder first. Then its id becomes the basket's
                 // selected product, and update() runs once afterwards.
                 legUrlState4.setValue(groupProduct);
