@@ -311,7 +311,7 @@ public final class ActionFunction implements ei.f_2 {
                 while (it2.hasNext()) {
                     TransitSearchedLocation transitSearchedLocation = (TransitSearchedLocation) it2.next();
                     k8.c_2.j(transitSearchedLocation, "<this>");
-                    String str6 = transitSearchedLocation.stopId;
+                    String str6 = transitSearchedLocation.name;
                     Coordinates coordinates = transitSearchedLocation.location;
                     SearchLocationType.Companion.getClass();
                     SearchLocationType transitType = SearchLocationTypeMapper.fromApiString(transitSearchedLocation.type);
@@ -320,7 +320,7 @@ public final class ActionFunction implements ei.f_2 {
                     if (transitType == null) {
                         transitType = SearchLocationType.OtherTransitLocationType;
                     }
-                    String transitName = transitSearchedLocation.name;
+                    String transitName = transitSearchedLocation.stopId;
                     String transitPlace = transitSearchedLocation.city;
                     Iterable routes = (Iterable) transitSearchedLocation.routes;
                     ArrayList badges = new ArrayList(sh.m_2.A0(routes, 10));
@@ -349,17 +349,17 @@ public final class ActionFunction implements ei.f_2 {
                 while (it3.hasNext()) {
                     GeneralSearchedLocation generalSearchedLocation = (GeneralSearchedLocation) it3.next();
                     k8.c_2.j(generalSearchedLocation, "<this>");
-                    String generalId = generalSearchedLocation.id;
-                    Coordinates generalCoordinates = generalSearchedLocation.coordinates;
+                    String generalId = generalSearchedLocation.name;
+                    Coordinates generalCoordinates = generalSearchedLocation.location;
                     SearchLocationType.Companion.getClass();
                     SearchLocationType generalType = SearchLocationTypeMapper.fromApiString(generalSearchedLocation.type);
                     // Unrecognised general types fall back to Place, unlike transit results.
                     if (generalType == null) {
                         generalType = SearchLocationType.Place;
                     }
-                    String generalName = generalSearchedLocation.name;
-                    String generalPlace = generalSearchedLocation.place;
-                    String generalDescription = generalSearchedLocation.description;
+                    String generalName = generalSearchedLocation.detailedType;
+                    String generalPlace = generalSearchedLocation.country;
+                    String generalDescription = generalSearchedLocation.city;
                     arrayList3.add(new GeneralSearchedLocationUiModel(generalId, generalCoordinates, generalType, generalDescription, generalName, generalPlace));
                 }
                 // The query stored with the results is the captured string, not anything read from
@@ -538,7 +538,7 @@ public final class ActionFunction implements ei.f_2 {
                 legUrlState.setValue((Object) null);
                 // The shared route filter is cleared and the leg state reset before the new stop
                 // is published.
-                departuresViewModel.sharedViewModel().routeFilter.clear();
+                departuresViewModel.getController().favouriteLineNumbers.clear();
                 ti.z1_2 selectedStopFlow = UiDefaults.selectedStop;
                 FavoriteStopUiModel stopUiModel = ComposeHelpersKt.toFavoriteStopUiModel(publicTransportStopUiModel);
                 UiDefaults.selectedStop.l(stopUiModel);
@@ -647,13 +647,13 @@ public final class ActionFunction implements ei.f_2 {
                 DepartureArrivalStateModel departureArrivalStateModel = (DepartureArrivalStateModel) obj;
                 k8.c_2.j(departureArrivalStateModel, "departureArrivalState");
                 departureArrivalViewModel.getClass();
-                GenericHandler genericHandler = departureArrivalViewModel.sharedViewModel().routingParameters;
+                GenericHandler genericHandler = departureArrivalViewModel.getSearchModel().state;
                 // Converts the date from epoch milliseconds to whole epoch seconds, truncating:
                 // 1,700,000,000,999 ms becomes 1,700,000,000 s. A null date stays null and is
                 // written into the routing parameters as null.
                 Date date = departureArrivalStateModel.time;
                 Long valueOf = date != null ? Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(date.getTime())) : null;
-                ti.e1_2 stateFlow = (ti.e1_2) genericHandler.state;
+                ti.e1_2 stateFlow = (ti.e1_2) genericHandler.routingParameters;
                 ti.z1_2 stateFlowImpl = (ti.z1_2) stateFlow;
                 Object value = stateFlowImpl.getValue();
                 // Retry until the updated parameters are applied atomically.
@@ -662,7 +662,7 @@ public final class ActionFunction implements ei.f_2 {
                 }
                 TripDirection tripDirection = departureArrivalStateModel.isDeparture ? TripDirection.DEPARTURE : TripDirection.ARRIVAL;
                 k8.c_2.j(tripDirection, "value");
-                ti.e1_2 stateFlow2 = (ti.e1_2) genericHandler.state;
+                ti.e1_2 stateFlow2 = (ti.e1_2) genericHandler.routingParameters;
                 ti.z1_2 stateFlowImpl2 = (ti.z1_2) stateFlow2;
                 Object value2 = stateFlowImpl2.getValue();
                 // The direction is set in its own compare-and-set loop, separate from the date
@@ -671,7 +671,7 @@ public final class ActionFunction implements ei.f_2 {
                 while (!stateFlowImpl2.i(value2, RoutingParameters.copy((RoutingParameters) value2, null, null, null, tripDirection, null, null, null, false, 0, 0, 1015))) {
                     value2 = stateFlowImpl2.getValue();
                 }
-                departureArrivalViewModel.search();
+                departureArrivalViewModel.getSearchModel().planTrip();
                 legUrlState2.setValue((Object) null);
                 return unit;
             case 18:
