@@ -409,4 +409,12 @@ public final class ComposeHelpersKt {
     private static String displayTime(java.time.Instant instant) {
         return app.ui.chips.ChipGroup.formatTime(new bj.s_2(instant), app.net.TimeStyle.Short, app.net.TimeStyle.Medium, true, 0);
     }
+
+    /**
+     * The app's toFavoriteStopUiModel (merged here): a public-transport stop as the favourite-stop
+     * model the departures screen is opened with; never used yet (lastTimeUsed 0), no icon.
+     */
+    public static app.transit2.FavoriteStopUiModel toFavoriteStopUiModel(app.departures3.PublicTransportStopUiModel stop) {
+        return new app.transit2.FavoriteStopUiModel(stop.stopId, stop.name, stop.town, app.transit2.FavoriteStopType.PublicTransportStop, stop.type, 0L, stop.location.latitude, stop.location.longitude, null);
+    }
 }

@@ -155,7 +155,7 @@ import app.ui2.TicketWaitingKt;
 
 import time.InstantProvider;
 
-import timernotifications.NotificationHelper;
+import app.notification.TimerNotifier;
 import app.notification.TimerNotificationData;
 
 import app.transit3.AlertResponse;
@@ -539,9 +539,9 @@ public final class ActionFunction implements ei.f_2 {
                 // The shared route filter is cleared and the leg state reset before the new stop
                 // is published.
                 departuresViewModel.getController().favouriteLineNumbers.clear();
-                ti.z1_2 selectedStopFlow = UiDefaults.selectedStop;
+                ti.z1_2 selectedStopFlow = UiDefaults.defaultState;
                 FavoriteStopUiModel stopUiModel = ComposeHelpersKt.toFavoriteStopUiModel(publicTransportStopUiModel);
-                UiDefaults.selectedStop.l(stopUiModel);
+                UiDefaults.defaultState.l(stopUiModel);
                 return unit;
             case 10:
                 ei.f_2 function1 = (ei.f_2) obj3;
@@ -821,7 +821,7 @@ public final class ActionFunction implements ei.f_2 {
                 NotificationTimerService notificationTimerService = (NotificationTimerService) obj3;
                 TimerNotificationData timerNotification = (TimerNotificationData) obj2;
                 long longValue = ((Long) obj).longValue();
-                NotificationHelper notificationHelper = notificationTimerService.notificationHelper;
+                TimerNotifier notificationHelper = notificationTimerService.notificationHelper;
                 // Any id outside 0–28 reaches this branch. The helper must be set by then, or the
                 // call ends in an exception without showing a notification.
                 if (notificationHelper == null) {

@@ -11,7 +11,7 @@ import app.account.ProductsViewModel;
 import app.clock.Clocks;
 import app.common.SectionHeader;
 import app.departurearrival.DepartureArrivalStore;
-import app.departurearrival.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.departures.StopsViewModel;
 import app.departures3.FavouriteDepartureRepository;
 import app.departures3.LazyKoinHolder;
