@@ -1,0 +1,11 @@
+// Stands for androidx.appcompat.view.menu.BaseMenuPresenter (appcompat's menu classes are not
+// served here), with the fields the code reads: the menu it presents and its callback.
+package actionmenu;
+
+import menu.MenuCallback;
+import menu.MenuModel;
+
+public class MenuPresenterBase {
+    public MenuModel menu;
+    public MenuCallback callback;
+}

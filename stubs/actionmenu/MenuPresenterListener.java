@@ -1,0 +1,9 @@
+// Stands for androidx.appcompat.widget.ActionMenuPresenter.PopupPresenterCallback's role (appcompat's
+// menu classes are not served here): a MenuPresenter.Callback that a presenter's popups report to.
+// One type with menu.MenuCallback, which it extends.
+package actionmenu;
+
+import menu.MenuCallback;
+
+public interface MenuPresenterListener extends MenuCallback {
+}
