@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update as updateFlow
  * Stands for kotlinx.coroutines.flow.MutableStateFlow, with R8's letters for its members
  * (l = setValue, i = compareAndSet) and the code's descriptive names for setValue and update.
  */
-interface e1_2<T> : MutableStateFlow<T> {
+interface e1_2<T> : streams.MutableValue<T> {
     fun l(value: T) {
         this.value = value
     }

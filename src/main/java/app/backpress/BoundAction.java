@@ -21,7 +21,7 @@ import com.mapbox.geojson.Point;
 
 import app.departures3.EmptyResult;
 import app.departures3.NearbyStopsRepository;
-import departures.RandomValue;
+import app.departures3.Parameters;
 import app.departures3.RouteDirectionViewModel;
 
 import map.geo.Coordinates;
@@ -41,13 +41,12 @@ import app.account.ProductsViewModel;
 import app.actions.FavoriteQueries;
 import queries.QueryLambda;
 
-import routes.RouteDirection;
+import app.transit2.Direction;
 
 import shared.Utilities;
 
 import state.StateFactory;
 
-import stops.Direction;
 import app.transit3.StopFilter;
 
 import streams.DataSource;
@@ -148,27 +147,27 @@ public final class BoundAction implements functions.Action {
                 Utilities.failWith(((viewmodel2.PollingViewModel) obj).state().values.getValue());
                 throw null;
             case 9:
-                MutableValue direction = ((RandomValue) obj).parameters;
+                MutableValue direction = ((RouteDirectionViewModel) obj).directionFlow;
                 Object result2;
-                RouteDirection direction3;
+                Direction direction3;
                 String stopId;
                 String dataOwnerPlanningNumber;
-                Direction direction4;
+                app.transit3.Direction direction4;
                 // Compare-and-set loop: it reads the parameters, builds a copy with the direction
                 // flipped, and retries if another writer changed the value in between. Two
                 // concurrent flips therefore both take effect and restore the original direction.
                 do {
                     result2 = direction.getValue();
-                    RouteDirectionViewModel.Parameters parameters = (RouteDirectionViewModel.Parameters) result2;
-                    RouteDirection direction2 = parameters.direction;
+                    Parameters parameters = (Parameters) result2;
+                    Direction direction2 = parameters.direction;
                     direction2.getClass();
                     // Flips the route direction.
                     switch (direction2) {
                         case Direct:
-                            direction3 = RouteDirection.Back;
+                            direction3 = Direction.Back;
                             break;
                         case Back:
-                            direction3 = RouteDirection.Direct;
+                            direction3 = Direction.Direct;
                             break;
                         default:
                             throw new errors.ArgumentError(0, 0);
@@ -182,10 +181,10 @@ public final class BoundAction implements functions.Action {
                     ParameterChecks.checkNotNullParameter(direction3, "direction");
                     direction4 = parameters.directionBundle;
                     ParameterChecks.checkNotNullParameter(direction4, "directionBundle");
-                } while (!direction.compareAndSet(result2, new RouteDirectionViewModel.Parameters(stopId, dataOwnerPlanningNumber, direction3, direction4)));
+                } while (!direction.compareAndSet(result2, new Parameters(stopId, dataOwnerPlanningNumber, direction3, direction4)));
                 return unit;
             case 10:
-                Coordinates coordinates = ((app.planner2.TripStartLocation) obj).place.coordinates;
+                Coordinates coordinates = ((app.planner2.TripStartLocation) obj).location.coordinates;
                 // Point.fromLngLat takes longitude first, so the order here must not be swapped to
                 // latitude, longitude.
                 Feature fromGeometry = Feature.fromGeometry(Point.fromLngLat(coordinates.longitude, coordinates.latitude));
@@ -193,7 +192,7 @@ public final class BoundAction implements functions.Action {
                 fromGeometry.addStringProperty("start_icon", "");
                 return fromGeometry;
             case 11:
-                Coordinates coordinates2 = ((TripEndLocation) obj).place.coordinates;
+                Coordinates coordinates2 = ((TripEndLocation) obj).location.coordinates;
                 Feature fromGeometry2 = Feature.fromGeometry(Point.fromLngLat(coordinates2.longitude, coordinates2.latitude));
                 fromGeometry2.addStringProperty("end_icon", "");
                 return fromGeometry2;
@@ -207,9 +206,9 @@ public final class BoundAction implements functions.Action {
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_activation_activate);
                 final activation.TicketViewModel ticketViewModel = (activation.TicketViewModel) checkoutViewModel.ticketModel.getValue();
                 ticketViewModel.setCurrentState(TicketActivationState.copy((TicketActivationState) ticketViewModel.getCurrentState(), null, true, null, false, 9));
-                TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getCurrentState()).ticket;
+                TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getCurrentState()).ticketToActivate;
                 if (ticketUiModel != null) {
-                    String str = ticketUiModel.id;
+                    String str = ticketUiModel.ticketId;
                     if (str != null) {
                         // The activation action runs only when both a ticket and its id are
                         // present.
@@ -221,13 +220,13 @@ public final class BoundAction implements functions.Action {
                 final ticket.TicketScanStateViewModel ticketScanStateViewModel = ((ticketscreens.TicketViewModel) obj).scanState;
                 // Acts as a toggle: a set activeSince is cleared, and otherwise it is set to now
                 // when the ticket has not yet expired.
-                if (ticketScanStateViewModel.activeSince != null) {
-                    ticketScanStateViewModel.activeSince = null;
-                    ticketScanStateViewModel.refresh();
+                if (ticketScanStateViewModel.selectedTime != null) {
+                    ticketScanStateViewModel.selectedTime = null;
+                    ticketScanStateViewModel.recalculateState();
                 } else {
-                    WalletTicket ticket = ((TicketRepository) ticketScanStateViewModel.ticketRepository.getValue()).findTicket(ticketScanStateViewModel.ticketId);
+                    WalletTicket ticket = ((TicketRepository) ticketScanStateViewModel.database.getValue()).fetchTicket(ticketScanStateViewModel.ticketId);
                     if (ticket != null) {
-                        String str2 = ticket.expiryTime;
+                        String str2 = ticket.validityEnd;
                         // Without a ticket or an expiry time, nothing changes and no refresh
                         // happens.
                         if (str2 != null) {
@@ -236,11 +235,11 @@ public final class BoundAction implements functions.Action {
                             DateValue dateValue = new DateValue(Utilities.instantNow("systemUTC().instant()"));
                             // Keeps the current time only while it is before the ticket's time.
                             if (dateValue.compareTo(parsed) < 0) {
-                                ticketScanStateViewModel.activeSince = dateValue;
+                                ticketScanStateViewModel.selectedTime = dateValue;
                             } else {
-                                ticketScanStateViewModel.activeSince = null;
+                                ticketScanStateViewModel.selectedTime = null;
                             }
-                            ticketScanStateViewModel.refresh();
+                            ticketScanStateViewModel.recalculateState();
                         }
                     }
                 }
@@ -260,7 +259,7 @@ public final class BoundAction implements functions.Action {
                 return ((app.planner2.PlannerState) obj).current;
             case 19:
                 app.sync.SearchViewModel searchViewModel = ((searchscreen.SearchViewModel) obj).searchModel();
-                FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.recentSearchQueries;
+                FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.queries;
                 // All recent search rows are deleted. The same query identifier is passed to the
                 // notification, so the two calls must stay in step.
                 recentSearchResults.driver.execute(5601456, "DELETE FROM RecentSearchResult", null);
