@@ -16,7 +16,7 @@ import uibridge.packOffset
 import uibridge.size
 
 class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) :
-    androidx.compose.ui.graphics.drawscope.DrawScope by real {
+    androidx.compose.ui.graphics.drawscope.DrawScope by real, app.paint.PaintScope {
 
     /** size, packed as a long (width's float bits high, height's low) */
     @JvmName("getSize")

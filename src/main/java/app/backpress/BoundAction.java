@@ -39,7 +39,7 @@ import app.account.FeatureComponent;
 import app.account.ProductsViewModel;
 
 import app.actions.FavoriteQueries;
-import queries.QueryLambda;
+import app.actions.PageListSupplier;
 
 import app.transit2.Direction;
 
@@ -263,7 +263,7 @@ public final class BoundAction implements functions.Action {
                 // All recent search rows are deleted. The same query identifier is passed to the
                 // notification, so the two calls must stay in step.
                 recentSearchResults.driver.execute(5601456, "DELETE FROM RecentSearchResult", null);
-                recentSearchResults.notifyQueries(5601456, new QueryLambda(recentSearchResults, 22));
+                recentSearchResults.notifyQueries(5601456, new PageListSupplier(recentSearchResults, 22));
                 // The state's recent list is replaced with an empty list to match the cleared
                 // table.
                 searchViewModel.setCurrentState(app.sync.SearchState.copy((app.sync.SearchState) searchViewModel.getCurrentState(), null, null, null, EmptyReadOnlyList.INSTANCE, null, 23));

@@ -46,8 +46,7 @@ import app.layout.Offsets;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.ListScope;
 import app.listing.ListingDimens;
-import app.listing.ListingTypes;
-import app.lists.ItemTypes;
+import app.ui.compose4.NoOpFunction;
 import app.lists.NotificationSubscriptionHandler;
 import app.lists.RowContent;
 import app.lists.SectionContent;
@@ -73,7 +72,6 @@ import app.voucher.ui.VoucherStep;
 import app.searching.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
 import app.sections.SectionItems;
-import app.sections.SectionKeys;
 import app.shapes.CornerRadii;
 import app.stopactions.StopSelectedTask;
 import app.stopsearch.SearchStopsState;
@@ -300,7 +298,7 @@ public final class ActionLambda implements Callback {
                 // the list.
                 ListScope.addItem(lazyColumn, null, SectionContent.header, 3);
                 KeySelector keySelector = new KeySelector(17);
-                ItemTypes itemTypes = ItemTypes.INSTANCE;
+                NoOpFunction itemTypes = NoOpFunction.INSTANCE;
                 int size = items.size();
                 IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
                 IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
@@ -344,7 +342,7 @@ public final class ActionLambda implements Callback {
                         SearchStopsUiModel searchStopsUiModel2 = ((SearchStopsState) searchStopsHolder.state.getValue()).searchStopResults;
                         if (searchStopsUiModel2 != null) {
                             KeySelector keySelector = new KeySelector(18);
-                            SectionKeys sectionKeys = SectionKeys.INSTANCE;
+                            NoOpFunction sectionKeys = NoOpFunction.INSTANCE;
                             List currentStops = searchStopsUiModel2.stops;
                             int size = currentStops.size();
                             IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
@@ -385,7 +383,7 @@ public final class ActionLambda implements Callback {
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float spacing = ListingDimens.spacing;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
-                ListingTypes listingTypes = ListingTypes.INSTANCE;
+                NoOpFunction listingTypes = NoOpFunction.INSTANCE;
                 int size = items.size();
                 IndexedItemFunction contentTypes = new IndexedItemFunction(listingTypes, items, 10);
                 // Rows get no explicit key, only a content type derived from the items.
