@@ -30,7 +30,7 @@ import kotlin.Unit;
 import buttons.ButtonHolder;
 import checks.Intrinsics;
 import app.account.CommonHelpers;
-import common.ToggleState;
+import app.account.TranslatableString;
 import app.ui.compose3.Buttons;
 import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.DepartureComposablesKt;
@@ -115,7 +115,7 @@ import swipe.SwipeState;
 import app.navigation2.NavTab;
 import tabs.NavTabIcon;
 import app.navigation2.NavTabItem;
-import text.TextStyle;
+import text.TextStyle2;
 import app.ui.theme.EmptyTextStyleHolder;
 import app.ui.theme.TextStyles;
 import app.auth2.TicketUiModel;
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 androidx.compose.ui.Alignment.Vertical vertical = AlignmentPresets.CenterVertically;
                 Action action = (Action) state1;
                 Action action2 = (Action) state2;
-                ToggleState toggleState = (ToggleState) state3;
+                TranslatableString toggleState = (TranslatableString) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys must stay the same between compositions. Changing one makes the
                 // composer treat the content as new and drop the values remembered under it.
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 ComposeHelpers.wrapNode(0, modifierMaterialized, new ComposableSlot(composerImpl), composerImpl, 2058660585);
                 String title = UiHelpers.resolveStringResource(ResourceRefs.sharedMoreInformation);
-                TextStyle textStyle = TextStyle.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.bodyStyle, null, FontFamilies.Default, null, null);
+                androidx.compose.ui.text.TextStyle textStyle = TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.bodyStyle, null, FontFamilies.Default, null, null);
                 ComposableLambda titleIcon = ComposableSingletons.lambda1;
                 // The title click handler is rebuilt only when action changes or the slot is still
                 // empty. Otherwise the same handler instance is passed down, which keeps
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Action onButtonClick = (Action) (changed2 || rememberedValue2 == empty ? ComposeRemember.rememberAction(2, action2, composerImpl) : rememberedValue2);
                 composerImpl.endReplaceableGroup(false);
                 Buttons.button(onButtonClick, null, false, buttonShape, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, -1366354238, new ToggleStateContent(toggleState, 1)), composerImpl, 805306368, 502);
+                        ComposableLambdas.composableLambda(composerImpl, -1366354238, new ComposeSlot(toggleState, 1)), composerImpl, 805306368, 502);
                 // Closes the node and the groups opened for this row. It must stay paired with the
                 // starts above.
                 ComposeHelpers.endNodeGroups(composerImpl, false, true, false, false);
@@ -424,7 +424,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // Content is rebuilt when the payment-details view model instance changes. A new
                 // composeSlot alone does not rebuild it.
                 boolean changedInstance = composerImpl.changedInstance(paymentDetailsViewModel);
-                ComposeSlot composeSlot = (ComposeSlot) state3;
+                androidx.compose.runtime.MutableState composeSlot = (androidx.compose.runtime.MutableState) state3;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changedInstance || rememberedValue == empty) {
                     rememberedValue = new MapEventHandler(13, paymentDetailsViewModel, composeSlot);
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, ((ColorsHolder) composerImpl.consume(colorsKey)).background, rectangle);
                 TrainTripDetailsUiModel trainTripDetailsUiModel = (TrainTripDetailsUiModel) state1;
                 TrainTripConfigHolder trainTripConfigHolder = (TrainTripConfigHolder) state2;
-                ComposeSlot composeSlot = (ComposeSlot) state3;
+                androidx.compose.runtime.MutableState composeSlot = (androidx.compose.runtime.MutableState) state3;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -631,7 +631,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // inside it.
                 androidx.compose.foundation.pager.PagerState swipeState = (androidx.compose.foundation.pager.PagerState) state1;
                 SwipeToDismissBoxKt.swipeToDismissBox(swipeState, scrollModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
-                        ComposableLambdas.composableLambda(composer, 579905308, new PageContentLambda(swipeState, (Navigator) state2, (ComposeSlot) state3, 0)), composer, 100663296, 384,
+                        ComposableLambdas.composableLambda(composer, 579905308, new PageContentLambda(swipeState, (Navigator) state2, (androidx.compose.runtime.MutableState) state3, 0)), composer, 100663296, 384,
                         3836);
                 return;
             }
@@ -759,8 +759,8 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), paddingValues);
                 androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) state1;
-                ComposeSlot firstSlot = (ComposeSlot) state2;
-                ComposeSlot secondSlot = (ComposeSlot) state3;
+                androidx.compose.runtime.MutableState firstSlot = (androidx.compose.runtime.MutableState) state2;
+                androidx.compose.runtime.MutableState secondSlot = (androidx.compose.runtime.MutableState) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, start, composerImpl);
@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 float progress = ((Number) ((androidx.compose.runtime.State) state2).getValue()).floatValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1487074325);
-                ComposeSlot composeSlot = (ComposeSlot) state3;
+                androidx.compose.runtime.MutableState composeSlot = (androidx.compose.runtime.MutableState) state3;
                 // No key: the callback is built on first composition from that composition's
                 // composeSlot and then reused.
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -23,5 +23,12 @@ public final class ThemeColors {
         this.surface = surface;
         this.textSecondary = textSecondary;
         this.cornerShape = cornerShape;
+        this.primaryShape = cornerShape;
+        this.secondaryShape = cornerShape;
     }
+
+    /** The outline of primary (filled) buttons: the theme's corner shape. */
+    public final androidx.compose.ui.graphics.Shape primaryShape;
+    /** The outline of secondary (outlined) buttons: the theme's corner shape. */
+    public final androidx.compose.ui.graphics.Shape secondaryShape;
 }
