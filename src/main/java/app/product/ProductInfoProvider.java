@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the help and contact sections for the configured transport type once, in the constructor.
  * sections is not rebuilt if the planner settings change afterwards.
  */
-public final class ProductInfoProvider {
+public class ProductInfoProvider extends androidx.lifecycle.ViewModel {
     public final List sections;
 
     public ProductInfoProvider() {

@@ -52,7 +52,7 @@ import graphics.RectangleShapeHolder;
 import groups.ComposeHelpers;
 import app.stops.ActionLambda;
 import app.headline.HeadlineState;
-import input.KeyboardActionsHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import insets.Arrangement;
 import insets.Arrangements;
 import insets.BoxLayout;
@@ -832,7 +832,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                         1.0F), 1.0F)), paddingValues);
                 SearchModel searchModel = (SearchModel) state1;
                 Navigator navigator = (Navigator) state2;
-                KeyboardActionsHandler keyboardActionsHandler = (KeyboardActionsHandler) state3;
+                SoftwareKeyboardController keyboardActionsHandler = (SoftwareKeyboardController) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.Top;
