@@ -15,7 +15,7 @@ import app.disruption2.PlanType;
 import app.disruptions.DisruptionsContent;
 import app.map.ui.AccountScreens;
 import app.ordering.MessageType;
-import app.ordering.OrderMessage;
+import app.ordering.Message;
 import app.ticket.ui3.OrderStatusUiKt;
 import app.planner2.PlanningStatus;
 import app.product.LinkSection;
@@ -239,16 +239,16 @@ public final class ContentDispatcher implements ei.h_2 {
                 DepartureComposablesKt.ExpiredDateSection(remainingTime2, (p1.n_2) first, updateChangedFlags17);
                 return unit;
             case 18:
-                OrderMessage orderMessage2 = (OrderMessage) this.input;
+                Message orderMessage2 = (Message) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags18 = p1.s_2.o(flags | 1);
-                OrderStatusUiKt.statusCard(orderMessage2, (p1.n_2) first, updateChangedFlags18);
+                OrderStatusUiKt.OrderMessageCard(orderMessage2, (p1.n_2) first, updateChangedFlags18);
                 return unit;
             case 19:
                 MessageType messageType2 = (MessageType) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags19 = p1.s_2.o(flags | 1);
-                OrderStatusUiKt.statusIcon(messageType2, (p1.n_2) first, updateChangedFlags19);
+                OrderStatusUiKt.MessageStatusIcon(messageType2, (p1.n_2) first, updateChangedFlags19);
                 return unit;
             case 20:
                 PlanningStatus planningStatus2 = (PlanningStatus) this.input;

@@ -84,7 +84,7 @@ import node.ComposeNodeUpdater;
 import node.NodeConstructor;
 import app.ticket.ui3.OrderStatusUiKt;
 import app.signup.PageContentLambda;
-import payments.OrderActionsModel;
+import viewmodel.OrderStatusViewModel;
 import viewmodel.PaymentDetailsViewModel;
 import viewmodel.PaymentMethodsViewModel;
 import viewmodel2.PollingViewModel;
@@ -918,7 +918,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.c(modifier,
                         1.0F), paddingValues), 12);
                 List list = (List) state1;
-                OrderActionsModel orderActionsModel = (OrderActionsModel) state2;
+                OrderStatusViewModel orderActionsModel = (OrderStatusViewModel) state2;
                 Navigator navigator = (Navigator) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -948,13 +948,13 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 ComposeRemember.wrapNode(composerImpl, modifierMaterialized, composerImpl, zero, 2058660585);
                 // Weight 1 with fill lets the message list take the remaining height, so the
                 // action list and spacer stay at the bottom.
-                OrderStatusUiKt.messageList(list, scopeInstance.weight(modifier, 1.0F, true), composerImpl, 0);
+                OrderStatusUiKt.OrderMessageList(list, scopeInstance.weight(modifier, 1.0F, true), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1218764856);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // No key: the action is created on first composition and reused from then on.
                 Action action = (Action) (rememberedValue == empty ? ComposeRemember.rememberEmptyAction(24, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup(false);
-                OrderStatusUiKt.actionList(orderActionsModel, navigator, action, composerImpl, 392);
+                OrderStatusUiKt.OrderActionsRow(orderActionsModel, navigator, action, composerImpl, 392);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 16), composerImpl);
                 // These four ends close, innermost first, the content group, the node, and the two
                 // replaceable groups opened above. They must match those starts in number and

@@ -122,7 +122,7 @@ public final class NavigationHandler implements ei.f_2 {
                     // The location is stored before navigating, so it is already set when the edit
                     // screen opens.
                     SearchedLocationStore.instance.setValue(searchLocation);
-                    NavigationHelper.navigate(navigator, FavouritesEditDestination.instance, new NavActionLambda(16), 2);
+                    NavigationHelper.navigate(navigator, FavouritesEditDestination.INSTANCE, new NavActionLambda(16), 2);
                     return unit;
                 }
             case 4:

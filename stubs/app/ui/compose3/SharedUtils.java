@@ -1,0 +1,21 @@
+// Library share of a merged static class (twin of m7.a_2, like ComposableLambdas): ktor's
+// URLBuilder.path(vararg segments) and ComposableLambdaKt.composableLambda.
+package app.ui.compose3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import io.ktor.http.URLBuilder;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** builder.path(*segments) */
+    public static void setPathSegments(URLBuilder builder, String[] segments) {
+        m7.a_2.c0(builder, segments);
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
+}
