@@ -7,7 +7,7 @@ import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
 
 import app.ticketing.launch.PlannerSettingsProvider;
-import base.TripDetailsArgs;
+
 
 import colors.ColorValue;
 
@@ -285,7 +285,7 @@ public final class ActionFunction implements ei.f_2 {
                 return unit;
             case 3:
                 TripDetailsViewModel tripDetailsViewModel = (TripDetailsViewModel) obj3;
-                TripDetailsArgs tripDetailsArgs = (TripDetailsArgs) obj2;
+                app.ticketing.launch.TransportType tripDetailsArgs = (app.ticketing.launch.TransportType) obj2;
                 AlertResponse alertResponse = (AlertResponse) obj;
                 int i3 = TripDetailsViewModel.DEFAULT_MODE;
                 k8.c_2.j(alertResponse, "disruptions");
