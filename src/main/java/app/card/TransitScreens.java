@@ -151,7 +151,7 @@ import panels.ProductScreenRestart;
 import panels.ScreenRestart;
 import panels.SearchResultsRestart;
 import panels.StopResultsRestart;
-import panels.TopBarLambda;
+import app.ui2.ScreenRenderer;
 import panels.WalletScaffoldLambda;
 
 import platform.LocalContextHolder;
@@ -160,7 +160,7 @@ import platform.LocalFocusHolder;
 import paths.PathBuilder;
 
 import app.sync.GeneralSearchedLocationUiModel;
-import places.LineLabel;
+import app.sync.HeadSign;
 import app.sync.SearchState;
 import app.sync.TransitSearchedLocationUiModel;
 import app.sync.SearchLocationType;
@@ -170,7 +170,7 @@ import listutil.IndexChecks;
 import app.transit2.FavoriteStopUiModel;
 import app.transit2.FavoriteStopType;
 import locations.RecentLocation;
-import geo.Coordinate;
+import map.geo.Coordinates;
 import strings.StringLookup;
 import resources.StringKeys;
 import app.ui.theme.TextStyles;
@@ -185,24 +185,24 @@ import icons.ModeIcons;
 import androidx.compose.ui.graphics.painter.Painter;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
-import rowlambdas.TextLambda;
-import app.ui2.ComposableBlock;
+import app.disruptions.DisruptionsContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
 import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;
 import collections2.CollectionFunctions;
 import collections2.ListFunctions;
-import items.LineBadge;
+import app.planner2.HeadSignUiModel;
 import items.LocationEvent;
 import badges.BadgeComposables;
 import actions.InvokeLambda;
 import rows.RowRestart;
-import rows.WindowFlagsLambda;
+import app.drawing.ScreenFlagsEffect;
 import rows.WindowFlagsRestart;
 import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import xf.Navigator;
-import disruptionui.DisruptionListLambda;
+import app.disruption.DisruptionListBuilder;
 import disruptionui.IndicatorRestart;
 import disruptionui.IndicatorSingletons;
 import disruptionui.RefreshEffect;
@@ -223,7 +223,7 @@ import kotlin.reflect.KClass;
 import reflect.ClassReferences;
 import koinvm.FactoryProvider;
 import states.StateFunctions;
-import survey.SurveyTicketViewModel;
+import app.survey.SurveyViewModel;
 import systembars.BarControllers;
 import systembars.BarStyler;
 import app.net.AnalyticsEvent;
@@ -262,13 +262,13 @@ import androidx.compose.foundation.pager.PagerState;
 import errors.ThrowableUtils;
 import ticketcolors.TicketColors;
 import ticketparts.HeadSignsRestart;
-import ticketparts.TicketCardLambda;
-import ticketlabels.TicketLabelLambda;
+import app.ui.compose4.TicketListItem;
+import app.ui.compose5.ProductInfoContent;
 import swipe.SwipeContentLambda;
 import animspec.AnimationSpecs;
 import app.ticketing.launch.TransportType;
 import app.config2.AppConfigHolder;
-import banners.BannerLambda;
+import ui.quickaction.NewAppsMessageBubbleContent;
 import bannerrestart.DismissRestart;
 import viewmodel2.AccountData;
 import messages.MessageComposables;
@@ -276,29 +276,29 @@ import accountrestart.AccountRestart;
 import factories.ProductTracker;
 import factories.StateFactory;
 import favourites.FavouritesViewModel;
-import headers.IconLambda;
-import headers.NavigateLambda;
+import app.home.IconPainter;
+import app.home.StopActionHandler;
 import favouriterestart.FavouritesRestart;
 import forms.DoneActionLambda;
 import forms.FieldChangeLambda;
 import forms.FocusMoveLambda;
 import forms.FormLabels;
-import forms.OptionLambda;
+import app.signup.SearchStateHandler;
 import forms.SubmitLambda;
 import genericrestart.GenericListRestart;
 import fonts.FontWeights;
 import highlight.HighlightRestart;
-import home.HomeViewModel;
+import viewmodel.HomeViewModel;
 import homestate.HomeState;
 import homelambdas.HomeAction;
-import homelambdas.HomeMenuLambda;
+import app.ui.compose.ScreenContent;
 import modes.SearchMode;
 import searchrestart.SearchRestart;
 import footer.FooterRestart;
 import planner.PlannerEvent;
 import planner.PlannerEvents;
 import planner.PlannerOptions;
-import planner.PlannerViewModel;
+import app.planner2.PlannerViewModel;
 import plannerscreen.PlannerContextEffect;
 import plannerscreen.PlannerEventEffect;
 import plannerscreen.PlannerSheet;
@@ -468,7 +468,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     composer.t(false);
                 }
                 composer.t(false);
-                ComposableBlock mainText = Lambdas.w(composer, 357914485, new TextLambda(22, query, location));
+                ComposableLambda mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
                 composer.V(-694268990);
                 // (dirty & 0x380) == 256 means slot 2, onPublicTransportClick, reads 4 (4 << 6).
                 // The lambda is also rebuilt when the location itself changes.
@@ -502,7 +502,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * optional upper-cased secondary text; optional line badges; and an optional timetable icon
      * with its own click target. The whole row is clickable through onClick.
      */
-    public static final void LocationRow(Painter leadingIcon, Callback2 mainText, String secondaryText, List lineLabels,
+    public static final void LocationRow(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText, String secondaryText, List lineLabels,
             Callback0 onClick, Callback0 onTimetableClick, Composer composerIn, int changed, int defaults) {
         // leadingIcon, mainText, secondaryText and onClick are checked by name. lineLabels and
         // onTimetableClick may be null.
@@ -598,7 +598,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
             // validApplier is read once and reused for the nested column. Both node creations stop
             // with Helpers.g0 and a throw if composer.a is not an Applier.
             boolean validApplier = composer.a instanceof Applier;
@@ -638,7 +638,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int columnHash = composer.P;
             LocalMap columnLocals = composer.p();
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 Helpers.g0();
                 throw null;
@@ -680,8 +680,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 // a LineBadge that takes field b first and field a second; keep that order aligned
                 // with LineBadge's constructor.
                 ArrayList badges = new ArrayList<>(CollectionFunctions.A0(iterable, 10));
-                for (LineLabel label : (Iterable<LineLabel>) iterable) {
-                    badges.add(new LineBadge(label.b, label.a, null));
+                for (HeadSign label : (Iterable<HeadSign>) iterable) {
+                    badges.add(new HeadSignUiModel(label.color, label.shortName, null));
                 }
                 BadgeComposables.a(badges, composer, 0);
             }
@@ -815,7 +815,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(actualModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(actualModifier);
             // This is 6 for every dirty value. (x << 3 & 0x70) << 9 lands in 0xe000, which shares
             // no bits with 0x1c00, and 6 >> 3 & 0x70 at the call below is 0.
             int contentFlags = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -911,7 +911,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object cached = composer.K();
             if (invalid || cached == EmptyMarker.a) {
-                cached = new WindowFlagsLambda(context, secondOption, flags, firstOption);
+                cached = new ScreenFlagsEffect(context, secondOption, flags, firstOption);
                 composer.h0(cached);
             }
             Callback1 effect = (Callback1) cached;
@@ -979,7 +979,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         LocalMap columnLocals = composer.p();
                         UiNodeCompanionHolder.e0.getClass();
                         NodeFactory nodeFactory = NodeSetters.b;
-                        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                         if (!(applier instanceof Applier)) {
                             Helpers.g0();
                             throw null;
@@ -1034,7 +1034,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             if (invalid || cached == empty) {
                                 // The trailing 0 matches this tab's ordinal, as 1 does in the
                                 // other tab; keep each number with its case.
-                                cached = new DisruptionListLambda(overview, navigator, 0);
+                                cached = new DisruptionListBuilder(overview, navigator, 0);
                                 composer.h0(cached);
                             }
                             Callback1 listContent = (Callback1) cached;
@@ -1060,7 +1060,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         LocalMap columnLocals = composer.p();
                         UiNodeCompanionHolder.e0.getClass();
                         NodeFactory nodeFactory = NodeSetters.b;
-                        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
                         if (!(applier instanceof Applier)) {
                             Helpers.g0();
                             throw null;
@@ -1108,7 +1108,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
                                 // Trailing 1 pairs with ordinal 1, as 0 does in the first case.
-                                cached = new DisruptionListLambda(overview, navigator, 1);
+                                cached = new DisruptionListBuilder(overview, navigator, 1);
                                 composer.h0(cached);
                             }
                             Callback1 listContent = (Callback1) cached;
@@ -1216,7 +1216,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -1243,7 +1243,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(actualModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(actualModifier);
             // This is 6 for every dirty value: the bits shifted into 0xe000 are masked off by
             // 0x1c00. rowFlags >> 3 & 0x70 is therefore 0.
             int rowFlags = ((dirty & 0xe | shifted & 0x70 | shifted & 0x380) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -1392,7 +1392,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // There is no key, so the survey view model and its state are made once for this call
             // site and kept on later passes.
             if (cachedSurvey == empty) {
-                cachedSurvey = StateFunctions.M(new SurveyTicketViewModel(), StructuralPolicy.a);
+                cachedSurvey = StateFunctions.M(new SurveyViewModel(), StructuralPolicy.a);
                 composer.h0(cachedSurvey);
             }
             MutableState surveyState = (MutableState) cachedSurvey;
@@ -1467,7 +1467,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      */
     public static final void TicketWalletContent(PaddingValues padding, TicketWalletState ticketWalletState,
             TopBarScrollBehavior scrollBehavior, Navigator navigator, RefreshState pullToRefreshState,
-            SurveyTicketViewModel surveyTicketViewModel, Callback1 onDeleteTicket, Composer composerIn, int changed) {
+            SurveyViewModel surveyTicketViewModel, Callback1 onDeleteTicket, Composer composerIn, int changed) {
         Preconditions.j(padding, "padding");
         Preconditions.j(ticketWalletState, "ticketWalletState");
         Preconditions.j(scrollBehavior, "scrollBehavior");
@@ -1560,7 +1560,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -1774,7 +1774,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Emits a LocationEvent built from name and coordinate, with the two other RecentLocation
      * fields null. primary selects PlannerEvents.a(...); otherwise PlannerEvents.b(...) is used.
      */
-    public static final void postLocationEvent(boolean primary, String name, Coordinate coordinate) {
+    public static final void emitTicketMessage(boolean primary, String name, Coordinates coordinate) {
         if (primary) {
             EventFlow events = PlannerEvents.a;
             PlannerEvents.a(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
@@ -1977,8 +1977,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // 113249328 = 0x6C00C30 marks slots 1 (0.175F), 3 (Colors.e), 7 and 8 (both lambdas)
             // as static. cardColor in slot 2 stays unflagged because it is computed on each pass.
             MergedFunctions.b(null, 0.175F, cardColor, Colors.e, false, false, null,
-                    Lambdas.w(composer, 2039334120, new TicketCardLambda(ticketModel, cardColor, clickAction)),
-                    Lambdas.w(composer, -261515391, new TicketLabelLambda(ticketModel, 1)), composer, 113249328, 113);
+                    Lambdas.w(composer, 2039334120, new TicketListItem(ticketModel, cardColor, clickAction)),
+                    Lambdas.w(composer, -261515391, new ProductInfoContent(ticketModel, 1)), composer, 113249328, 113);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -2045,7 +2045,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 screenViewModel = (screenvm.ScreenViewModel) resolved;
             }
             composer.u();
-            ScaffoldComposables.b(null, Lambdas.w(composer, -878382914, new TopBarLambda(navigator, 15)), null, null,
+            ScaffoldComposables.b(null, Lambdas.w(composer, -878382914, new ScreenRenderer(navigator, 15)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, -1311220535, new PairLambda(14, navigator, screenViewModel)), composer,
                     805306416, 509);
@@ -2060,7 +2060,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Swipe-to-dismiss variant of a location row. SwipeContentLambda draws the content, and
      * Resources.i shows or hides it according to the dismiss state.
      */
-    public static final void DismissibleLocationRow(Painter leadingIcon, Callback2 mainText, String secondaryText,
+    public static final void DismissibleLocationRow(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText, String secondaryText,
             Callback0 onClick, Callback0 onDismiss, Callback0 onTimetableClick, Composer composerIn, int changed,
             int defaults) {
         Preconditions.j(leadingIcon, "leadingIcon");
@@ -2153,7 +2153,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // brand is read from BrandConfig on every pass.
             long background = AppConfigHolder.current().transportType == TransportType.HTM ? Colors.b(Colors.b, 0.9F) : Colors.e;
             StringLookup.a(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.b, 16, 8), null, null, null,
-                    Lambdas.w(composer, 1996200275, new BannerLambda(background, onDismissClick)), composer, 24582, 14);
+                    Lambdas.w(composer, 1996200275, new NewAppsMessageBubbleContent(background, onDismissClick)), composer, 24582, 14);
         }
         RestartScope scope = composer.v();
         if (scope != null) {
@@ -2264,7 +2264,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Callback2 refreshEffect = (Callback2) cachedEffect;
             composer.t(false);
             Effects.c(effectKey, refreshEffect, composer);
-            ScaffoldComposables.b(null, Lambdas.w(composer, 1186196235, new TopBarLambda(navigator, 3)), null, null,
+            ScaffoldComposables.b(null, Lambdas.w(composer, 1186196235, new ScreenRenderer(navigator, 3)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, -653845984,
                             new DisruptionsBodyLambda(savedFlag, overview, disruptionsViewModel, navigator, 5, 0)),
@@ -2295,7 +2295,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -2409,7 +2409,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             SurfaceComposables.a(androidx.compose.foundation.a_2.l(fullWidth, false, toggle, 7), null, 0L, 0L, 0.0F,
                     0.0F, null,
-                    Lambdas.w(composer, 901285662, new TextLambda(2, disruption, expanded)), composer, 12582912, 126);
+                    Lambdas.w(composer, 901285662, new DisruptionsContent(2, disruption, expanded)), composer, 12582912, 126);
             Modifier boxModifier = androidx.compose.animation.a_2.a(
                     androidx.compose.foundation.layout.d_2.v(base, null, 3), null, 3);
             composer.V(733328855);
@@ -2419,7 +2419,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -2447,7 +2447,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 LocalMap columnLocals = composer.p();
-                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(base);
+                ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     Helpers.g0();
                     throw null;
@@ -2658,11 +2658,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 favourites = null;
             }
             String title = StringLookup.m(StringKeys.N0);
-            ComposableBlock icon = Lambdas.w(composer, 376747636, new IconLambda(2, iconColor));
+            ComposableLambda icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
             // Trailing content appears only for a non-null, non-empty list.
             Callback2 visibleTrailing = favourites != null && !((Collection) favourites).isEmpty() ? trailing : null;
             ContentLambda content;
-            ComposableBlock body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
+            ComposableLambda body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
                     onAddFavouritePressed, favouritesViewModel, onFavouritePressed, longPress, favouritesStateValue));
             // dirty << 3 moves firstFlag from slot 1 to slot 2 (0x380) and secondFlag from slot 2
             // to slot 3 (0x1c00), their positions in Widgets.i. 0x186000 marks slots 4 (icon) and
@@ -2732,7 +2732,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -2873,7 +2873,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
-            ComposableBlock thirdLabel = FormLabels.c;
+            ComposableLambda thirdLabel = FormLabels.c;
             State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
@@ -2893,7 +2893,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.V(-1323940314);
             int rowHash = composer.P;
             LocalMap rowLocals = composer.p();
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!validApplier) {
                 Helpers.g0();
                 throw null;
@@ -2993,8 +2993,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.t(false);
                 Painter placeIcon = Resources.I0(R.drawable.place, composer);
                 GeneralSearchedLocationUiModel currentLocation;
-                ComposableBlock mainText = Lambdas.w(composer, -2121158049,
-                        new TextLambda(21, query, currentLocation = location));
+                ComposableLambda mainText = Lambdas.w(composer, -2121158049,
+                        new DisruptionsContent(21, query, currentLocation = location));
                 String secondaryText = currentLocation.city;
                 // A null subtitle becomes "" because LocationRow checks secondaryText with
                 // Preconditions.j.
@@ -3169,7 +3169,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(base);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(base);
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 Helpers.g0();
@@ -3206,7 +3206,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 LocalMap rowLocals = composer.p();
                 UiNodeCompanionHolder.e0.getClass();
                 NodeFactory rowNodeFactory = NodeSetters.b;
-                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!validApplier) {
                     Helpers.g0();
                     throw null;
@@ -3235,7 +3235,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     // The cast runs before the placeholder test, so the item in the placeholder
                     // cell must still be a LineBadge. A second row with fewer than three items
                     // never reaches column index 2 and shows no placeholder.
-                    LineBadge badge = (LineBadge) signItem;
+                    HeadSignUiModel badge = (HeadSignUiModel) signItem;
                     // The last cell of the second row is replaced by the "more" placeholder
                     if (rowIndex == 1 && columnIndex == 2) {
                         composer.V(1680663874);
@@ -3363,7 +3363,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap rowLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3394,10 +3394,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true),
                     composer);
             Helpers.a(((HomeState) homeViewModel.e.getValue()).d, null, null, null, "", null,
-                    Lambdas.w(composer, -362277376, new HomeMenuLambda(0, coroutineScope, context)), composer, 1597440,
+                    Lambdas.w(composer, -362277376, new ScreenContent(0, coroutineScope, context)), composer, 1597440,
                     46);
             Helpers.a(((HomeState) homeViewModel.e.getValue()).b, null, null, null, "", null,
-                    Lambdas.w(composer, -165656515, new HomeMenuLambda(1, homeViewModel, navigator)), composer, 1597440,
+                    Lambdas.w(composer, -165656515, new ScreenContent(1, homeViewModel, navigator)), composer, 1597440,
                     46);
             ComposeGroups.A(composer, false, true, false, false);
         }
@@ -3496,7 +3496,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 timetableClick = onTimetableClick;
             }
             SearchMode searchMode = SearchMode.Transit;
-            ComposableBlock content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
+            ComposableLambda content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
                     onFavouritePressed, onSearchItemClick, timetableClick, 1));
             composer.V(-358466441);
             // (0x1c00000 & dirty) == 8388608 means onDismiss's slot 7 reads 4. The dismiss wrapper
@@ -3541,7 +3541,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap boxLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3591,7 +3591,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             LocalMap columnLocals = composer.p();
             UiNodeCompanionHolder.e0.getClass();
             NodeFactory nodeFactory = NodeSetters.b;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composer.a instanceof Applier)) {
                 Helpers.g0();
                 throw null;
@@ -3611,7 +3611,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ComposeGroups.u(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             MessageComposables.d(androidx.compose.foundation.layout.a_2.x(base, 0.0F, 16, 1),
                     TicketColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).m,
-                    true, Lambdas.w(composer, 1048737753, new TopBarLambda(navigator, 26)), composer, 3462, 0);
+                    true, Lambdas.w(composer, 1048737753, new ScreenRenderer(navigator, 26)), composer, 3462, 0);
             ComposeGroups.A(composer, false, true, false, false);
         }
         RestartScope scope = composer.v();
@@ -3751,13 +3751,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         // identity.
                         Object cachedItemClick = GroupHelpers.g(composer, -682548267, -991817686);
                         if (cachedItemClick == empty) {
-                            cachedItemClick = new OptionLambda(sheetState, departureFlag, 1);
+                            cachedItemClick = new SearchStateHandler(sheetState, departureFlag, 1);
                             composer.h0(cachedItemClick);
                         }
                         Callback1 itemClick = (Callback1) cachedItemClick;
                         Object cachedSearchItemClick = ScopeHelpers.a(composer, false, -991846929);
                         if (cachedSearchItemClick == empty) {
-                            cachedSearchItemClick = new OptionLambda(sheetState, departureFlag, 2);
+                            cachedSearchItemClick = new SearchStateHandler(sheetState, departureFlag, 2);
                             composer.h0(cachedSearchItemClick);
                         }
                         Callback1 searchItemClick = (Callback1) cachedSearchItemClick;
@@ -3768,7 +3768,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         if (navigatorInvalid != 0 || cachedTimetable == empty) {
                             // The timetable click closes over navigator and is rebuilt when
                             // navigator's slot reads 4.
-                            cachedTimetable = new NavigateLambda(navigator, sheetState, 3);
+                            cachedTimetable = new StopActionHandler(navigator, sheetState, 3);
                             composer.h0(cachedTimetable);
                         }
                         Callback1 timetableClick = (Callback1) cachedTimetable;
@@ -3780,7 +3780,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Callback2 searchClicked = (Callback2) cachedSearch;
                         Object cachedFavourite = ScopeHelpers.a(composer, false, -991807057);
                         if (cachedFavourite == empty) {
-                            cachedFavourite = new OptionLambda(sheetState, departureFlag, 3);
+                            cachedFavourite = new SearchStateHandler(sheetState, departureFlag, 3);
                             composer.h0(cachedFavourite);
                         }
                         Callback1 favouritePressed = (Callback1) cachedFavourite;
