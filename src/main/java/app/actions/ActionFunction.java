@@ -762,7 +762,7 @@ public final class ActionFunction implements ei.f_2 {
                 // state last.
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_orderstatus_retrypayment);
                 action.a();
-                orderStatusViewModel.sharedViewModel().order.moveTo(OrderState.Payment);
+                orderStatusViewModel.getRepository().stateMachine.transitionTo(OrderState.Payment);
                 return unit;
             case 26:
                 TicketPurchaseState ticketPurchaseState = (TicketPurchaseState) obj3;
