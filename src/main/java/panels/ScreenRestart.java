@@ -5,7 +5,7 @@ import app.card.TransitScreens;
 import viewmodel.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.planner2.PlannerViewModel;
+import planner.DepartureArrivalViewModel;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import xf.Navigator;
@@ -41,7 +41,7 @@ public final class ScreenRestart implements Function2 {
                 TransitScreens.HomeTopBar((Navigator) first, (HomeViewModel) second, composer, flags, defaults);
                 break;
             case 9:
-                TransitScreens.PlannerScreen((Navigator) first, (PlannerViewModel) second, composer, flags, defaults);
+                TransitScreens.PlannerScreen((Navigator) first, (DepartureArrivalViewModel) second, composer, flags, defaults);
                 break;
             default: // kind 16
                 TransitScreens.TicketWalletScreen((TicketWalletViewModel) first, (Navigator) second, composer, flags, defaults);

@@ -3,7 +3,6 @@ package searchrestart;
 import app.card.TransitScreens;
 import functions.Callback0;
 import functions.Callback1;
-import functions.Callback2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlagsKt;
@@ -19,13 +18,13 @@ public final class SearchRestart implements Function2 {
     private final Callback1 onItemClick;
     private final Callback1 onSearchItemClick;
     private final Callback1 onTimetableClick;
-    private final Callback2 onSearchClicked;
+    private final Function2 onSearchClicked;
     private final Callback1 onFavouritePressed;
     private final Callback0 onDismiss;
     private final int changed;
     private final int defaults;
 
-    public SearchRestart(Navigator navigator, String query, Callback1 onItemClick, Callback1 onSearchItemClick, Callback1 onTimetableClick, Callback2 onSearchClicked, Callback1 onFavouritePressed, Callback0 onDismiss, int changed, int defaults) {
+    public SearchRestart(Navigator navigator, String query, Callback1 onItemClick, Callback1 onSearchItemClick, Callback1 onTimetableClick, Function2 onSearchClicked, Callback1 onFavouritePressed, Callback0 onDismiss, int changed, int defaults) {
         this.navigator = navigator;
         this.query = query;
         this.onItemClick = onItemClick;

@@ -297,14 +297,14 @@ import searchrestart.SearchRestart;
 import footer.FooterRestart;
 import planner.PlannerEvent;
 import planner.PlannerEvents;
-import planner.PlannerOptions;
-import app.planner2.PlannerViewModel;
+import planner.DepartureArrivalStateModel;
+import planner.DepartureArrivalViewModel;
 import plannerscreen.PlannerContextEffect;
 import plannerscreen.PlannerEventEffect;
 import plannerscreen.PlannerSheet;
 import plannerscreen.PlannerWhenMappings;
-import plannerlambdas.SearchClickEffect;
-import optionlambdas.OptionsChangeLambda;
+import app.mobility.MapEventHandler;
+import app.actions.ActionFunction;
 import plannerui.PlannerContentLambda;
 import authflow.RecaptchaContinuation;
 import authcore.RecaptchaConfig;
@@ -3412,7 +3412,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * the other defaults bits only mark their slots as 6.
      */
     public static final void TransitSearchSheet(Navigator navigator, String query, Callback1 onItemClick,
-            Callback1 onSearchItemClick, Callback1 onTimetableClick, Callback2 onSearchClicked,
+            Callback1 onSearchItemClick, Callback1 onTimetableClick, kotlin.jvm.functions.Function2 onSearchClicked,
             Callback1 onFavouritePressed, Callback0 onDismiss, Composer composerIn, int changed, int defaults) {
         Preconditions.j(navigator, "navigator");
         Preconditions.j(onSearchItemClick, "onSearchItemClick");
@@ -3624,9 +3624,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Planner screen. It collects PlannerEvents.a, handles back presses, and shows at most one
      * sheet chosen by sheetState, with the main content in a surface below.
      */
-    public static final void PlannerScreen(Navigator navigator, PlannerViewModel viewModel, Composer composerIn,
+    public static final void PlannerScreen(Navigator navigator, DepartureArrivalViewModel viewModel, Composer composerIn,
             int changed, int defaults) {
-        PlannerViewModel plannerViewModel = viewModel;
+        DepartureArrivalViewModel plannerViewModel = viewModel;
         Preconditions.j(navigator, "navigator");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(414459705);
@@ -3668,7 +3668,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    KClass viewModelClass = ClassReferences.a(PlannerViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(DepartureArrivalViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -3677,7 +3677,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ViewModel resolved = (ViewModel) cached;
                 composer.t(false);
                 composer.t(false);
-                plannerViewModel = (PlannerViewModel) resolved;
+                plannerViewModel = (DepartureArrivalViewModel) resolved;
                 dirty &= ~0x70;
             }
             composer.u();
@@ -3774,10 +3774,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Callback1 timetableClick = (Callback1) cachedTimetable;
                         Object cachedSearch = ScopeHelpers.a(composer, false, -991828403);
                         if (cachedSearch == empty) {
-                            cachedSearch = new SearchClickEffect(8, sheetState, departureFlag);
+                            cachedSearch = new MapEventHandler(8, sheetState, departureFlag);
                             composer.h0(cachedSearch);
                         }
-                        Callback2 searchClicked = (Callback2) cachedSearch;
+                        kotlin.jvm.functions.Function2 searchClicked = (kotlin.jvm.functions.Function2) cachedSearch;
                         Object cachedFavourite = ScopeHelpers.a(composer, false, -991807057);
                         if (cachedFavourite == empty) {
                             cachedFavourite = new SearchStateHandler(sheetState, departureFlag, 3);
@@ -3811,18 +3811,18 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     }
                 } else {
                     composer.V(-683354484);
-                    PlannerOptions options = (PlannerOptions) plannerViewModel.f.getValue();
+                    DepartureArrivalStateModel options = (DepartureArrivalStateModel) plannerViewModel.departureArrivalState.getValue();
                     // With no options in plannerViewModel.f, PlannerViewModel.g builds a fallback
                     // from e().f0.
                     if (options == null) {
-                        options = PlannerViewModel.g(plannerViewModel.e().f0);
+                        options = DepartureArrivalViewModel.toDepartureArrival(plannerViewModel.getSearchModel().state);
                     }
                     composer.V(-991868488);
                     int viewModelInvalid = viewModelFlag > 32 && composer.i(plannerViewModel)
                             || (dirty & 0x30) == 32 ? 1 : 0;
                     Object cachedChange = composer.K();
                     if (viewModelInvalid != 0 || cachedChange == empty) {
-                        cachedChange = new OptionsChangeLambda(17, plannerViewModel, sheetState);
+                        cachedChange = new ActionFunction(17, plannerViewModel, sheetState);
                         composer.h0(cachedChange);
                     }
                     Callback1 optionsChanged = (Callback1) cachedChange;
