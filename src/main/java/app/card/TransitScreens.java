@@ -300,8 +300,8 @@ import planner.PlannerEvents;
 import planner.DepartureArrivalStateModel;
 import planner.DepartureArrivalViewModel;
 import plannerscreen.PlannerContextEffect;
-import plannerscreen.PlannerEventEffect;
-import plannerscreen.PlannerSheet;
+import app.location2.LocationSelectionContinuation;
+import app.location2.SearchSheetType;
 import plannerscreen.PlannerWhenMappings;
 import app.mobility.MapEventHandler;
 import app.actions.ActionFunction;
@@ -3692,7 +3692,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     | composer.g(eventState);
             Object cachedEventEffect = composer.K();
             if (eventInvalid || cachedEventEffect == empty) {
-                cachedEventEffect = new PlannerEventEffect(plannerViewModel, eventState, null);
+                cachedEventEffect = new LocationSelectionContinuation(plannerViewModel, eventState, null);
                 composer.h0(cachedEventEffect);
             }
             Callback2 eventEffect = (Callback2) cachedEventEffect;
@@ -3731,7 +3731,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             MutableState departureFlag = (MutableState) cachedFlag;
             composer.t(false);
-            PlannerSheet sheet = (PlannerSheet) sheetState.getValue();
+            SearchSheetType sheet = (SearchSheetType) sheetState.getValue();
             int sheetCase;
             // A null sheet maps to -1 and shows nothing. Otherwise the switch map must give 1, 2
             // or 3; any other value throws through InlineHelpers.e.
