@@ -5,7 +5,7 @@ package com.google.android.recaptcha;
 public final class RecaptchaAction {
     private final String action;
 
-    private RecaptchaAction(String action) {
+    public RecaptchaAction(String action) {
         this.action = action;
     }
 
@@ -14,6 +14,11 @@ public final class RecaptchaAction {
     }
 
     public String getAction() {
+        return action;
+    }
+
+    @Override
+    public String toString() {
         return action;
     }
 }
