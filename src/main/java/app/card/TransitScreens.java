@@ -468,7 +468,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     composer.t(false);
                 }
                 composer.t(false);
-                ComposableLambda mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
+                x1.f_2 mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
                 composer.V(-694268990);
                 // (dirty & 0x380) == 256 means slot 2, onPublicTransportClick, reads 4 (4 << 6).
                 // The lambda is also rebuilt when the location itself changes.
@@ -2658,11 +2658,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 favourites = null;
             }
             String title = StringLookup.m(StringKeys.N0);
-            ComposableLambda icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
+            x1.f_2 icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
             // Trailing content appears only for a non-null, non-empty list.
             Callback2 visibleTrailing = favourites != null && !((Collection) favourites).isEmpty() ? trailing : null;
             ContentLambda content;
-            ComposableLambda body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
+            x1.f_2 body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
                     onAddFavouritePressed, favouritesViewModel, onFavouritePressed, longPress, favouritesStateValue));
             // dirty << 3 moves firstFlag from slot 1 to slot 2 (0x380) and secondFlag from slot 2
             // to slot 3 (0x1c00), their positions in Widgets.i. 0x186000 marks slots 4 (icon) and
@@ -2873,7 +2873,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
-            ComposableLambda thirdLabel = FormLabels.c;
+            x1.f_2 thirdLabel = FormLabels.c;
             State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
@@ -2993,7 +2993,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.t(false);
                 Painter placeIcon = Resources.I0(R.drawable.place, composer);
                 GeneralSearchedLocationUiModel currentLocation;
-                ComposableLambda mainText = Lambdas.w(composer, -2121158049,
+                x1.f_2 mainText = Lambdas.w(composer, -2121158049,
                         new DisruptionsContent(21, query, currentLocation = location));
                 String secondaryText = currentLocation.city;
                 // A null subtitle becomes "" because LocationRow checks secondaryText with
@@ -3496,7 +3496,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 timetableClick = onTimetableClick;
             }
             SearchMode searchMode = SearchMode.Transit;
-            ComposableLambda content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
+            x1.f_2 content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
                     onFavouritePressed, onSearchItemClick, timetableClick, 1));
             composer.V(-358466441);
             // (0x1c00000 & dirty) == 8388608 means onDismiss's slot 7 reads 4. The dismiss wrapper
