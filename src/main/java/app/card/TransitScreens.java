@@ -114,7 +114,7 @@ import core.ResultFailure;
 import core.Results;
 import core.UnitValue;
 
-import flows.EventFlow;
+import app.suspend.state.z1_2;
 import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
@@ -169,7 +169,7 @@ import checks.Preconditions;
 import listutil.IndexChecks;
 import app.transit2.FavoriteStopUiModel;
 import app.transit2.FavoriteStopType;
-import locations.RecentLocation;
+import app.transit2.LocationUiModel;
 import map.geo.Coordinates;
 import strings.StringLookup;
 import resources.StringKeys;
@@ -193,7 +193,7 @@ import strutil.StringFunctions;
 import collections2.CollectionFunctions;
 import collections2.ListFunctions;
 import app.planner2.HeadSignUiModel;
-import items.LocationEvent;
+import app.planner2.UiLocation;
 import badges.BadgeComposables;
 import actions.InvokeLambda;
 import rows.RowRestart;
@@ -295,8 +295,8 @@ import app.ui.compose.ScreenContent;
 import modes.SearchMode;
 import searchrestart.SearchRestart;
 import footer.FooterRestart;
-import planner.PlannerEvent;
-import planner.PlannerEvents;
+import planner.PlannerSearchResults;
+import planner.PlannerStore;
 import planner.DepartureArrivalStateModel;
 import planner.DepartureArrivalViewModel;
 import plannerscreen.PlannerContextEffect;
@@ -305,7 +305,7 @@ import app.location2.SearchSheetType;
 import plannerscreen.PlannerWhenMappings;
 import app.mobility.MapEventHandler;
 import app.actions.ActionFunction;
-import plannerui.PlannerContentLambda;
+import app.departures4.DepartureContent;
 import authflow.RecaptchaContinuation;
 import authcore.RecaptchaConfig;
 import authtasks.RecaptchaRetry;
@@ -1776,11 +1776,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      */
     public static final void emitTicketMessage(boolean primary, String name, Coordinates coordinate) {
         if (primary) {
-            EventFlow events = PlannerEvents.a;
-            PlannerEvents.a(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
+            z1_2 events = PlannerStore.searchResults;
+            PlannerStore.setOrigin(new UiLocation(new LocationUiModel(name, coordinate, null, null)));
         } else {
-            EventFlow events = PlannerEvents.a;
-            PlannerEvents.b(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
+            z1_2 events = PlannerStore.searchResults;
+            PlannerStore.setDestination(new UiLocation(new LocationUiModel(name, coordinate, null, null)));
         }
     }
 
@@ -3684,8 +3684,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             Context context = (Context) composer.m(LocalContextHolder.b);
             // currentEvent is the key for eventEffect, so each new event value gives Effects.c a
             // different key.
-            State eventState = StateFunctions.s(PlannerEvents.a, composer);
-            PlannerEvent currentEvent = (PlannerEvent) eventState.getValue();
+            State eventState = StateFunctions.s(PlannerStore.searchResults, composer);
+            PlannerSearchResults currentEvent = (PlannerSearchResults) eventState.getValue();
             composer.V(-991893240);
             int viewModelFlag = dirty & 0x70 ^ 0x30;
             boolean eventInvalid = (viewModelFlag > 32 && composer.i(plannerViewModel) || (dirty & 0x30) == 32)
@@ -3851,7 +3851,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             Effects.c(unitKey, contextEffect, composer);
             SurfaceComposables.a(null, null, ((ColorScheme) composer.m(LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
-                    Lambdas.w(composer, 1691020798, new PlannerContentLambda(plannerViewModel, backAction, navigator,
+                    Lambdas.w(composer, 1691020798, new DepartureContent(plannerViewModel, backAction, navigator,
                             sheetState, departureFlag, 2)), composer, 12582912, 123);
         }
         RestartScope scope = composer.v();
