@@ -1,6 +1,6 @@
 package panels;
 
-import app.auth2.TicketWalletViewModel;
+import viewmodel.WalletViewModel;
 import app.card.TransitScreens;
 import viewmodel.HomeViewModel;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ScreenRestart implements Function2 {
                 TransitScreens.PlannerScreen((Navigator) first, (DepartureArrivalViewModel) second, composer, flags, defaults);
                 break;
             default: // kind 16
-                TransitScreens.TicketWalletScreen((TicketWalletViewModel) first, (Navigator) second, composer, flags, defaults);
+                TransitScreens.TicketWalletScreen((WalletViewModel) first, (Navigator) second, composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -152,7 +152,7 @@ import panels.ScreenRestart;
 import panels.SearchResultsRestart;
 import panels.StopResultsRestart;
 import app.ui2.ScreenRenderer;
-import panels.WalletScaffoldLambda;
+import app.ui2.ComposeContentHolder;
 
 import platform.LocalContextHolder;
 import platform.LocalFocusHolder;
@@ -213,7 +213,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 import headsign.PlaceholderLambda;
-import app.auth2.TicketWalletViewModel;
+import viewmodel.WalletViewModel;
 import owners.LocalOwner;
 import koincore.KoinHandle;
 import koincontext.KoinContext;
@@ -1320,9 +1320,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * SurveyTicketViewModel in remembered state. It also styles the system bars, reports
      * ScreenName.ticket_wallet and wires pull-to-refresh to the view model.
      */
-    public static final void TicketWalletScreen(TicketWalletViewModel viewModel, Navigator navigator,
+    public static final void TicketWalletScreen(WalletViewModel viewModel, Navigator navigator,
             Composer composerIn, int changed, int defaults) {
-        TicketWalletViewModel walletViewModel = viewModel;
+        WalletViewModel walletViewModel = viewModel;
         Preconditions.j(navigator, "navigator");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-1596896600);
@@ -1372,7 +1372,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    KClass viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(WalletViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -1381,7 +1381,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ViewModel resolved = (ViewModel) cached;
                 composer.t(false);
                 composer.t(false);
-                walletViewModel = (TicketWalletViewModel) resolved;
+                walletViewModel = (WalletViewModel) resolved;
                 // Clearing slot 0 makes viewModelFlag below 0 ^ 6 = 6, so the caches that follow
                 // compare the resolved instance through composer.i.
                 dirty &= ~0xe;
@@ -1450,7 +1450,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ScaffoldComposables.b(null, Lambdas.w(composer, 843059812, new SnackbarLambda(hostState, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, 256616441,
-                            new WalletScaffoldLambda(walletViewModel, hostState, navigator, refreshImpl, surveyState,
+                            new ComposeContentHolder(walletViewModel, hostState, navigator, refreshImpl, surveyState,
                                     3)),
                     composer, 805306416, 509);
         }
