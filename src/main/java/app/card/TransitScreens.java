@@ -212,7 +212,7 @@ import restarts.TripleRestart;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
-import headsign.PlaceholderLambda;
+import app.compose.callbacks.PlaceholderContent;
 import viewmodel.WalletViewModel;
 import owners.LocalOwner;
 import koincore.KoinHandle;
@@ -1306,7 +1306,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             SurfaceComposables.a(androidx.compose.foundation.layout.a_2.z(wrapModifier, cornerRadius, 3, cornerRadius,
                     0.0F, 8), Shapes.a(cornerRadius),
                     ((ColorScheme) composer.m(LocalColorScheme.a)).p, 0L, 2, 0.0F, null,
-                    Lambdas.w(composer, 1826125785, new PlaceholderLambda(0, contentPadding)), composer,
+                    Lambdas.w(composer, 1826125785, new PlaceholderContent(0, contentPadding)), composer,
                     12607488, 104);
         }
         RestartScope scope = composer.v();
