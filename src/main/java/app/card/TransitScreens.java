@@ -292,7 +292,7 @@ import viewmodel.HomeViewModel;
 import homestate.HomeState;
 import homelambdas.HomeAction;
 import app.ui.compose.ScreenContent;
-import modes.SearchMode;
+import app.search.SearchTemplate;
 import searchrestart.SearchRestart;
 import footer.FooterRestart;
 import planner.PlannerSearchResults;
@@ -3495,7 +3495,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             } else {
                 timetableClick = onTimetableClick;
             }
-            SearchMode searchMode = SearchMode.Transit;
+            SearchTemplate searchMode = SearchTemplate.Transit;
             x1.f_2 content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
                     onFavouritePressed, onSearchItemClick, timetableClick, 1));
             composer.V(-358466441);
