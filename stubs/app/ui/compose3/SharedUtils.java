@@ -3,7 +3,6 @@
 package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import io.ktor.http.URLBuilder;
 
 public final class SharedUtils {
