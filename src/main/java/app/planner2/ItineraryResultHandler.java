@@ -724,7 +724,7 @@ public final class ItineraryResultHandler implements Callback
         viewModel.setCurrentState(new PlannerState(plannerResult, false, searchCount, provider));
         RecentTripsViewModel recentTrips = (RecentTripsViewModel) viewModel.recentTripsViewModel.getValue();
         TripSaver tripSaver = new TripSaver(parameters, recentTrips, originCoordinates, destinationCoordinates, null);
-        ChipGroup.launch(recentTrips.scope, null, null, tripSaver, 3);
+        ChipGroup.launch(recentTrips.stateFlow, null, null, tripSaver, 3);
         return VoidResult.INSTANCE;
     }
 }
