@@ -54,7 +54,7 @@ class PlannerViewModel(
     @JvmField val recentTripsViewModel = lazy(LazyValueProvider(15))
 
     // Starts without origin and destination, using the stored default trip options
-    val state = preferences.garlaTo.let { defaults ->
+    @JvmField val state = preferences.garlaTo.let { defaults ->
         GenericHandler(
             RoutingParameters(
                 null,

@@ -527,6 +527,11 @@ public final class GenericHandler
     return ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).timestamp;
   }
 
+  /** The chosen time of the routing parameters (type 26), or null for now: the name its readers use for toLong. */
+  public final Long getTimestamp() {
+    return toLong();
+  }
+
   public final int getExpandedWidth() {
     return ((SideSheetBehavior)this.target).m;
   }
