@@ -1,5 +1,5 @@
-// Stands for com.google.android.recaptcha.RecaptchaAction (reCAPTCHA Enterprise SDK, not on the
-// classpath): the name of the user action that a reCAPTCHA token is asked for.
+// Stand-in for the reCAPTCHA SDK's action (com.google.android.recaptcha.RecaptchaAction): the name
+// of the user action a reCAPTCHA token is asked for. No reCAPTCHA service is reachable here.
 package com.google.android.recaptcha;
 
 public final class RecaptchaAction {
@@ -7,6 +7,10 @@ public final class RecaptchaAction {
 
     public RecaptchaAction(String action) {
         this.action = action;
+    }
+
+    public static RecaptchaAction custom(String action) {
+        return new RecaptchaAction(action);
     }
 
     public String getAction() {
