@@ -185,6 +185,12 @@ class PlannerViewModel(
         )
     }
 
+    /** The planner's states reach handler from now on, the queued ones first (setStateHandler, under its callers' name). */
+    fun observeState(handler: (Any?) -> Any?) = setStateHandler(handler)
+
+    /** The planner's errors reach handler from now on, the queued ones first (setErrorHandler, under its callers' name). */
+    fun observeErrors(handler: (Any?) -> Any?) = setErrorHandler(handler)
+
     /**
      * Clears the travel options and the loading flag; with no stored provider, the result uses
      * Planner9292.
