@@ -347,7 +347,6 @@ public final class DispatchLambda implements ei.f_2 {
             case 14:
                 PlannerViewModel plannerViewModel = (PlannerViewModel) target;
                 Throwable th = (Throwable) obj;
-                kotlin.reflect.KProperty[] refArr = PlannerViewModel.$$delegatedProperties;
                 k8.c_2.j(th, "exception");
                 // Every exception is routed to handleError after conversion by m7.d_2.s0; nothing
                 // is rethrown here.
