@@ -27,7 +27,7 @@ public class StringKeys {
     /** The loading status text: the registry's own. */
     public static final StringResource loading = ResourceRefs.loading;
 
-    /** The home sheet's button that opens the map. */
+    /** The button on the home map that opens the journey planner. */
     public static final StringResource mapAction = new StringResource(R.string.map_action);
 
     /** The text of the bubble that tells of the new apps: the registry's own. */
