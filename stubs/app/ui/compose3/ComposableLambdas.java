@@ -119,4 +119,9 @@ public final class ComposableLambdas {
     public static void appendPath(io.ktor.http.URLBuilder builder, String... segments) {
         m7.a_2.c0(builder, segments);
     }
+
+    /** The sp text size of value under the name the ticket screen's text style reads it by (TextUnitKt.getSp). */
+    public static long colorOf(int value) {
+        return m7.a_2.O(value);
+    }
 }
