@@ -84,21 +84,21 @@ public final class ComponentStateFactory implements Action {
                 // Kind 11 always returns FALSE.
                 return Boolean.FALSE;
             case 12:
-                ThemeKey disruptionColorsKey = DisruptionColorsKt.disruptionColorsKey;
+                ThemeKey disruptionColorsKey = DisruptionColorsKt.LocalDisruptionColors;
                 // Kinds 12 to 16 return the default colour sets. Each call builds a new colour
                 // object from fixed palette entries and literal colour values.
                 return new DisruptionColors(ColorPalette.white, ColorPalette.gray, ColorPalette.black, ColorKt.Color(4292687664L), ColorKt.Color(4294296903L));
             case 13:
-                ThemeKey plannerColorsKey = PlannerColorsKey.plannerColorsKey;
+                ThemeKey plannerColorsKey = PlannerColorsKey.LocalPlannerColors;
                 return new PlannerColors(ColorPalette.gray, ColorKt.Color(4281547069L));
             case 14:
-                ThemeKey sharedColorsKey = SharedColorsKt.sharedColorsKey;
+                ThemeKey sharedColorsKey = SharedColorsKt.LocalSharedColors;
                 return new SharedColors();
             case 15:
-                ThemeKey ticketColorsKey = TicketColorsKt.ticketColorsKey;
+                ThemeKey ticketColorsKey = TicketColorsKt.LocalTicketColors;
                 return new TicketColors(ColorKt.Color(436207616), ColorKt.Color(1711276032), ColorKt.Color(4281547069L), ColorKt.Color(4278208383L), ColorKt.Color(4280712877L), ColorPalette.secondary, ColorPalette.primary, ColorKt.Color(218145397), ColorKt.Color(450705200), ColorKt.Color(4279197081L), ColorPalette.black, ColorKt.Color(4292664540L), ColorKt.Color(4293718517L), ColorKt.Color(1711276032));
             case 16:
-                ThemeKey transportColorsKey = TransportColorsKt.transportColorsKey;
+                ThemeKey transportColorsKey = TransportColorsKt.LocalTransportColors;
                 return new TransportColors(ColorKt.Color(4279348224L), ColorKt.Color(4294948009L), ColorPalette.black, ColorKt.Color(4279308561L), ColorPalette.white, ColorKt.Color(4287299756L));
             case 17:
                 // Kinds 17 to 28 each construct a new instance of the named class.
