@@ -87,4 +87,9 @@ public final class f_2 {
     public static Bitmap X(Drawable drawable) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** androidx.navigation navDeepLink(deepLinkBuilder). */
+    public static androidx.navigation.NavDeepLink O(kotlin.jvm.functions.Function1 deepLinkBuilder) {
+        return app.navigation.deeplink.DeepLinkBuilder.build(deepLinkBuilder);
+    }
 }

@@ -36,4 +36,13 @@ public abstract class a_2 extends androidx.navigation.NavType<Object> {
     public final void put(Bundle bundle, String key, Object value) {
         e(bundle, key, value);
     }
+
+    /** get(bundle, key) called with the key first, under the names the account destinations use. */
+    public final Object read(String key, Bundle bundle) {
+        return a(key, bundle);
+    }
+
+    public final Object readValue(String key, Bundle bundle) {
+        return a(key, bundle);
+    }
 }

@@ -42,7 +42,7 @@ public class ComposeRemember {
         return sb;
     }
 
-    public static String concatToBuilder(String a, String b, String c, String d, String e) {
-        return builderOf(a, b, c, d, e).toString();
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
     }
 }

@@ -2,7 +2,7 @@ package app.date;
 
 // Stands for kotlinx.datetime.LocalDate (descriptive name; one type with bj.u_2, and the one made:
 // the personal-data form and the product confirmation take it under this name).
-public class DateHolder extends app.time.DateHolder {
+public class DateHolder extends app.model.DateHolder {
     // The wrapped date, as the personal-data form reads it.
     public final java.time.LocalDate date;
 
@@ -10,4 +10,7 @@ public class DateHolder extends app.time.DateHolder {
         super(value);
         this.date = value;
     }
+
+    // The wrapped date, as the product confirmation's arguments read it.
+    public final java.time.LocalDate value = a;
 }

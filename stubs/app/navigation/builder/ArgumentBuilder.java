@@ -14,4 +14,9 @@ public class ArgumentBuilder extends NavArgumentBuilder {
     public static String encodeValue(String value) {
         return encodeArg(value);
     }
+
+    /** A custom nav type's serialized bytes as a route value: URL-safe Base64, then encoded. */
+    public static String encodeValue(byte[] value) {
+        return encodeArg(java.util.Base64.getUrlEncoder().encodeToString(value));
+    }
 }

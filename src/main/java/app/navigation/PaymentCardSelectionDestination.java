@@ -71,7 +71,7 @@ public final class PaymentCardSelectionDestination implements AppDestination {
             ComposeRouteScope composeRouteScope = (ComposeRouteScope) composeScope;
             // The state value must be the SerializedPropositionNavArgs that parseArguments
             // returns, or this cast fails.
-            String serializedProposition = ((SerializedPropositionNavArgs) composeRouteScope.state.getValue()).serializedProposition;
+            String serializedProposition = ((SerializedPropositionNavArgs) composeRouteScope.state.getValue()).serializedPropositionUIModel;
             ComposeHelpersKt.propositionRoute(0, composerImpl, composeRouteScope.getController(), serializedProposition);
         } else {
             composerImpl.P();

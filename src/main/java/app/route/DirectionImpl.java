@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two instances are equal exactly when their route strings are equal.
  */
-public final class DirectionImpl implements Direction {
+public final class DirectionImpl extends zf.f_2 implements Direction {
     public final String route;
 
     public DirectionImpl(String route) {
+        super(route);
         this.route = route;
     }
 
