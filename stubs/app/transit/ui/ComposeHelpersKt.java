@@ -1,7 +1,8 @@
 // Library share of a merged static class (twin of qi.i0_2): kotlinx.serialization plugin helpers
 // (nullable serializers, missing-field errors, enum serializers), kotlinx.coroutines flow
 // operators (stateIn, combine, debounce, buffer), CoroutineScope(context) and a String.format
-// outline; of the app's functions merged into this class, openUrl.
+// outline; of the app's functions merged into this class, openUrl and the screens the
+// destinations show (app.transit.ui.AppScreens).
 package app.transit.ui;
 
 import java.lang.annotation.Annotation;
@@ -416,5 +417,126 @@ public final class ComposeHelpersKt {
      */
     public static app.transit2.FavoriteStopUiModel toFavoriteStopUiModel(app.departures3.PublicTransportStopUiModel stop) {
         return new app.transit2.FavoriteStopUiModel(stop.stopId, stop.name, stop.town, app.transit2.FavoriteStopType.PublicTransportStop, stop.type, 0L, stop.location.latitude, stop.location.longitude, null);
+    }
+
+    // ---- the app's screens merged into this class (AppScreens), in the destinations' argument order ----
+
+    /** Shared mobility (the destination passes no view model: the screen's default). */
+    public static void showViewModelSheet(Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.SharedMobilityScreen(navigator, composer, 0);
+    }
+
+    /** The trips made with a card, in the card's colour. */
+    public static void CardColorNavigation(int changed, long cardToken, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String cardColorHex) {
+        AppScreens.CardTripsScreen(cardToken, cardColorHex, navigator, composer, 0);
+    }
+
+    public static void LoginScreen(Object viewModel, String email, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.LoginScreen(email, navigator, composer, 0);
+    }
+
+    /** Product selection. */
+    public static void BindNavigation(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.ProductSelectionScreen(navigator, composer, 0);
+    }
+
+    /** The new password for a reset link's token. */
+    public static void PaymentScreen(Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String resetToken, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.NewPasswordScreen(resetToken, navigator, composer, 0);
+    }
+
+    /** The headline's details. */
+    public static void showOverviewScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel) {
+        AppScreens.HeadlineDetailsScreen(navigator, composer, 0);
+    }
+
+    /** Choosing how to pay for a proposition. */
+    public static void propositionRoute(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serializedProposition) {
+        AppScreens.PaymentCardSelectionScreen(serializedProposition, navigator, composer, 0);
+    }
+
+    /** Adding a line notification. */
+    public static void NavigationScaffold(int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel) {
+        AppScreens.NotificationAddScreen(navigator, composer, 0);
+    }
+
+    /** The departures at a stop. */
+    public static void FavoriteStopScreen(Object viewModel, Object departuresViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.transit2.FavoriteStopUiModel stop,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.DeparturesScreen(stop, navigator, composer, 0);
+    }
+
+    public static void FavouritesScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.FavouritesScreen(navigator, composer, 0);
+    }
+
+    /** Redeeming a voucher, its code from the link. */
+    public static void showPaymentFlow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController, String code) {
+        AppScreens.RedeemVoucherScreen(code, navController, composer, 0);
+    }
+
+    /** How departure times show. */
+    public static void NavigationHost(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.TimeStatusSettingsScreen(navigator, composer, 0);
+    }
+
+    /** A route's map. */
+    public static void NavigatorSheet(int routeId, int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, boolean startFavoriteFlow,
+            boolean favouriteFlow) {
+        AppScreens.RouteOverviewMapScreen(routeId, startFavoriteFlow, favouriteFlow, navigator, composer, 0);
+    }
+
+    public static void ModifyPersonalDataScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.ModifyPersonalDataScreen(navigator, composer, 0);
+    }
+
+    public static void LinesAndStopsOverviewScreen(boolean startFavoriteFlow, boolean favouriteFlow, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppScreens.LinesAndStopsOverviewScreen(startFavoriteFlow, favouriteFlow, navigator, composer, 0);
+    }
+
+    public static void RouteDetailsScreen(Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.RouteDetailsScreen(navigator, composer, 0);
+    }
+
+    /** Confirming an account product. */
+    public static void productConfirmationRoute(int changed, int defaults, long tokenId, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            String serializedProposition, Object startDate) {
+        AppScreens.ProductConfirmationScreen(tokenId, serializedProposition, startDate, navigator, composer, 0);
+    }
+
+    /** A journey option's details. */
+    public static void DepartureBottomSheet(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.TravelOptionDetailScreen(navigator, composer, 0);
+    }
+
+    /** Searching stops and stations. */
+    public static void NavigatorScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.StopSearchScreen(navigator, composer, 0);
+    }
+
+    public static void AppSettings(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.AppSettingsScreen(navigator, composer, 0);
+    }
+
+    public static void ActivateTicketScreen(String ticketId, Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.ActivateTicketScreen(ticketId, navigator, composer, 0);
+    }
+
+    /** A train trip from a station. */
+    public static void showDepartureDetails(Object viewModel, String stationName, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serviceId, String serviceDate,
+            String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.TrainTripScreen(stationName, serviceId, serviceDate, stationCode, trainTypeCode, navigator, composer, 0);
+    }
+
+    /** The account's e-mail preferences. */
+    public static void showNavigationHost(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.EmailPreferencesScreen(navigator, composer, 0);
+    }
+
+    /** Activating a new account from the link's token. */
+    public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
     }
 }

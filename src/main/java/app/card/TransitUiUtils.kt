@@ -370,4 +370,27 @@ object TransitUiUtils {
         return runCatching { Instant.parse(text) }.getOrNull()
             ?: runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
     }
+
+    // ---- the app's screens merged into this class (app.transit.ui.AppScreens), in the destinations' argument order ----
+
+    /** A bus or tram trip from a stop onwards. */
+    @JvmStatic
+    @Composable
+    fun ShowDepartureDetails(viewModel: Any? = null, mapViewModel: Any? = null, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, tripId: String, stopSequence: Int) =
+        app.transit.ui.AppScreens.TripDetailsScreen(tripId, stopSequence, navigator)
+
+    @JvmStatic
+    @Composable
+    fun ShowFavouritesEditScreen(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) = app.transit.ui.AppScreens.FavouritesEditScreen(navigator)
+
+    /** The account. */
+    @JvmStatic
+    @Composable
+    fun ShowViewModelScreen(viewModel: Any? = null, sessionViewModel: Any? = null, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) =
+        app.transit.ui.AppScreens.MyAccountScreen(navigator)
+
+    /** Which sections the home screen shows. */
+    @JvmStatic
+    @Composable
+    fun ShowNavigatorScaffold(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) = app.transit.ui.AppScreens.TravelWidgetsScreen(navigator)
 }

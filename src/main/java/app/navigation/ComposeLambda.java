@@ -160,7 +160,7 @@ public final class ComposeLambda implements ei.h_2 {
       // Cases 22 to 27 call a composable function that takes the receiver and argument in the
       // order shown. The casts fix which types each kind accepts.
       case 22:
-        TransitScreens.DisruptionItem((Group) receiver, (xf.c_2) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));
+        TransitScreens.DisruptionItem((Group) receiver, (xf.Navigator) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));
         return unit;
       case 23:
         ComposeHelpersKt.DisruptionButton((DisruptionUiModel) receiver, (xf.c_2) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));

@@ -73,7 +73,7 @@ public final class OrderStatusDestination implements AppDestination {
       yf.e_2 this_$iv = (yf.e_2) $this$registerContent;
       TicketOrderSubmissionBundle ticketOrderSubmissionBundle = ((TicketOrderSubmissionArgs) this_$iv.a.getValue())
           .ticketOrderSubmissionBundle;
-      OrderStatusUiKt.orderStatusScreen(this_$iv.f(), ticketOrderSubmissionBundle, $composer2, 0);
+      OrderStatusUiKt.OrderStatusScreen(this_$iv.f(), ticketOrderSubmissionBundle, $composer2, 0);
     } else {
       $composer2.P();
     }

@@ -479,4 +479,16 @@ object AccountScreens {
     @JvmStatic
     fun toLocationUiModel(place: GeoPoint, name: String?, withPlatform: Boolean): app.transit2.LocationUiModel =
         mapping.PlannerMapping.toLocationUiModel(place, name, withPlatform)
+
+    // ---- the app's screens merged into this class (app.transit.ui.AppScreens), in the destinations' argument order ----
+
+    /** The public-transport map. */
+    @JvmStatic
+    @Composable
+    fun MapScreen(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) = app.transit.ui.AppScreens.PublicTransportScreen(navigator)
+
+    /** The alerts a link names. */
+    @JvmStatic
+    @Composable
+    fun AlertsRoute(viewModel: Any? = null, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, alertIds: Array<String>) = app.transit.ui.AppScreens.AlertsScreen(alertIds, navigator)
 }

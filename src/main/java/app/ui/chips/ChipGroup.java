@@ -58,4 +58,10 @@ public final class ChipGroup {
                 return DateFormat.SHORT;
         }
     }
+
+    /** The reset-password screen (app.transit.ui.AppScreens), the e-mail address from the link. */
+    public static void emailField(Object viewModel, String email, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.transit.ui.AppScreens.ResetPasswordScreen(email, navController, composer, 0);
+    }
 }
