@@ -10,7 +10,4 @@ public class DateHolder extends app.model.DateHolder {
         super(value);
         this.date = value;
     }
-
-    // The wrapped date, as the product confirmation's arguments read it.
-    public final java.time.LocalDate value = a;
 }

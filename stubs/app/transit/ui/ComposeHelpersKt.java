@@ -539,4 +539,26 @@ public final class ComposeHelpersKt {
             int changed, int defaults) {
         AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
     }
+
+    /** Updating the account information an account product needs. */
+    public static void ProposalRoute(int changed, int defaults, long tokenId, androidx.compose.runtime.Composer composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serializedProposition, Object startDate) {
+        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
+    }
+
+    /** A disruption row on the home screen (AppScreens.DisruptionRow). */
+    public static void DisruptionButton(app.departures3.DisruptionUiModel disruption, xf.c_2 navigator, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AppScreens.DisruptionRow(disruption, navigator, composer, 0);
+    }
+
+    /** The home headline (AppScreens.HeadlineSection). */
+    public static void headlineSection(xf.c_2 navigator, app.headline.HeadlineState state, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.HeadlineSection(navigator, state, composer, 0);
+    }
+
+    /** The home's nearby section (AppScreens.NearbyStopsSection); its view model stays the caller's. */
+    public static void showNearbyStops(xf.c_2 navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AppScreens.NearbyStopsSection(navigator, composer, 0);
+    }
 }

@@ -467,4 +467,69 @@ object AppScreens {
             alertIds.forEach { Body(it) }
         }
     }
+
+    /** The account information an account product needs, before it is confirmed. */
+    @JvmStatic
+    @Composable
+    fun UpdateAccountInformationScreen(navigator: DestinationsNavigator) {
+        Screen(stringResource(R.string.is_your_profile_still_up_to_date), navigator) {
+            LinkRow(stringResource(R.string.personal_data)) { navigator.navigate("modify_personal_data_screen") }
+        }
+    }
+
+    // ---- the home sections whose restart lambdas the destinations' ComposeLambda holds ----
+
+    /** A disruption: its title, opening the alert. */
+    @JvmStatic
+    @Composable
+    fun DisruptionRow(disruption: app.departures3.DisruptionUiModel, navigator: DestinationsNavigator) {
+        LinkRow(disruption.title) { navigator.navigate("single_alert_detail_screen/" + android.net.Uri.encode(disruption.alertId)) }
+    }
+
+    /** The headline, opening its details; nothing while there is none. */
+    @JvmStatic
+    @Composable
+    fun HeadlineSection(navigator: DestinationsNavigator, state: app.headline.HeadlineState) {
+        val content = state.headLine?.content ?: return
+        Column(modifier = Modifier.fillMaxWidth().clickable { navigator.navigate("headline_details") }.padding(16.dp)) {
+            Text(text = content.title ?: "", style = MaterialTheme.typography.titleMedium)
+            content.intro?.let { Body(it) }
+        }
+    }
+
+    /** The nearby section's heading, leading to the stop search. */
+    @JvmStatic
+    @Composable
+    fun NearbyStopsSection(navigator: DestinationsNavigator) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = stringResource(R.string.nearby), style = MaterialTheme.typography.titleMedium)
+            LinkRow(stringResource(R.string.search_stops_and_stations)) { navigator.navigate("stop_search_screen") }
+        }
+    }
+
+    /** A recent trip: from and to, running onClick. */
+    @JvmStatic
+    @Composable
+    fun RecentTripChip(trip: app.recenttrips.RecentTripUiModel, onClick: () -> Any?) {
+        LinkRow(trip.originName + " → " + trip.destinationName) { onClick() }
+    }
+
+    /** The recent trips, each opening the planner. */
+    @JvmStatic
+    @Composable
+    fun RecentTripList(navigator: DestinationsNavigator, trips: List<*>) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            if (trips.isEmpty()) Body(stringResource(R.string.no_recent_trips_yet))
+            trips.filterIsInstance<app.recenttrips.RecentTripUiModel>().forEach { trip ->
+                RecentTripChip(trip) { navigator.navigate("planner_screen") }
+            }
+        }
+    }
+
+    /** A "show more" row running onClick. */
+    @JvmStatic
+    @Composable
+    fun ShowMoreRow(onClick: () -> Any?) {
+        LinkRow(stringResource(R.string.show_more)) { onClick() }
+    }
 }

@@ -64,4 +64,15 @@ public final class ChipGroup {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.transit.ui.AppScreens.ResetPasswordScreen(email, navController, composer, 0);
     }
+
+    /** A recent trip's chip (app.transit.ui.AppScreens.RecentTripChip). */
+    public static void RecentTripChip(app.recenttrips.RecentTripUiModel trip, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.AppScreens.RecentTripChip(trip, onClick, composer, 0);
+    }
+
+    /** The recent trips' chips (app.transit.ui.AppScreens.RecentTripList). */
+    public static void ChipList(xf.c_2 navigator, java.util.List trips, androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.AppScreens.RecentTripList(navigator, trips, composer, 0);
+    }
 }
