@@ -24,7 +24,7 @@ public final class TicketDetailDestination implements AppDestination {
   @Override
   public List getEntries() {
     return x.d_2.a0(z.h_2
-        .j0("initialPage", new NavArgumentBuilder(5)));
+        .j0("initialPage", new NavActionLambda(5)));
   }
 
   @Override
