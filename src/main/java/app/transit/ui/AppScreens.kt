@@ -181,8 +181,8 @@ object AppScreens {
     @JvmStatic
     @Composable
     fun DeparturesScreen(stop: app.transit2.FavoriteStopUiModel, navigator: DestinationsNavigator) {
-        Screen(stop.name, navigator) {
-            Body(stop.city)
+        Screen(stop.name ?: "", navigator) {
+            stop.city?.let { Body(it) }
         }
     }
 
@@ -483,7 +483,7 @@ object AppScreens {
     @JvmStatic
     @Composable
     fun DisruptionRow(disruption: app.departures3.DisruptionUiModel, navigator: DestinationsNavigator) {
-        LinkRow(disruption.title) { navigator.navigate("single_alert_detail_screen/" + android.net.Uri.encode(disruption.alertId)) }
+        LinkRow(disruption.title ?: "") { navigator.navigate("single_alert_detail_screen/" + android.net.Uri.encode(disruption.alertId)) }
     }
 
     /** The headline, opening its details; nothing while there is none. */
@@ -511,7 +511,7 @@ object AppScreens {
     @JvmStatic
     @Composable
     fun RecentTripChip(trip: app.recenttrips.RecentTripUiModel, onClick: () -> Any?) {
-        LinkRow(trip.originName + " → " + trip.destinationName) { onClick() }
+        LinkRow((trip.originName ?: "") + " → " + (trip.destinationName ?: "")) { onClick() }
     }
 
     /** The recent trips, each opening the planner. */
