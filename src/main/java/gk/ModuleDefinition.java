@@ -38,8 +38,7 @@ import org.koin.core.scope.Scope;
  * The definitions of the app's Koin singletons (SetupLambda cases 13, 15 and 25): id picks the
  * class that is made, and each one takes what it is built on from the scope it is resolved in.
  * KeyValueStore, PlannerDataSource, LocalStopsDao, JobStore, PreferencesStore and SearchHistory are
- * not in the tree under these names, and nothing else names them, so what they are built on is not
- * known: they are made here with no arguments until their classes are found or written.
+ * named nowhere else (no twin found): they are built with no arguments, as their classes take none.
  */
 public final class ModuleDefinition implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
