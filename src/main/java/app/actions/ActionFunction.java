@@ -653,7 +653,7 @@ public final class ActionFunction implements ei.f_2 {
                 // written into the routing parameters as null.
                 Date date = departureArrivalStateModel.time;
                 Long valueOf = date != null ? Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(date.getTime())) : null;
-                ti.e1_2 stateFlow = (ti.e1_2) genericHandler.routingParameters;
+                ti.e1_2 stateFlow = (ti.e1_2) genericHandler.target;
                 ti.z1_2 stateFlowImpl = (ti.z1_2) stateFlow;
                 Object value = stateFlowImpl.getValue();
                 // Retry until the updated parameters are applied atomically.
@@ -662,7 +662,7 @@ public final class ActionFunction implements ei.f_2 {
                 }
                 TripDirection tripDirection = departureArrivalStateModel.isDeparture ? TripDirection.DEPARTURE : TripDirection.ARRIVAL;
                 k8.c_2.j(tripDirection, "value");
-                ti.e1_2 stateFlow2 = (ti.e1_2) genericHandler.routingParameters;
+                ti.e1_2 stateFlow2 = (ti.e1_2) genericHandler.target;
                 ti.z1_2 stateFlowImpl2 = (ti.z1_2) stateFlow2;
                 Object value2 = stateFlowImpl2.getValue();
                 // The direction is set in its own compare-and-set loop, separate from the date

@@ -44,7 +44,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
+import app.departures3.DisruptionUiModel
+import app.departures3.DisruptionsUiModel
+import app.departures3.Group
 import app.departures3.PublicTransportStopUiModel
+import app.planner2.TransportType
+import app.transit3.AlertResponse
+import app.transit3.AlertResult
+import app.transit3.Route
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import app.headline.HeadlineContent
 import app.headline.HeadlineLinkType
 import app.recent.WalletTicket
@@ -369,5 +378,66 @@ object TransitUiUtils {
         if (text.isNullOrBlank()) return null
         return runCatching { Instant.parse(text) }.getOrNull()
             ?: runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
+    }
+
+    /**
+     * The alerts of a disruptions answer as the disruptions screen shows them: each alert once
+     * (disruptionDetails), split into unplanned and planned ones, and, when groupModes is not
+     * empty, grouped by those modes in their order (an alert under each mode its routes run;
+     * groups without alerts left out). The same mapping under the name the disruption settings'
+     * callers use.
+     */
+    @JvmStatic
+    fun toDisruptionsUiModel(response: AlertResponse, groupModes: List<TransportType>): DisruptionsUiModel =
+        toUiModel(response, groupModes)
+
+    @JvmStatic
+    fun toUiModel(response: AlertResponse, groupModes: List<*>): DisruptionsUiModel {
+        val all = ArrayList(response.results.map { toUiModel(it as AlertResult) })
+        val unplanned = ArrayList(all.filter { !it.isPlanned })
+        val planned = ArrayList(all.filter { it.isPlanned })
+        val modes = groupModes.filterIsInstance<TransportType>()
+        fun grouped(items: List<DisruptionUiModel>): ArrayList<Group> = ArrayList(
+            modes.mapNotNull { mode ->
+                val inMode = items.filter { mode in it.modes }
+                if (inMode.isEmpty()) null else Group(mode, ArrayList(inMode))
+            },
+        )
+        return DisruptionsUiModel(modes.isNotEmpty(), all, unplanned, planned, grouped(unplanned), grouped(planned))
+    }
+
+    /** One alert: its header and text, the routes it touches and their modes, its times as texts. */
+    @JvmStatic
+    fun toUiModel(alert: AlertResult): DisruptionUiModel {
+        val routes = ArrayList<Route>(alert.routes?.filterIsInstance<Route>() ?: emptyList())
+        return DisruptionUiModel(
+            alert.header ?: "",
+            alert.description ?: "",
+            routes,
+            timeText(alert.startTime),
+            timeText(alert.endTime),
+            timeText(alert.lastTimeUpdate),
+            alert.planned == true,
+            alert.alertId ?: "",
+            routes.map { transportTypeOf(it.routeType) }.toSet(),
+        )
+    }
+
+    private val alertTimeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d-M-yyyy HH:mm")
+
+    /** An alert time in the device's zone ("d-M-yyyy HH:mm"); the text as given when it is no time. */
+    private fun timeText(text: String?): kg.h_2 {
+        val instant = parseInstant(text) ?: return kg.d_2(text ?: "")
+        return kg.d_2(alertTimeFormat.format(instant.atZone(ZoneId.systemDefault())))
+    }
+
+    /** The mode of a GTFS route type, as DepartureComposablesKt.toTransportType reads it. */
+    private fun transportTypeOf(routeType: Int): TransportType = when (routeType) {
+        0 -> TransportType.TRAM
+        1 -> TransportType.SUBWAY
+        2 -> TransportType.TRAIN
+        3 -> TransportType.BUS
+        4 -> TransportType.FERRY
+        else -> TransportType.OTHER
     }
 }

@@ -28,6 +28,11 @@ class AppVariant(
     @JvmField val periodicRefreshEnabled: Boolean,
     /** The agency as the planner and ticketing name it (PlannerSettings.defaultMode). */
     @JvmField val transportType: TransportType,
+    /**
+     * The modes the disruptions of a trip are grouped by, in this order
+     * (TransitUiUtils.toDisruptionsUiModel); empty: not grouped.
+     */
+    @JvmField val disruptionSettings: List<app.planner2.TransportType> = emptyList(),
 ) {
     class Ticketing(@JvmField val baseUrl: String)
 
