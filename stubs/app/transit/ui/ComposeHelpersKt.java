@@ -417,4 +417,34 @@ public final class ComposeHelpersKt {
     public static app.transit2.FavoriteStopUiModel toFavoriteStopUiModel(app.departures3.PublicTransportStopUiModel stop) {
         return new app.transit2.FavoriteStopUiModel(stop.stopId, stop.name, stop.town, app.transit2.FavoriteStopType.PublicTransportStop, stop.type, 0L, stop.location.latitude, stop.location.longitude, null);
     }
+
+    /**
+     * The app's fromFavoriteStop (merged here): a stored favourite as the favourite-stop model the
+     * edit screen starts from (FavoriteItemsKt.toFavoriteItem).
+     */
+    public static app.transit2.FavoriteStopUiModel fromFavoriteStop(app.recent.FavoriteStop stop) {
+        return app.common.FavoriteItemsKt.toFavoriteItem(stop);
+    }
+
+    /** The app's showTravelOption (merged here): the option's legs drawn on the map's style. */
+    public static void showTravelOption(com.mapbox.mapboxsdk.maps.Style style, android.content.Context context,
+            app.planner2.TravelOptionUiModel option) {
+        app.map.layers.LegsLayer.show(style, context, option);
+    }
+
+    /** The same function under the name MapEventHandler calls it by. */
+    public static void updateLegsLayer(com.mapbox.mapboxsdk.maps.Style style, android.content.Context context,
+            app.planner2.TravelOptionUiModel option) {
+        app.map.layers.LegsLayer.show(style, context, option);
+    }
+
+    /** The app's moveCameraTo (merged here): the camera fitted to the option's legs. */
+    public static void moveCameraTo(com.mapbox.mapboxsdk.maps.MapboxMap map, app.planner2.TravelOptionUiModel option) {
+        app.map.layers.LegsLayer.fitCamera(map, option);
+    }
+
+    /** The same function under the name MapEventHandler calls it by. */
+    public static void fitCameraToRoutes(com.mapbox.mapboxsdk.maps.MapboxMap map, app.planner2.TravelOptionUiModel option) {
+        app.map.layers.LegsLayer.fitCamera(map, option);
+    }
 }
