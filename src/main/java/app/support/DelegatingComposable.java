@@ -201,7 +201,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                OrderStatusUiKt.OrderStatus(navigator, ticketOrderSubmissionBundle, composer, flags);
+                OrderStatusUiKt.OrderStatusScreen((app.navigation.AppNavigator) navigator, ticketOrderSubmissionBundle, (p1.n_2) composer, flags);
                 return unit;
             }
             case 10: {
@@ -354,7 +354,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.renderLeg(layoutModifier, transitLegUiModel, composer, flags);
+                TravelOptionViewsKt.renderLeg(layoutModifier, transitLegUiModel, (p1.n_2) composer, flags);
                 return unit;
             }
             case 25: {
@@ -363,7 +363,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.renderLegItem(layoutModifier, tripLeg, composer, flags);
+                TravelOptionViewsKt.renderLegItem(layoutModifier, tripLeg, (p1.n_2) composer, flags);
                 return unit;
             }
             case 26: {
@@ -373,7 +373,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                TravelOptionViewsKt.renderMissingPriceNotes(itemScope, departureArrivalViewModel, composer, flags);
+                TravelOptionViewsKt.renderMissingPriceNotes(itemScope, departureArrivalViewModel, (p1.n_2) composer, flags);
                 return unit;
             }
             case 27: {
@@ -393,7 +393,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                StatusComponents.LoadStatus(loadState, str, composer, flags);
+                StatusComponents.StatusLabel(loadState, str, composer, flags);
                 return unit;
             }
             default: {
