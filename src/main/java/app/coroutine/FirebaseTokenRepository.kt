@@ -12,8 +12,6 @@ import ii.ProviderDelegate
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import app.transit.ui.i0_2
 import app.suspend.state.f1_2
 import x9.h_2
@@ -66,17 +64,12 @@ public class FirebaseTokenRepository : a_2 {
     suspend fun refresh(): Result<List<*>?> = fetchToken()
 
     /**
-     * How many tickets of the wallet can still be used: those without an end of validity or whose
-     * end has not passed yet, counted again on each list the repository emits.
+     * The tickets tab's badge: tokenFlow under the name the badge reads, the number of tickets
+     * valid now (PendingRequestPoller counts them again at each expiry).
      */
-    val badgeCount: Flow<Int> =
-        lazyProvider.value.ticketsFlow.map { tickets ->
-            val now = Clock.System.now()
-            tickets.count { ticket ->
-                val end = ticket.validityEnd
-                end == null || Instant.parse(end) > now
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    val badgeCount: Flow<Int>
+        get() = (tokenFlow as Flow<Int?>).map { it ?: 0 }
 
     companion object
 }

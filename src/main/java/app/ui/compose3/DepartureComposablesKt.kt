@@ -213,7 +213,6 @@ import app.strings.RawDisplayText
 import app.strings.ResourceDisplayText
 import app.text.SectionHeader
 import app.transit.StringUtils
-import app.ui.compose6.DispatchLambda
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import app.view.n2_2
 import org.koin.androidx.compose.getViewModel
