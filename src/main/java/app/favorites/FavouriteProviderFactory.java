@@ -11,6 +11,12 @@ public final class FavouriteProviderFactory implements gr.a_2 {
     public final kotlin.Lazy repository = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 5));
 
     /**
+     * The home screen's sections: the repository's widget list up to the separator, as a flow
+     * (BoundAction kind 4 over this holder), made on first use.
+     */
+    public final kotlin.Lazy sections = kotlin.LazyKt.lazy(new app.backpress.BoundAction(this, 4));
+
+    /**
      * CoreModule passes kind 0, the only one this holder has.
      */
     public FavouriteProviderFactory(int kind) {

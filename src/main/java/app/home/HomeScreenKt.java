@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
 			}
 			MutableState isTravelPermissionBannerDismissed$delegate = (MutableState) initialBannerState;
 			composerImpl.t(false);
-			MutableState headerTitleState = g7.f_2.r((kotlinx.coroutines.flow.Flow) ((kotlin.Lazy) new mk.g_2(1).c).getValue(), null, null, composerImpl, 2);
+			MutableState headerTitleState = g7.f_2.r((kotlinx.coroutines.flow.Flow) ((kotlin.Lazy) new app.favorites.FavouriteProviderFactory(1).sections).getValue(), null, null, composerImpl, 2);
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {
@@ -515,9 +515,9 @@ public abstract class HomeScreenKt {
 
 	/** Posts an event built from the given values and opens the planner. */
 	public static final void navigateTo(final xf.c_2 navigator, String stopId, map.geo.Coordinates routeId) {
-		z1_2 eventFlow = fq.f_2.a;
+		z1_2 eventFlow = planner.PlannerStore.searchResults;
 		// The event is posted before navigating, so it is already sent when the planner opens.
-		fq.f_2.a(new sk.m_2(new pk.h_2(stopId, routeId, null, null)));
+		planner.PlannerStore.setDestination(new app.planner2.UiLocation(new app.transit2.LocationUiModel(stopId, routeId, null, null)));
 		mi.t_2.Y(navigator, PlannerDestination.instance, null, 6);
 	}
 }
