@@ -20,4 +20,7 @@ public abstract class DepartureActionMappings {
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$departures3$FavouriteAction = is;
 	}
+
+	/** The same mapping under the name the departures view model reads it by. */
+	public static final int[] favouriteActionIndex = $SwitchMap$app$departures3$FavouriteAction;
 }

@@ -137,4 +137,9 @@ public final class FavoritesRepository implements gr.a_2 {
         favoriteQueries.getClass();
         return new StopQuery(favoriteQueries, str, new DispatchLambda(new LineRowMapper(), 1), 4).b();
     }
+
+    /** removeFavoriteStop under the name the departures view model calls it by. */
+    public final void removeFavorite(String stopId) {
+        removeFavoriteStop(stopId);
+    }
 }
