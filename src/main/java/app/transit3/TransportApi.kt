@@ -42,4 +42,6 @@ class TransportApi(
         return response.body()
     }
 
+    /** getTrainDepartures under the name the departures board's station call uses. */
+    suspend fun fetch(eva: String): TrainDepartures = getTrainDepartures(eva)
 }
