@@ -20,6 +20,7 @@ class TicketRepository(
      * Read once and kept for the life of this repository. Falls back to an empty string when no
      * LocalPreferences is registered.
      */
+    @get:JvmName("walletIdValue")
     private val walletId by lazy { getKoin().getOrNull<LocalPreferences>()?.getTicketWalletId() ?: "" }
     /**
      * Replay of 1 gives late collectors the latest list, and DROP_OLDEST means tryEmit never fails
