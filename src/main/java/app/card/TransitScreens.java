@@ -114,7 +114,7 @@ import core.ResultFailure;
 import core.Results;
 import core.UnitValue;
 
-import flows.EventFlow;
+import app.suspend.state.z1_2;
 import kotlinx.coroutines.flow.Flow;
 
 import measure.ContentScales;
@@ -152,7 +152,7 @@ import panels.ScreenRestart;
 import panels.SearchResultsRestart;
 import panels.StopResultsRestart;
 import app.ui2.ScreenRenderer;
-import panels.WalletScaffoldLambda;
+import app.ui2.ComposeContentHolder;
 
 import platform.LocalContextHolder;
 import platform.LocalFocusHolder;
@@ -169,7 +169,7 @@ import checks.Preconditions;
 import listutil.IndexChecks;
 import app.transit2.FavoriteStopUiModel;
 import app.transit2.FavoriteStopType;
-import locations.RecentLocation;
+import app.transit2.LocationUiModel;
 import map.geo.Coordinates;
 import strings.StringLookup;
 import resources.StringKeys;
@@ -193,7 +193,7 @@ import strutil.StringFunctions;
 import collections2.CollectionFunctions;
 import collections2.ListFunctions;
 import app.planner2.HeadSignUiModel;
-import items.LocationEvent;
+import app.planner2.UiLocation;
 import badges.BadgeComposables;
 import actions.InvokeLambda;
 import rows.RowRestart;
@@ -212,8 +212,8 @@ import restarts.TripleRestart;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
-import headsign.PlaceholderLambda;
-import app.auth2.TicketWalletViewModel;
+import app.compose.callbacks.PlaceholderContent;
+import viewmodel.WalletViewModel;
 import owners.LocalOwner;
 import koincore.KoinHandle;
 import koincontext.KoinContext;
@@ -292,20 +292,20 @@ import viewmodel.HomeViewModel;
 import homestate.HomeState;
 import homelambdas.HomeAction;
 import app.ui.compose.ScreenContent;
-import modes.SearchMode;
+import app.search.SearchTemplate;
 import searchrestart.SearchRestart;
 import footer.FooterRestart;
-import planner.PlannerEvent;
-import planner.PlannerEvents;
-import planner.PlannerOptions;
-import app.planner2.PlannerViewModel;
+import planner.PlannerSearchResults;
+import planner.PlannerStore;
+import planner.DepartureArrivalStateModel;
+import planner.DepartureArrivalViewModel;
 import plannerscreen.PlannerContextEffect;
-import plannerscreen.PlannerEventEffect;
-import plannerscreen.PlannerSheet;
+import app.location2.LocationSelectionContinuation;
+import app.location2.SearchSheetType;
 import plannerscreen.PlannerWhenMappings;
-import plannerlambdas.SearchClickEffect;
-import optionlambdas.OptionsChangeLambda;
-import plannerui.PlannerContentLambda;
+import app.mobility.MapEventHandler;
+import app.actions.ActionFunction;
+import app.departures4.DepartureContent;
 import authflow.RecaptchaContinuation;
 import authcore.RecaptchaConfig;
 import authtasks.RecaptchaRetry;
@@ -468,7 +468,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     composer.t(false);
                 }
                 composer.t(false);
-                ComposableLambda mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
+                x1.f_2 mainText = Lambdas.w(composer, 357914485, new DisruptionsContent(22, query, location));
                 composer.V(-694268990);
                 // (dirty & 0x380) == 256 means slot 2, onPublicTransportClick, reads 4 (4 << 6).
                 // The lambda is also rebuilt when the location itself changes.
@@ -1306,7 +1306,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             SurfaceComposables.a(androidx.compose.foundation.layout.a_2.z(wrapModifier, cornerRadius, 3, cornerRadius,
                     0.0F, 8), Shapes.a(cornerRadius),
                     ((ColorScheme) composer.m(LocalColorScheme.a)).p, 0L, 2, 0.0F, null,
-                    Lambdas.w(composer, 1826125785, new PlaceholderLambda(0, contentPadding)), composer,
+                    Lambdas.w(composer, 1826125785, new PlaceholderContent(0, contentPadding)), composer,
                     12607488, 104);
         }
         RestartScope scope = composer.v();
@@ -1320,9 +1320,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * SurveyTicketViewModel in remembered state. It also styles the system bars, reports
      * ScreenName.ticket_wallet and wires pull-to-refresh to the view model.
      */
-    public static final void TicketWalletScreen(TicketWalletViewModel viewModel, Navigator navigator,
+    public static final void TicketWalletScreen(WalletViewModel viewModel, Navigator navigator,
             Composer composerIn, int changed, int defaults) {
-        TicketWalletViewModel walletViewModel = viewModel;
+        WalletViewModel walletViewModel = viewModel;
         Preconditions.j(navigator, "navigator");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(-1596896600);
@@ -1372,7 +1372,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    KClass viewModelClass = ClassReferences.a(TicketWalletViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(WalletViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -1381,7 +1381,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ViewModel resolved = (ViewModel) cached;
                 composer.t(false);
                 composer.t(false);
-                walletViewModel = (TicketWalletViewModel) resolved;
+                walletViewModel = (WalletViewModel) resolved;
                 // Clearing slot 0 makes viewModelFlag below 0 ^ 6 = 6, so the caches that follow
                 // compare the resolved instance through composer.i.
                 dirty &= ~0xe;
@@ -1450,7 +1450,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ScaffoldComposables.b(null, Lambdas.w(composer, 843059812, new SnackbarLambda(hostState, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, 256616441,
-                            new WalletScaffoldLambda(walletViewModel, hostState, navigator, refreshImpl, surveyState,
+                            new ComposeContentHolder(walletViewModel, hostState, navigator, refreshImpl, surveyState,
                                     3)),
                     composer, 805306416, 509);
         }
@@ -1776,11 +1776,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      */
     public static final void emitTicketMessage(boolean primary, String name, Coordinates coordinate) {
         if (primary) {
-            EventFlow events = PlannerEvents.a;
-            PlannerEvents.a(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
+            z1_2 events = PlannerStore.searchResults;
+            PlannerStore.setOrigin(new UiLocation(new LocationUiModel(name, coordinate, null, null)));
         } else {
-            EventFlow events = PlannerEvents.a;
-            PlannerEvents.b(new LocationEvent(new RecentLocation(name, coordinate, null, null)));
+            z1_2 events = PlannerStore.searchResults;
+            PlannerStore.setDestination(new UiLocation(new LocationUiModel(name, coordinate, null, null)));
         }
     }
 
@@ -2658,11 +2658,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 favourites = null;
             }
             String title = StringLookup.m(StringKeys.N0);
-            ComposableLambda icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
+            x1.f_2 icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
             // Trailing content appears only for a non-null, non-empty list.
             Callback2 visibleTrailing = favourites != null && !((Collection) favourites).isEmpty() ? trailing : null;
             ContentLambda content;
-            ComposableLambda body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
+            x1.f_2 body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
                     onAddFavouritePressed, favouritesViewModel, onFavouritePressed, longPress, favouritesStateValue));
             // dirty << 3 moves firstFlag from slot 1 to slot 2 (0x380) and secondFlag from slot 2
             // to slot 3 (0x1c00), their positions in Widgets.i. 0x186000 marks slots 4 (icon) and
@@ -2873,7 +2873,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 thirdFieldChange = (Callback1) cachedFourth;
             composer.t(false);
-            ComposableLambda thirdLabel = FormLabels.c;
+            x1.f_2 thirdLabel = FormLabels.c;
             State warningState = showWarning;
             MergedHelpers.B1(thirdField, thirdFieldChange, thirdModifier, false, false, thirdLabel, thirdActions,
                     thirdOptions, false, 0, null, null, false, null, null, composer, 196992, 0,
@@ -2993,7 +2993,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 composer.t(false);
                 Painter placeIcon = Resources.I0(R.drawable.place, composer);
                 GeneralSearchedLocationUiModel currentLocation;
-                ComposableLambda mainText = Lambdas.w(composer, -2121158049,
+                x1.f_2 mainText = Lambdas.w(composer, -2121158049,
                         new DisruptionsContent(21, query, currentLocation = location));
                 String secondaryText = currentLocation.city;
                 // A null subtitle becomes "" because LocationRow checks secondaryText with
@@ -3412,7 +3412,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * the other defaults bits only mark their slots as 6.
      */
     public static final void TransitSearchSheet(Navigator navigator, String query, Callback1 onItemClick,
-            Callback1 onSearchItemClick, Callback1 onTimetableClick, Callback2 onSearchClicked,
+            Callback1 onSearchItemClick, Callback1 onTimetableClick, kotlin.jvm.functions.Function2 onSearchClicked,
             Callback1 onFavouritePressed, Callback0 onDismiss, Composer composerIn, int changed, int defaults) {
         Preconditions.j(navigator, "navigator");
         Preconditions.j(onSearchItemClick, "onSearchItemClick");
@@ -3495,8 +3495,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             } else {
                 timetableClick = onTimetableClick;
             }
-            SearchMode searchMode = SearchMode.Transit;
-            ComposableLambda content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
+            SearchTemplate searchMode = SearchTemplate.Transit;
+            x1.f_2 content = Lambdas.w(composer, -1230202936, new SearchContentLambda(navigator, itemClick,
                     onFavouritePressed, onSearchItemClick, timetableClick, 1));
             composer.V(-358466441);
             // (0x1c00000 & dirty) == 8388608 means onDismiss's slot 7 reads 4. The dismiss wrapper
@@ -3624,9 +3624,9 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * Planner screen. It collects PlannerEvents.a, handles back presses, and shows at most one
      * sheet chosen by sheetState, with the main content in a surface below.
      */
-    public static final void PlannerScreen(Navigator navigator, PlannerViewModel viewModel, Composer composerIn,
+    public static final void PlannerScreen(Navigator navigator, DepartureArrivalViewModel viewModel, Composer composerIn,
             int changed, int defaults) {
-        PlannerViewModel plannerViewModel = viewModel;
+        DepartureArrivalViewModel plannerViewModel = viewModel;
         Preconditions.j(navigator, "navigator");
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.W(414459705);
@@ -3668,7 +3668,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 boolean invalid = ComposeGroups.C(composer, 1509148312, -3686552, null) | composer.g(null);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    KClass viewModelClass = ClassReferences.a(PlannerViewModel.class);
+                    KClass viewModelClass = ClassReferences.a(DepartureArrivalViewModel.class);
                     e1_2 factory = FactoryProvider.u(owner, viewModelClass, null, rootScope);
                     cached = InlineHelpers.f(viewModelClass, new OwnerFactoryPair(owner, factory), composer);
                 }
@@ -3677,22 +3677,22 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 ViewModel resolved = (ViewModel) cached;
                 composer.t(false);
                 composer.t(false);
-                plannerViewModel = (PlannerViewModel) resolved;
+                plannerViewModel = (DepartureArrivalViewModel) resolved;
                 dirty &= ~0x70;
             }
             composer.u();
             Context context = (Context) composer.m(LocalContextHolder.b);
             // currentEvent is the key for eventEffect, so each new event value gives Effects.c a
             // different key.
-            State eventState = StateFunctions.s(PlannerEvents.a, composer);
-            PlannerEvent currentEvent = (PlannerEvent) eventState.getValue();
+            State eventState = StateFunctions.s(PlannerStore.searchResults, composer);
+            PlannerSearchResults currentEvent = (PlannerSearchResults) eventState.getValue();
             composer.V(-991893240);
             int viewModelFlag = dirty & 0x70 ^ 0x30;
             boolean eventInvalid = (viewModelFlag > 32 && composer.i(plannerViewModel) || (dirty & 0x30) == 32)
                     | composer.g(eventState);
             Object cachedEventEffect = composer.K();
             if (eventInvalid || cachedEventEffect == empty) {
-                cachedEventEffect = new PlannerEventEffect(plannerViewModel, eventState, null);
+                cachedEventEffect = new LocationSelectionContinuation(plannerViewModel, eventState, null);
                 composer.h0(cachedEventEffect);
             }
             Callback2 eventEffect = (Callback2) cachedEventEffect;
@@ -3731,7 +3731,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             MutableState departureFlag = (MutableState) cachedFlag;
             composer.t(false);
-            PlannerSheet sheet = (PlannerSheet) sheetState.getValue();
+            SearchSheetType sheet = (SearchSheetType) sheetState.getValue();
             int sheetCase;
             // A null sheet maps to -1 and shows nothing. Otherwise the switch map must give 1, 2
             // or 3; any other value throws through InlineHelpers.e.
@@ -3774,10 +3774,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         Callback1 timetableClick = (Callback1) cachedTimetable;
                         Object cachedSearch = ScopeHelpers.a(composer, false, -991828403);
                         if (cachedSearch == empty) {
-                            cachedSearch = new SearchClickEffect(8, sheetState, departureFlag);
+                            cachedSearch = new MapEventHandler(8, sheetState, departureFlag);
                             composer.h0(cachedSearch);
                         }
-                        Callback2 searchClicked = (Callback2) cachedSearch;
+                        kotlin.jvm.functions.Function2 searchClicked = (kotlin.jvm.functions.Function2) cachedSearch;
                         Object cachedFavourite = ScopeHelpers.a(composer, false, -991807057);
                         if (cachedFavourite == empty) {
                             cachedFavourite = new SearchStateHandler(sheetState, departureFlag, 3);
@@ -3811,18 +3811,18 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     }
                 } else {
                     composer.V(-683354484);
-                    PlannerOptions options = (PlannerOptions) plannerViewModel.f.getValue();
+                    DepartureArrivalStateModel options = (DepartureArrivalStateModel) plannerViewModel.departureArrivalState.getValue();
                     // With no options in plannerViewModel.f, PlannerViewModel.g builds a fallback
                     // from e().f0.
                     if (options == null) {
-                        options = PlannerViewModel.g(plannerViewModel.e().f0);
+                        options = DepartureArrivalViewModel.toDepartureArrival(plannerViewModel.getSearchModel().state);
                     }
                     composer.V(-991868488);
                     int viewModelInvalid = viewModelFlag > 32 && composer.i(plannerViewModel)
                             || (dirty & 0x30) == 32 ? 1 : 0;
                     Object cachedChange = composer.K();
                     if (viewModelInvalid != 0 || cachedChange == empty) {
-                        cachedChange = new OptionsChangeLambda(17, plannerViewModel, sheetState);
+                        cachedChange = new ActionFunction(17, plannerViewModel, sheetState);
                         composer.h0(cachedChange);
                     }
                     Callback1 optionsChanged = (Callback1) cachedChange;
@@ -3851,7 +3851,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.t(false);
             Effects.c(unitKey, contextEffect, composer);
             SurfaceComposables.a(null, null, ((ColorScheme) composer.m(LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
-                    Lambdas.w(composer, 1691020798, new PlannerContentLambda(plannerViewModel, backAction, navigator,
+                    Lambdas.w(composer, 1691020798, new DepartureContent(plannerViewModel, backAction, navigator,
                             sheetState, departureFlag, 2)), composer, 12582912, 123);
         }
         RestartScope scope = composer.v();
