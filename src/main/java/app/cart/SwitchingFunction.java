@@ -43,7 +43,7 @@ import app.modules.CoreModule;
 import app.modules.ViewModelModule;
 import viewmodel.HomeViewModel;
 import overview.OverviewViewModel;
-import planner.PlannerViewModel;
+import app.planner2.PlannerViewModel;
 import app.preferences.HomeItemType;
 import app.preferences.KoinComponentHolder;
 import app.progress.FilteredString;

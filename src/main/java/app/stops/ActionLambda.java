@@ -20,7 +20,7 @@ import app.compat.PermissionChecks;
 import app.compat.PermissionState;
 import app.common.ComposeRemember;
 import app.composition.ComposableContent;
-import app.content.ItemContentLambda;
+import app.route.LazyItemContent;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.departures3.FavoritesProvider;
 import app.departures3.NonTrainTripDetailsUiModel;
@@ -48,7 +48,7 @@ import app.lazy.ListScope;
 import app.listing.ListingDimens;
 import app.ui.compose4.NoOpFunction;
 import app.lists.NotificationSubscriptionHandler;
-import app.lists.RowContent;
+import app.tickets.ui.TicketsListContent;
 import app.lists.SectionContent;
 import app.ui.compose4.IndexedItemFunction;
 import app.material.PanelState;
@@ -85,7 +85,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.LocationCollector;
-import app.widgets.HeaderContent;
+import app.ui2.ComposeSlot;
 import app.widgets.LinkDimens;
 
 import java.util.Collection;
@@ -229,7 +229,7 @@ public final class ActionLambda implements Callback {
                         List items = ListHelpers.toList((Iterable) entries);
                         int size = items.size();
                         ItemKeyLambda contentType = new ItemKeyLambda(8, items);
-                        ItemContentLambda content = new ItemContentLambda((List) items, selectedState, detailsState, expandedState, 1);
+                        LazyItemContent content = new LazyItemContent((List) items, selectedState, detailsState, expandedState, 1);
                         // Rows get no explicit key, only a content type taken from the entries.
                         ComposableContent composable = new ComposableContent(-1091073711, content, true);
                         ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
@@ -302,7 +302,7 @@ public final class ActionLambda implements Callback {
                 int size = items.size();
                 IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
                 IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
-                RowContent row = new RowContent(0, firstState, secondState, items);
+                TicketsListContent row = new TicketsListContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
                 ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
                 ListScope.addItem(lazyColumn, null, SectionContent.footer, 3);
@@ -347,7 +347,7 @@ public final class ActionLambda implements Callback {
                             int size = currentStops.size();
                             IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
                             IndexedItemFunction contentTypes = new IndexedItemFunction(sectionKeys, currentStops, 5);
-                            ItemContentLambda content = new ItemContentLambda((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
+                            LazyItemContent content = new LazyItemContent((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
                             ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
                         }
@@ -387,7 +387,7 @@ public final class ActionLambda implements Callback {
                 int size = items.size();
                 IndexedItemFunction contentTypes = new IndexedItemFunction(listingTypes, items, 10);
                 // Rows get no explicit key, only a content type derived from the items.
-                RowContent row = new RowContent(items, onItemClick, state, 3);
+                TicketsListContent row = new TicketsListContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
                 ((LazyListScope) lazyColumn).items(size, null, contentTypes, composable);
                 return unit;
@@ -403,7 +403,7 @@ public final class ActionLambda implements Callback {
                 List entries = details.stops;
                 int size = entries.size();
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
-                RowContent row = new RowContent(entries, selectedState, state, 4);
+                TicketsListContent row = new TicketsListContent(entries, selectedState, state, 4);
                 ComposableContent composable = new ComposableContent(-1091073711, row, true);
                 ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                 return unit;
@@ -480,7 +480,7 @@ public final class ActionLambda implements Callback {
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float spacing = PlannerDimens.spacing;
                 Checks.notNull(lazyColumn3, "$this$LazyColumn");
-                HeaderContent headerContent = new HeaderContent(departureArrivalViewModel, 18);
+                ComposeSlot headerContent = new ComposeSlot(departureArrivalViewModel, 18);
                 // The header is always added; the option rows need both a result and a non-null
                 // option list.
                 ListScope.addItem(lazyColumn3, null, new ComposableContent(-2033577190, headerContent, true), 3);
@@ -488,7 +488,7 @@ public final class ActionLambda implements Callback {
                     List travelOptions = plannerResult.travelOptions;
                     int size = travelOptions.size();
                     ItemKeyLambda contentType = new ItemKeyLambda(16, travelOptions);
-                    RowContent row = new RowContent(5, onOptionClick, plannerResult, travelOptions);
+                    TicketsListContent row = new TicketsListContent(5, onOptionClick, plannerResult, travelOptions);
                     ComposableContent composable = new ComposableContent(-1091073711, row, true);
                     ((LazyListScope) lazyColumn3).items(size, null, contentType, composable);
                 }
