@@ -39,7 +39,7 @@ import app.graphics.CanvasConverter;
 import app.graphics.ColorCompanion;
 import app.holders.RepositoryHolder;
 import planner.DepartureArrivalViewModel;
-import app.keys.KeySelector;
+import app.preferences2.NavigationLambda;
 import app.lambdas.ItemKeyLambda;
 import app.lang.UnitValue;
 import app.layout.Offsets;
@@ -65,7 +65,7 @@ import app.preferences.AppSettings;
 import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
-import app.rows.NavigateContent;
+import app.ui.account.SettingsLazyContent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.voucher.ui.VoucherStep;
@@ -297,7 +297,7 @@ public final class ActionLambda implements Callback {
                 // Header, rows and footer are added in that order, so they appear in that order in
                 // the list.
                 ListScope.addItem(lazyColumn, null, SectionContent.header, 3);
-                KeySelector keySelector = new KeySelector(17);
+                NavigationLambda keySelector = new NavigationLambda(17);
                 NoOpFunction itemTypes = NoOpFunction.INSTANCE;
                 int size = items.size();
                 IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
@@ -341,7 +341,7 @@ public final class ActionLambda implements Callback {
                         // no rows under it.
                         SearchStopsUiModel searchStopsUiModel2 = ((SearchStopsState) searchStopsHolder.state.getValue()).searchStopResults;
                         if (searchStopsUiModel2 != null) {
-                            KeySelector keySelector = new KeySelector(18);
+                            NavigationLambda keySelector = new NavigationLambda(18);
                             NoOpFunction sectionKeys = NoOpFunction.INSTANCE;
                             List currentStops = searchStopsUiModel2.stops;
                             int size = currentStops.size();
@@ -353,7 +353,7 @@ public final class ActionLambda implements Callback {
                         }
                     }
                 }
-                NavigateContent navigateContent = new NavigateContent(navigator, 4);
+                SettingsLazyContent navigateContent = new SettingsLazyContent(navigator, 4);
                 ListScope.addItem(lazyColumn2, null, new ComposableContent(1853841224, navigateContent, true), 3);
                 ListScope.addItem(lazyColumn2, null, SectionItems.footer, 3);
                 return unit;
