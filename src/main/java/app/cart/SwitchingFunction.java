@@ -60,7 +60,7 @@ import app.state.ComposeHelpers;
 import app.subscription.NotificationSubscriptionManager;
 import text.RegexMatch;
 import text.StringUtils;
-import theme.Spacing;
+import app.departures2.DeparturesScreen;
 import tickets.TicketsViewModel;
 import timeline.TimelineViewModel;
 import traffic.TravelProductsScreen;
@@ -150,7 +150,7 @@ public final class SwitchingFunction implements Callback {
                 return ((Integer) obj).intValue();
             case 7:
                 NonTrainDepartureUiModel it3 = (NonTrainDepartureUiModel) obj;
-                float spacing = Spacing.DEFAULT;
+                float spacing = DeparturesScreen.spacing;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Returns the model's hash code, so models that compare equal under its equals and
                 // hashCode map to the same value.

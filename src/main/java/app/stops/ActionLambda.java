@@ -56,7 +56,7 @@ import app.measure.SizeFactory;
 import xf.Navigator;
 import app.subscription.NotificationSubscriptionManager;
 import app.paint.PaintScope;
-import app.planner.PlannerDimens;
+import app.travel.ui.TravelOptionViewsKt;
 import app.planner2.PlannerResult;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
@@ -86,7 +86,7 @@ import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.LocationCollector;
 import app.ui2.ComposeSlot;
-import app.widgets.LinkDimens;
+import app.ui2.TicketWaitingKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -202,7 +202,7 @@ public final class ActionLambda implements Callback {
                 MutableState urlState = (MutableState) second;
                 Context context = (Context) third;
                 RouteState routeState = (RouteState) obj;
-                float spacing = LinkDimens.spacing;
+                float spacing = TicketWaitingKt.DashGap;
                 // The route state is only checked for null; its value is not used.
                 Checks.notNull(routeState, "it");
                 // The dismiss callback runs before the link opens, and it still runs when there is
@@ -478,7 +478,7 @@ public final class ActionLambda implements Callback {
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) second;
                 Callback onOptionClick = (Callback) third;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                float spacing = PlannerDimens.spacing;
+                float spacing = TravelOptionViewsKt.largeSpacing;
                 Checks.notNull(lazyColumn3, "$this$LazyColumn");
                 ComposeSlot headerContent = new ComposeSlot(departureArrivalViewModel, 18);
                 // The header is always added; the option rows need both a result and a non-null
