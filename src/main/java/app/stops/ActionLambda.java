@@ -28,7 +28,7 @@ import app.departures3.SelectionModel;
 import app.disposal.DisposeAction;
 import app.effects.FocusChangeTask;
 import app.transit3.FavoritesRepository;
-import app.filters.SearchFilter;
+import app.search.SearchTemplate;
 import app.focus.FocusHandle;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -69,7 +69,7 @@ import app.ui.account.SettingsLazyContent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.voucher.ui.VoucherStep;
-import app.searching.SearchViewModel;
+import app.sync.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
 import app.sections.SectionItems;
 import app.shapes.CornerRadii;
@@ -496,13 +496,13 @@ public final class ActionLambda implements Callback {
             }
             case 19: {
                 SearchViewModel searchViewModel = (SearchViewModel) first;
-                SearchFilter searchFilter = (SearchFilter) second;
+                SearchTemplate searchFilter = (SearchTemplate) second;
                 MutableState state = (MutableState) third;
                 String value = (String) obj;
                 Checks.notNull(value, "value");
                 // The text field state is updated before the view model is told about the query.
                 state.setValue(value);
-                searchViewModel.onQueryChanged(value, searchFilter);
+                searchViewModel.search(value, searchFilter);
                 return unit;
             }
             default: {
