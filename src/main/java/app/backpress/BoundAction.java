@@ -273,7 +273,7 @@ public final class BoundAction implements functions.Action {
                 ((viewmodel2.LoadViewModel) obj).reload();
                 return Boolean.FALSE;
             case 21:
-                elroria.ElroRiaMapControllerModel elroRiaMapControllerModel = (elroria.ElroRiaMapControllerModel) obj;
+                app.map.MapControllerModel elroRiaMapControllerModel = (app.map.MapControllerModel) obj;
                 return new mobility.ElroRiaViewModel(elroRiaMapControllerModel.mapState(), scopes.SectionHeader.scopeOf(elroRiaMapControllerModel));
             // Covers kind 2 and every kind above 21.
             default:

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.account.FeatureComponent;
 import app.account.PrefillFormViewModel;
 import app.account.ProductsViewModel;
-import alerts.AlertsRepository;
+import app.departures3.AlertRepository;
 import androidx.compose.foundation.a_2;
 import board.BoardRepository;
 import planner.DepartureArrivalStateModel;
@@ -42,7 +42,7 @@ import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;
 import viewmodel.HomeViewModel;
-import overview.OverviewViewModel;
+import app.overview.OverviewViewModel;
 import app.planner2.PlannerViewModel;
 import app.preferences.HomeItemType;
 import app.preferences.KoinComponentHolder;
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule alertsFactory = new CoreModule(16);
                 final SingletonProvider alertsProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(AlertsRepository.class),
+                        ClassReference.forClass(AlertRepository.class),
                         alertsFactory,
                         singleton
                 ), $this$module);
