@@ -1,6 +1,6 @@
 package app.backpress;
 
-import activation.TicketActionCallback;
+import app.session.ActivateTicketHandler;
 import app.session.TicketActivationState;
 import app.session.TokenFetchContinuation;
 
@@ -204,7 +204,7 @@ public final class BoundAction implements functions.Action {
                 // The event is logged before the ticket is examined, so it is recorded even when
                 // no ticket or id exists and no action runs.
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_activation_activate);
-                final activation.TicketViewModel ticketViewModel = (activation.TicketViewModel) checkoutViewModel.ticketModel.getValue();
+                final app.session.TicketViewModel ticketViewModel = (app.session.TicketViewModel) checkoutViewModel.repository.getValue();
                 ticketViewModel.setCurrentState(TicketActivationState.copy((TicketActivationState) ticketViewModel.getCurrentState(), null, true, null, false, 9));
                 TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getCurrentState()).ticketToActivate;
                 if (ticketUiModel != null) {
@@ -212,7 +212,7 @@ public final class BoundAction implements functions.Action {
                     if (str != null) {
                         // The activation action runs only when both a ticket and its id are
                         // present.
-                        ticketViewModel.runAction("activate_ticket", new TokenFetchContinuation(ticketViewModel, str, null), new TicketActionCallback(ticketViewModel, 0), new TicketActionCallback(ticketViewModel, 1));
+                        ticketViewModel.launchTask("activate_ticket", new TokenFetchContinuation(ticketViewModel, str, null), new ActivateTicketHandler(ticketViewModel, 0), new ActivateTicketHandler(ticketViewModel, 1));
                     }
                 }
                 return unit;
