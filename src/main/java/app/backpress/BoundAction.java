@@ -217,7 +217,7 @@ public final class BoundAction implements functions.Action {
                 }
                 return unit;
             case 14:
-                final ticket.TicketScanStateViewModel ticketScanStateViewModel = ((ticketscreens.TicketViewModel) obj).scanState;
+                final ticket.TicketScanStateViewModel ticketScanStateViewModel = ((viewmodel.TicketViewModel) obj).repository;
                 // Acts as a toggle: a set activeSince is cleared, and otherwise it is set to now
                 // when the ticket has not yet expired.
                 if (ticketScanStateViewModel.selectedTime != null) {
@@ -258,7 +258,7 @@ public final class BoundAction implements functions.Action {
             case 18:
                 return ((app.planner2.PlannerState) obj).current;
             case 19:
-                app.sync.SearchViewModel searchViewModel = ((searchscreen.SearchViewModel) obj).searchModel();
+                app.sync.SearchViewModel searchViewModel = ((gq.SearchViewModel) obj).getDependencies();
                 FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.queries;
                 // All recent search rows are deleted. The same query identifier is passed to the
                 // notification, so the two calls must stay in step.
