@@ -162,4 +162,11 @@ public final class Buttons {
     public static bg.SettingsStore createPrefs() {
         return new bg.SettingsStore(prefsHolder().preferences, false);
     }
+
+    /** The app's StringDesc (ui.text) localized for the composition's context, as stringResource(desc). */
+    public static String stringResource(ui.text.StringDesc desc, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return desc.localized(context);
+    }
 }

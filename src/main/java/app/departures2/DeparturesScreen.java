@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import app.view.r2_2;
 
-import app.state.f1_2;
+import androidx.compose.animation.ExitTransition;
 import app.state.l1_2;
 
 import p1.m2_2;
@@ -18,7 +18,7 @@ import p1.w1_2;
 
 import q0.k0_2;
 
-import ui.animation.u2_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -137,7 +137,7 @@ public abstract class DeparturesScreen {
             if (onRetryDefault != 0) {
                 retry = null;
             }
-            u2_2 scrollState = androidx.compose.foundation.a_2.o(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.a_2.o(composerImpl);
             composerImpl.V(773894976);
             composerImpl.V(-492369756);
             Object rememberedValue = composerImpl.K();
@@ -148,8 +148,8 @@ public abstract class DeparturesScreen {
             composerImpl.t(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.t(false);
-            DeparturesState uiState = departuresAndroidViewModel.getState();
-            NonTrainDeparturesUiModel nonTrainDepartures = uiState.nonTrainDepartures;
+            DeparturesState uiState = departuresAndroidViewModel.getUiState();
+            NonTrainDeparturesUiModel nonTrainDepartures = uiState.departures;
             List lines;
             Boolean linesEmpty;
             // linesEmpty is null when there is no non-train model or it has no lines list. That is
@@ -160,7 +160,7 @@ public abstract class DeparturesScreen {
             } else {
                 linesEmpty = null;
             }
-            HintPreferences hints = (HintPreferences) HintPreferences.lazyHints.getValue();
+            HintPreferences hints = (HintPreferences) HintPreferences.lazyHints$delegate.getValue();
             kotlinx.coroutines.flow.Flow departureTimeHint = hints.departureTimeHint;
             Boolean falseValue = Boolean.FALSE;
             State hintState = g7.f_2.r(departureTimeHint, falseValue, null, composerImpl, 2);
@@ -229,12 +229,12 @@ public abstract class DeparturesScreen {
                     androidx.compose.animation.b_2.f(null, 15), null, ItemComposables.loadingContent, composerImpl, 1597830, 20);
             boolean isFailed = dataState == DataState.Failed;
             androidx.compose.ui.Modifier failedModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            f1_2 failedTransition = androidx.compose.animation.b_2.f(null, 15);
+            ExitTransition failedTransition = androidx.compose.animation.b_2.f(null, 15);
             m7.d_2.h(columnScope, isFailed, failedModifier, androidx.compose.animation.b_2.c(null, 0.0F, 3), failedTransition, null,
                     m7.a_2.w(composerImpl, 1212890401, new StateContent(uiState, 13)), composerImpl, 1600902, 16);
             // The hint row needs both the stored hint flag and showHeader.
             boolean showHint = (Boolean) hintState.getValue() && showHeader;
-            f1_2 hintTransition = androidx.compose.animation.b_2.f(null, 15);
+            ExitTransition hintTransition = androidx.compose.animation.b_2.f(null, 15);
             m7.d_2.h(columnScope, showHint, null, androidx.compose.animation.b_2.c(null, 0.0F, 3), hintTransition, null,
                     m7.a_2.w(composerImpl, -660323136, new StateContent(hints, 14)), composerImpl, 1600518, 18);
             composerImpl.V(18082320);
@@ -296,7 +296,7 @@ public abstract class DeparturesScreen {
         if ((dirty & 0x93) == 146 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            NonTrainDeparturesUiModel nonTrainDepartures = departuresState.nonTrainDepartures;
+            NonTrainDeparturesUiModel nonTrainDepartures = departuresState.departures;
             List nonTrainDeparturesList;
             if (nonTrainDepartures != null) {
                 nonTrainDeparturesList = nonTrainDepartures.departures;
@@ -314,7 +314,7 @@ public abstract class DeparturesScreen {
             // Read from DeparturePreferences.sharedState only on first composition; later passes
             // reuse the stored reference.
             if (rememberedValue == empty) {
-                rememberedValue = DeparturePreferences.sharedState;
+                rememberedValue = DeparturePreferences.departureTimeDisplayMode;
                 composerImpl.h0(rememberedValue);
             }
             androidx.compose.runtime.MutableState sharedState = (androidx.compose.runtime.MutableState) rememberedValue;
@@ -351,7 +351,7 @@ public abstract class DeparturesScreen {
                 composerImpl.t(false);
                 w1_2 endRestartGroup = composerImpl.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DeparturesListRestart(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 0);
+                    endRestartGroup.d = new DelegateLambda(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 0);
                 }
                 return;
             }
@@ -380,7 +380,7 @@ public abstract class DeparturesScreen {
                 composerImpl.t(false);
                 w1_2 endRestartGroup = composerImpl.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new DeparturesListRestart(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 1);
+                    endRestartGroup.d = new DelegateLambda(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 1);
                 }
                 return;
             }
@@ -390,7 +390,7 @@ public abstract class DeparturesScreen {
         }
         w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeparturesListRestart(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 2);
+            endRestartGroup.d = new DelegateLambda(departuresState, onTappedDeparture, onTappedTrainDeparture, changed, 2);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class DeparturesScreen {
      * A divider followed by an item list built by ReviewPromptAction. The items close over the
      * state, scroll state, view model and coroutine scope passed in.
      */
-    public static final void DepartureListContainer(DeparturesState departuresState, u2_2 scrollState,
+    public static final void DepartureListContainer(DeparturesState departuresState, ScrollState scrollState,
             DeparturesViewModel departuresAndroidViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, p1.n_2 composer, int changed) {
         k8.c_2.j(departuresState, "departuresState");
         k8.c_2.j(scrollState, "scrollState");

@@ -7,7 +7,7 @@ import x1.f_2;
  * false.
  */
 public abstract class ItemComposables {
-    public static final f_2 contentA = new f_2(-309476996, SkippableContentA.instance, false);
-    public static final f_2 contentB = new f_2(-106136776, AnimatedVisibilityContent.instance, false);
+    public static final f_2 emptyContent = new f_2(-309476996, SkippableContentA.instance, false);
+    public static final f_2 loadingContent = new f_2(-106136776, AnimatedVisibilityContent.instance, false);
     public static final f_2 contentC = new f_2(670807906, FilterListItem.instance, false);
 }

@@ -7,6 +7,8 @@ import android.content.Context;
  */
 public interface StringDesc {
     StringDescCompanion helper = StringDescCompanion.INSTANCE;
+    /** The companion under the name the screens read it by. */
+    StringDescCompanion INSTANCE = helper;
 
     String resolve(Context context);
 
