@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for com.ramcosta.composedestinations.navigation.DestinationsNavController (R8 name), the
 // navigator a destination's scope hands out: wraps the library's navigator; a = navigateUp.
-public class a_2 implements Navigator {
+public class a_2 implements app.navigation.AppNavigator {
     public final DestinationsNavigator real;
 
     public a_2(DestinationsNavigator real) {

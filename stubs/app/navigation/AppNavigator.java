@@ -1,7 +1,7 @@
-// Stands for com.ramcosta.composedestinations.navigation.DestinationsNavigator under the name the
-// order-status screen gives it; one type with xf.c_2, app.navigation.Navigator and xf.Navigator
-// (which extend this one).
+// Stands for com.ramcosta.composedestinations.navigation.DestinationsNavigator under the order
+// status screen's name; one type with xf.c_2, app.navigation.Navigator and xf.Navigator, which it
+// extends, so the navigators the destinations hand out (xf.a_2, which implements it) pass here too.
 package app.navigation;
 
-public interface AppNavigator extends xf.c_2 {
+public interface AppNavigator extends xf.Navigator {
 }

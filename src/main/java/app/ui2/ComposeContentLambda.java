@@ -954,7 +954,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // No key: the action is created on first composition and reused from then on.
                 Action action = (Action) (rememberedValue == empty ? ComposeRemember.rememberEmptyAction(24, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup(false);
-                OrderStatusUiKt.OrderActionsRow(orderActionsModel, navigator, action, composerImpl, 392);
+                OrderStatusUiKt.OrderActionsRow(orderActionsModel, (app.navigation.AppNavigator) navigator, action, composerImpl, 392);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 16), composerImpl);
                 // These four ends close, innermost first, the content group, the node, and the two
                 // replaceable groups opened above. They must match those starts in number and
