@@ -3,7 +3,6 @@
 package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import io.ktor.http.URLBuilder;
 
 public final class SharedUtils {
@@ -15,7 +14,7 @@ public final class SharedUtils {
         m7.a_2.c0(builder, segments);
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static x1.f_2 composableLambda(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
 }
