@@ -8,7 +8,7 @@ import app.card.TransitScreens;
 import app.common.CommonUtils;
 import app.components.LabeledRowKt;
 import app.date.DateHolder;
-import app.departurearrival.DepartureArrivalStateModel;
+import planner.DepartureArrivalStateModel;
 import app.travel.TravelOptionStore;
 import planner.DepartureArrivalViewModel;
 import app.travel.ui.TravelOptionViewsKt;
@@ -202,7 +202,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     a0.f_2.B(second);
                     a0.f_2.B(third);
-                    v0.h_2 arrangement = (v0.h_2) fourth;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) fourth;
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();

@@ -168,7 +168,7 @@ public final class ComposeSlot implements ei.i_2 {
                 TicketUiModel model = (TicketUiModel) payload;
                 // The label follows model.selected and is upper-cased with Locale.ROOT, so the
                 // result does not vary with the device locale.
-                String upper = UiHelpers.resolveStringResource(model.selected ? ResourceRefs.show : ResourceRefs.activate).toUpperCase(Locale.ROOT);
+                String upper = UiHelpers.resolveStringResource(model.activated ? ResourceRefs.show : ResourceRefs.activate).toUpperCase(Locale.ROOT);
                 k8.c_2.i(upper, "toUpperCase(...)");
                 fd_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonStyle, composer, 0, 0, 65534);
                 return;
@@ -705,12 +705,12 @@ public final class ComposeSlot implements ei.i_2 {
                 if ((flags & 0x11) != 16 || !(impl1 = (p1.r_2) composer).B()) {
                     Proposition proposition = (Proposition) payload;
                     ComposeHelpersKt.priceLabelRow(proposition.price, proposition.priceDetail, proposition.priceExtra, composer, 0);
-                    name = DepartureComposablesKt.rememberDisplayText(proposition.title, composer);
+                    name = DepartureComposablesKt.rememberDisplayText(proposition.name, composer);
                     style = TextStyles.titleStyle;
                     colorsKey = u2_2.a;
                     colors = (r2_2) ((p1.r_2) composer).m(colorsKey);
                     fd_2.b(name, null, AccountScreens.resolveColor(colors, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    fd_2.b(DepartureComposablesKt.rememberDisplayText(proposition.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65534);
+                    fd_2.b(DepartureComposablesKt.rememberDisplayText(proposition.shortDescription, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65534);
                     return;
                 }
                 impl1.P();

@@ -25,4 +25,9 @@ public final class b_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return SCOPE.matchParentSize(modifier);
     }
+
+    /** Modifier.matchParentSize() on the empty modifier: R8's copy of matchParentSize with its receiver fixed. */
+    public Modifier b() {
+        return matchParentSize(Modifier.Companion);
+    }
 }
