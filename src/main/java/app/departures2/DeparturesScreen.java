@@ -35,7 +35,7 @@ import app.nontrain.NonTrainDepartureListBuilder;
 import app.progress.DeparturePreferences;
 import app.remember.ComposeRemember;
 import app.icons.ResourceRefs;
-import app.stops.ActionLambda;
+import app.transit3.ActionLambda;
 import app.text.TextRefs;
 import app.trains.DepartureTapCallback;
 import app.transit.ui.ComposeHelpersKt;

@@ -31,7 +31,7 @@ import app.clock.ClockKt;
 import app.common.CommonUtils;
 import app.ui.compose3.DepartureComposablesKt;
 import app.ui.compose3.DurationMapper;
-import app.departures.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 import app.favorites.FavouriteScope;
 import app.transit.ui.ComposeHelpersKt;
 import app.info.InfoViewModel;
