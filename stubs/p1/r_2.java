@@ -290,4 +290,10 @@ public abstract class r_2 implements n_2 {
         @Override public void move(int from, int to, int count) { applier.move(from, to, count); }
         @Override public void clear() { applier.clear(); }
     }
+
+    /** apply(value, block) with the node setter as the code holds it (a Function2 returning Object). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void apply(Object value, node.ComposeNodeUpdater block) {
+        apply(value, (Function2) block);
+    }
 }
