@@ -196,7 +196,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 // ids are passed.
                 if (relatedDisruptionUiModel != null) {
                     val destination = DisruptionsDetailDestination.instance
-                    val ids = relatedDisruptionUiModel.alertIds.toTypedArray()
+                    val ids = (relatedDisruptionUiModel.alertIds as List<String>).toTypedArray()
                     navigator.navigate(DisruptionsDetailDestination.buildRoute(ids))
                 }
 
@@ -227,7 +227,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                             viewModel.setCurrentState(UserAccountAddCardState(TransactionStatus.Loading))
                             viewModel.launchTask(
                                 "adding an ovChipcard",
-                                { AddCardCoroutine(viewModel, account, cleaned)() },
+                                suspend { AddCardCoroutine(viewModel, account, cleaned)() },
                                 AddCardResultCallback(viewModel, 2),
                                 AddCardResultCallback(viewModel, 3))
                         } else {
@@ -269,7 +269,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                     accountViewModel.setCurrentState(ResetPasswordUiState(ResetPasswordState.Loading))
                     accountViewModel.launchTask(
                         "abt_reset_password",
-                        { PasswordResetSender(accountViewModel, trimmed)() },
+                        suspend { PasswordResetSender(accountViewModel, trimmed)() },
                         ResetPasswordResultCallback(accountViewModel, 0),
                         ResetPasswordResultCallback(accountViewModel, 1))
                 }
