@@ -602,7 +602,7 @@ public final class ComposeSlot implements ei.i_2 {
                     }
                     ei.a_2 clickAction = (ei.a_2) action;
                     impl.t(false);
-                    m7.b_2.c(clickAction, null, false, shape, fieldStyle, null, null, null, null, ButtonComposables.defaultContent, impl, 805306368, 486);
+                    m7.b_2.c(clickAction, null, false, shape, fieldStyle, null, null, null, null, ButtonComposables.content, impl, 805306368, 486);
                     p0.l1_2.A(impl, false, true, false, false);
                     p0.l1_2.A(impl, false, true, false, false);
                     return;
