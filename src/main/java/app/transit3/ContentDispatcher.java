@@ -6,7 +6,7 @@ import app.account.AccountResult;
 import app.account.ResultState;
 import app.account.TransactionStatus;
 import app.account.ViewStateUpdater;
-import app.card.AccountInfoWarning;
+import app.card.TransitScreens;
 import app.colors.ColorPalettes;
 import app.departures.DeparturesViewModel;
 import app.departures3.Departure;
@@ -206,7 +206,7 @@ public final class ContentDispatcher implements ei.h_2 {
                 AccountData accountData2 = (AccountData) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags12 = p1.s_2.o(flags | 1);
-                AccountInfoWarning.AccountInfoWarning(accountData2, (p1.n_2) first, updateChangedFlags12);
+                TransitScreens.AccountInfoWarning(accountData2, (p1.n_2) first, updateChangedFlags12);
                 return unit;
             case 13:
                 ViewStateUpdater viewStateUpdater2 = (ViewStateUpdater) this.input;
