@@ -26,7 +26,7 @@ import insets.g2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.actions.ReviewPromptAction;
-import app.content.StateContent;
+import app.ui2.ComposeSlot;
 import app.departures.DeparturesViewModel;
 import app.departures3.DataState;
 import app.departures3.DeparturesState;
@@ -37,7 +37,6 @@ import app.remember.ComposeRemember;
 import app.icons.ResourceRefs;
 import app.transit3.ActionLambda;
 import app.text.TextRefs;
-import app.trains.DepartureTapCallback;
 import app.transit.ui.ComposeHelpersKt;
 import hint.HintPreferences;
 
@@ -231,12 +230,12 @@ public abstract class DeparturesScreen {
             androidx.compose.ui.Modifier failedModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             ExitTransition failedTransition = androidx.compose.animation.b_2.f(null, 15);
             m7.d_2.h(columnScope, isFailed, failedModifier, androidx.compose.animation.b_2.c(null, 0.0F, 3), failedTransition, null,
-                    m7.a_2.w(composerImpl, 1212890401, new StateContent(uiState, 13)), composerImpl, 1600902, 16);
+                    m7.a_2.w(composerImpl, 1212890401, new ComposeSlot(uiState, 13)), composerImpl, 1600902, 16);
             // The hint row needs both the stored hint flag and showHeader.
             boolean showHint = (Boolean) hintState.getValue() && showHeader;
             ExitTransition hintTransition = androidx.compose.animation.b_2.f(null, 15);
             m7.d_2.h(columnScope, showHint, null, androidx.compose.animation.b_2.c(null, 0.0F, 3), hintTransition, null,
-                    m7.a_2.w(composerImpl, -660323136, new StateContent(hints, 14)), composerImpl, 1600518, 18);
+                    m7.a_2.w(composerImpl, -660323136, new ComposeSlot(hints, 14)), composerImpl, 1600518, 18);
             composerImpl.V(18082320);
             // 16384 is 4 in slot 4 (onTappedNonTrainDeparture, mask 0xe000). The wrapper is
             // rebuilt only then or on first composition.
@@ -371,7 +370,7 @@ public abstract class DeparturesScreen {
                 boolean invalid = composerImpl.i(trainDeparturesList) | ((dirty & 0x380) != 256 ? false : flag);
                 Object rememberedContent = composerImpl.K();
                 if (invalid || rememberedContent == empty) {
-                    rememberedContent = new DepartureTapCallback(trainDeparturesList, onTappedTrainDeparture, valueState, 13);
+                    rememberedContent = new app.stops.ActionLambda(trainDeparturesList, onTappedTrainDeparture, valueState, 13);
                     composerImpl.h0(rememberedContent);
                 }
                 ei.f_2 listContent = (ei.f_2) rememberedContent;
