@@ -154,7 +154,7 @@ public abstract class DeparturesScreen {
             // linesEmpty is null when there is no non-train model or it has no lines list. That is
             // a third case besides true and false, and it is checked against Boolean.FALSE before
             // the container is composed.
-            if (nonTrainDepartures != null && (lines = nonTrainDepartures.lines) != null) {
+            if (nonTrainDepartures != null && (lines = nonTrainDepartures.activeRoutes) != null) {
                 linesEmpty = lines.isEmpty();
             } else {
                 linesEmpty = null;
