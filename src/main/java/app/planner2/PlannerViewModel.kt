@@ -54,7 +54,7 @@ class PlannerViewModel(
     @JvmField val recentTripsViewModel = lazy(LazyValueProvider(15))
 
     // Starts without origin and destination, using the stored default trip options
-    val state = preferences.garlaTo.let { defaults ->
+    @JvmField val state = preferences.garlaTo.let { defaults ->
         GenericHandler(
             RoutingParameters(
                 null,
@@ -184,6 +184,12 @@ class PlannerViewModel(
             ItineraryResultHandler(originPlace, destinationPlace, datetimeInEpochSecond, tripDirection, this, parameters)
         )
     }
+
+    /** The planner's states reach handler from now on, the queued ones first (setStateHandler, under its callers' name). */
+    fun observeState(handler: (Any?) -> Any?) = setStateHandler(handler)
+
+    /** The planner's errors reach handler from now on, the queued ones first (setErrorHandler, under its callers' name). */
+    fun observeErrors(handler: (Any?) -> Any?) = setErrorHandler(handler)
 
     /**
      * Clears the travel options and the loading flag; with no stored provider, the result uses
