@@ -16,4 +16,12 @@ public final class StringUtils {
         format.setTimeZone(timeZone);
         return format.format(new Date(time));
     }
+
+    /**
+     * Whether date falls on today (the ticket's start-date button then shows the current-date label
+     * instead of the date).
+     */
+    public static boolean isValid(Date date) {
+        return android.text.format.DateUtils.isToday(date.getTime());
+    }
 }
