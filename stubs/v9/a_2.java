@@ -78,4 +78,9 @@ public class a_2 extends SectionHeader {
     public static boolean H(android.content.Context context) {
         return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
     }
+
+    /** kotlin CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
