@@ -110,4 +110,9 @@ public final class b0_2 {
     public static Object i(Class type, qr.b_2 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return i(type, scope.real, qualifier, parameters, composer);
     }
+
+    /** The remembered click handler that runs action (remember.ComposeRemember.rememberAction's outline). */
+    public static Object h(int kind, functions.Action action, Composer composer) {
+        return remember.ComposeRemember.rememberAction(kind, action, composer);
+    }
 }
