@@ -5,7 +5,7 @@ import android.util.Log;
 import app.account.FeatureComponent;
 import app.account.PrefillFormViewModel;
 import app.account.ProductsViewModel;
-import alerts.AlertsRepository;
+import app.departures3.AlertRepository;
 import androidx.compose.foundation.a_2;
 import board.BoardRepository;
 import planner.DepartureArrivalStateModel;
@@ -42,8 +42,8 @@ import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;
 import viewmodel.HomeViewModel;
-import overview.OverviewViewModel;
-import planner.PlannerViewModel;
+import app.overview.OverviewViewModel;
+import app.planner2.PlannerViewModel;
 import app.preferences.HomeItemType;
 import app.preferences.KoinComponentHolder;
 import app.progress.FilteredString;
@@ -60,7 +60,7 @@ import app.state.ComposeHelpers;
 import app.subscription.NotificationSubscriptionManager;
 import text.RegexMatch;
 import text.StringUtils;
-import theme.Spacing;
+import app.departures2.DeparturesScreen;
 import tickets.TicketsViewModel;
 import timeline.TimelineViewModel;
 import traffic.TravelProductsScreen;
@@ -150,7 +150,7 @@ public final class SwitchingFunction implements Callback {
                 return ((Integer) obj).intValue();
             case 7:
                 NonTrainDepartureUiModel it3 = (NonTrainDepartureUiModel) obj;
-                float spacing = Spacing.DEFAULT;
+                float spacing = DeparturesScreen.spacing;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Returns the model's hash code, so models that compare equal under its equals and
                 // hashCode map to the same value.
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule alertsFactory = new CoreModule(16);
                 final SingletonProvider alertsProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(AlertsRepository.class),
+                        ClassReference.forClass(AlertRepository.class),
                         alertsFactory,
                         singleton
                 ), $this$module);
