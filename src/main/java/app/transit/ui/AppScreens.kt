@@ -532,4 +532,14 @@ object AppScreens {
     fun ShowMoreRow(onClick: () -> Any?) {
         LinkRow(stringResource(R.string.show_more)) { onClick() }
     }
+
+    /** An account product's order once paid for: the payment being checked, and the way home. */
+    @JvmStatic
+    @Composable
+    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) {
+        Screen(stringResource(R.string.processing), navigator) {
+            Body(stringResource(R.string.checking_the_payment))
+            LinkRow(stringResource(R.string.done_return_back_home)) { navigator.popBackStack("home_screen?homeTab={homeTab}", false, false) }
+        }
+    }
 }
