@@ -1,6 +1,6 @@
 // Library share of an R8-merged static class under a descriptive name: androidx.compose.runtime
 // saveable rememberSaveable (as m7.f_2.M0), kotlin.math roundToInt and androidx.activity.compose
-// BackHandler. The app composables that R8 merged in are not here.
+// BackHandler. Of the app composables that R8 merged in, s (the navigation-bar spacer, as m7.f_2.s) is here.
 package composeutil;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -29,5 +29,10 @@ public final class Utilities {
     /** BackHandler(enabled, onBack); R8 put the flags first (defaults 1: enabled not given, true). */
     public static void b(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** App composable merged here by R8 (as m7.f_2.s): the navigation-bar spacer at the end of a list. */
+    public static void s(Composer composer, int changed) {
+        m7.f_2.s(composer, changed);
     }
 }
