@@ -138,7 +138,7 @@ import app.departures3.Group;
 import travel.DisruptionLine;
 import app.departures3.DisruptionsUiModel;
 import app.departures3.DisruptionsState;
-import travel.FavouritesState;
+import app.favorites.FavouriteListState;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -2650,10 +2650,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // which hides trailing and reaches ContentLambda as null.
             MutableState favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
                     2);
-            FavouritesState favouritesState = (FavouritesState) favouritesStateValue.getValue();
+            FavouriteListState favouritesState = (FavouriteListState) favouritesStateValue.getValue();
             List favourites;
             if (favouritesState != null) {
-                favourites = favouritesState.a;
+                favourites = favouritesState.getFavourites();
             } else {
                 favourites = null;
             }
