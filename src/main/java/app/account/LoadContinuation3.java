@@ -7,8 +7,8 @@ public final class LoadContinuation3 extends xh.c_2 {
     public final PasswordResetter source;
 
     public LoadContinuation3(PasswordResetter source, kotlin.coroutines.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

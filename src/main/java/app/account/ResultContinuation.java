@@ -6,8 +6,8 @@ public final class ResultContinuation extends xh.c_2 {
     public final ConnectionChecker owner;
 
     public ResultContinuation(ConnectionChecker owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RetryContinuation2 extends xh.c_2 {
     public final SubscriptionSyncer owner;
 
     public RetryContinuation2(SubscriptionSyncer owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

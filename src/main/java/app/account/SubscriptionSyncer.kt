@@ -1,0 +1,12 @@
+package app.account
+
+/**
+ * The subscriptions' sync service (LoadViewModel's lazyFlow, made by ComponentStateFactory kind 17).
+ * The first commit shows syncSubscriptions never returning: RetryContinuation2, its continuation,
+ * follows the call with R8's `throw null`, the mark of a call that always throws. So, as
+ * ScheduleViewModel's job, it throws (not implemented) and the caller's handler gets the failure.
+ */
+class SubscriptionSyncer {
+    @Suppress("RedundantSuspendModifier")
+    suspend fun syncSubscriptions(): Nothing = throw NotImplementedError()
+}
