@@ -14,7 +14,7 @@ import xf.Navigator;
 import app.ordering.OrderAction;
 import app.routes.Route;
 import app.runtime.ChangedFlagsKt;
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.startup.UiHelpers;
 import app.sync.SearchState;
 import app.ticket.ui3.OrderStatusUiKt;
