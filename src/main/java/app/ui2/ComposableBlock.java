@@ -118,11 +118,11 @@ public final class ComposableBlock implements Function2 {
                 RouteState routeState = (RouteState) third;
                 Shape shape = (Shape) fourth;
                 Modifier modifier = (Modifier) first;
-                Function1 callback = (Function1) function;
+                functions.Callback callback = (functions.Callback) function;
                 int defaults = this.defaults;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                TicketWaitingKt.actionButton(rowScope, routeState, shape, modifier, callback, composer, changedFlags, defaults);
+                TicketWaitingKt.TicketWaitingKt_actionButton(rowScope, routeState, shape, modifier, callback, composer, changedFlags, defaults);
                 return unit;
             }
             case 1: {
@@ -217,20 +217,20 @@ public final class ComposableBlock implements Function2 {
             case 3: {
                 RowScope rowScope = (RowScope) second;
                 OrderAction orderAction = (OrderAction) third;
-                Shape shape = (Shape) fourth;
+                androidx.compose.foundation.shape.CornerBasedShape shape = (androidx.compose.foundation.shape.CornerBasedShape) fourth;
                 Modifier modifier = (Modifier) first;
                 Function1 callback = (Function1) function;
                 int defaults = this.defaults;
-                Composer composer = (Composer) composerArg;
+                p1.n_2 composer = (p1.n_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                OrderStatusUiKt.paymentAction(rowScope, orderAction, shape, modifier, callback, composer, changedFlags, defaults);
+                OrderStatusUiKt.OrderActionButton(rowScope, orderAction, shape, modifier, callback, composer, changedFlags, defaults);
                 return unit;
             }
             case 4: {
                 String title = (String) second;
                 Navigator navigator = (Navigator) third;
                 Function0 action = (Function0) fourth;
-                Function2 content = (Function2) first;
+                Modifier content = (Modifier) first;
                 Function3 slot = (Function3) function;
                 int defaults = this.defaults;
                 Composer composer = (Composer) composerArg;
@@ -271,15 +271,15 @@ public final class ComposableBlock implements Function2 {
                 int defaults = this.defaults;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                TransitScreens.SearchResults(modifier, searchState, callback, secondCallback, thirdCallback, composer, changedFlags, defaults);
+                TransitScreens.SearchResults(modifier, searchState, (functions.Callback1) callback, (functions.Callback1) secondCallback, (functions.Callback1) thirdCallback, composer, changedFlags, defaults);
                 return unit;
             }
             default: {
                 Modifier modifier = (Modifier) first;
                 ColorCompanion colorCompanion = (ColorCompanion) second;
-                Function0 action = (Function0) third;
-                Function0 secondAction = (Function0) fourth;
-                Function3 content = (Function3) function;
+                functions.Action action = (functions.Action) third;
+                functions.Action secondAction = (functions.Action) fourth;
+                functions.ButtonContentSlot content = (functions.ButtonContentSlot) function;
                 int defaults = this.defaults;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
