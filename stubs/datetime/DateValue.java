@@ -14,4 +14,9 @@ public class DateValue extends time.DateValue {
     public final long minus(bj.s_2 other) {
         return durations.DurationUtils.between(other, this);
     }
+
+    /** Instant.toEpochMilliseconds(). */
+    public final long toEpochMillis() {
+        return toEpochMilliseconds();
+    }
 }

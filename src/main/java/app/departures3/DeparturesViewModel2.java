@@ -17,7 +17,7 @@ import app.transit3.TrainDeparture;
 import app.transit3.TrainDepartures;
 import datetime.DateTimeParser;
 import datetime.DateValue;
-import container.KoinApp;
+import org.koin.core.Koin;
 import components.KoinComponent;
 import runtime.Intrinsics;
 import kotlin.Lazy;
@@ -62,7 +62,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 	public static final int DEFAULT_FLAG = 0;
 
 	@Override
-	public final KoinApp getKoin() {
+	public final Koin getKoin() {
 		return KoinPlatform.defaultKoin();
 	}
 
