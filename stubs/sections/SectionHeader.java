@@ -1,4 +1,5 @@
-// Stands for kotlin.LazyKt.lazy(initializer) under an invented name: a synchronized lazy value.
+// Stands for kotlin.LazyKt.lazy(initializer) under an invented name: a synchronized lazy value
+// (and lazy(mode, initializer)).
 package sections;
 
 import kotlin.Lazy;
@@ -11,5 +12,10 @@ public final class SectionHeader {
 
     public static <T> Lazy<T> lazily(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** lazy(mode, initializer). */
+    public static <T> Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

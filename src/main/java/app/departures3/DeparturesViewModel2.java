@@ -42,7 +42,7 @@ import java.util.Set;
  * Builds the departures state for one stop, from NonTrain departure data or from a train
  * departures result.
  */
-public final class DeparturesViewModel2 extends BaseViewModel implements KoinComponent {
+public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 {
 	/**
 	 * Resolved on first access and then reused. SYNCHRONIZED means concurrent first accesses
 	 * resolve it only once.
@@ -160,10 +160,10 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 					RouteUiModel route = (RouteUiModel) iterator2.next();
 					HeadSignUiModel headSign = route.headSign;
 					arrayList.add(new FavoriteRouteOnStop(
-							headSign.color.value,
+							headSign.headSignColor.value,
 							stop.stopId,
 							route.dataOwnerLinePlanningNumber,
-							headSign.text
+							headSign.headSignText
 					));
 				}
 
