@@ -417,4 +417,14 @@ public final class ComposeHelpersKt {
     public static app.transit2.FavoriteStopUiModel toFavoriteStopUiModel(app.departures3.PublicTransportStopUiModel stop) {
         return new app.transit2.FavoriteStopUiModel(stop.stopId, stop.name, stop.town, app.transit2.FavoriteStopType.PublicTransportStop, stop.type, 0L, stop.location.latitude, stop.location.longitude, null);
     }
+
+    /** The app's FavoriteStopType.toApiName() (app.transit2), under the merged class's name. */
+    public static String toApiName(app.transit2.FavoriteStopType type) {
+        return app.transit2.FavoriteStopTypeApiNameKt.toApiName(type);
+    }
+
+    /** The stored favourite as the UI shows it: the app's FavoriteStop.toFavoriteItem() (app.common). */
+    public static app.transit2.FavoriteStopUiModel toFavourite(app.recent.FavoriteStop stop) {
+        return app.common.FavoriteItemsKt.toFavoriteItem(stop);
+    }
 }
