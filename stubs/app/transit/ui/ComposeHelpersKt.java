@@ -590,4 +590,13 @@ public final class ComposeHelpersKt {
     public static void showNearbyStops(xf.c_2 navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         AppScreens.NearbyStopsSection(navigator, composer, 0);
     }
+    /** The app's FavoriteStopType.toApiName() (app.transit2), under the merged class's name. */
+    public static String toApiName(app.transit2.FavoriteStopType type) {
+        return app.transit2.FavoriteStopTypeApiNameKt.toApiName(type);
+    }
+
+    /** The stored favourite as the UI shows it: the app's FavoriteStop.toFavoriteItem() (app.common). */
+    public static app.transit2.FavoriteStopUiModel toFavourite(app.recent.FavoriteStop stop) {
+        return app.common.FavoriteItemsKt.toFavoriteItem(stop);
+    }
 }
