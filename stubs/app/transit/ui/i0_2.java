@@ -83,4 +83,22 @@ public final class i0_2 extends qi.i0_2 {
     public static void g3(app.net.ScreenKey screen, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersKt.toolbarContent(screen, composer, changed);
     }
+
+    /**
+     * App composable merged here by R8: the payment methods screen's list of the loaded methods
+     * (PaymentMethodsUi.kt).
+     */
+    public static void H0(androidx.compose.foundation.layout.ColumnScope scope, java.util.List methods,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PaymentMethodsUi.PaymentMethodsList(scope, methods, composer, 0);
+    }
+
+    /**
+     * App composable merged here by R8: the payment methods screen's two actions, reload and add a
+     * device or payment card (PaymentMethodsUi.kt).
+     */
+    public static void V2(kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onAddCard,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PaymentMethodsUi.PaymentMethodsActions(onReload, onAddCard, composer, 0);
+    }
 }
