@@ -1,6 +1,6 @@
 package app.departures3
 
-import app.account.ScopedServiceProvider
+import app.transit3.FavoritesRepository as ScopedServiceProvider
 import app.api.ApiRequestException
 import app.backpress.BoundAction
 import app.net.ResponseFetcher
