@@ -21,12 +21,12 @@ import org.koin.core.component.get
 
 class NearbyStopsRepository(val type: TransportFilter) : KoinComponent {
     val pointsCache: ResponseFetcher = ResponseFetcher()
-    val enabledFlag: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val enabledFlag: MutableStateFlow<Boolean> = MutableStateFlow(true)
     val scope = CoroutineScope(Dispatchers.Default)
     val apiLazy: Lazy<ScopedServiceProvider> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScopedServiceProvider>() }
 
-    val stopsFlow = startProducer(
+    @JvmField val stopsFlow = startProducer(
         createStateHolder(
             lazy(BoundAction(this, 5)).value as Flow<*>,
             enabledFlag,

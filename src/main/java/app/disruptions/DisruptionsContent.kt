@@ -232,7 +232,7 @@ class DisruptionsContent(
                 }
                 val callback = remembered as ei.f_2<Any?, Any?>
                 composerImpl.t(false)
-                i0_2.A(filter, callback, composerImpl, 0)
+                app.departures3.NearbyStopsEntry.A(filter, callback, composerImpl, 0)
             }
             6 -> {
                 if ((changed and 3) == 2) {
@@ -535,7 +535,7 @@ class DisruptionsContent(
                 composerImpl.V(526490403)
                 val navigatorChanged = composerImpl.g(navigator)
                 val rememberedAction = composerImpl.K()
-                val secondAction = (if (navigatorChanged || rememberedAction === empty) b0_2.s(navigator, 24, composerImpl) else rememberedAction) as ei.a_2<*>
+                val secondAction = (if (navigatorChanged || rememberedAction === empty) app.ui2.HomeMenuActionMemo.s(navigator, 24, composerImpl) else rememberedAction) as ei.a_2<*>
                 composerImpl.t(false)
                 i0_2.V2(firstAction, secondAction, composerImpl, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8f), composerImpl)
