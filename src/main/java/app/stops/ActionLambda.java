@@ -20,7 +20,7 @@ import app.compat.PermissionChecks;
 import app.compat.PermissionState;
 import app.common.ComposeRemember;
 import app.composition.ComposableContent;
-import app.content.ItemContentLambda;
+import app.route.LazyItemContent;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.departures3.FavoritesProvider;
 import app.departures3.NonTrainTripDetailsUiModel;
@@ -28,7 +28,7 @@ import app.departures3.SelectionModel;
 import app.disposal.DisposeAction;
 import app.effects.FocusChangeTask;
 import app.transit3.FavoritesRepository;
-import app.filters.SearchFilter;
+import app.search.SearchTemplate;
 import app.focus.FocusHandle;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -39,7 +39,7 @@ import app.graphics.CanvasConverter;
 import app.graphics.ColorCompanion;
 import app.holders.RepositoryHolder;
 import planner.DepartureArrivalViewModel;
-import app.keys.KeySelector;
+import app.preferences2.NavigationLambda;
 import app.lambdas.ItemKeyLambda;
 import app.lang.UnitValue;
 import app.layout.Offsets;
@@ -48,7 +48,7 @@ import app.lazy.ListScope;
 import app.listing.ListingDimens;
 import app.ui.compose4.NoOpFunction;
 import app.lists.NotificationSubscriptionHandler;
-import app.lists.RowContent;
+import app.tickets.ui.TicketsListContent;
 import app.lists.SectionContent;
 import app.ui.compose4.IndexedItemFunction;
 import app.material.PanelState;
@@ -56,7 +56,7 @@ import app.measure.SizeFactory;
 import xf.Navigator;
 import app.subscription.NotificationSubscriptionManager;
 import app.paint.PaintScope;
-import app.planner.PlannerDimens;
+import app.travel.ui.TravelOptionViewsKt;
 import app.planner2.PlannerResult;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
@@ -65,11 +65,11 @@ import app.preferences.AppSettings;
 import app.recent.FavoriteRouteOnStop;
 import app.recent.FavouriteDeparture;
 import app.recent.FavouriteDepartureStop;
-import app.rows.NavigateContent;
+import app.ui.account.SettingsLazyContent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.voucher.ui.VoucherStep;
-import app.searching.SearchViewModel;
+import app.sync.SearchViewModel;
 import app.searchstops.SearchStopsHolder;
 import app.sections.SectionItems;
 import app.shapes.CornerRadii;
@@ -85,8 +85,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
 import app.ui.LocationCollector;
-import app.widgets.HeaderContent;
-import app.widgets.LinkDimens;
+import app.ui2.ComposeSlot;
+import app.ui2.TicketWaitingKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -202,7 +202,7 @@ public final class ActionLambda implements Callback {
                 MutableState urlState = (MutableState) second;
                 Context context = (Context) third;
                 RouteState routeState = (RouteState) obj;
-                float spacing = LinkDimens.spacing;
+                float spacing = TicketWaitingKt.DashGap;
                 // The route state is only checked for null; its value is not used.
                 Checks.notNull(routeState, "it");
                 // The dismiss callback runs before the link opens, and it still runs when there is
@@ -229,7 +229,7 @@ public final class ActionLambda implements Callback {
                         List items = ListHelpers.toList((Iterable) entries);
                         int size = items.size();
                         ItemKeyLambda contentType = new ItemKeyLambda(8, items);
-                        ItemContentLambda content = new ItemContentLambda((List) items, selectedState, detailsState, expandedState, 1);
+                        LazyItemContent content = new LazyItemContent((List) items, selectedState, detailsState, expandedState, 1);
                         // Rows get no explicit key, only a content type taken from the entries.
                         ComposableContent composable = new ComposableContent(-1091073711, content, true);
                         ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
@@ -297,12 +297,12 @@ public final class ActionLambda implements Callback {
                 // Header, rows and footer are added in that order, so they appear in that order in
                 // the list.
                 ListScope.addItem(lazyColumn, null, SectionContent.header, 3);
-                KeySelector keySelector = new KeySelector(17);
+                NavigationLambda keySelector = new NavigationLambda(17);
                 NoOpFunction itemTypes = NoOpFunction.INSTANCE;
                 int size = items.size();
                 IndexedItemFunction keys = new IndexedItemFunction(keySelector, items, 2);
                 IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
-                RowContent row = new RowContent(0, firstState, secondState, items);
+                TicketsListContent row = new TicketsListContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
                 ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
                 ListScope.addItem(lazyColumn, null, SectionContent.footer, 3);
@@ -341,19 +341,19 @@ public final class ActionLambda implements Callback {
                         // no rows under it.
                         SearchStopsUiModel searchStopsUiModel2 = ((SearchStopsState) searchStopsHolder.state.getValue()).searchStopResults;
                         if (searchStopsUiModel2 != null) {
-                            KeySelector keySelector = new KeySelector(18);
+                            NavigationLambda keySelector = new NavigationLambda(18);
                             NoOpFunction sectionKeys = NoOpFunction.INSTANCE;
                             List currentStops = searchStopsUiModel2.stops;
                             int size = currentStops.size();
                             IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
                             IndexedItemFunction contentTypes = new IndexedItemFunction(sectionKeys, currentStops, 5);
-                            ItemContentLambda content = new ItemContentLambda((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
+                            LazyItemContent content = new LazyItemContent((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
                             ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
                         }
                     }
                 }
-                NavigateContent navigateContent = new NavigateContent(navigator, 4);
+                SettingsLazyContent navigateContent = new SettingsLazyContent(navigator, 4);
                 ListScope.addItem(lazyColumn2, null, new ComposableContent(1853841224, navigateContent, true), 3);
                 ListScope.addItem(lazyColumn2, null, SectionItems.footer, 3);
                 return unit;
@@ -387,7 +387,7 @@ public final class ActionLambda implements Callback {
                 int size = items.size();
                 IndexedItemFunction contentTypes = new IndexedItemFunction(listingTypes, items, 10);
                 // Rows get no explicit key, only a content type derived from the items.
-                RowContent row = new RowContent(items, onItemClick, state, 3);
+                TicketsListContent row = new TicketsListContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
                 ((LazyListScope) lazyColumn).items(size, null, contentTypes, composable);
                 return unit;
@@ -403,7 +403,7 @@ public final class ActionLambda implements Callback {
                 List entries = details.stops;
                 int size = entries.size();
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
-                RowContent row = new RowContent(entries, selectedState, state, 4);
+                TicketsListContent row = new TicketsListContent(entries, selectedState, state, 4);
                 ComposableContent composable = new ComposableContent(-1091073711, row, true);
                 ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
                 return unit;
@@ -478,9 +478,9 @@ public final class ActionLambda implements Callback {
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) second;
                 Callback onOptionClick = (Callback) third;
                 androidx.compose.foundation.lazy.LazyListScope lazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                float spacing = PlannerDimens.spacing;
+                float spacing = TravelOptionViewsKt.largeSpacing;
                 Checks.notNull(lazyColumn3, "$this$LazyColumn");
-                HeaderContent headerContent = new HeaderContent(departureArrivalViewModel, 18);
+                ComposeSlot headerContent = new ComposeSlot(departureArrivalViewModel, 18);
                 // The header is always added; the option rows need both a result and a non-null
                 // option list.
                 ListScope.addItem(lazyColumn3, null, new ComposableContent(-2033577190, headerContent, true), 3);
@@ -488,7 +488,7 @@ public final class ActionLambda implements Callback {
                     List travelOptions = plannerResult.travelOptions;
                     int size = travelOptions.size();
                     ItemKeyLambda contentType = new ItemKeyLambda(16, travelOptions);
-                    RowContent row = new RowContent(5, onOptionClick, plannerResult, travelOptions);
+                    TicketsListContent row = new TicketsListContent(5, onOptionClick, plannerResult, travelOptions);
                     ComposableContent composable = new ComposableContent(-1091073711, row, true);
                     ((LazyListScope) lazyColumn3).items(size, null, contentType, composable);
                 }
@@ -496,13 +496,13 @@ public final class ActionLambda implements Callback {
             }
             case 19: {
                 SearchViewModel searchViewModel = (SearchViewModel) first;
-                SearchFilter searchFilter = (SearchFilter) second;
+                SearchTemplate searchFilter = (SearchTemplate) second;
                 MutableState state = (MutableState) third;
                 String value = (String) obj;
                 Checks.notNull(value, "value");
                 // The text field state is updated before the view model is told about the query.
                 state.setValue(value);
-                searchViewModel.onQueryChanged(value, searchFilter);
+                searchViewModel.search(value, searchFilter);
                 return unit;
             }
             default: {

@@ -68,7 +68,7 @@ import insets.WindowInsetsHolder;
 import news.ComposeRenderer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyColumnKt;
-import lazy.TrainTripConfigHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.schedule.LazyListItemsContent;
 import app.map.MapControllerModel;
 import androidx.compose.ui.Alignment;
@@ -111,7 +111,6 @@ import androidx.compose.ui.graphics.Shape;
 import sheets.ChipGroup;
 import app.startup.UiHelpers;
 import app.preferences2.ButtonStyles;
-import swipe.SwipeState;
 import app.navigation2.NavTab;
 import tabs.NavTabIcon;
 import app.navigation2.NavTabItem;
@@ -499,7 +498,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, ((ColorsHolder) composerImpl.consume(colorsKey)).background, rectangle);
                 TrainTripDetailsUiModel trainTripDetailsUiModel = (TrainTripDetailsUiModel) state1;
-                TrainTripConfigHolder trainTripConfigHolder = (TrainTripConfigHolder) state2;
+                LazyListState trainTripConfigHolder = (LazyListState) state2;
                 androidx.compose.runtime.MutableState composeSlot = (androidx.compose.runtime.MutableState) state3;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, start, composerImpl);
@@ -954,7 +953,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // No key: the action is created on first composition and reused from then on.
                 Action action = (Action) (rememberedValue == empty ? ComposeRemember.rememberEmptyAction(24, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup(false);
-                OrderStatusUiKt.OrderActionsRow(orderActionsModel, navigator, action, composerImpl, 392);
+                OrderStatusUiKt.OrderActionsRow(orderActionsModel, (app.navigation.AppNavigator) navigator, action, composerImpl, 392);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 16), composerImpl);
                 // These four ends close, innermost first, the content group, the node, and the two
                 // replaceable groups opened above. They must match those starts in number and
