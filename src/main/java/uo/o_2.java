@@ -1,5 +1,6 @@
 // R8-merged holder of the journey option composables that DisruptionsContent calls: c is the
-// option's row (TravelOptionViewsKt.renderOptionRow), j its header (renderOptionHeader).
+// option's row (TravelOptionViewsKt.renderOptionRow), j its header (renderOptionHeader), M the
+// legs of its details sheet (renderLegItem).
 package uo;
 
 import app.planner2.TravelOptionUiModel;
@@ -15,5 +16,15 @@ public final class o_2 {
 
     public static void j(TravelOptionUiModel option, p1.n_2 composer, int changed) {
         TravelOptionViewsKt.renderOptionHeader(option, composer, changed);
+    }
+
+    /**
+     * The travel option sheet's body (DisruptionsContent variant 10, under the option's header):
+     * each leg of the option in its order, as the option lists draw a leg.
+     */
+    public static void M(TravelOptionUiModel option, p1.n_2 composer, int changed) {
+        for (Object leg : option.legs) {
+            TravelOptionViewsKt.renderLegItem(androidx.compose.ui.Modifier.Companion, (app.planner2.TripLeg) leg, composer, 0);
+        }
     }
 }

@@ -375,7 +375,7 @@ class DisruptionsContent(
                 // The !! makes this variant require a non-null g0_2 in state. A null value throws
                 // NullPointerException before M is called.
                 val value = (state.value as g0_2?)!!
-                m7.f_2.M(value, composerImpl, 0)
+                uo.o_2.M(value, composerImpl, 0)
                 v9.a_2.b(null, 0.0f, 0L, composerImpl, 0, 7)
                 m7.f_2.s(composerImpl, 0)
                 // The four t calls after the content always run in the order false, true, false,
