@@ -124,4 +124,9 @@ public final class ComposableLambdas {
     public static long colorOf(int value) {
         return m7.a_2.O(value);
     }
+
+    /** The text of a string resource with its format arguments, in the app's language (what UiHelpers.formatStringResource gives). */
+    public static String formatString(app.resources.StringResource resource, Object... args) {
+        return stringDesc(resource, args).localized(appcontext.ContextHolder.appContext);
+    }
 }

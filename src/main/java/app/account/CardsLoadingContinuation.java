@@ -26,8 +26,8 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
     public final int label;
 
     public CardsLoadingContinuation(int label, kotlin.coroutines.Continuation continuation) {
-        this.label = label;
         super(3, continuation);
+        this.label = label;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
     public final Object invokeSuspend(Object result) {
         // Stays false unless a list has more than three entries.
         boolean hasMore = false;
-        jg.c_2 showLess = ResourceRefs.showLess;
-        jg.c_2 showMore = ResourceRefs.showMore;
+        app.resources.StringResource showLess = ResourceRefs.showLess;
+        app.resources.StringResource showMore = ResourceRefs.showMore;
         switch (this.label) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = wh.a_2.COROUTINE_SUSPENDED;
@@ -104,7 +104,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 if (!loading) {
                     return NoCardsState.INSTANCE;
                 }
-                a0.f_2.B(cards.current.a);
+                a0.f_2.B(cards.current.getFirst());
                 // While loading, the previous cards stay visible; the current ones are not shown.
                 return new LoadingWithCards(cards.previous);
             }
@@ -113,7 +113,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                 k8.c_2.E(result);
                 final List stops = ((List) this.input);
                 boolean expanded = this.flag;
-                jg.c_2 toggleText = expanded ? showLess : showMore;
+                app.resources.StringResource toggleText = expanded ? showLess : showMore;
 
                 // Collapsed lists show at most three entries
                 List shownStops = null;
@@ -148,7 +148,7 @@ public final class CardsLoadingContinuation extends xh.i_2 implements ei.i_2 {
                     stopsResult = new StopsResult(shownStops);
                 }
 
-                jg.c_2 toggleText = expanded ? showLess : showMore;
+                app.resources.StringResource toggleText = expanded ? showLess : showMore;
                 return new SimpleNearbyStopsState(stopsResult, expanded, UiHelpers.resolveStringResource(toggleText));
             }
             case 4: {

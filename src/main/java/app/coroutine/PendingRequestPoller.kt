@@ -2,6 +2,7 @@ package app.coroutine
 
 import app.auth2.TicketFilters
 import app.auth2.TicketUiModel
+import app.recent.WalletTicket
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -9,14 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.datetime.Clock
 
-internal class PendingRequestPoller(private val sourceItems: List<TicketUiModel>) {
+internal class PendingRequestPoller(private val sourceItems: List<WalletTicket>) : suspend (FlowCollector<Int?>) -> Unit {
+    constructor(sourceItems: List<WalletTicket>, continuation: kotlin.coroutines.Continuation<*>?) : this(sourceItems)
+
+    override suspend fun invoke(collector: FlowCollector<Int?>) = collector.run()
+
     /**
      * Always ends by emitting 0, so an empty filtered list emits only 0. Otherwise it emits the
      * current count, then a new count after each expiry.
      */
     suspend fun FlowCollector<Int?>.run() {
         if (currentCoroutineContext().isActive) {
-            var filteredItems = TicketFilters.filter(sourceItems)
+            var filteredItems = TicketFilters.filterCurrentlyValid(sourceItems) as List<TicketUiModel>
 
             // Emit initial count immediately
             if (filteredItems.isNotEmpty()) {
@@ -26,7 +31,7 @@ internal class PendingRequestPoller(private val sourceItems: List<TicketUiModel>
                 while (true) {
                     // Uses the earliest end among the remaining items. The loop stops if no item
                     // has an end, or if that end is not after now.
-                    val nextExpiry = filteredItems.mapNotNull { it.validityEnd }.minOrNull()
+                    val nextExpiry = filteredItems.mapNotNull { it.validityEnd?.real() }.minOrNull()
                     val now = Clock.System.now()
 
                     if (nextExpiry != null && nextExpiry > now) {
@@ -39,7 +44,7 @@ internal class PendingRequestPoller(private val sourceItems: List<TicketUiModel>
                         }
 
                         // Recompute filtered items after expiration
-                        filteredItems = TicketFilters.filter(sourceItems)
+                        filteredItems = TicketFilters.filterCurrentlyValid(sourceItems) as List<TicketUiModel>
 
                         // If no items remain, exit loop
                         if (filteredItems.isEmpty()) {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.preferences.AppSettings;
-import app.preferences.AppSettingsImpl;
 import app.preferences.HomeItemType;
 import app.preferences.HomeItemTypeCompanion;
 import app.preferences.SerializersHolder;
@@ -29,7 +28,7 @@ public final class TravelWidgetRepository implements gr.a_2 {
      */
     public final List loadWidgets() {
         List list;
-        String string = ((AppSettingsImpl) (AppSettings) this.settings.getValue()).settings.e("travelPageWidgets");
+        String string = ((AppSettings) this.settings.getValue()).prefs.e("travelPageWidgets");
         if (string != null) {
             hj.c_2 json = hj.c_2.d;
             json.getClass();

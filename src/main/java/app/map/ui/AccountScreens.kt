@@ -479,4 +479,57 @@ object AccountScreens {
     @JvmStatic
     fun toLocationUiModel(place: GeoPoint, name: String?, withPlatform: Boolean): app.transit2.LocationUiModel =
         mapping.PlannerMapping.toLocationUiModel(place, name, withPlatform)
+
+    /** The personal tab as ScreenContent's restart lambda calls it (see AccountScreen). */
+    @JvmStatic
+    fun accountScreen(navigator: DestinationsNavigator, composer: Composer, changed: Int) {
+        compose(composer) { AccountScreen(null, navigator) }
+    }
+
+    /**
+     * The personal tab: what an account offers, a button to create one and one to log in, then
+     * rows to the account itself and to the app settings. Each opens its destination by route.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun AccountScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
+        val benefits = listOf(
+            R.string.personal_add_a_device_or_a_payment_card,
+            R.string.personal_insight_into_travel_costs,
+            R.string.personal_overview_of_your_travel_history,
+            R.string.personal_manage_your_personal_data,
+        )
+        Scaffold(topBar = { TopAppBar(title = { Text(text = stringResource(R.string.personal)) }) }) { padding ->
+            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(
+                        text = stringResource(R.string.personal_create_account_title, stringResource(R.string.app_name)),
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                    Text(text = stringResource(R.string.personal_create_account_description), style = MaterialTheme.typography.bodyMedium)
+                    for (benefit in benefits) {
+                        Text(text = "\u2022 " + stringResource(benefit), style = MaterialTheme.typography.bodyMedium)
+                    }
+                    Button(onClick = { navigator.navigate("create_ov_pay_account_screen") }, modifier = Modifier.fillMaxWidth()) {
+                        Text(text = stringResource(R.string.abt_create_account))
+                    }
+                    androidx.compose.material3.TextButton(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
+                        Text(text = stringResource(R.string.personal_or_login))
+                    }
+                }
+                AccountRow(stringResource(R.string.abt_my_account)) { navigator.navigate("my_account_screen") }
+                AccountRow(stringResource(R.string.personal_service_app_settings)) { navigator.navigate("app_settings_screen") }
+            }
+        }
+    }
+
+    @Composable
+    private fun AccountRow(label: String, onClick: () -> Unit) {
+        Text(
+            text = label,
+            style = MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        )
+    }
 }
