@@ -7,7 +7,7 @@ import app.account.PrefillFormViewModel;
 import app.account.ProductsViewModel;
 import app.departures3.AlertRepository;
 import androidx.compose.foundation.a_2;
-import board.BoardRepository;
+import app.departurearrival.DepartureArrivalStore;
 import planner.DepartureArrivalStateModel;
 import planner.DepartureArrivalViewModel;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
@@ -34,16 +34,16 @@ import instance.FactoryProvider;
 import instance.SingletonProvider;
 import internal.Intrinsics;
 import java.util.regex.Matcher;
-import journeys.JourneysViewModel;
+import viewmodel2.SummaryViewModel;
 import kotlin.Unit;
-import lines.LinesViewModel;
+import app.about.AboutViewModel;
 import app.map.MapControllerModel;
 import app.modules.AppConfig;
 import app.modules.CoreModule;
 import app.modules.ViewModelModule;
 import viewmodel.HomeViewModel;
 import app.overview.OverviewViewModel;
-import app.planner2.PlannerViewModel;
+import app.history.HistoryViewModel;
 import app.preferences.HomeItemType;
 import app.preferences.KoinComponentHolder;
 import app.progress.FilteredString;
@@ -61,8 +61,8 @@ import app.subscription.NotificationSubscriptionManager;
 import text.RegexMatch;
 import text.StringUtils;
 import app.departures2.DeparturesScreen;
-import tickets.TicketsViewModel;
-import timeline.TimelineViewModel;
+import app.option.OptionViewModel;
+import app.details.DetailsViewModel;
 import traffic.TravelProductsScreen;
 import app.transit2.FavoriteStopUiModel;
 import app.trip.TripDetailsViewModel;
@@ -226,7 +226,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(departureArrivalDefinition));
                 final ViewModelModule plannerFactory = new ViewModelModule(8);
-                final ProviderDefinition plannerDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PlannerViewModel.class), plannerFactory, factoryKind
+                final ProviderDefinition plannerDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(HistoryViewModel.class), plannerFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(plannerDefinition));
                 final ViewModelModule tripFlowFactory = new ViewModelModule(11);
@@ -254,7 +254,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(serviceDefinition));
                 final ViewModelModule linesFactory = new ViewModelModule(17);
-                final ProviderDefinition linesDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(LinesViewModel.class), linesFactory, factoryKind
+                final ProviderDefinition linesDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(AboutViewModel.class), linesFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(linesDefinition));
                 final CoreModule mapControllerFactory = new CoreModule(17);
@@ -278,23 +278,23 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(checkoutViewModel));
                 final CoreModule ticketsFactory = new CoreModule(22);
-                final ProviderDefinition ticketsDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(TicketsViewModel.class), ticketsFactory, factoryKind
+                final ProviderDefinition ticketsDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(OptionViewModel.class), ticketsFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(ticketsDefinition));
                 final CoreModule loadFactory = new CoreModule(23);
-                final ProviderDefinition loadDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(LoadViewModel.class), loadFactory, factoryKind
+                final ProviderDefinition loadDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(SummaryViewModel.class), loadFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(loadDefinition));
                 final CoreModule loginFactory = new CoreModule(24);
-                final ProviderDefinition loginDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(LoginViewModel.class), loginFactory, factoryKind
+                final ProviderDefinition loginDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(viewmodel2.ListViewModel.class), loginFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(loginDefinition));
                 final CoreModule settingsFactory = new CoreModule(25);
-                final ProviderDefinition settingsDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(SettingsViewModel.class), settingsFactory, factoryKind
+                final ProviderDefinition settingsDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(viewmodel2.EditorViewModel.class), settingsFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(settingsDefinition));
                 final CoreModule profileFactory = new CoreModule(26);
-                final ProviderDefinition profileDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(ProfileViewModel.class), profileFactory, factoryKind
+                final ProviderDefinition profileDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(SettingsViewModel.class), profileFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(profileDefinition));
                 final CoreModule stopsFactory = new CoreModule(28);
@@ -302,7 +302,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(stopsDefinition));
                 final CoreModule plannerTransitModeFactory = new CoreModule(29);
-                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(PollingViewModel.class), plannerTransitModeFactory, factoryKind
+                final ProviderDefinition plannerTransitModeDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(ProfileViewModel.class), plannerTransitModeFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(plannerTransitModeDefinition));
                 final ViewModelModule paymentFactory = new ViewModelModule(0);
@@ -314,11 +314,11 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(sessionDefinition));
                 final ViewModelModule timelineFactory = new ViewModelModule(2);
-                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(TimelineViewModel.class), timelineFactory, factoryKind
+                final ProviderDefinition timeline = new ProviderDefinition(qualifier, ClassReference.forClass(app.home.HomeViewModel.class), timelineFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(timeline));
                 final ViewModelModule journeysFactory = new ViewModelModule(3);
-                final ProviderDefinition journeysDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(JourneysViewModel.class), journeysFactory, factoryKind
+                final ProviderDefinition journeysDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(OverviewViewModel.class), journeysFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(journeysDefinition));
                 final ViewModelModule navigationFactory = new ViewModelModule(4);
@@ -326,7 +326,7 @@ public final class SwitchingFunction implements Callback {
                 );
                 $this$module.register(new FactoryProvider(navigationDefinition));
                 final ViewModelModule overviewFactory = new ViewModelModule(5);
-                final ProviderDefinition overviewDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(OverviewViewModel.class), overviewFactory, factoryKind
+                final ProviderDefinition overviewDefinition = new ProviderDefinition(qualifier, ClassReference.forClass(DetailsViewModel.class), overviewFactory, factoryKind
                 );
                 $this$module.register(new FactoryProvider(overviewDefinition));
                 final ViewModelModule departuresFactory = new ViewModelModule(6);
@@ -516,7 +516,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule boardFactory = new CoreModule(7);
                 final SingletonProvider boardProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(BoardRepository.class),
+                        ClassReference.forClass(DepartureArrivalStore.class),
                         boardFactory,
                         singleton
                 ), $this$module);
