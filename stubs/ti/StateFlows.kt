@@ -52,6 +52,7 @@ open class l1_2<T>(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Buff
 
 /**
  * Stands for kotlinx.coroutines.flow.ReadonlyStateFlow, what asStateFlow returns (internal in the
- * library). Declarations of this name use StateFlow, since stateIn makes such values too.
+ * library). Declarations of this name use StateFlow, since stateIn makes such values too; it is a
+ * streams.ReadableState, the name BoundAction casts the widget list's state to.
  */
-open class g1_2<T>(flow: MutableStateFlow<T>) : StateFlow<T> by flow.asStateFlow()
+open class g1_2<T>(flow: MutableStateFlow<T>) : streams.ReadableState<T>, StateFlow<T> by flow.asStateFlow()

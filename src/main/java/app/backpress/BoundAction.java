@@ -112,7 +112,7 @@ public final class BoundAction implements functions.Action {
                 Stream stream = ComposeHelpersKt.toStream(new StreamBuilder(accountStateCollector));
                 return new BoundStream(stream, 15);
             case 4:
-                ReadableState readableState = (ReadableState) ((TravelWidgetRepository) ((app.favorites.FavouriteProviderFactory) obj).repository.getValue()).state.getValue();
+                ReadableState readableState = (ReadableState) ((TravelWidgetRepository) ((app.favorites.FavouriteProviderFactory) obj).repository.getValue()).widgets.getValue();
                 return new BoundStream(readableState, 17);
             case 5:
                 NearbyStopsRepository nearbyStopsRepository = (NearbyStopsRepository) obj;
