@@ -22,7 +22,7 @@ import lambdas.ContentLambda;
 import insets.Arrangements;
 import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import measuring.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
