@@ -53,7 +53,7 @@ public final class HomeLazyContent implements Callback {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        float bannerHeight = HomeScreen.bannerHeight;
+        float bannerHeight = HomeScreenKt.bannerHeight;
         State showHeader = this.showHeader;
         boolean headerShown = (Boolean) showHeader.getValue();
         ComposableLambdaImpl getInnerBinder = ComposableSingletons.getInnerBinder;
@@ -64,11 +64,11 @@ public final class HomeLazyContent implements Callback {
             LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-53965274, screenLambda, true), 3);
         }
         HeadlineState headlineState = this.departure;
-        HeadlineUiModel headlineUiModel = headlineState.uiString;
+        HeadlineUiModel headlineUiModel = headlineState.headLine;
         Navigator navigator = this.favouriteActions;
         // The headline item needs both the UI model and its context. If either is null, no item is
         // added and the list starts with the leading item.
-        if (headlineUiModel != null && headlineUiModel.context != null) {
+        if (headlineUiModel != null && headlineUiModel.content != null) {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(getInnerBinder, navigator, headlineState, 3);
             LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(989432477, composeContentLambda, true), 3);
         }
