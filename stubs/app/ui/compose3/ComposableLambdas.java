@@ -124,4 +124,9 @@ public final class ComposableLambdas {
     public static long colorOf(int value) {
         return m7.a_2.O(value);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the screens' top bars call it by, as w. */
+    public static x1.f_2 remember(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
 }
