@@ -447,4 +447,31 @@ public final class ComposeHelpersKt {
     public static void fitCameraToRoutes(com.mapbox.mapboxsdk.maps.MapboxMap map, app.planner2.TravelOptionUiModel option) {
         app.map.layers.LegsLayer.fitCamera(map, option);
     }
+
+    /**
+     * A divider: thickness (dp), color (packed) and the modifier; mask bits 2 and 4 leave the
+     * thickness and the colour at the divider's defaults, bit 8 nothing the tree passes.
+     */
+    public static void Divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, Object unused) {
+        ComposeHelpersUi.Divider(modifier, (defaults & 2) != 0 ? 0f : thickness, (defaults & 4) != 0 ? null : color, composer, 0);
+    }
+
+    /** An endless turn, 0 to 360 degrees every two seconds at even speed (the refresh icon's spin). */
+    public static q0.k0_2 rememberRotatingAnimation(androidx.compose.runtime.Composer composer) {
+        return q0.f_2.g(q0.f_2.s(1, composer, null), 0.0f, 360.0f,
+                q0.f_2.r(q0.f_2.u(2000, 0, q0.d0_2.d, 2), null, 6), null, composer, 4536, 8);
+    }
+
+    /**
+     * The message shown in place of an empty list: text, modifier, text style and the space above
+     * it in dp; mask bits 2, 4 and 8 pick the defaults (no modifier, body style, 32 dp).
+     */
+    public static void EmptyMessage(ui.text.StringDesc text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, float topPadding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String shown = app.ui.compose3.Buttons.stringResource(text, composer);
+        ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
+    }
 }

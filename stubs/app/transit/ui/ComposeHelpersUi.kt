@@ -547,3 +547,27 @@ fun focusOnEnter(modifier: Modifier): Modifier = modifier.composed {
     LaunchedEffect(requester) { requester.requestFocus() }
     Modifier.focusRequester(requester)
 }
+
+/**
+ * A line across the modifier's width, thickness dp thick (0 or less: the divider's default) in
+ * color (a packed Color; null: the divider's default).
+ */
+@Composable
+fun Divider(modifier: Modifier?, thickness: Float, color: Long?) {
+    HorizontalDivider(
+        modifier = modifier ?: Modifier,
+        thickness = if (thickness > 0f) thickness.dp else androidx.compose.material3.DividerDefaults.Thickness,
+        color = if (color != null) color(color) else androidx.compose.material3.DividerDefaults.color,
+    )
+}
+
+/** A message shown in place of an empty list: the text centred, topPadding dp below the top. */
+@Composable
+fun EmptyMessage(text: String, modifier: Modifier?, style: TextStyle?, topPadding: Float) {
+    Text(
+        text = text,
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(start = 16.dp, top = topPadding.dp, end = 16.dp),
+        style = style ?: MaterialTheme.typography.bodyMedium,
+        textAlign = TextAlign.Center,
+    )
+}
