@@ -489,12 +489,6 @@ public final class ComposeHelpersKt {
         AppScreens.NotificationAddScreen(navigator, composer, 0);
     }
 
-    /** The departures at a stop. */
-    public static void FavoriteStopScreen(Object viewModel, Object departuresViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.transit2.FavoriteStopUiModel stop,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.DeparturesScreen(stop, navigator, composer, 0);
-    }
-
     public static void FavouritesScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppScreens.FavouritesScreen(navigator, composer, 0);
     }

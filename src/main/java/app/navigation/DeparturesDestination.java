@@ -67,7 +67,7 @@ public final class DeparturesDestination implements AppDestination {
       FavoriteStopUiModel favoriteStop = ((DeparturesNavArgs) scopeImpl.a.getValue()).favoriteStop;
       // The two leading nulls and the trailing 0 and 3 are fixed. Only the scope's f() and the
       // stop vary.
-      ComposeHelpersKt.FavoriteStopScreen(null,
+      app.departures2.FavoriteStopRoute.FavoriteStopScreen(null,
                     null, scopeImpl.f(),
                     favoriteStop, $composer2, 0, 3);
     } else {

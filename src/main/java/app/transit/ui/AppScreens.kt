@@ -177,15 +177,6 @@ object AppScreens {
         }
     }
 
-    /** The departures at a stop. */
-    @JvmStatic
-    @Composable
-    fun DeparturesScreen(stop: app.transit2.FavoriteStopUiModel, navigator: DestinationsNavigator) {
-        Screen(stop.name ?: "", navigator) {
-            stop.city?.let { Body(it) }
-        }
-    }
-
     /** The favourites, with editing and adding. */
     @JvmStatic
     @Composable
