@@ -17,7 +17,6 @@ import app.headline.HeadlineUiModel;
 import app.lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.lists.ListItemLambda;
 import xf.Navigator;
 import app.preferences.HomeItemType;
 import androidx.compose.runtime.State;
@@ -125,8 +124,8 @@ public final class HomeLazyContent implements Callback {
                                 // The row count is taken now. Each row's key, content type and
                                 // body are later looked up by index into the same list.
                                 int size = list2.size();
-                                ListItemLambda keyLambda = new ListItemLambda(switchingFunction, list2, 12);
-                                ListItemLambda contentTypeLambda = new ListItemLambda(arityFunction, list2, 13);
+                                IndexedItemFunction keyLambda = new IndexedItemFunction(switchingFunction, list2, 12);
+                                IndexedItemFunction contentTypeLambda = new IndexedItemFunction(arityFunction, list2, 13);
                                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(1, list2, routeSelectionHandler);
                                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, indexedItemFunction, true);
                                 ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, keyLambda, contentTypeLambda, itemContent);
