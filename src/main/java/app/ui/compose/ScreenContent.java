@@ -22,7 +22,7 @@ import compose.ComposeHelpers;
 import app.ui.compose3.DepartureComposablesKt;
 
 import content.ComposeSupport;
-import content.ProductValues;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -59,9 +59,8 @@ import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeKt;
 import nodes.ComposeNodeUpdater;
 
-import pager.PlannerTransitMode;
 
-import paging.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 import paging.PagerHolder;
 
 import app.preferences.HomeItemType;
@@ -90,7 +89,7 @@ import app.view.Colors;
 import app.view.LocalColors;
 
 import ui.AlignmentPresets;
-import ui.Modifier4;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.Dp;
@@ -133,7 +132,7 @@ public final class ScreenContent implements Action4 {
         switch (mode) {
             case 0:
                 {
-                    ProductValues scope = (ProductValues) receiver;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
                     WeatherIndicationUiModel weather = (WeatherIndicationUiModel) value;
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
@@ -170,7 +169,7 @@ public final class ScreenContent implements Action4 {
                 }
             case 1:
                 {
-                    ProductValues scope = (ProductValues) receiver;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
                     String text = (String) value;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changed).intValue();
@@ -241,7 +240,7 @@ public final class ScreenContent implements Action4 {
                 }
             case 2:
                 {
-                    PageScope pager = (PageScope) receiver;
+                    PagerScope pager = (PagerScope) receiver;
                     int page = ((Number) value).intValue();
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
@@ -255,7 +254,7 @@ public final class ScreenContent implements Action4 {
                 }
             case 3:
                 {
-                    PlannerTransitMode pager = (PlannerTransitMode) receiver;
+                    PagerScope pager = (PagerScope) receiver;
                     int page = ((Number) value).intValue();
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changed).intValue();
@@ -343,8 +342,8 @@ public final class ScreenContent implements Action4 {
                     // Lift and enlarge the item while it is being dragged
                     State elevation = AnimateAsState.animateDp(dragged ? (float) 16 : 0, null, "", composer, 384, 0xa);
                     State scale = AnimateAsState.animateFloat(dragged ? 1.025f : 1.0f, null, "", composer, 3072, 0x16);
-                    Modifier4 modifier = androidx.compose.ui.draw.a_2.j(ModifierCompanion.INSTANCE, ((Dp) elevation.getValue()).value, null, false, 0x1e);
-                    Modifier4 step7DragModifier = androidx.compose.ui.draw.a_2.i(modifier, ((Number) scale.getValue()).floatValue());
+                    Modifier modifier = androidx.compose.ui.draw.a_2.j(ModifierCompanion.INSTANCE, ((Dp) elevation.getValue()).value, null, false, 0x1e);
+                    Modifier step7DragModifier = androidx.compose.ui.draw.a_2.i(modifier, ((Number) scale.getValue()).floatValue());
                     HomeItemType itemType = (HomeItemType) target;
                     ItemActions actions = (ItemActions) extraValue;
                     ComposerImpl impl = (ComposerImpl) composer;
