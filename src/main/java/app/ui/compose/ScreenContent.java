@@ -273,13 +273,13 @@ public final class ScreenContent implements Action4 {
                     if (page == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(546229861);
-                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).firstPage, (Callback) target, impl, 0);
+                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).nonTrainStops, (Callback) target, impl, 0);
                         impl.end(false);
                         return unit;
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(546415365);
-                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).secondPage, (Callback) target, impl, 0);
+                        ComposeHelpersKt.ResultsContent(((CombinedNearbyStopsState) ((State) extraValue).getValue()).trainStations, (Callback) target, impl, 0);
                         impl.end(false);
                         return unit;
                     }
