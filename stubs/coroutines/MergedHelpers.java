@@ -1,6 +1,7 @@
 // R8-merged static class under a descriptive name (same class as qi.i0_2, whose library shares it
-// inherits: here the nullable serializer, b5). Of the app composables that R8 merged in, only g3,
-// the screen-view tracking effect (the same as ComposeHelpersKt.toolbarContent), is here.
+// inherits: here the nullable serializer, b5). Of the app composables that R8 merged in, g3 (the
+// screen-view tracking effect, the same as ComposeHelpersKt.toolbarContent), B1 (the account
+// form's text field) and M (the tree's separator) are here.
 package coroutines;
 
 public final class MergedHelpers extends qi.i0_2 {
@@ -23,5 +24,15 @@ public final class MergedHelpers extends qi.i0_2 {
             int defaults) {
         app.transit.ui.FormFieldsKt.TextInputField(value, onValueChange, modifier, isError, label, actions.actions,
                 options.options, composer, 0, 0);
+    }
+
+    /**
+     * The tree's separator (app composable; ComposeHelpersKt.separator, whose other names take the
+     * same R8 argument order: changed, defaults, composer, modifier): here the line between a
+     * location row and its timetable icon, sized by the modifier.
+     */
+    public static void M(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.transit.ui.ComposeHelpersKt.separator(changed, defaults, composer, modifier);
     }
 }
