@@ -58,4 +58,21 @@ public final class ChipGroup {
                 return DateFormat.SHORT;
         }
     }
+
+    /** The reset-password screen (app.transit.ui.AppScreens), the e-mail address from the link. */
+    public static void emailField(Object viewModel, String email, androidx.navigation.NavController navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.transit.ui.AppScreens.ResetPasswordScreen(email, navController, composer, 0);
+    }
+
+    /** A recent trip's chip (app.transit.ui.AppScreens.RecentTripChip). */
+    public static void RecentTripChip(app.recenttrips.RecentTripUiModel trip, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.AppScreens.RecentTripChip(trip, onClick, composer, 0);
+    }
+
+    /** The recent trips' chips (app.transit.ui.AppScreens.RecentTripList). */
+    public static void ChipList(xf.c_2 navigator, java.util.List trips, androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.AppScreens.RecentTripList(navigator, trips, composer, 0);
+    }
 }
