@@ -1,4 +1,7 @@
 package ml
 
-/** R8 name of a payment method offered for tickets, which the tree holds as app.ticketing.TicketPaymentMethodResult. */
-typealias a_2 = app.ticketing.TicketPaymentMethodResult
+/**
+ * R8 name of a payment method of the payment methods screen, which the tree holds as
+ * ticket.payment.PaymentMethod (the elements of TicketPaymentMethodsState.paymentMethods).
+ */
+typealias a_2 = ticket.payment.PaymentMethod

@@ -19,7 +19,7 @@ internal val TicketPaymentMethodsState.b: Boolean
 internal val TicketPaymentMethodsState.c: String?
     get() = expandedMethod
 
-// A payment method's id under its R8 name (ml.a_2.b): the second of psp, id, description, image
-// and issuers.
-internal val app.ticketing.TicketPaymentMethodResult.b: String?
+// A payment method's id under its R8 name (ml.a_2.b), which the expanded method is compared with:
+// the methods in the state are ticket.payment.PaymentMethod (PaymentMethodsViewModel maps them).
+internal val ticket.payment.PaymentMethod.b: String
     get() = id
