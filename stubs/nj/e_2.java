@@ -2,7 +2,7 @@
 // format arguments of a plural or formatted string (StringDesc arguments resolved in the context)
 // into the array handed to getQuantityString/getString, and material-icons' Schedule icon cache
 // (field b), and material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth)
-// (j). The app composables R8 merged in (b, h, i) are not here.
+// (j). Of the app composables R8 merged in, b (ObserveLifecycleAware) is here; h and i are not.
 package nj;
 
 import android.content.Context;
@@ -30,5 +30,14 @@ public final class e_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.view.v8_2.a(modifier, color == null ? 0L : color.a, strokeWidth, 0L, 0, composer,
                 changed & 0x3ff, (defaults & 7) | 24);
+    }
+
+    /**
+     * The app's ObserveLifecycleAware (TransitUiUtils), merged in here as b: owner, onResume,
+     * onPause, then the defaults mask (bit 0 the owner, bit 2 onPause).
+     */
+    public static void b(Object owner, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.card.TransitUiUtils.ObserveLifecycleAware(owner, onResume, onPause, composer, changed, defaults);
     }
 }

@@ -7,8 +7,8 @@ import app.animation.InfiniteRotation;
 import app.colors.ColorPalettes;
 import app.progress.FilteredString;
 import news.ButtonLabelRenderer;
-import app.recompose.SingleRestartLambda;
-import app.restart.PairRestartLambda;
+import app.transit3.ContentDispatcher;
+import app.support.DelegatingComposable;
 
 import app.view.fd_2;
 import app.view.k9_2;
@@ -507,7 +507,7 @@ public abstract class StatusComponents {
         }
         RecomposeScopeImpl endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PairRestartLambda(status, text, changed, 28);
+            endRestartGroup.block = new DelegatingComposable(status, text, changed, 28);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class StatusComponents {
         }
         RecomposeScopeImpl endRestartGroup = icon.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SingleRestartLambda(state, changed, 24);
+            endRestartGroup.block = new ContentDispatcher(state, changed, 24);
         }
     }
 }
