@@ -129,4 +129,9 @@ public final class ComposableLambdas {
     public static String formatString(app.resources.StringResource resource, Object... args) {
         return stringDesc(resource, args).localized(appcontext.ContextHolder.appContext);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the screens' top bars call it by, as w. */
+    public static x1.f_2 remember(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
 }

@@ -17,7 +17,7 @@ import app.transit3.TrainDeparture;
 import app.transit3.TrainDepartures;
 import datetime.DateTimeParser;
 import datetime.DateValue;
-import container.KoinApp;
+import org.koin.core.Koin;
 import components.KoinComponent;
 import runtime.Intrinsics;
 import kotlin.Lazy;
@@ -42,7 +42,7 @@ import java.util.Set;
  * Builds the departures state for one stop, from NonTrain departure data or from a train
  * departures result.
  */
-public final class DeparturesViewModel2 extends BaseViewModel implements KoinComponent {
+public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 {
 	/**
 	 * Resolved on first access and then reused. SYNCHRONIZED means concurrent first accesses
 	 * resolve it only once.
@@ -62,7 +62,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 	public static final int DEFAULT_FLAG = 0;
 
 	@Override
-	public final KoinApp getKoin() {
+	public final Koin getKoin() {
 		return KoinPlatform.defaultKoin();
 	}
 
@@ -160,10 +160,10 @@ public final class DeparturesViewModel2 extends BaseViewModel implements KoinCom
 					RouteUiModel route = (RouteUiModel) iterator2.next();
 					HeadSignUiModel headSign = route.headSign;
 					arrayList.add(new FavoriteRouteOnStop(
-							headSign.color.value,
+							headSign.headSignColor.value,
 							stop.stopId,
 							route.dataOwnerLinePlanningNumber,
-							headSign.text
+							headSign.headSignText
 					));
 				}
 
