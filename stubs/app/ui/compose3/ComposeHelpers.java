@@ -1,15 +1,15 @@
 // Library share of an R8-merged static class under an invented name (twin of m7.g_2's updater
 // outline): androidx.compose.runtime Updater.set, under the names set and v. The tree also uses
 // this name as the type of a planner location and for an icon lookup (iconRes), neither of which
-// is a library function.
+// is a library function: as that type it is the base of app.ui.compose3.PlannerLocation.
 package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import outlines.Mangled;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Updater(composer).set(value, block): block runs on the node when value is new. */

@@ -144,7 +144,7 @@ public final class NavigationHandler implements ei.f_2 {
                     // General favourites show a message instead of opening departures, and no
                     // analytics event is logged for them.
                     if (favorite.favoriteType == general) {
-                        PreferenceHolder preferences = PreferenceDefaults.appPreferences;
+                        PreferenceHolder preferences = PreferenceDefaults.preferenceStore;
                         PaymentMessages.showMessage(UiHelpers.resolveStringResource(ResourceRefs.noDeparturesForThisFavourite));
                     } else {
                         AnalyticsTracker.instance.logEvent(AnalyticsEvent.home_favourite_stop);
