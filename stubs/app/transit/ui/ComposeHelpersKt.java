@@ -460,10 +460,6 @@ public final class ComposeHelpersKt {
         AppScreens.CardTripsScreen(cardToken, cardColorHex, navigator, composer, 0);
     }
 
-    public static void LoginScreen(Object viewModel, String email, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.LoginScreen(email, navigator, composer, 0);
-    }
-
     /** Product selection. */
     public static void BindNavigation(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         AppScreens.ProductSelectionScreen(navigator, composer, 0);

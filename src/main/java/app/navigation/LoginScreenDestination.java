@@ -77,7 +77,7 @@ public final class LoginScreenDestination implements AppDestination {
             ScreenScopeImpl scopeImpl = (ScreenScopeImpl) scope;
             // The cast depends on parseArguments producing LoginArgs. The null and the trailing 0,
             // 1 are passed unchanged on every call.
-            ComposeHelpersKt.LoginScreen(null, ((LoginArgs) scopeImpl.navArgs.getValue()).email, scopeImpl.getNavigator(), composerImpl, 0, 1);
+            app.login.LoginRoute.LoginScreen(null, ((LoginArgs) scopeImpl.navArgs.getValue()).email, scopeImpl.getNavigator(), composerImpl, 0, 1);
         }
         p1.w1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {

@@ -117,19 +117,6 @@ object AppScreens {
         }
     }
 
-    /** Log in: e-mail (prefilled from the link) and password, the reset and sign-up screens. */
-    @JvmStatic
-    @Composable
-    fun LoginScreen(email: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.login), navigator) {
-            Body(stringResource(R.string.abt_login_intro))
-            val typed = TextInput(stringResource(R.string.abt_login_username), email)
-            TextInput(stringResource(R.string.abt_login_password), "", password = true)
-            LinkRow(stringResource(R.string.forgotten_password)) { navigator.navigate("reset_password_screen?email=" + android.net.Uri.encode(typed)) }
-            LinkRow(stringResource(R.string.abt_create_account)) { navigator.navigate("create_ov_pay_account_screen") }
-        }
-    }
-
     /** Product selection: buying tickets. */
     @JvmStatic
     @Composable

@@ -147,7 +147,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 Navigator navigator4 = (Navigator) second;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.LoginScreen(loginViewModel, str2, navigator4, composer5, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
+                app.login.LoginRoute.LoginScreen(loginViewModel, str2, navigator4, composer5, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 5:
                 PollingViewModel pollingViewModel2 = (PollingViewModel) third;
