@@ -465,11 +465,6 @@ public final class ComposeHelpersKt {
         AppScreens.ProductSelectionScreen(navigator, composer, 0);
     }
 
-    /** The new password for a reset link's token. */
-    public static void PaymentScreen(Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String resetToken, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.NewPasswordScreen(resetToken, navigator, composer, 0);
-    }
-
     /** The headline's details. */
     public static void showOverviewScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel) {
         AppScreens.HeadlineDetailsScreen(navigator, composer, 0);

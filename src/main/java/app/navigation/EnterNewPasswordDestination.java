@@ -91,7 +91,7 @@ public final class EnterNewPasswordDestination implements AppDestination {
             EntryScopeImpl entryScopeImpl = (EntryScopeImpl) entryScope;
             // The cast assumes the state holds the EnterNewPasswordArgs built by parseArguments.
             String resetToken = ((EnterNewPasswordArgs) entryScopeImpl.state.getValue()).resetToken;
-            ComposeHelpersKt.PaymentScreen(null, entryScopeImpl.getNavigator(), resetToken, composerImpl, 0, 1);
+            app.account.NewPasswordRoute.NewPasswordScreen(null, entryScopeImpl.getNavigator(), resetToken, composerImpl, 0, 1);
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         // endRestartGroup may return null; a restart block is set only when a scope comes back.

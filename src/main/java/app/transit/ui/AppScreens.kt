@@ -126,17 +126,6 @@ object AppScreens {
         }
     }
 
-    /** A new password for the reset link's token. */
-    @JvmStatic
-    @Composable
-    fun NewPasswordScreen(resetToken: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.abt_reset_password), navigator) {
-            Body(stringResource(R.string.abt_enter_your_new_password))
-            TextInput(stringResource(R.string.abt_login_password), "", password = true)
-            Body(stringResource(R.string.abt_signup_password_supporting_text))
-        }
-    }
-
     /** The home headline's details. */
     @JvmStatic
     @Composable

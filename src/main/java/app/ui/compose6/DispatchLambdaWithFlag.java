@@ -163,7 +163,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 String str3 = (String) second;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.PaymentScreen(profileViewModel, navigator6, str3, composer7, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
+                app.account.NewPasswordRoute.NewPasswordScreen(profileViewModel, navigator6, str3, composer7, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 7:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) third;
