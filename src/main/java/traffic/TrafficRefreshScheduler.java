@@ -30,7 +30,7 @@ public final class TrafficRefreshScheduler implements component.Injectable {
         kotlinx.coroutines.flow.SharingStarted policy = SharingPolicies.whileSubscribed(1000L, 2);
         // The first two producers get the empty list as their initial argument; the last two get
         // null.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         kotlinx.coroutines.flow.StateFlow startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
         ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).statusFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
         // Built on the vehicle producer's stream, so it must be created after startProducer.
