@@ -24,7 +24,7 @@ import org.koin.core.component.KoinComponent;
 /**
  * Exposes traffic, station and favourite road data as read-only state holders.
  */
-public final class RoadDataHolder implements KoinComponent {
+public final class RoadDataHolder implements gr.a_2 {
     public final TrafficRepository repository;
     public final FlisterSettings settings;
     public final ReadOnlyStateHolder vehicleFlow;
