@@ -124,4 +124,14 @@ public final class ComposableLambdas {
     public static long colorOf(int value) {
         return m7.a_2.O(value);
     }
+
+    /** The text of a string resource with its format arguments, in the app's language (what UiHelpers.formatStringResource gives). */
+    public static String formatString(app.resources.StringResource resource, Object... args) {
+        return stringDesc(resource, args).localized(appcontext.ContextHolder.appContext);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name the screens' top bars call it by, as w. */
+    public static x1.f_2 remember(Composer composer, int key, Object block) {
+        return m7.a_2.w(composer, key, block);
+    }
 }

@@ -1,6 +1,6 @@
 package app.backpress;
 
-import activation.TicketActionCallback;
+import app.session.ActivateTicketHandler;
 import app.session.TicketActivationState;
 import app.session.TokenFetchContinuation;
 
@@ -112,7 +112,7 @@ public final class BoundAction implements functions.Action {
                 Stream stream = ComposeHelpersKt.toStream(new StreamBuilder(accountStateCollector));
                 return new BoundStream(stream, 15);
             case 4:
-                ReadableState readableState = (ReadableState) ((TravelWidgetRepository) ((app.favorites.FavouriteProviderFactory) obj).repository.getValue()).state.getValue();
+                ReadableState readableState = (ReadableState) ((TravelWidgetRepository) ((app.favorites.FavouriteProviderFactory) obj).repository.getValue()).widgets.getValue();
                 return new BoundStream(readableState, 17);
             case 5:
                 NearbyStopsRepository nearbyStopsRepository = (NearbyStopsRepository) obj;
@@ -204,7 +204,7 @@ public final class BoundAction implements functions.Action {
                 // The event is logged before the ticket is examined, so it is recorded even when
                 // no ticket or id exists and no action runs.
                 AnalyticsTracker.instance.logEvent(AnalyticsEvent.tickets_activation_activate);
-                final activation.TicketViewModel ticketViewModel = (activation.TicketViewModel) checkoutViewModel.ticketModel.getValue();
+                final app.session.TicketViewModel ticketViewModel = (app.session.TicketViewModel) checkoutViewModel.repository.getValue();
                 ticketViewModel.setCurrentState(TicketActivationState.copy((TicketActivationState) ticketViewModel.getCurrentState(), null, true, null, false, 9));
                 TicketUiModel ticketUiModel = ((TicketActivationState) ticketViewModel.getCurrentState()).ticketToActivate;
                 if (ticketUiModel != null) {
@@ -212,12 +212,12 @@ public final class BoundAction implements functions.Action {
                     if (str != null) {
                         // The activation action runs only when both a ticket and its id are
                         // present.
-                        ticketViewModel.runAction("activate_ticket", new TokenFetchContinuation(ticketViewModel, str, null), new TicketActionCallback(ticketViewModel, 0), new TicketActionCallback(ticketViewModel, 1));
+                        ticketViewModel.launchTask("activate_ticket", new TokenFetchContinuation(ticketViewModel, str, null), new ActivateTicketHandler(ticketViewModel, 0), new ActivateTicketHandler(ticketViewModel, 1));
                     }
                 }
                 return unit;
             case 14:
-                final ticket.TicketScanStateViewModel ticketScanStateViewModel = ((ticketscreens.TicketViewModel) obj).scanState;
+                final ticket.TicketScanStateViewModel ticketScanStateViewModel = ((viewmodel.TicketViewModel) obj).repository;
                 // Acts as a toggle: a set activeSince is cleared, and otherwise it is set to now
                 // when the ticket has not yet expired.
                 if (ticketScanStateViewModel.selectedTime != null) {
@@ -258,7 +258,7 @@ public final class BoundAction implements functions.Action {
             case 18:
                 return ((app.planner2.PlannerState) obj).current;
             case 19:
-                app.sync.SearchViewModel searchViewModel = ((searchscreen.SearchViewModel) obj).searchModel();
+                app.sync.SearchViewModel searchViewModel = ((gq.SearchViewModel) obj).getDependencies();
                 FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.queries;
                 // All recent search rows are deleted. The same query identifier is passed to the
                 // notification, so the two calls must stay in step.
@@ -273,7 +273,7 @@ public final class BoundAction implements functions.Action {
                 ((viewmodel2.LoadViewModel) obj).reload();
                 return Boolean.FALSE;
             case 21:
-                elroria.ElroRiaMapControllerModel elroRiaMapControllerModel = (elroria.ElroRiaMapControllerModel) obj;
+                app.map.MapControllerModel elroRiaMapControllerModel = (app.map.MapControllerModel) obj;
                 return new mobility.ElroRiaViewModel(elroRiaMapControllerModel.mapState(), scopes.SectionHeader.scopeOf(elroRiaMapControllerModel));
             // Covers kind 2 and every kind above 21.
             default:
