@@ -20,7 +20,7 @@ public abstract class SharedColorsKt {
      */
     public static final SharedColor getSharedColors(Typography typography, Composer composer) {
         Intrinsics.checkNotNullParameter(typography, "<this>");
-        ThemeKey thisCollection = EmptyTextStyleHolder.isDarkTheme;
+        ThemeKey thisCollection = EmptyTextStyleHolder.emptyTextStyle;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         SharedColor colors;
         if (((Boolean) composerImpl.consume(thisCollection)).booleanValue()) {
