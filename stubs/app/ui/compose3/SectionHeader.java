@@ -1,5 +1,5 @@
-// Stands for an R8-merged static class (descriptive name; one type with app.section.SectionHeader,
-// which it extends for the SQLDelight part, QueryKt.Query): kotlin's LazyKt.lazy(mode, initializer).
+// Stands for an R8-merged static class under a descriptive name (twin of app.section.SectionHeader,
+// which it extends for SQLDelight's QueryKt.Query as createQuery): kotlin's LazyKt.lazy(mode, initializer).
 package app.ui.compose3;
 
 import kotlin.Lazy;
@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public class SectionHeader extends app.section.SectionHeader {
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    /** lazy(mode, initializer). */
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 }
