@@ -6,7 +6,7 @@ package app.account;
  * ServiceProvider's (the lookups of app.account's components under one numbering), so it resolves
  * through it.
  */
-public final class LazyDependency extends fi.j_2 implements ei.a_2 {
+public class LazyDependency extends fi.j_2 implements ei.a_2 {
 
     public final int index;
     public final gr.a_2 component;
