@@ -2,4 +2,5 @@
 package collections;
 
 public class EmptyList extends sh.s_2 {
+    public static final EmptyList INSTANCE = (EmptyList) sh.s_2.a;
 }

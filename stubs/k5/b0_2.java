@@ -115,4 +115,18 @@ public final class b0_2 {
     public static Object h(int kind, functions.Action action, Composer composer) {
         return remember.ComposeRemember.rememberAction(kind, action, composer);
     }
+
+    /**
+     * remember { { mutableStateOf(false) } } (kind 23): the initializer of a saveable flag that
+     * starts false, remembered in the composer's current slot.
+     */
+    public static Object u(int kind, Composer composer) {
+        if (kind != 23) {
+            throw new IllegalArgumentException("b0_2.u kind " + kind);
+        }
+        Function0 init = () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(init);
+        return init;
+    }
 }

@@ -1,8 +1,9 @@
 // R8-merged static class: androidx.compose.ui.res painterResource, kotlinx.serialization
 // descriptor builders (PrimitiveSerialDescriptor, buildSerialDescriptor) and
 // androidx.compose.animation AnimatedVisibility in a column, and the app's text for a failure
-// (s0, app.ui.compose3.DurationMapper.fromThrowable). The app composables and modifier helpers that
-// R8 merged in are not here.
+// (s0, app.ui.compose3.DurationMapper.fromThrowable), and two modifier outlines: a border with
+// padding inside it (j0, ModifierOutlines.kt) and a modifier applied on a condition (D0). The app
+// composables that R8 merged in are not here.
 package m7;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -61,5 +62,20 @@ public final class d_2 {
     /** The text shown for a failure: the app's DurationMapper.fromThrowable. */
     public static String s0(Throwable throwable) {
         return app.ui.compose3.DurationMapper.fromThrowable(throwable);
+    }
+
+    /**
+     * Modifier.border(width, color, shape) followed by padding(horizontal, vertical): a bordered
+     * box whose content keeps clear of the border.
+     */
+    public static Modifier j0(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape,
+            float horizontal, float vertical) {
+        return ModifierOutlinesKt.borderPadded(modifier, width, color, shape, horizontal, vertical);
+    }
+
+    /** The modifier with block applied to it when condition holds, else the modifier unchanged. */
+    public static Modifier D0(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block,
+            Composer composer, int changed) {
+        return condition ? (Modifier) block.invoke(modifier) : modifier;
     }
 }

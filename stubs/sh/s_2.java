@@ -1,12 +1,30 @@
-// Stands for kotlin.collections.EmptyList: a is its one instance.
+// Stands for kotlin.collections.EmptyList: a is its one instance, an empty, read-only list (held as
+// an EmptyList by the code, and passed on as a List).
 package sh;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public class s_2 {
-    public static final List a = kotlin.collections.CollectionsKt.emptyList();
-    public static final List INSTANCE = a;
+@SuppressWarnings("rawtypes")
+public class s_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final s_2 a = new collections.EmptyList();
+    public static final s_2 INSTANCE = a;
 
     protected s_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

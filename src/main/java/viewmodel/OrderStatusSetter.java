@@ -1,6 +1,6 @@
 package viewmodel;
 
-import app.ordering.TicketOrderStatus;
+import app.ordering.TicketOrderStatusState;
 import k8.c_2;
 import rh.x_2;
 
@@ -29,7 +29,7 @@ public final class OrderStatusSetter implements ei.f_2
         switch(i)
         {
             case 0:
-                TicketOrderStatus ticketOrderStatus = (TicketOrderStatus)obj;
+                TicketOrderStatusState ticketOrderStatus = (TicketOrderStatusState)obj;
                 c_2.j(ticketOrderStatus, "it");
                 orderStatusViewModel.orderState.setValue(ticketOrderStatus);
                 return unit;

@@ -5,7 +5,7 @@ import app.events.Handler2;
 import app.journey.DispatchAction;
 import app.ordering.OrderState;
 import app.ordering.PaymentStatusService;
-import app.ordering.TicketOrderStatus;
+import app.ordering.TicketOrderStatusState;
 import app.preferences.AppSettings;
 import app.preferences.TicketOrderStatusStoredState;
 import app.ticketing.TicketOrderSubmissionBundle;
@@ -31,7 +31,7 @@ public final class OrderStatusViewModel extends ViewModel implements Handler2
         this.error = g7.f_2.M(null, r3_2.a);
         s_2 emptyList;
         // Both list arguments share the same empty list.
-        this.orderState = g7.f_2.M(new TicketOrderStatus(null, emptyList = s_2.a, emptyList), r3_2.a);
+        this.orderState = g7.f_2.M(new TicketOrderStatusState(null, emptyList = s_2.a, emptyList), r3_2.a);
         this.repository = v9.a_2.K(new DispatchAction(11, bundle, "htm://ticket-order-status"));
 
         // Handlers and the auth delegate are attached before the stage is picked below.

@@ -19,8 +19,8 @@ import app.net.ScreenKey;
 
 import app.ordering.MessageType;
 import app.ordering.OrderAction;
-import app.ordering.OrderMessage;
-import app.ordering.TicketOrderStatus;
+import app.ordering.Message;
+import app.ordering.TicketOrderStatusState;
 
 import app.support.DelegatingComposable;
 
@@ -32,7 +32,6 @@ import app.ticketing.TicketOrderSubmissionBundle;
 
 import app.transit.ui.ComposeHelpersKt;
 
-import app.transit3.ContentRecomposer;
 
 import app.ui.compose4.TransportSelectAction;
 
@@ -93,7 +92,7 @@ import p1.w1_2;
 import q0.d0_2;
 import q0.k0_2;
 
-import ui.animation.w_2;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -150,7 +149,7 @@ public abstract class OrderStatusUiKt {
             Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
             PaddingValues spacing = g2_2.a;
             ButtonColors buttonColors = g2_2.e(t_2.j, impl);
-            w_2 border = androidx.compose.foundation.a_2.a(1, ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent);
+            BorderStroke border = androidx.compose.foundation.a_2.a(1, ExtendedColorsKt.extendedColors((r2_2) impl.m(u2_2.a), impl).accent);
             impl.V(1181534039);
             // The cached click callback is rebuilt only when the onClick slot reads exactly 2048,
             // or when nothing is cached yet. Other argument changes keep the old wrapper.
@@ -226,7 +225,7 @@ public abstract class OrderStatusUiKt {
      * Full-width card showing the message text next to a status icon. The border and text take
      * their colour from the message type.
      */
-    public static final void OrderMessageCard(OrderMessage orderMessage, n_2 composer, int changed) {
+    public static final void OrderMessageCard(Message orderMessage, n_2 composer, int changed) {
         p1.r_2 impl = (p1.r_2) composer;
         impl.W(1476210486);
         if ((((changed & 6) == 0 ? (impl.i(orderMessage) ? 4 : 2) | changed : changed) & 3) == 2 && impl.B()) {
@@ -295,14 +294,14 @@ public abstract class OrderStatusUiKt {
             MessageType messageType = orderMessage.type;
             // The icon is emitted before the text, so it sits at the row's start.
             MessageStatusIcon(messageType, impl, 0);
-            fd_2.b(m7.b_2.o0(orderMessage.message, impl), null, ComposeHelpersKt.messageTypeColor(messageType, impl), 0L, null, null, null, 0L, null,
+            fd_2.b(m7.b_2.o0(orderMessage.text, impl), null, ComposeHelpersKt.messageTypeColor(messageType, impl), 0L, null, null, null, 0L, null,
                     new o3.j_2(1), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130554);
             p0.l1_2.A(impl, false, true, false, false);
             p0.l1_2.A(impl, false, true, false, false);
         }
         w1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ContentRecomposer(orderMessage, changed, 18);
+            scope.d = new app.transit3.ContentDispatcher(orderMessage, changed, 18);
         }
     }
 
@@ -443,7 +442,7 @@ public abstract class OrderStatusUiKt {
         int changed3 = (changed & 384) == 0 ? changed2 | (impl.i(onFinish) ? 256 : 128) : changed2;
         // 147 is 3 + 16 + 128 and 146 is 2 + 16 + 128. This is the same skip test for three slots.
         if ((changed3 & 147) != 146 || !impl.B()) {
-            List actions = ((TicketOrderStatus) orderStatusViewModel.uiState.getValue()).actions;
+            List actions = ((TicketOrderStatusState) orderStatusViewModel.orderState.getValue()).buttons;
             // The row is 52 high with 10 between buttons. An empty actions list still emits this
             // row, just with no buttons in it.
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 52);
@@ -676,7 +675,7 @@ public abstract class OrderStatusUiKt {
             impl.t(false);
             ComposeHelpersKt.trackScreen(ScreenKey.ticket_orderstatus, impl, 6);
             androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) impl.m(p1_2.o);
-            String str = ((TicketOrderStatus) orderStatusViewModel2.uiState.getValue()).target;
+            String str = ((TicketOrderStatusState) orderStatusViewModel2.orderState.getValue()).paymentLink;
             State flagState = g7.f_2.s(Flags.expandedState, impl);
             impl.V(255774911);
             // The handler captures the view model and the flag state, so it is rebuilt when either
@@ -718,9 +717,9 @@ public abstract class OrderStatusUiKt {
             // Keys are the target and the flag's current Boolean value, not the state object.
             // Flipping the flag therefore counts as a key change.
             s_2.d(str, bool, launchedEffect, impl);
-            List allMessages = ((TicketOrderStatus) orderStatusViewModel2.uiState.getValue()).messages;
+            List allMessages = ((TicketOrderStatusState) orderStatusViewModel2.orderState.getValue()).messages;
             TransitUiUtils.applyScreenDefaults(0, 1, impl, null);
-            g9_2.b(null, OrderStatusComposables.topBar, null, null, null, 0, 0L, 0L, null,
+            g9_2.b(null, Contents.composableSecond, null, null, null, 0, 0L, 0L, null,
                     m7.a_2.w(impl, 1304254092, new ComposeContentLambda(allMessages, orderStatusViewModel2, navigator, 14)), impl,
                     805306416, 509);
         }
@@ -820,7 +819,7 @@ public abstract class OrderStatusUiKt {
         }
         w1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ContentRecomposer(messageType, changed, 19);
+            scope.d = new app.transit3.ContentDispatcher(messageType, changed, 19);
         }
     }
 
