@@ -16,4 +16,9 @@ public final class a_2 {
     public void b(Object thisRef, KProperty<?> property, Object value) {
         delegate.setValue(thisRef, property, value);
     }
+
+    /** setValue as the view models call it, the value first (the owner is not read by the delegate). */
+    public void setValue(Object value, KProperty<?> property) {
+        b(null, property, value);
+    }
 }

@@ -3,7 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 import app.events.Handler2;
 import app.session.TicketActivationState;
-import app.session.TicketActivationViewModel;
+import app.session.TicketViewModel;
 import auth.TokenRefresher;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
@@ -32,13 +32,13 @@ public final class CheckoutViewModel extends ViewModel implements Handler2
         this.uiState = g7.f_2.M(new TicketActivationState(), r3_2.a);
         this.repository = v9.a_2.K(new LazyInitializer(6));
 
-        ((TicketActivationViewModel)this.repository.getValue()).setStateHandler(new ValueSetter(this, 0));
-        ((TicketActivationViewModel)this.repository.getValue()).setErrorHandler(new ValueSetter(this, 1));
+        ((TicketViewModel)this.repository.getValue()).setStateHandler(new ValueSetter(this, 0));
+        ((TicketViewModel)this.repository.getValue()).setErrorHandler(new ValueSetter(this, 1));
         // Set up after both handlers are registered, so this object is the delegate the activation
         // view model calls for tokens.
-        TicketActivationViewModel activationViewModel = (TicketActivationViewModel)this.repository.getValue();
-        KProperty property = TicketActivationViewModel.delegatedProperties[0];
-        activationViewModel.authDelegate.setValue(this, property);
+        TicketViewModel activationViewModel = (TicketViewModel)this.repository.getValue();
+        KProperty property = TicketViewModel.delegatedProperties[0];
+        activationViewModel.effects.setValue(this, property);
     }
 
     @Override // app.events.Handler2

@@ -2,7 +2,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import app.basket.TicketPurchaseState;
-import app.basket.TicketPurchaseViewModel;
+import app.basket.BasketViewModel;
 import app.cart.StateHandler;
 import androidx.compose.runtime.MutableState;
 import p1.r3_2;
@@ -39,8 +39,8 @@ public final class PaymentDetailsViewModel extends ViewModel
         return (TicketPurchaseState)this.details.getValue();
     }
 
-    public final TicketPurchaseViewModel getRepository()
+    public final BasketViewModel getRepository()
     {
-        return (TicketPurchaseViewModel)this.repository.getValue();
+        return (BasketViewModel)this.repository.getValue();
     }
 }

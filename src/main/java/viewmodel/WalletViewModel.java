@@ -38,8 +38,8 @@ public final class WalletViewModel extends ViewModel implements Handler2
         getRepository().setStateHandler(new TicketActionHandler(this, 1));
         getRepository().setErrorHandler(new TicketActionHandler(this, 2));
         TicketWalletViewModel walletViewModel = getRepository();
-        KProperty property = TicketWalletViewModel.delegatedProperties[0];
-        walletViewModel.authDelegate.setValue(this, property);
+        KProperty property = TicketWalletViewModel.$$delegatedProperties[0];
+        walletViewModel.stateHolder.setValue(this, property);
         // Runs last, so the first sync starts with handlers and the auth delegate already
         // attached.
         syncWallet();

@@ -49,7 +49,7 @@ import app.components.ChipGroup;
 import app.pricing.PriceFormatter;
 
 import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import components.KoinComponent;
 
 public final class BasketViewModel extends BaseViewModel implements KoinComponent {
 

@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TicketPurchaseCallback implements Function1 {
     public final int switchCase;
-    public final TicketPurchaseViewModel owner;
+    public final BasketViewModel owner;
 
-    public TicketPurchaseCallback (TicketPurchaseViewModel owner, int switchCase) {
+    public TicketPurchaseCallback (BasketViewModel owner, int switchCase) {
         this.switchCase = switchCase;
         this.owner = owner;
     }

@@ -23,7 +23,6 @@ import app.ticketing.launch.DispatcherProvider;
 import lazyinit.Lazies;
 
 import app.ticketing.PaymentMethodImage;
-import ticketing.TicketIssuerResult;
 import app.ticketing.TicketPaymentMethodResult;
 
 public final class PaymentMethodsViewModel extends BaseViewModel implements KoinAware {
@@ -59,26 +58,26 @@ public final class PaymentMethodsViewModel extends BaseViewModel implements Koin
         ArrayList paymentMethods = new ArrayList<>(size);
         for (TicketPaymentMethodResult result : (Iterable<TicketPaymentMethodResult>) results) {
             String id = result.id;
-            String name = result.name;
+            String name = result.description;
             PaymentMethodImage image = result.image;
             String imageUrl;
             // Prefer the primary image URL, then fallbackUrl. The URL stays null when the result
             // has no image.
-            if (image == null || (imageUrl = image.primaryUrl) == null) {
-                imageUrl = image != null ? image.fallbackUrl : null;
+            if (image == null || (imageUrl = image.size2x) == null) {
+                imageUrl = image != null ? image.size1x : null;
             }
-            String paymentServiceProvider = result.paymentServiceProvider;
+            String paymentServiceProvider = result.psp;
             Iterable issuerResults = (Iterable) result.issuers;
             int issuerCount = CollectionsKt.collectionSizeOrDefault(issuerResults, 10);
             ArrayList issuers = new ArrayList<>(issuerCount);
-            for (TicketIssuerResult issuer : (Iterable<TicketIssuerResult>) issuerResults) {
+            for (app.ticketing.Issuer issuer : (Iterable<app.ticketing.Issuer>) issuerResults) {
                 String issuerId = issuer.id;
                 PaymentMethodImage issuerImage = issuer.image;
                 String issuerImageUrl;
                 // Each issuer uses the same primary-then-fallback rule for its image.
-                if (issuerImage == null || (issuerImageUrl = issuerImage.primaryUrl) == null) {
+                if (issuerImage == null || (issuerImageUrl = issuerImage.size2x) == null) {
                     if (issuerImage != null) {
-                        issuerImageUrl = issuerImage.fallbackUrl;
+                        issuerImageUrl = issuerImage.size1x;
                     } else {
                         issuerImageUrl = null;
                     }

@@ -1,0 +1,26 @@
+package app.sorting;
+
+import app.recent.WalletTicket;
+
+/**
+ * A comparator of the ticket lists (R8 merged several into one class; the kind picks which). Kind
+ * 29 orders wallet tickets by the time they were created, oldest first, as compareBy does (a
+ * missing time sorts first).
+ */
+public final class Predicate implements java.util.Comparator {
+    public final int kind;
+
+    public Predicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 29:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WalletTicket) first).createdAt, ((WalletTicket) second).createdAt);
+            default:
+                throw new IllegalArgumentException("Predicate kind " + this.kind);
+        }
+    }
+}
