@@ -26,7 +26,7 @@ public final class TicketScanStateViewModel extends BaseViewModel implements gr.
    */
   public static final TicketScanState initialState = new TicketScanState("", "", "", "", "", "", "", true, 256);
   public final kotlin.Lazy database;
-  public qi.e2_2 repository;
+  public kotlinx.coroutines.Job repository;
   public s_2 selectedTime;
   public final String ticketId;
 
@@ -51,7 +51,7 @@ public final class TicketScanStateViewModel extends BaseViewModel implements gr.
     System.out.println((Object) message);
     WalletTicket ticket = ((TicketRepository) this.database.getValue()).fetchTicket(this.ticketId);
     if (ticket != null) {
-      String validUntil = ticket.validUntil;
+      String validUntil = ticket.validityEnd;
       ValidUntilStrings validUntilStrings = null;
       if (validUntil != null) {
         s_2 validUntilInstant = r_2.c(validUntil);

@@ -611,4 +611,17 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /** The app's ApiWalletTicket.toUiModel (WalletTicketMapping.kt): the ticket as the WalletTicket table keeps it. */
+    public static app.recent.WalletTicket toUiModel(app.ticketing.ApiWalletTicket ticket) {
+        return WalletTicketMapping.toUiModel(ticket);
+    }
+
+    /**
+     * The app's TicketGroupComposition.Companion.formatCount, merged in here: the count of adults
+     * or children of a ticket's group as the ticket screen shows it, the number in decimal.
+     */
+    public static String formatCount(app.preferences.TicketGroupCompositionCompanion companion, Long count) {
+        return String.valueOf(count);
+    }
 }

@@ -5,7 +5,7 @@ import app.actions.TripRecordBinder;
 import app.icons.ResourceRefs;
 import app.recent.WalletTicket;
 import app.startup.UiHelpers;
-import app.stops.AppDatabase;
+import app.stops.DatabaseContract;
 import app.stops.LocalDatabase;
 import app.support.ComposeRemember;
 import app.ticketing.ActivateTicketResult;
@@ -47,7 +47,7 @@ public final class ActivateTicketHandler implements f_2 {
                 ticketRepository.getClass();
                 ApiWalletTicket apiWalletTicket = activateTicketResult.ticket;
                 k8.c_2.j(apiWalletTicket, "ticket");
-                AppDatabase database = ticketRepository.getDatabase();
+                DatabaseContract database = ticketRepository.getDatabase();
                 WalletTicket walletTicket = ComposeHelpersKt.toUiModel(apiWalletTicket);
                 LocalDatabase localDatabase = (LocalDatabase) database;
                 localDatabase.getClass();
@@ -55,15 +55,15 @@ public final class ActivateTicketHandler implements f_2 {
                 // ticket and matched by ticket_id.
                 String barcode = walletTicket.barcode;
                 boolean activated = walletTicket.activated;
-                String validityStart = walletTicket.validity_start;
-                String validityEnd = walletTicket.validity_end;
-                Long numberOfAdults = walletTicket.number_of_adults;
-                Long numberOfChildren = walletTicket.number_of_children;
+                String validityStart = walletTicket.validityStart;
+                String validityEnd = walletTicket.validityEnd;
+                Long numberOfAdults = walletTicket.numberOfAdults;
+                Long numberOfChildren = walletTicket.numberOfChildren;
                 FavoriteQueries favoriteQueries = localDatabase.queries;
                 favoriteQueries.getClass();
-                String updatedAt = walletTicket.updated_at;
+                String updatedAt = walletTicket.updatedAt;
                 k8.c_2.j(updatedAt, "updated_at");
-                String ticketId = walletTicket.ticket_id;
+                String ticketId = walletTicket.ticketId;
                 k8.c_2.j(ticketId, "ticket_id");
                 // The same number is passed to notifyQueries below, so change both together.
                 Integer identifier = 496485427;
