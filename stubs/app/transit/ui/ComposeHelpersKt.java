@@ -624,4 +624,9 @@ public final class ComposeHelpersKt {
     public static String formatCount(app.preferences.TicketGroupCompositionCompanion companion, Long count) {
         return String.valueOf(count);
     }
+
+    /** kotlinx-datetime LocalDate.atStartOfDayIn(timeZone): the first moment of the date in the zone. */
+    public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
+        return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
+    }
 }

@@ -57,6 +57,7 @@ import app.account.AccountCreationStatus
 import app.auth2.TicketUiModel
 import app.departures3.DisruptionUiModel
 import app.planner.model.GeoPoint
+import app.billing.findMatchingLabel as labelAmongOffered
 import app.planner2.PlanningStatus
 import app.view.Typography
 import com.mapbox.mapboxsdk.maps.MapView
@@ -543,4 +544,9 @@ object AccountScreens {
             modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
         )
     }
+
+    /** The label of a saved payment method among the offered ones (app.billing.findMatchingLabel), for the Java callers. */
+    @JvmStatic
+    fun findMatchingLabel(offered: List<*>, payment: app.preferences.PaymentMethod): String? =
+        offered.labelAmongOffered(payment)
 }
