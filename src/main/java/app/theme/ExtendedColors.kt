@@ -35,6 +35,11 @@ open class ExtendedColors(scheme: ColorScheme) {
     val loading: Color = scheme.onSurfaceVariant
     val success: Color = if (dark) Color(0xFF81C784) else Color(0xFF2E7D32)
     val failed: Color = scheme.error
+
+    /** The filling of a list row's button (the ticket rows' "show" button). */
+    @JvmField val container: Long = scheme.primaryContainer.packed()
+    /** Text of a field that holds a chosen value (the purchase screen's filled fields). */
+    @JvmField val highlight: Long = scheme.onSurface.packed()
 }
 
 private fun Color.packed(): Long = value.toLong()
