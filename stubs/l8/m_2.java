@@ -66,4 +66,17 @@ public class m_2 {
     public static void I(androidx.compose.runtime.Composer composer, int changed) {
         SelectionMarkUi.SelectedMark(composer, 0);
     }
+
+    /** App composable merged here by R8: a list's heading (see ListEntryUi.kt). */
+    public static void a(xk.k_2 heading, androidx.compose.runtime.Composer composer, int changed) {
+        ListEntryUi.ListHeading(heading.a, composer, 0);
+    }
+
+    /**
+     * App composable merged here by R8: the value handed on with the navigator, as a line of text
+     * (see ListEntryUi.kt; nothing in the tree says where the navigator would lead).
+     */
+    public static void e(xf.c_2 navigator, Object value, androidx.compose.runtime.Composer composer, int changed) {
+        ListEntryUi.ValueLine(value, composer, 0);
+    }
 }

@@ -91,4 +91,14 @@ public final class f_2 {
     public static void s(Composer composer, int changed) {
         BottomSpacerUi.NavigationBarSpacer(composer, 0);
     }
+
+    /**
+     * App composable merged here by R8: a clickable list row showing the entry's label and then
+     * the trailing content (l8/ListEntryUi.kt); defaults bit 1 leaves the modifier at Modifier.
+     */
+    public static void C(al.a_2 entry, androidx.compose.ui.Modifier modifier, ei.a_2 onClick, ei.h_2 trailing,
+            Composer composer, int changed, int defaults) {
+        l8.ListEntryUi.ClickableEntry(entry.a, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                onClick, trailing, composer, 0);
+    }
 }
