@@ -65,3 +65,9 @@ fun IconComposables_a_v(icon: ImageVector, contentDescription: String?, modifier
 fun IconComposables_iconPainter_v(icon: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
     Icon(icon, contentDescription, modifier ?: Modifier, tint)
 }
+
+@Composable
+@JvmName("Icon")
+fun IconComposables_Icon_w(icon: app.vector.VectorIcon, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(icon.vector, contentDescription, modifier ?: Modifier, tint)
+}

@@ -6,9 +6,8 @@ import app.departures3.Parameters;
 import app.departures3.RouteDirectionViewModel;
 import app.navigation.DateSelectionDestination;
 import app.navigation.RouteDetailsDestination;
-import app.directions.DirectionResponse;
+import app.transit2.Direction;
 import app.routedetails.RouteDetailsStore;
-import app.transit3.Direction;
 import mi.t_2;
 import androidx.compose.runtime.MutableState;
 import rh.x_2;
@@ -37,13 +36,13 @@ public final class RouteSelectionHandler implements ei.h_2 {
                 k8.c_2.j(routeId, "routeId");
                 k8.c_2.j(departureLine, "departureLine");
                 MutableState routeDetails = RouteDetailsStore.routeDetails;
-                String dataOwnerPlanningNumber = departureLine.dataOwnerPlanningNumber;
+                String dataOwnerPlanningNumber = departureLine.dataOwnerLinePlanningNumber;
                 k8.c_2.j(dataOwnerPlanningNumber, "dataOwnerPlanningNumber");
-                Direction direction = departureLine.direction;
+                Direction direction = departureLine.directionId;
                 k8.c_2.j(direction, "direction");
                 DirectionBundle directionBundle = departureLine.directionBundle;
                 k8.c_2.j(directionBundle, "directionBundle");
-                DirectionResponse response = directionBundle.response;
+                app.transit3.Direction response = directionBundle.response;
                 // dataOwnerPlanningNumber goes both into Parameters and into the last constructor
                 // argument.
                 RouteDirectionViewModel routeDirectionViewModel = new RouteDirectionViewModel(new Parameters(routeId, dataOwnerPlanningNumber, direction, response), direction, null, null, dataOwnerPlanningNumber);
