@@ -16,10 +16,10 @@ public final class FoundationComposables {
     private FoundationComposables() {
     }
 
-    /** Canvas(modifier, onDraw). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Canvas(modifier, onDraw); onDraw gets the scope as drawing.DrawScope (as a_2.b hands it) */
+    @SuppressWarnings("rawtypes")
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        a_2.b(modifier, onDraw, composer, changed);
     }
 
     /** Modifier.background(Color(color), shape). */

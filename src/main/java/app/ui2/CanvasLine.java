@@ -2,9 +2,9 @@ package app.ui2;
 
 import ei.Function1;
 import g7.StateFactory;
-import h2.AndroidPathEffect;
-import h2.PathEffect;
-import j2.DrawScope;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
+import drawing.DrawScope;
 import k8.Intrinsics;
 import rh.Unit;
 import app.ticket.ui3.OrderStatusUiKt;
@@ -35,7 +35,7 @@ public final class CanvasLine implements Function1 {
         Object obj2;
         switch (this.index) {
             case 0:
-                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                DrawScope canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Only height is converted to pixels with the canvas density. x is passed to the
                 // offsets as it is.
@@ -44,8 +44,8 @@ public final class CanvasLine implements Function1 {
                 obj2 = Unit.INSTANCE;
                 break;
             default:
-                androidx.compose.ui.graphics.drawscope.DrawScope canvas2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                float f = OrderStatusUiKt.dividerThickness;
+                DrawScope canvas2 = (DrawScope) obj;
+                float f = OrderStatusUiKt.dashLength;
                 Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
                 float h2 = canvas2.toPx(this.height);
                 DrawScope.drawLine(canvas2, this.color, StateFactory.offsetOf(this.x, 0.0f), StateFactory.offsetOf(this.x, h2), this.strokeWidth, 0, this.pathEffect, 464);
