@@ -611,4 +611,76 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /**
+     * An icon row under the name its restart lambda calls (SettingsItem): leading icon (a drawable
+     * id, else the vector), label, a tap runs onClick; mask bits 1, 2 and 4 as SettingsItem's.
+     */
+    public static void labeledIconButton(androidx.compose.ui.Modifier modifier, Integer iconRes, app.icons.IconPainter icon, String label,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, iconRes, icon == null ? null : icon.vector, label, onClick, composer, changed, defaults);
+    }
+
+    /** A proposition's card holding its header and its body (ComposeHelpersMore.PropositionCardBackground); mask bit 1: no modifier. */
+    public static void LabeledContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 body,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.PropositionCardBackground((defaults & 1) != 0 ? null : modifier, header, body, composer, 0);
+    }
+
+    /** One route of a legend row (ComposeHelpersMore.RouteLegendItem); the row scope is the caller's, mask bit 4: no modifier. */
+    public static void RouteLegendItem(androidx.compose.foundation.layout.RowScope rowScope, Object route, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersMore.RouteLegendItem(route, (defaults & 4) != 0 ? null : modifier, content, onClick, composer, 0);
+    }
+
+    /** A text field (ComposeHelpersMore.InputField); mask bits 1, 2 and 8: no modifier, no label, no clear button. */
+    public static void InputField(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 label, String text,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersMore.InputField((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : label, text,
+                (defaults & 8) != 0 ? null : onClear, onValueChange, composer, 0);
+    }
+
+    /** The app settings screen under the name its restart lambda calls (the AppSettings destination's screen). */
+    public static void SettingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.preferences.AppSettings settings,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppSettings(navigator, settings, composer, changed, defaults);
+    }
+
+    /** The product selection screen with its view model (ProductsViewModel), as BindNavigation shows it. */
+    public static void ProductsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BindNavigation(navigator, composer, changed);
+    }
+
+    /** The account details form a product needs, prefilled (PrefillFormViewModel): the update-account-information screen. */
+    public static void PrefillFormScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
+    }
+
+    /** One quick action (ComposeHelpersMore.QuickActionItem); mask bit 1: no modifier. */
+    public static void QuickActionItem(androidx.compose.ui.Modifier modifier, ui.quickaction.QuickAction action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.QuickActionItem((defaults & 1) != 0 ? null : modifier, action, composer, 0);
+    }
+
+    /** A timetable time (ComposeHelpersMore.TimeTableTimeItem); mask bit 2: no modifier. */
+    public static void TimeTableTimeItem(app.planner2.TimeTableTimeUiModel time, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.TimeTableTimeItem(time, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A departure line's placeholder (ComposeHelpersMore.ShimmerDepartureLineItem); mask bit 1: no modifier. */
+    public static void ShimmerDepartureLineItem(androidx.compose.ui.Modifier modifier, app.departures3.ShimmerDepartureLine line,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.ShimmerDepartureLineItem((defaults & 1) != 0 ? null : modifier, line, composer, 0);
+    }
+
+    /** An action row: icon (a drawable id), label, a tap runs onClick (a SettingsItem row). */
+    public static void ActionItem(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
+    }
 }

@@ -1,0 +1,138 @@
+// More of the app's shared composables that R8 merged into app.transit.ui.ComposeHelpersKt (app
+// code, written from their callers: the restart lambdas app.ui2.ComposableBlock and
+// app.ui.compose6.DispatchLambdaWithFlag that replay their arguments). ComposeHelpersKt's members of
+// the same names hand on to these. Content slots are the tree's lambdas; they get the wrapper of the
+// current composer (p1.r_2.wrap).
+@file:JvmName("ComposeHelpersMore")
+
+package app.transit.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A proposition's card: a card across the width holding a column of two parts, each a tree
+ * Function3 of the column scope, composer and changed flags (the header with its buttons, then the
+ * price, name and description).
+ */
+@Composable
+fun PropositionCardBackground(modifier: Modifier?, header: Function3<Any?, Any?, Any?, Any?>, body: Function3<Any?, Any?, Any?, Any?>) {
+    Card(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            header.invoke(this, p1.r_2.wrap(currentComposer), 0)
+            body.invoke(this, p1.r_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * One route of a legend row: content (a tree Function3 of the route, composer and changed flags)
+ * draws it, a tap hands the route to onClick.
+ */
+@Composable
+fun RouteLegendItem(route: Any?, modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>, onClick: Function1<Any?, Any?>) {
+    Row(
+        modifier = (modifier ?: Modifier).clickable { onClick.invoke(route) }.padding(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content.invoke(route, p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * A text field holding text, each edit handed to onValueChange; label (a tree Function2 of the
+ * composer and changed flags) names it, and with onClear a clear button empties it.
+ */
+@Composable
+fun InputField(modifier: Modifier?, label: Function2<Any?, Any?, Any?>?, text: String, onClear: Function0<Any?>?, onValueChange: Function1<Any?, Any?>) {
+    OutlinedTextField(
+        value = text,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        label = if (label != null) ({ label.invoke(p1.r_2.wrap(currentComposer), 0) }) else null,
+        trailingIcon = if (onClear != null && text.isNotEmpty()) ({
+            IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = null) }
+        }) else null,
+        singleLine = true,
+    )
+}
+
+/**
+ * One quick action of the home screen: a card in the action's container colour holding its icon
+ * and text in its content colour; a tap runs the action's onClick.
+ */
+@Composable
+fun QuickActionItem(modifier: Modifier?, action: ui.quickaction.QuickAction) {
+    val content = Color(action.contentColor.toULong())
+    Card(
+        onClick = { action.onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        colors = CardDefaults.cardColors(containerColor = Color(action.containerColor.toULong()), contentColor = content),
+    ) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(painterResource(action.iconId), contentDescription = null, tint = content, modifier = Modifier.size(24.dp))
+            Text(text = action.text, style = MaterialTheme.typography.titleSmall, color = content)
+        }
+    }
+}
+
+/** A timetable time with its deviation (the departure time of app.ui.compose3.DurationMapper). */
+@Composable
+fun TimeTableTimeItem(time: app.planner2.TimeTableTimeUiModel, modifier: Modifier?) {
+    app.ui.compose3.DurationMapper.DepartureTime(time, false, modifier ?: Modifier)
+}
+
+/**
+ * The placeholder of a departure line while departures load: the line's head sign in its colour
+ * and the destination, with faint bars where the times will show.
+ */
+@Composable
+fun ShimmerDepartureLineItem(modifier: Modifier?, line: app.departures3.ShimmerDepartureLine) {
+    val faint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.12f)
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier.background(line.headSignColor?.let { Color(it.a.toULong()) } ?: faint, RoundedCornerShape(4.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+        ) {
+            Text(text = line.headSignText ?: "", style = MaterialTheme.typography.labelLarge, color = Color.White)
+        }
+        Text(
+            text = line.destination ?: "",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.bodyLarge,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        repeat(2) { Box(modifier = Modifier.size(width = 36.dp, height = 16.dp).background(faint, RoundedCornerShape(4.dp))) }
+    }
+}
