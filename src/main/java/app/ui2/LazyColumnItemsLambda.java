@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.account.TripItem;
 import app.disruptions.ScreenLambda;
-import app.ordering.OrderMessage;
+import app.ordering.Message;
 import app.ticket.ui3.OrderStatusUiKt;
 
 /**
@@ -52,7 +52,7 @@ public final class LazyColumnItemsLambda implements ei.f_2 {
                     k8.c_2.j(lazyColumn, "$this$LazyColumn");
                     Iterable iterable = (Iterable) items;
                     ArrayList results = new ArrayList<>(sh.m_2.A0(iterable, 10));
-                    for (OrderMessage orderMessage : (Iterable<OrderMessage>) iterable) {
+                    for (Message orderMessage : (Iterable<Message>) iterable) {
                         String id = orderMessage.id;
                         ScreenLambda screenLambda = new ScreenLambda(18, items, orderMessage);
                         // Order entries pass the message id as the key argument, unlike the trip
