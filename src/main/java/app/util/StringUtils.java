@@ -5,9 +5,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Text helpers of the ticket screens. */
-public final class StringUtils {
-    private StringUtils() {
+/** Text helpers of the ticket screens (app.utils.StringUtils is the same class under its other name). */
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** The instant time (epoch milliseconds) written with pattern in timeZone, in the device's language. */
