@@ -34,7 +34,7 @@ import app.startup2.StatusComponents;
 import app.startup.UiHelpers;
 import app.ui.theme.TextStyles;
 import app.auth2.TicketUiModel;
-import app.time.DurationUtils;
+import kotlin.time.Duration;
 import app.card.TransitScreens;
 import planner.DepartureArrivalViewModel;
 import app.travel.ui.TravelOptionViewsKt;
@@ -114,7 +114,7 @@ public final class ComposeSlot implements ei.i_2 {
                 impl.t(false);
                 kotlin.Unit unit = rh.x_2.a;
                 impl.V(-1586007692);
-                DurationUtils durationUtils = (DurationUtils) payload;
+                Duration durationUtils = (Duration) payload;
                 boolean changed = impl.g(durationUtils);
                 Object value = impl.K();
                 // The effect is rebuilt when impl.g reports true for durationUtils or when nothing

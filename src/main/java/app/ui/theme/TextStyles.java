@@ -104,4 +104,6 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
    // The headline style under the name the card and row titles read it by.
    public static final androidx.compose.ui.text.TextStyle titleStyle = headlineStyle;
+   // The button label style (14sp medium, 1.25sp tracking) under the name the ticket buttons read it by.
+   public static final androidx.compose.ui.text.TextStyle buttonStyle = mutedStyle;
 }
