@@ -109,7 +109,7 @@ public final class LabelButton implements Function3 {
                 }
                 String upperCase2 = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                FontWeights fontWeight = FontWeights.textButtonWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.textButtonWeight;
                 ThemeKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                 // The text color is read from the current color scheme at composition, so it
                 // follows theme changes.

@@ -104,4 +104,8 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
    // The headline style under the name the card and row titles read it by.
    public static final androidx.compose.ui.text.TextStyle titleStyle = headlineStyle;
+   // The label style of buttons (as the sign-in buttons use it) and the headline style of list
+   // section headers, under the names LabelButton reads them by.
+   public static final androidx.compose.ui.text.TextStyle buttonLabel = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle sectionHeader = headlineStyle;
 }
