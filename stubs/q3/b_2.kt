@@ -7,7 +7,7 @@ package q3
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface b_2 : Density {
+interface b_2 : unit.Density {
     fun C(dp: Float): Float = Dp(dp).toPx()
     fun s0(px: Int): Float = px.toDp().value
 }

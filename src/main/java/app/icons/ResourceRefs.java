@@ -561,4 +561,23 @@ public abstract class ResourceRefs {
     public static final StringResource currentDateTime = new StringResource(R.string.current_date_time);
     public static final StringResource voucher = new StringResource(R.string.voucher);
     public static final StringResource badgeRowTitle = new StringResource(R.string.badge_row_title);
+    /**
+     * The titles of the top bars that ScreenRenderer draws, read under names that tell only where
+     * they are shown: the code hides their texts from a reader, so each resource is named after
+     * this holder and its field and shows that key as its text.
+     */
+    public static final StringResource sharedScreenTitle = new StringResource(R.string.resourcerefs_sharedScreenTitle);
+    public static final StringResource titleWithSettings = new StringResource(R.string.resourcerefs_titleWithSettings);
+    public static final StringResource screenFiveTitle = new StringResource(R.string.resourcerefs_screenFiveTitle);
+    public static final StringResource upperCaseTitle = new StringResource(R.string.resourcerefs_upperCaseTitle);
+    public static final StringResource screenFifteenTitle = new StringResource(R.string.resourcerefs_screenFifteenTitle);
+    public static final StringResource screenSixteenTitle = new StringResource(R.string.resourcerefs_screenSixteenTitle);
+    public static final StringResource screenSeventeenTitle = new StringResource(R.string.resourcerefs_screenSeventeenTitle);
+    public static final StringResource screenEighteenTitle = new StringResource(R.string.resourcerefs_screenEighteenTitle);
+    public static final StringResource screenNineteenTitle = new StringResource(R.string.resourcerefs_screenNineteenTitle);
+    public static final StringResource screenTwentyTitle = new StringResource(R.string.resourcerefs_screenTwentyTitle);
+    public static final StringResource screenTwentyOneTitle = new StringResource(R.string.resourcerefs_screenTwentyOneTitle);
+    public static final StringResource screenTwentyTwoTitle = new StringResource(R.string.resourcerefs_screenTwentyTwoTitle);
+    public static final StringResource screenTwentyFourTitle = new StringResource(R.string.resourcerefs_screenTwentyFourTitle);
+    public static final StringResource backableTitle = new StringResource(R.string.resourcerefs_backableTitle);
 }

@@ -622,4 +622,9 @@ public abstract class UiHelpers {
     public static final long offsetOf(float x, float y) {
         return StateFactory.offsetOf(x, y);
     }
+
+    /** The text of a formatted StringDesc in the app's language (resolveTextResource under the name the ticket screens call). */
+    public static final String resolveFormatted(StringDesc stringDesc) {
+        return resolveTextResource(stringDesc);
+    }
 }

@@ -58,7 +58,6 @@ import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 import layouts.RowScopeImpl;
 import lazy.LazyColumns;
-import marker.EmptyMarker;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
@@ -111,7 +110,7 @@ public abstract class TicketWaitingKt {
         DashGap = (float) 1.5;
     }
 
-    public static final void TicketWaitingKt_dashedDivider(float height, Composer composer, int changed) {
+    public static final void dashedDivider(float height, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2102687596);
         int dirty;
@@ -130,8 +129,8 @@ public abstract class TicketWaitingKt {
             long lineColor = AppColors.colors((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme), composerImpl).divider;
             CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             // The dash length is 24dp in pixels, for example 72px at density 3.0.
-            float dashLength = ((Density) composerImpl.consume(densityLocal)).toPx(24);
-            float dashGap = ((Density) composerImpl.consume(densityLocal)).toPx(DashGap);
+            float dashLength = ((Density) composerImpl.m(densityLocal)).toPx(24);
+            float dashGap = ((Density) composerImpl.m(densityLocal)).toPx(DashGap);
             // The on and off intervals are both dashGap, so dashes and gaps are equal. For
             // example, 3px on and 3px off at density 2.0.
             float[] intervals = {dashGap, dashGap};
@@ -159,7 +158,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_placeholderContent(TripItem model, boolean isActiveLeg, Composer composer, int changed) {
+    public static final void placeholderContent(TripItem model, boolean isActiveLeg, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-648147398);
         int dirty;
@@ -288,7 +287,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_ticketItems(BaseKoinComponent component, List values, Navigator navigator, Action callback, Composer composer, int changed) {
+    public static final void ticketItems(BaseKoinComponent component, List values, Navigator navigator, Action callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-802947403);
         int dirty;
@@ -311,7 +310,7 @@ public abstract class TicketWaitingKt {
             // The coroutine scope is created once and kept across recompositions. The two end
             // calls that follow close the two groups opened here.
             Object scopeValue = GroupHelpers.startRememberGroup(composerImpl, 773894976, -492369756);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object scopeHolder = scopeValue == empty
                     ? ScopeHolders.rememberScope(Effects.createCompositionCoroutineScope(composerImpl), composerImpl)
                     : scopeValue;
@@ -439,7 +438,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_ticketList(List values, Modifier modifier, Composer composer, int changed) {
+    public static final void ticketList(List values, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1410354314);
         int dirty;
@@ -474,7 +473,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_navigateTo(int changed, Composer composer, Navigator navigator, String screenRoute) {
+    public static final void navigateTo(int changed, Composer composer, Navigator navigator, String screenRoute) {
         // A null navigator throws before any group is opened.
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -502,7 +501,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_statusIndicator(LoadState loadState, boolean enabled, Composer composer, int changed) {
+    public static final void statusIndicator(LoadState loadState, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1490460070);
         int dirty;
@@ -598,7 +597,7 @@ public abstract class TicketWaitingKt {
         }
     }
 
-    public static final void TicketWaitingKt_resultRow(int changed, Composer composer, String message, boolean success) {
+    public static final void resultRow(int changed, Composer composer, String message, boolean success) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-525490497);
         int dirty;
