@@ -32,4 +32,9 @@ public class x_2 implements Comparable<x_2> {
     public String toString() {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(a).toString();
     }
+
+    /** LocalDateTime.date: the date part, as the most derived name of kotlinx.datetime.LocalDate. */
+    public final date.DateHolder getDate() {
+        return new date.DateHolder(a.toLocalDate());
+    }
 }

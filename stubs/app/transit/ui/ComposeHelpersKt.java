@@ -611,4 +611,9 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
+    public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
+        return bj.x_2.of(instant, timeZone);
+    }
 }

@@ -150,7 +150,7 @@ public final class ActionButtonContent implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Function0 onClick = (Function0) (rememberedValue == empty ? ComposeRemember.rememberAction(titleState, 4, composerImpl) : rememberedValue);
                 composerImpl.end(false);
-                Buttons.Button(onClick, null, false, null, null, null, null, null, null, PreviewComposables.outlinedButtonLambda, composerImpl, 805306374, 510);
+                Buttons.Button(onClick, null, false, null, null, null, null, null, null, PreviewComposables.outlinedButton, composerImpl, 805306374, 510);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import app.component.FlightDirection;
 import app.datetime.DateValue;
 import app.datetime.DateValueCompanion;
 import app.datetime.ZoneHolder;
-import app.state.DepartureArrivalStateModel;
+import planner.DepartureArrivalStateModel;
 import app.transit.ui.ComposeHelpersKt;
 import app.view.DateSelection;
 import app.view.DateSelectionImpl;
