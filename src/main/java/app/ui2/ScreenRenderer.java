@@ -18,7 +18,6 @@ import app.transit.ui.ComposeHelpersKt;
 import keys.TranslationKey;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ContentLambda;
 import insets.Arrangements;
 import layouts.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -385,7 +384,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     ComposeStateHolder locals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                    ContentLambda content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    Object content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Nodes can only be emitted through a NodeApplier; the result is reused for
                     // the inner column, which runs on the same composer.
                     boolean validApplier = composerImpl.applier instanceof NodeApplier;
@@ -429,7 +428,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     ComposeStateHolder innerLocals = composerImpl.currentLocals();
                     // The inner column uses the plain modifier and top arrangement, so its two
                     // paragraphs get no extra gap between them.
-                    ContentLambda innerContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    Object innerContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     // Same applier check as for the outer column; the same composer is used for
                     // both.
                     if (!validApplier) {

@@ -6,8 +6,9 @@ package app.ui2;
 public abstract class SharedStates {
     public static final ti.z1_2 enabledState = ti.m1_2.b(false);
     public static final ti.z1_2 selectedState = ti.m1_2.b(null);
+    public static final ti.z1_2 current;
 
     static {
-        ti.m1_2.b(null);
+        current = ti.m1_2.b(null);
     }
 }

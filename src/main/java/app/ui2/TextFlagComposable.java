@@ -32,7 +32,7 @@ public final class TextFlagComposable implements ei.h_2 {
                 TicketWaitingKt.resultRow(p1.s_2.o(i | 1), composer, str, z);
                 break;
             case 1:
-                OrderStatusUiKt.resultRow(p1.s_2.o(i | 1), composer, str, z);
+                OrderStatusUiKt.ResultBanner(p1.s_2.o(i | 1), composer, str, z);
                 break;
             case 2:
                 ComposeHelpersKt.buildLabeledRow(p1.s_2.o(i | 1), composer, str, z);
