@@ -683,4 +683,9 @@ public final class ComposeHelpersKt {
             int changed) {
         SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
     }
+
+    /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
+    public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
+        return bj.x_2.of(instant, timeZone);
+    }
 }
