@@ -28,4 +28,9 @@ public final class RuntimeHelpers {
         }
         return new ui.text.ResourceFormattedStringDesc(resource, descs);
     }
+
+    /** Intrinsics.checkNotNullParameter: a null argument throws, naming the parameter. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

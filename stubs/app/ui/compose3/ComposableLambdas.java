@@ -134,4 +134,9 @@ public final class ComposableLambdas {
     public static x1.f_2 remember(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
+
+    /** ktor URLBuilder.path(vararg segments) under the name the search URL builder calls it by, as m7.a_2.c0. */
+    public static void setPath(io.ktor.http.URLBuilder builder, String... segments) {
+        m7.a_2.c0(builder, segments);
+    }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import http.RequestUrlBuilder;
+import io.ktor.http.URLBuilder;
 import http.UrlProtocol;
 
 import java.util.List;
@@ -56,12 +56,12 @@ public final class SearchUrlBuilder implements ComposableFunction2 {
      */
     @Override
     public Object invoke(Object receiver, Object receiver2) {
-        RequestUrlBuilder builder = (RequestUrlBuilder) receiver;
-        RequestUrlBuilder previous = (RequestUrlBuilder) receiver2;
+        URLBuilder builder = (URLBuilder) receiver;
+        URLBuilder previous = (URLBuilder) receiver2;
         RuntimeHelpers.checkParameter(builder, "$this$url");
         RuntimeHelpers.checkParameter(previous, "it");
         builder.setProtocol(UrlProtocol.apiProtocol);
-        builder.host = "search.example";
+        builder.setHost("search.example");
         ComposableLambdas.setPath(builder, "geo/search/v1");
         String apiKey = this.config.apiKey;
         QueryBuilder params = this.urlBuilder;

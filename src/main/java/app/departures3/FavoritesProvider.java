@@ -1,0 +1,24 @@
+package app.departures3;
+
+import app.transit3.FavoritesRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * Reaches the favourites repository (the Koin singleton) on first use: the favourite stop rows
+ * mark a stop as used through it (app.stops.ActionLambda case 15).
+ */
+public final class FavoritesProvider implements KoinComponent {
+    public final Lazy repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> getKoin().get(JvmClassMappingKt.getKotlinClass(FavoritesRepository.class), null, null));
+
+    @Override
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
+    }
+}
