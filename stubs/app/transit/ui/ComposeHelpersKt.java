@@ -611,4 +611,43 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /** flow.distinctUntilChanged() over what the flow { } builder makes, as qi.i0_2.B5 (FeatureComponent's account details). */
+    public static streams.Stream toStream(Flow flow) {
+        return new StreamOf(qi.i0_2.B5(flow));
+    }
+
+    /** flow.distinctUntilChanged() under the name BoundAction's nearby stops call it by, as qi.i0_2.B5. */
+    public static Flow distinctStream(Flow flow) {
+        return qi.i0_2.B5(flow);
+    }
+
+    /** flow.transformLatest(transform), as qi.i0_2.U5: each new value cancels the previous transform. */
+    public static Flow transformStream(Flow flow, Function3 transform) {
+        return qi.i0_2.U5(flow, transform);
+    }
+
+    /** flow.buffer(capacity), as buffer (qi.i0_2.d4). */
+    public static Flow withCapacity(Flow flow, int capacity) {
+        return qi.i0_2.d4(flow, capacity);
+    }
+
+    /** flow.stateIn(scope, started, initialValue), as startProducer (qi.i0_2.F5). */
+    public static StateFlow shareAsState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return qi.i0_2.F5(flow, scope, started, initialValue);
+    }
+
+    /** A library flow under the code's name streams.Stream: collecting it collects the flow. */
+    private static final class StreamOf implements streams.Stream {
+        private final Flow flow;
+
+        StreamOf(Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

@@ -88,7 +88,7 @@ import app.planner.model.TripDirection;
 
 import products.BasketState;
 import app.basket.GroupProduct;
-import products.ProductCategory;
+import app.basket.Product;
 import app.basket.TicketPurchaseState;
 
 import querysupport.ComposeRemember;
@@ -770,7 +770,7 @@ public final class ActionFunction implements ei.f_2 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 float purchaseSpacing = TicketPurchaseUi.LineSpacing;
                 k8.c_2.j(lazyListScope2, "$this$LazyColumn");
-                for (ProductCategory next3 : (List<ProductCategory>) ticketPurchaseState.categories) {
+                for (Product next3 : (List<Product>) ticketPurchaseState.products) {
                     // One lazy item is added per category, in list order. Each item captures its
                     // own category and the shared callback.
                     w0.a0_2.b(lazyListScope2, null, new x1.f_2(1455072056, new ScreenLambda(19, next3, function13), true), 3);

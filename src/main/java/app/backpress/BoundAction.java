@@ -97,7 +97,7 @@ public final class BoundAction implements functions.Action {
         switch (kind) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) obj;
-                int marker = ComponentActivity.k0;
+                int marker = 0;
                 componentActivity.reportFullyDrawn();
                 return null;
             case 1:
