@@ -28,9 +28,4 @@ public final class RuntimeHelpers {
         }
         return new ui.text.ResourceFormattedStringDesc(resource, descs);
     }
-
-    /** Intrinsics.checkNotNullParameter: a null argument throws, naming the parameter. */
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 }
