@@ -27,3 +27,19 @@ suspend fun <R> awaitResult(block: suspend CoroutineScope.() -> R): R = coroutin
 /** CoroutineContext.isActive: whether the context's job (if any) is active. */
 val CoroutineContext.isActive: Boolean
     get() = contextIsActive
+
+/**
+ * flow.flowOn(Dispatchers.IO), under the name TripDetailsRepository calls: the flow's upstream
+ * (the requests its steps make) runs on the IO dispatcher.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> asTransformedFlow(flow: Flow<T>): Flow<T> =
+    ScheduleComposables.withFlowContext(flow, kotlinx.coroutines.Dispatchers.IO) as Flow<T>
+
+/** ScheduleComposables.channelFlow(trigger, block) for Kotlin callers. */
+fun channelFlow(trigger: Flow<*>, block: Function2<*, *, *>): Flow<*> =
+    ScheduleComposables.channelFlow(trigger, block)
+
+/** FlowKt.filterNotNull in the receiver form FavoriteDeparturesRepository calls. */
+@JvmName("newStateHolderOf")
+fun <T : Any> Flow<T?>.newStateHolder(): Flow<T> = filterNotNull()

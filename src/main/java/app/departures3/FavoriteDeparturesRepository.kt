@@ -4,6 +4,7 @@ import app.sync.SearchLocationType
 import app.transit.ui.newStateHolder
 import app.transit2.FavoriteStopType
 import app.transit3.FavoritesRepository
+import app.transit3.NonTrainDepartureInformation
 import app.ui.compose3.toStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +60,7 @@ class FavoriteDeparturesRepository(initialRefresh: Boolean = false) : KoinCompon
                     println("fetching non-train departure times for ${it.favoriteStop.stopId}")
                     val stopId = it.favoriteStop.stopId
                     apiLazy.value.let { a ->
-                        val departures = a.loadDepartures(stopId)
+                        val departures = a.loadDepartures(stopId) as NonTrainDepartureInformation
                         val routes = it.routes
                             .map { r -> FavoriteRouteOnStopUiModel(r.stopId, r.dataOwnerLinePlanningNumber, r.headSignUiModel) }
                             .filter { r ->

@@ -6,7 +6,7 @@ import app.transit2.FavoriteStopUiModel;
 
 public final class FavoriteStopWithRoutesUiModel {
     public final FavoriteStopUiModel favoriteStop;
-    public final List routes;
+    public final List<FavoriteRouteOnStopUiModel> routes;
 
     /**
      * Only routes goes through the check. hashCode reads favoriteStop directly, so it must be

@@ -12,11 +12,11 @@ class JourneyInfoFetcher : KoinComponent {
      * Journeys are built with toJourney(false) and ordered by direction, so the list order is
      * stable for the same stop place.
      */
-    suspend operator fun invoke(parentStopPlaceId: String): StopPlacesResult {
+    suspend fun fetchJourneyInfo(parentStopPlaceId: String): StopPlacesResult {
         val response = apiClients.plannerV3.getStopPlaces(parentStopPlaceId = parentStopPlaceId)
         return StopPlacesResult(
-            name = response.publicName,
-            journeys = response.stopPlaces.map { it.toJourney(false) }
+            response.publicName,
+            response.stopPlaces.map { it.toJourney(false) }
                 .sortedBy { it.direction })
     }
 }

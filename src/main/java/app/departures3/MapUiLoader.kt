@@ -20,7 +20,7 @@ class MapUiLoader(
         // Only request and parse failures are absorbed here: the map is still emitted without a
         // shape. Any other exception propagates out of emit.
         val shape: Shape? = try {
-            repository.apiLazy.value.config.getShape(tripResponse.tripData.shapeId)
+            repository.apiLazy.value.getShape(tripResponse.tripData.shapeId)
         } catch (e: RequestFailedException) {
             println("error getting shape: ${tripResponse.tripData.shapeId} $e")
             null

@@ -26,7 +26,7 @@ public final class TrainTripDetailsViewModel extends BaseViewModel implements Ko
     }
 
     @Override
-    public final Koin getKoin() {
+    public final Koin d() {
         return GlobalKoin.get();
     }
 

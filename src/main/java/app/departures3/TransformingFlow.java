@@ -1,6 +1,5 @@
 package app.departures3;
 
-import app.transform.TransformedFlow;
 import app.transit.TransitCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ public final class TransformingFlow implements Flow {
     public final Flow upstream;
     public final TripDetailsRepository source;
 
-    public TransformingFlow(TransformedFlow transformedFlow, TripDetailsRepository tripDetailsRepository, int mode) {
+    public TransformingFlow(Flow transformedFlow, TripDetailsRepository tripDetailsRepository, int mode) {
         this.mode = mode;
         this.upstream = transformedFlow;
         this.source = tripDetailsRepository;

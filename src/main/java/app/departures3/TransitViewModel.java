@@ -53,7 +53,7 @@ public final class TransitViewModel implements KoinComponent {
     }
 
     @Override
-    public final Koin getKoin() {
+    public final Koin d() {
         return GlobalKoin.get();
     }
 

@@ -5,6 +5,7 @@ import app.api.ApiParseException
 import app.transit.ui.asTransformedFlow
 import app.transit.ui.channelFlow
 import app.transit.ui.newStateHolder
+import app.transit3.PublicTransportApi
 import app.transit3.TripDetailResponse
 import io.ktor.client.network.sockets.SocketTimeoutException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,8 +15,8 @@ import java.io.IOException
 
 class TripDetailsRepository : KoinComponent {
     var requestedIndex: Int = 0
-    val apiLazy: Lazy<ScopedServiceProvider> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScopedServiceProvider>() }
+    val apiLazy: Lazy<PublicTransportApi> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PublicTransportApi>() }
     val repoLazy: Lazy<ScopedServiceProvider> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ScopedServiceProvider>() }
 
@@ -47,7 +48,7 @@ class TripDetailsRepository : KoinComponent {
         val parts = parts1.subList(1, 4).joinToString(":")
 
         try {
-            tripState.value = this.apiLazy.value.config.getTripDetail(
+            tripState.value = this.apiLazy.value.getTripDetail(
                 parts,
                 parts1.first()
             )
@@ -60,3 +61,10 @@ class TripDetailsRepository : KoinComponent {
         }
     }
 }
+
+/**
+ * The flow that TripDetailsRepository builds as MyComponent1(flow, repository, mode): the tree's
+ * TransformingFlow (mode 0 hands each trip detail answer on through TransitCollector, any other
+ * mode through MapUiLoader).
+ */
+typealias MyComponent1 = TransformingFlow

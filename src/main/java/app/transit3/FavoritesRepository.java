@@ -24,7 +24,7 @@ public final class FavoritesRepository implements gr.a_2 {
     public final PublicTransportApi config;
     public final kotlinx.coroutines.flow.StateFlow favorites;
     public final ti.z1_2 favoritesFlow;
-    public final kotlinx.coroutines.flow.StateFlow routeFavorites;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<FavouriteWithRoute>> routeFavorites;
     public final TransportApi credentials;
     public final ti.l1_2 stopEvents;
     public final kotlinx.coroutines.flow.StateFlow sortedFavorites;

@@ -18,7 +18,7 @@ public final class NonTrainDepartureInformation {
     public final String town;
     public final String type;
     public final List departures;
-    public final List routes;
+    public final List<Route> routes;
     public final Direction routeDirection;
     public final Coordinates location;
     public final Place place;

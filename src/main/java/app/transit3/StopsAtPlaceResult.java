@@ -17,7 +17,7 @@ public final class StopsAtPlaceResult extends java.util.AbstractList<PublicTrans
 
 	public final String placeCode;
 	public final String publicName;
-	public final List stopPlaces;
+	public final List<PublicTransportStop> stopPlaces;
 
 	@Override
 	public final PublicTransportStop get(int index) {
