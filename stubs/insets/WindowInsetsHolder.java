@@ -6,7 +6,7 @@ package insets;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-public final class WindowInsetsHolder {
+public class WindowInsetsHolder {
     /** Pads a modifier by the insets one property of the holder selects. */
     public interface Selector {
         Modifier pad(Modifier modifier);
@@ -15,6 +15,6 @@ public final class WindowInsetsHolder {
     /** The keyboard's insets: Modifier.imePadding. */
     public static final Selector ime = WindowInsetsPadding_androidKt::imePadding;
 
-    private WindowInsetsHolder() {
+    protected WindowInsetsHolder() {
     }
 }

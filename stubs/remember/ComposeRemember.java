@@ -14,4 +14,9 @@ public class ComposeRemember extends app.compose.ComposeRemember {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** rememberAction under the name DepartureScreen calls: the remembered handler that runs action. */
+    public static Object rememberWithAction(int kind, functions.Action action, Composer composer) {
+        return rememberAction(kind, action, composer);
+    }
 }

@@ -611,4 +611,20 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /** flow.filterNotNull(), as the app.transform.StateHolderResult that TransitViewModel declares. */
+    public static app.transform.StateHolderResult newStateHolder(Flow flow) {
+        Flow notNull = FlowKt.filterNotNull(flow);
+        return new app.transform.StateHolderResult() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return notNull.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -261,7 +261,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     ComposeRemember.materializeModifier(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     IconButtons.iconButton(backAction,
                             androidx.compose.foundation.layout.a_2.z(androidx.compose.ui.draw.a_2.b(modifierCompanion, PaddingFactory.shape), 0.0f,
-                            3, 0.0f, 0.0f, 13), false, null, null, ArrowBackIconLambdas.backIcon, composerImpl, 196608, 28);
+                            3, 0.0f, 0.0f, 13), false, null, null, ArrowBackIconLambdas.arrowBackLambda, composerImpl, 196608, 28);
                     Modifier fieldsModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                     composerImpl.startGroup(-483455358);
                     MeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerImpl);
