@@ -17,4 +17,10 @@ public final class IconButtons {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         ue.b_2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton under the name DepartureScreen calls. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

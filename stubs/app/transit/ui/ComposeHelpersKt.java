@@ -627,4 +627,12 @@ public final class ComposeHelpersKt {
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * The app's timetable time of a departure (DeparturesViewModel2's train rows): the same as
+     * mapping.PlannerMapping.timeUiModel (delay in seconds, time in epoch milliseconds, real-time).
+     */
+    public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
+        return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
+    }
 }

@@ -6,7 +6,7 @@ import k8.c_2;
 
 import app.view.v8_2;
 
-import app.state.j0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import p1.n_2;
 
@@ -19,7 +19,7 @@ public final class AnimatedVisibilityContent implements i_2 {
     @Override
     public final Object f(Object receiver, Object composerObj, Object changed) {
         // Unlike the item lambdas, this one tests no changed bits and always calls v8_2.a.
-        j0_2 visibilityScope = (j0_2) receiver;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
         n_2 composer = (n_2) composerObj;
         ((Number) changed).intValue();
         c_2.j(visibilityScope, "$this$AnimatedVisibility");

@@ -9,7 +9,7 @@ import app.departures3.RouteUiModel;
 import app.transit3.NonTrainDepartureInformation;
 import app.transit3.Route;
 import app.transit.ui.f0_2;
-import ui.animation.u2_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Toggles one line in the controller's favouriteLineNumbers and then refreshes departures. Lines
@@ -17,11 +17,11 @@ import ui.animation.u2_2;
  */
 public final class LineFilterAction implements ei.a_2 {
     public final DeparturesViewModel viewModel;
-    public final u2_2 navState;
+    public final ScrollState navState;
     public final RouteUiModel stopInfo;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LineFilterAction(kotlinx.coroutines.CoroutineScope scope, DeparturesViewModel departuresAndroidViewModel, RouteUiModel stopInfo, u2_2 navState) {
+    public LineFilterAction(kotlinx.coroutines.CoroutineScope scope, DeparturesViewModel departuresAndroidViewModel, RouteUiModel stopInfo, ScrollState navState) {
         this.scope = scope;
         this.viewModel = departuresAndroidViewModel;
         this.stopInfo = stopInfo;
@@ -30,7 +30,7 @@ public final class LineFilterAction implements ei.a_2 {
 
     @Override
     public final Object a() {
-        u2_2 themeLocals = this.navState;
+        ScrollState themeLocals = this.navState;
         // The job is launched before any selection change, so it runs even when the line is
         // unknown or there is no departure data.
         StateCollectJob stateCollectJob = new StateCollectJob(themeLocals, null);
@@ -109,7 +109,7 @@ public final class LineFilterAction implements ei.a_2 {
                 }
                 // Runs after every change for a known line, including the collapse and reset
                 // paths.
-                controller.updateDepartures();
+                controller.refreshDepartures();
             }
         }
         return rh.x_2.a;

@@ -248,7 +248,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 
 			}
 
 			String str2 = featureFavoriteStopUiModel.name;
-			Iterable iterable = (Iterable) ((TrainDepartures) nextPage.value).departures;
+			Iterable iterable = (Iterable) ((TrainDepartures) nextPage.getFirst()).departures;
 
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
@@ -283,7 +283,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 
 			}
 
 			// label must be a String and is used as the state id; value must hold TrainDepartures.
-			DeparturesState state = new DeparturesState(str2, null, arrayList, favouriteAction, DataState.Success, (String) nextPage.label, null);
+			DeparturesState state = new DeparturesState(str2, null, arrayList, favouriteAction, DataState.Success, (String) nextPage.getSecond(), null);
 			setCurrentState(state);
 		}
 	}

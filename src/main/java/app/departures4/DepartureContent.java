@@ -161,7 +161,7 @@ public final class DepartureContent implements ComposableFunction2 {
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     Vertical top = Arrangement.top;
                     final DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) this.content;
-                    Action action = (Action) this.onSelect;
+                    ei.a_2 action = (ei.a_2) this.onSelect;
                     Navigator navigator = (Navigator) this.station;
                     MutableState headerState = (MutableState) this.header;
                     MutableState stateHolder = (MutableState) this.state;
@@ -211,17 +211,17 @@ public final class DepartureContent implements ComposableFunction2 {
                     if (firstValue == composerEmpty) {
                         firstValue = ComposeRemember.rememberState(headerState, 8, composerImpl);
                     }
-                    Action firstAction = (Action) firstValue;
+                    ei.a_2 firstAction = (ei.a_2) firstValue;
                     Object secondValue = ComposerHelper.nextGroupValue(composerImpl, false, -1128270785);
                     if (secondValue == composerEmpty) {
                         secondValue = ComposeRemember.rememberState(headerState, 9, composerImpl);
                     }
-                    Action secondAction = (Action) secondValue;
+                    ei.a_2 secondAction = (ei.a_2) secondValue;
                     Object thirdValue = ComposerHelper.nextGroupValue(composerImpl, false, -1128266608);
                     if (thirdValue == composerEmpty) {
                         thirdValue = ComposeRemember.rememberConst(15, composerImpl);
                     }
-                    Action thirdAction = (Action) thirdValue;
+                    ei.a_2 thirdAction = (ei.a_2) thirdValue;
                     Object handlerValue = ComposerHelper.nextGroupValue(composerImpl, false, -1128280553);
                     if (handlerValue == composerEmpty) {
                         handlerValue = new SearchStateHandler(stateHolder, headerState, 4);
@@ -240,7 +240,7 @@ public final class DepartureContent implements ComposableFunction2 {
                         navigationValue = ComposeRemember.rememberWithKey(navigator, 14, composerImpl);
                     }
                     composerImpl.endGroup(false);
-                    TravelOptionViewsKt.renderTravelScreen(travelModifier, null, null, (Action) navigationValue, composerImpl, 6, 6);
+                    TravelOptionViewsKt.renderTravelScreen(travelModifier, null, null, (ei.a_2) navigationValue, composerImpl, 6, 6);
                     ComposeHelpers.endLayoutGroup(composerImpl, false, true, false, false);
                     return;
                 }

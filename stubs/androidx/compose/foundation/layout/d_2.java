@@ -71,4 +71,9 @@ public final class d_2 {
     public static long L(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** wrapContentSize$default(align, unbounded, mask); unbounded is always left false */
+    public static Modifier v(Modifier modifier, Alignment align, int mask) {
+        return SizeKt.wrapContentSize(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
+    }
 }
