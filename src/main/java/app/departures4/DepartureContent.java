@@ -227,7 +227,7 @@ public final class DepartureContent implements ComposableFunction2 {
                         handlerValue = new SearchStateHandler(stateHolder, headerState, 4);
                         composerImpl.updateRememberedValue(handlerValue);
                     }
-                    Callback callback = (Callback) handlerValue;
+                    ei.f_2 callback = (ei.f_2) handlerValue;
                     composerImpl.endGroup(false);
                     JourneySearchBar.searchBar(from, to, departureArrivalViewModel, date, action, firstAction, secondAction, thirdAction, callback, composerImpl, 115016192, 0);
                     Modifier travelModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierExtensions.fillFraction(modifierCompanion, 1.0f), 1.0f), 1.0f);

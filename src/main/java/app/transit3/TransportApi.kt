@@ -12,7 +12,7 @@ import io.ktor.client.request.header
  */
 class TransportApi(
     private val httpClient: HttpClient,
-    private val apiKey: String
+    @JvmField val apiKey: String
 ) {
     // === Train API ===
 
