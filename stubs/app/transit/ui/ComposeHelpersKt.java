@@ -727,4 +727,28 @@ public final class ComposeHelpersKt {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** flow.filterNotNull(), as the app.transform.StateHolderResult that TransitViewModel declares. */
+    public static app.transform.StateHolderResult newStateHolder(Flow flow) {
+        Flow notNull = FlowKt.filterNotNull(flow);
+        return new app.transform.StateHolderResult() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return notNull.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * The app's timetable time of a departure (DeparturesViewModel2's train rows): the same as
+     * mapping.PlannerMapping.timeUiModel (delay in seconds, time in epoch milliseconds, real-time).
+     */
+    public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
+        return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
+    }
 }
