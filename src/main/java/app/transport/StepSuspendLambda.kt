@@ -17,12 +17,12 @@ import app.departures3.PublicTransportState
 import app.departures3.TripAction
 import app.disruptions.disruptionOf
 import map.geo.BoundingBox
-import app.mappers.boundsContain
+import app.ui.compose3.boundsContain
 import app.mappers.colorOrDefault
 import app.mappers.toHeadSign
 import app.mappers.toTransportType
 import app.mappers.toUiModel
-import app.mappers.transitColor
+import app.ui.compose3.transitColor
 import app.planner2.HeadSignUiModel
 import app.planner2.PersonalMode
 import app.planner2.TransportType
