@@ -14,7 +14,7 @@ import querying.SectionHeader;
 
 import injection.KoinHolder;
 
-import container.KoinApp;
+import org.koin.core.Koin;
 
 import component.KoinComponent;
 
@@ -42,7 +42,7 @@ public final class RecentTripsRepository implements KoinComponent {
     }
 
     @Override
-    public final KoinApp getKoin() {
+    public final Koin getKoin() {
         return KoinHolder.getKoin();
     }
 }
