@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class RecentTripsRepository implements KoinComponent {
     public final LocalDatabase database;
-    public final Flow recentTrips;
+    public final Flow<java.util.List<app.recent.RecentTrip>> recentTrips;
 
     public RecentTripsRepository(LocalDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
