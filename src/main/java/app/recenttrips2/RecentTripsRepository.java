@@ -14,7 +14,7 @@ import querying.SectionHeader;
 
 import injection.KoinHolder;
 
-import container.KoinApp;
+import org.koin.core.Koin;
 
 import component.KoinComponent;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class RecentTripsRepository implements KoinComponent {
     public final LocalDatabase database;
-    public final Flow recentTrips;
+    public final Flow<java.util.List<app.recent.RecentTrip>> recentTrips;
 
     public RecentTripsRepository(LocalDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
@@ -42,7 +42,7 @@ public final class RecentTripsRepository implements KoinComponent {
     }
 
     @Override
-    public final KoinApp getKoin() {
+    public final Koin getKoin() {
         return KoinHolder.getKoin();
     }
 }
