@@ -751,4 +751,22 @@ public final class ComposeHelpersKt {
     public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
         return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
     }
+
+    /** The app's ApiWalletTicket.toUiModel (WalletTicketMapping.kt): the ticket as the WalletTicket table keeps it. */
+    public static app.recent.WalletTicket toUiModel(app.ticketing.ApiWalletTicket ticket) {
+        return WalletTicketMapping.toUiModel(ticket);
+    }
+
+    /**
+     * The app's TicketGroupComposition.Companion.formatCount, merged in here: the count of adults
+     * or children of a ticket's group as the ticket screen shows it, the number in decimal.
+     */
+    public static String formatCount(app.preferences.TicketGroupCompositionCompanion companion, Long count) {
+        return String.valueOf(count);
+    }
+
+    /** kotlinx-datetime LocalDate.atStartOfDayIn(timeZone): the first moment of the date in the zone. */
+    public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
+        return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
+    }
 }
