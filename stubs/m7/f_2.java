@@ -91,4 +91,21 @@ public final class f_2 {
     public static void s(Composer composer, int changed) {
         BottomSpacerUi.NavigationBarSpacer(composer, 0);
     }
+
+    /**
+     * The app's colour of a load state that R8 merged here (StatusComponents' icons, borders and
+     * texts): the theme's primary colour while loading, green on success, the theme's error colour
+     * on failure.
+     */
+    public static long S0(app.startup2.LoadState state, p1.r_2 composer) {
+        app.view.r2_2 scheme = (app.view.r2_2) composer.consume((Object) app.view.u2_2.a);
+        switch (state) {
+            case Loading:
+                return scheme.primary;
+            case Success:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
+            default:
+                return scheme.error;
+        }
+    }
 }

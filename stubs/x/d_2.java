@@ -76,4 +76,16 @@ public final class d_2 {
         Mangled2.call(clickableText, text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer,
                 changed, defaults);
     }
+
+    /**
+     * The app's Modifier.ifStatement(condition, block) that R8 merged here: the modifier with block
+     * applied (block receives it, the composer and the changed flags) only while condition holds.
+     */
+    public static Modifier V(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 block,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1187283437);
+        Modifier result = condition ? (Modifier) block.invoke(modifier, composer, changed & 14) : modifier;
+        composer.endReplaceableGroup();
+        return result;
+    }
 }

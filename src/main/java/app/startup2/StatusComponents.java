@@ -554,7 +554,7 @@ public abstract class StatusComponents {
                 l1_2.t(compositeKey, icon, compositeKey, setter);
             }
             l1_2.u(0, var15, new SkippableUpdater(icon), icon, 2058660585);
-            int[] switchMap = LoadStateSwitchMap.SwitchMap;
+            int[] switchMap = LoadStateSwitchMap.$SwitchMap$app$startup2$LoadState;
             int spinnerRes;
             // Only mapped values 1-3 are valid; any other state throws a3.d_2.
             switch (switchMap[state.ordinal()]) {

@@ -1,0 +1,24 @@
+package app.animation;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+
+/**
+ * Modifier lambda of an infinite transition: turns the modified element by the transition's current
+ * angle in degrees (the loading spinner of StatusComponents.StatusIcon, made with kind 2).
+ */
+public final class InfiniteRotation implements ei.i_2 {
+    public final int kind;
+    public final State angle;
+
+    public InfiniteRotation(int kind, State angle) {
+        this.kind = kind;
+        this.angle = angle;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return RotateKt.rotate((Modifier) modifier, ((Number) angle.getValue()).floatValue());
+    }
+}
