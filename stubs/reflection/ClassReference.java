@@ -8,4 +8,9 @@ public class ClassReference extends fi.x_2 {
     public static KClass of(Class jClass) {
         return a(jClass);
     }
+
+    /** getOrCreateKotlinClass(jClass), as the wrapper the tree's serializers take. */
+    public static KClassRef kotlinClass(Class jClass) {
+        return new KClassRef(a(jClass));
+    }
 }

@@ -28,4 +28,8 @@ public final class RuntimeHelpers {
         }
         return new ui.text.ResourceFormattedStringDesc(resource, descs);
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,7 +4,7 @@ package shared;
 
 import kotlin.reflect.KClass;
 
-public final class KClassRef {
+public class KClassRef {
     public final KClass real;
 
     public KClassRef(KClass real) {

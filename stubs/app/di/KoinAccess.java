@@ -2,8 +2,8 @@
 // route screens call: getKoin() and get() give the started Koin.
 package app.di;
 
-public final class KoinAccess {
-    private KoinAccess() {
+public class KoinAccess {
+    protected KoinAccess() {
     }
 
     public static org.koin.core.Koin getKoin() {

@@ -611,4 +611,14 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.EmptyMessage(shown, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
+
+    /** flowOf(value) (qi.i0_2.M4). */
+    public static Flow wrapAsValue(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    /** flow.distinctUntilChanged(), which leaves a StateFlow as it is (qi.i0_2.B5). */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import components.KoinComponent;
 
 /**
  * Exposes overview state built from the periodic route loader together with the notification

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import org.koin.core.Koin;
-import org.koin.core.component.KoinComponent;
+import components.KoinComponent;
 
 /**
  * Runs the line search from a text query together with the notification subscription stream.

@@ -35,7 +35,7 @@ public final class SearchStopsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(searchStopsState, "initialState");
         Environment environment = EnvironmentHolder.environment;
         // The config is read once here. The store keeps the base URL from this moment.
-        ServiceConfig serviceConfig = (ServiceConfig) DefaultLimitsHolder.limits.getValue();
+        ServiceConfig serviceConfig = (ServiceConfig) DefaultLimitsHolder.limitsLazy.getValue();
         ServiceClient serviceClient = ScopeFactory.createScope(environment);
         Intrinsics.checkNotNullParameter(serviceConfig, "apiKeyProvider");
         this.store = new GenericHandler(new StopsApi(serviceClient, serviceConfig.baseUrl));
