@@ -104,4 +104,10 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
    // The headline style under the name the card and row titles read it by.
    public static final androidx.compose.ui.text.TextStyle titleStyle = headlineStyle;
+   // The button label style (14sp medium, 1.25sp tracking) under the name the ticket buttons read it by.
+   public static final androidx.compose.ui.text.TextStyle buttonStyle = mutedStyle;
+   // The label style of buttons (as the sign-in buttons use it) and the headline style of list
+   // section headers, under the names LabelButton reads them by.
+   public static final androidx.compose.ui.text.TextStyle buttonLabel = labelStyle;
+   public static final androidx.compose.ui.text.TextStyle sectionHeader = headlineStyle;
 }
