@@ -197,7 +197,7 @@ public abstract class OrderStatusUiKt {
             // The same value is used for both intervals, so dash and gap always have equal length,
             // with the pattern starting at phase 0.
             float[] intervals = {fC, fC};
-            h2.i_2 pathEffect = new h2.i_2(new DashPathEffect(intervals, 0.0F));
+            androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
             Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(o_2.b, 1.0f), height);
             impl.V(-1104331907);
             // The draw lambda is rebuilt when height changes or when any value derived from the

@@ -41,21 +41,21 @@ public final class ActionHandler implements ei.a_2 {
         int index = this.kind;
         switch (index) {
             case 0:
-                run();
+                perform();
                 return unit;
             case 1:
-                run();
+                perform();
                 return unit;
             case 2:
-                run();
+                perform();
                 return unit;
             default:
-                run();
+                perform();
                 return unit;
         }
     }
 
-    public final void run() {
+    public final void perform() {
         int branch = this.kind;
         Object handler = this.secondary;
         Object detailLauncher = this.primary;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.auth2.TicketUiModel;
 import app.card.TransitScreens;
-import app.color.ColorValue;
+import ui.color.ColorValue;
 import app.compose.ComposerHelper;
 import app.departures2.DeparturesScreen;
 import app.departures2.NoOpAction;
@@ -116,8 +116,8 @@ public final class TicketsListContent extends fi.j_2 implements ei.j_2 {
                 // item renders.
                 if ((flags & 731) == 146) {
                     r_2 c = (r_2) composition;
-                    if (app.compose.B()) {
-                        app.compose.P();
+                    if (c.B()) {
+                        c.P();
                         return;
                     }
                 }
