@@ -54,13 +54,13 @@ public final class ItemListContent implements Callback {
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         VisibilityItem headerItem = new VisibilityItem(this.header, 1);
         LazyListScope.addItem(lazyListScope, null, new ComposableLambdaImpl(-281330989, headerItem, true), 3);
-        LazyListScope.addItem(lazyListScope, null, PlannerTransitMode.headerLambda, 3);
+        LazyListScope.addItem(lazyListScope, null, SharedComposables.lambda2, 3);
         // items is read when the list content is built, so the list reflects its value at that
         // moment.
         List value = (List) items.getValue();
         if (value != null) {
             for (ComparableItem item : (List<ComparableItem>) value) {
-                FavoriteStopDao stickyContent = new FavoriteStopDao(itemPadding, loadViewModel, item);
+                TicketListItem stickyContent = new TicketListItem(itemPadding, loadViewModel, item);
                 ComposableLambdaImpl stickyLambda = new ComposableLambdaImpl(187264624, stickyContent, true);
                 // Sticky header: remember the interval index before adding the item.
                 LazyListScopeImpl scopeImpl = (LazyListScopeImpl) lazyListScope;
@@ -80,7 +80,7 @@ public final class ItemListContent implements Callback {
                 IndexedItemFunction contentType = new IndexedItemFunction(noOp, emptyList, 0);
                 DisruptionListItem itemContent = new DisruptionListItem(1, emptyList);
                 scopeImpl.items(0, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
-                LazyListScope.addItem(lazyListScope, null, PlannerTransitMode.separatorLambda, 3);
+                LazyListScope.addItem(lazyListScope, null, SharedComposables.lambda3, 3);
             }
         }
         ScheduleScreenLambda footerContent = new ScheduleScreenLambda(1, cardTheme, loadViewModel, footer, showFooter);
