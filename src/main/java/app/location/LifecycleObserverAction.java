@@ -19,6 +19,11 @@ public final class LifecycleObserverAction implements LifecycleRunnable {
         this.observer = observer;
     }
 
+    /** The same for a lifecycle as the library hands it out (held under its R8 name, v0_2). */
+    public LifecycleObserverAction(androidx.lifecycle.Lifecycle lifecycle, u_2 observer, int kind) {
+        this(new v0_2(lifecycle), observer, kind);
+    }
+
     @Override
     public final void run() {
         int kind = this.kind;

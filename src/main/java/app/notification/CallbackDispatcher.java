@@ -35,7 +35,7 @@ import observers.StateLifecycleObserver;
 
 import app.planner2.TravelOptionUiModel;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import results.EmptyResult;
 
@@ -81,10 +81,10 @@ public final class CallbackDispatcher implements Callback {
                 // The argument must be a Long of seconds, and the holder must contain
                 // TimerNotificationData when invoked.
                 NotificationTimerService notificationTimerService = (NotificationTimerService) firstArg;
-                ValueHolder dataHolder = (ValueHolder) secondArg;
+                Ref.ObjectRef dataHolder = (Ref.ObjectRef) secondArg;
                 long longValue = ((Long) argument).longValue();
                 TimerNotifier timerNotifier = notificationTimerService.notificationHelper;
-                timerNotifier.showNotification((TimerNotificationData) dataHolder.value, longValue);
+                timerNotifier.showNotification((TimerNotificationData) dataHolder.element, longValue);
                 return unit;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) firstArg;
