@@ -1,7 +1,7 @@
 // R8 outline class under a descriptive name (twin of app.compose.ComposeRemember, whose string
 // joins it inherits, and of support.InlineHelpers): koinViewModel's remembered lookup, a Row's
 // spaced measure policy and the remembered click handler. The remember outlines that build the
-// app's other lambdas are not here.
+// app's other lambdas are not here, but for a switch's handler and a sheet's dismiss handler.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,26 @@ public class ComposeRemember extends app.compose.ComposeRemember {
      */
     public static Object rememberOnClick(int kind, functions.Action action, Composer composer) {
         Object handler = new actions.ClickActionHandler(kind, action);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The remembered switch handler that hands the new checked value to onSwitched (kind: as above). */
+    public static Object rememberOnSwitched(int kind, functions.Callback onSwitched, Composer composer) {
+        Object handler = new actions.ItemTapHandler(kind, onSwitched);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The remembered dismiss handler of a shown sheet: it sets the shown flag back to false. */
+    public static Object rememberOnFabClick(androidx.compose.runtime.MutableState shown, int kind, Composer composer) {
+        ei.a_2 handler = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         composer.updateRememberedValue(handler);
         return handler;
     }
