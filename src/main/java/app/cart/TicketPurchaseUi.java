@@ -11,7 +11,7 @@ import app.ui2.ComposeContentLambda;
 import app.ui2.ContextAction;
 import callbacks.EditableFieldRecompose;
 import app.ui2.SheetContent;
-import callbacks.TopBarContent;
+import app.ui2.ComposeContentLambda2;
 
 import checks.Intrinsics;
 
@@ -57,7 +57,7 @@ import lazy.ColumnComposables;
 
 import links.TicketInfoLink;
 
-import lists.ListContent;
+import app.actions.ActionFunction;
 
 import material.ButtonRow;
 import androidx.compose.material3.ButtonColors;
@@ -308,7 +308,7 @@ public abstract class TicketPurchaseUi {
             // Shifting purchaseEnabled's slot (bits 4-6) left by 3 moves it into the button's
             // third-argument slot (bits 7-9, mask 896). 805306416 is 48 + 0x30000000, which marks
             // the modifier and the content lambda as Static.
-            Buttons.button(purchaseAction, fillHeight, purchaseEnabled, null, shapeWrapping, null, null, null, null, TicketPurchaseLambdas.buttonContent, impl, ((dirty << 3) & 896) | 805306416, 488);
+            Buttons.button(purchaseAction, fillHeight, purchaseEnabled, null, shapeWrapping, null, null, null, null, ComposableCache.composable, impl, ((dirty << 3) & 896) | 805306416, 488);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class TicketPurchaseUi {
             boolean invalid = (dirty & 896) == 256 | impl.changedInstance(ticketPurchaseState);
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == ComposerEmpty.Empty) {
-                remembered = new ListContent(26, ticketPurchaseState, onGroupTicketSelected);
+                remembered = new ActionFunction(26, ticketPurchaseState, onGroupTicketSelected);
                 impl.updateRememberedValue(remembered);
             }
             Callback listContent = (Callback) remembered;
@@ -645,7 +645,7 @@ public abstract class TicketPurchaseUi {
             boolean backInvalid = (detailsBits > 32 && impl.changedInstance(paymentDetailsViewModel2) || (dirty & 48) == 32) | (dirty & 14) == 4;
             Object backRemembered = impl.rememberedValue();
             if (backInvalid || backRemembered == empty) {
-                backRemembered = new BackAction(paymentDetailsViewModel2, navigator, selectedState, 0);
+                backRemembered = new DismissAction(paymentDetailsViewModel2, navigator, selectedState, 0);
                 impl.updateRememberedValue(backRemembered);
             }
             Action saver = (Action) backRemembered;
@@ -689,7 +689,7 @@ public abstract class TicketPurchaseUi {
             impl.end(false);
             // Fixed lambda keys keep the top and bottom content in stable slots across
             // recompositions.
-            ComposableLambda topContent = ComposableLambdas.composableLambda(impl, -1141200911, new TopBarContent(navigator, paymentDetailsViewModel2, selectedState, 9));
+            ComposableLambda topContent = ComposableLambdas.composableLambda(impl, -1141200911, new ComposeContentLambda2(navigator, paymentDetailsViewModel2, selectedState, 9));
             ComposableLambda bottomContent = ComposableLambdas.composableLambda(impl, 74218118, new SheetContent(selectedState, paymentDetailsViewModel2, navigator, showFab, 12));
             ButtonRow.buttonRow(null, topContent, null, null, null, 0, 0L, 0L, null, bottomContent, impl, 805306416, 509);
         }
