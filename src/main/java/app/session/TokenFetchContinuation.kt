@@ -1,6 +1,6 @@
 package app.session
 
-import app.config2.getCurrentLanguage
+import app.config2.AppLanguage.getCurrentLanguage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.suspendCoroutine
