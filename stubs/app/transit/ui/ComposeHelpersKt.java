@@ -773,9 +773,4 @@ public final class ComposeHelpersKt {
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
     }
-
-    /** flow.distinctUntilChanged(), which leaves a StateFlow as it is (qi.i0_2.B5). */
-    public static Flow ensureWrapped(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
-    }
 }
