@@ -2998,3 +2998,12 @@ fun showTicket(ticket: TicketScanState) {
     val verificationTime = ticket.verificationTime ?: return
     Text(text = verificationTime, style = TextStyles.bodyStyle)
 }
+
+/**
+ * The product order status destination's content, under the name that its destination
+ * (ProductOrderStatusDestination) and its restart block (ArgLambda) call with the composer handed
+ * over: AppScreens' screen for the serialized order bundle.
+ */
+fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, serializedBundle: String?) {
+    app.map.ui.compose(composer) { app.transit.ui.AppScreens.ProductOrderStatusScreen(serializedBundle, navigator) }
+}
