@@ -15,11 +15,11 @@ import app.recenttrips2.RecentTripsRepository;
 import app.search.SearchHistory;
 import app.search.SearchLocationApi;
 import app.search.SearchRepository;
-import app.sql.DatabaseDriver;
 import app.stops.LocalDatabase;
 import app.stops.LocalDatabaseSchema;
 import app.stops.LocalStopsDao;
 import app.sync.DatabaseHolder;
+import eg.DriverHandle;
 import app.ticketing.TicketRepository;
 import app.ticketing.TicketingApi;
 import app.ticketing.launch.ServiceConfig;
@@ -61,7 +61,8 @@ public final class ModuleDefinition implements Function2<Scope, ParametersHolder
             case 1:
                 return new KeyValueStore();
             case 2:
-                return new LocalDatabase(get(scope, DatabaseDriver.class));
+                // The driver is looked up under the key definition 0 is registered by (DriverHandle).
+                return new LocalDatabase(get(scope, DriverHandle.class));
             case 3:
                 return new SearchRepository(get(scope, SearchLocationApi.class));
             case 4:
