@@ -5,7 +5,7 @@ import android.util.Log;
 import app.account.FeatureComponent;
 import app.account.PrefillFormViewModel;
 import app.account.ProductsViewModel;
-import app.departures3.AlertRepository;
+import app.startup.AppStartup;
 import androidx.compose.foundation.a_2;
 import app.departurearrival.DepartureArrivalStore;
 import planner.DepartureArrivalStateModel;
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements Callback {
                 final CoreModule alertsFactory = new CoreModule(16);
                 final SingletonProvider alertsProvider = ComposeHelpers.registerSingle(new ProviderDefinition(
                         qualifier,
-                        ClassReference.forClass(AlertRepository.class),
+                        ClassReference.forClass(AppStartup.class),
                         alertsFactory,
                         singleton
                 ), $this$module);
