@@ -45,24 +45,24 @@ public final class ValueLambda implements ei.f_2 {
                 j2.g_2.G(drawScope2, value, 0.0F, 0L, null, 126);
                 break;
             default:
-                e2.e_2 cacheDrawScope = (e2.e_2) obj;
-                float f = TravelOptionViewsKt.DEFAULT_SIZE;
+                androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
+                float f = TravelOptionViewsKt.smallSpacing;
                 k8.c_2.j(cacheDrawScope, "$this$drawWithCache");
                 androidx.compose.ui.graphics.Path h = androidx.compose.ui.graphics.a_2.h();
                 // The path starts at the origin. Its end comes from the two components of
                 // cacheDrawScope.a.d().
-                h.a.moveTo(0.0F, 0.0F);
-                h.d(g2.f_2.d(cacheDrawScope.a.d()), g2.f_2.b(cacheDrawScope.a.d()));
+                h.moveTo(0.0F, 0.0F);
+                h.lineTo(g2.f_2.d(g2.CacheSizes.packedSize(cacheDrawScope)), g2.f_2.b(g2.CacheSizes.packedSize(cacheDrawScope)));
                 // Dashed stroke scaled by the screen density
                 DrawBehindLambda drawBehind = new DrawBehindLambda
                         (
                                 h, value,
-                                new j2.k_2(cacheDrawScope.b() * 1, 0.0F, 0, 0, new h2.i_2(new DashPathEffect(new float[]{cacheDrawScope.b() * 2, cacheDrawScope.b() * 2}, 0.0f)), 14)
+                                new j2.k_2(cacheDrawScope.getDensity() * 1, 0.0F, 0, 0, new h2.i_2(new DashPathEffect(new float[]{cacheDrawScope.getDensity() * 2, cacheDrawScope.getDensity() * 2}, 0.0f)), 14)
                         );
                 // Only this branch returns something other than rh.x_2.a. The factor
                 // cacheDrawScope.b() sets the stroke width to 1 times itself and both dash lengths
                 // to 2 times itself, e.g. a factor of 2.0 gives width 2 with dashes 4 on, 4 off.
-                return cacheDrawScope.a(new y0_2(12, drawBehind));
+                return cacheDrawScope.onDrawWithContent(new y0_2(12, drawBehind));
         }
         return rh.x_2.a;
     }

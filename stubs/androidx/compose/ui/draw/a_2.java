@@ -22,9 +22,9 @@ public final class a_2 {
         return ClipKt.clipToBounds(modifier);
     }
 
-    /** drawWithContent(onDraw) */
-    public static Modifier e(Modifier modifier, Function1 onDraw) {
-        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    /** drawWithCache(onBuildDrawCache): its one caller's block gets the CacheDrawScope and returns the DrawResult. */
+    public static Modifier e(Modifier modifier, Function1 onBuildDrawCache) {
+        return DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
     }
 
     /** drawBehind(onDraw) */
