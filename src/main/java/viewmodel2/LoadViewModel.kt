@@ -1,8 +1,11 @@
 package viewmodel2
 
 import app.account.ComparableItem
+import app.account.SubscriptionSyncer
 import android.util.Log
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.backpress.BoundAction
 import checks.checkValue
 import app.favourites.ComponentStateFactory
@@ -60,7 +63,7 @@ class LoadViewModel : ViewModel() {
         try {
             // An exception from syncSubscriptions or checkValue is logged, and errorMessage then
             // keeps its previous value.
-            val result = lazyFlow.value.syncSubscriptions()
+            val result = (lazyFlow.value as SubscriptionSyncer).syncSubscriptions()
             checkValue(result)
             errorMessage.value = null
         } catch (e: Exception) {
@@ -71,4 +74,8 @@ class LoadViewModel : ViewModel() {
         }
     }
 
+    /** Starts a load in the view model's scope, as the loading state's derivation (BoundAction kind 20) asks for one. */
+    fun reload() {
+        viewModelScope.launch { loadData() }
+    }
 }

@@ -84,7 +84,7 @@ import app.tasks.Tasks;
 import androidx.compose.ui.text.AnnotatedString;
 import app.time.DateValue;
 import app.transit2.FavoriteStopUiModel;
-import app.ui.LocationCollector;
+import com.mapbox.mapboxsdk.location.OnCameraTrackingChangedListener;
 import app.ui2.ComposeSlot;
 import app.ui2.TicketWaitingKt;
 
@@ -310,7 +310,7 @@ public final class ActionLambda implements Callback {
             }
             case 10: {
                 com.mapbox.mapboxsdk.location.LocationComponent locationComponent = (com.mapbox.mapboxsdk.location.LocationComponent) first;
-                LocationCollector locationCollector = (LocationCollector) second;
+                OnCameraTrackingChangedListener locationCollector = (OnCameraTrackingChangedListener) second;
                 MutableState state = (MutableState) third;
                 Checks.notNull((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The state is only seeded when the component is non-null and its n flag is set.
