@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * content block as onDrawWithContent runs it: the captured block draws first, then the content
  * over it (app.actions.ValueLambda's dashed divider).
  */
-public final class y0_2 implements Function1<Object, Object> {
+public final class y0_2 implements Function1 {
     public final int kind;
     public final Function1 block;
 
