@@ -637,6 +637,14 @@ public final class ComposeHelpersKt {
         return qi.i0_2.F5(flow, scope, started, initialValue);
     }
 
+    /**
+     * flow.filterNotNull(), as qi.i0_2.G4: the nearby stops' locations before their transform, which
+     * takes a location that is there.
+     */
+    public static Flow adaptStream(Flow flow) {
+        return qi.i0_2.G4(flow);
+    }
+
     /** A library flow under the code's name streams.Stream: collecting it collects the flow. */
     private static final class StreamOf implements streams.Stream {
         private final Flow flow;
