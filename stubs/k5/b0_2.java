@@ -115,4 +115,12 @@ public final class b0_2 {
     public static Object h(int kind, functions.Action action, Composer composer) {
         return remember.ComposeRemember.rememberAction(kind, action, composer);
     }
+
+    /**
+     * The generated queries' write tail under this outline's name (FavoritesRepository after its
+     * insert): app.common.ComposeRemember.notifyQueries(queries, kind, identifier).
+     */
+    public static void z(app.actions.FavoriteQueries queries, int kind, int identifier) {
+        app.common.ComposeRemember.notifyQueries(queries, kind, identifier);
+    }
 }

@@ -1,8 +1,7 @@
 package app.transit3;
 
 import app.recent.FavoriteStop;
-import state.RouteCollection;
-import state.RouteList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pairs a favourite stop with its routes; favorite goes through a named check, while routes is
@@ -10,9 +9,9 @@ import state.RouteList;
  */
 public final class FavouriteWithRoute {
 	public final FavoriteStop favorite;
-	public final RouteList routes;
+	public final Flow<java.util.List<app.recent.FavoriteRouteOnStop>> routes;
 
-	public FavouriteWithRoute(FavoriteStop favoriteStop, RouteCollection routes) {
+	public FavouriteWithRoute(FavoriteStop favoriteStop, Flow<java.util.List<app.recent.FavoriteRouteOnStop>> routes) {
 		k8.c_2.j(favoriteStop, "favorite");
 		this.favorite = favoriteStop;
 		this.routes = routes;
@@ -51,5 +50,10 @@ public final class FavouriteWithRoute {
 		builder.append(this.routes);
 		builder.append(")");
 		return builder.toString();
+	}
+
+	/** The favourite stop as the departures list shows it, as DepartureFlowTransform reads it. */
+	public final app.transit2.FavoriteStopUiModel getFavoriteStop() {
+		return app.util.DistancesKt.mapToUiModel(this.favorite);
 	}
 }
