@@ -635,4 +635,18 @@ public final class ComposeHelpersKt {
     public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
         return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
     }
+
+    /** One end of the journey in DepartureScreen's search header (defaults bit 8: no modifier, 32: no trailing action). */
+    public static void RouteEndpointField(String text, journey.RouteEndpoint endpoint, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailing, boolean missing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JourneySearchFields.RouteEndpointField(text, endpoint, label,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, onClick,
+                (defaults & 32) != 0 ? null : onTrailing, missing, composer, 0);
+    }
+
+    /** The date of DepartureScreen's search header. */
+    public static void DateSelector(java.util.Date date, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        JourneySearchFields.DateSelector(date, onClick, composer, 0);
+    }
 }
