@@ -21,7 +21,7 @@ public final class RouteDirectionViewModel implements gr.a_2 {
 
     public final ti.z1_2 directionFlow;
 
-    public final ui.o_2 uiState;
+    public final kotlinx.coroutines.flow.Flow uiState;
 
     /**
      * parameters is not stored and only seeds directionFlow. hasOppositeDirectionFlag and

@@ -27,7 +27,7 @@ public final class StopDirectionViewModel implements gr.a_2 {
         directionFlow = ti.m1_2.b(Direction.Direct);
         ti.m1_2.b(null);
         DirectionProducer directionTransformingFlow = new DirectionProducer(16, directionFlow, this);
-        ui.o_2 optionsState = qi.i0_2.U5(qi.i0_2.C5(directionTransformingFlow), new StateCollector(null, this, 11));
+        kotlinx.coroutines.flow.Flow optionsState = qi.i0_2.U5(qi.i0_2.C5(directionTransformingFlow), new StateCollector(null, this, 11));
         // viewState sits on top of directionFlow through the producer and collector built above.
         this.viewState = new IndexedFlow(optionsState, 5);
     }
