@@ -123,4 +123,18 @@ public final class b0_2 {
     public static void z(app.actions.FavoriteQueries queries, int kind, int identifier) {
         app.common.ComposeRemember.notifyQueries(queries, kind, identifier);
     }
+
+    /**
+     * remember { { mutableStateOf(false) } } (kind 23): the initializer of a saveable flag that
+     * starts false, remembered in the composer's current slot.
+     */
+    public static Object u(int kind, Composer composer) {
+        if (kind != 23) {
+            throw new IllegalArgumentException("b0_2.u kind " + kind);
+        }
+        Function0 init = () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(init);
+        return init;
+    }
 }
