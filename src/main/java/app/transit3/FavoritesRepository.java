@@ -129,7 +129,7 @@ public final class FavoritesRepository implements gr.a_2 {
     /**
      * Reads the stored favorite routes of one stop.
      */
-    public final ArrayList getFavoriteRoutes(String str) {
+    public final ArrayList<app.recent.FavoriteRouteOnStop> getFavoriteRoutes(String str) {
         k8.c_2.j(str, "stopId");
         LocalDatabase favoritesStore = getFavoritesStore();
         favoritesStore.getClass();

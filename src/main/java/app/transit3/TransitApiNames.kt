@@ -7,3 +7,6 @@ typealias NonTrainDepartureResult = NonTrainDepartureInformation
 typealias StopResult = PublicTransportStop
 typealias RouteInfo = RouteResult
 typealias ProductValues = StopFilter
+
+/** A stored route of a favourite stop, as CachedListEmitter emits FavoritesRepository.getFavoriteRoutes. */
+typealias FavoriteRoute = app.recent.FavoriteRouteOnStop
