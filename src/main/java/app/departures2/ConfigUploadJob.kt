@@ -1,6 +1,7 @@
 package app.departures2
 
 import app.departures3.TrainTripDetailsUiModel
+import w0.f
 import w0.i0_2
 
 internal class ConfigUploadJob(

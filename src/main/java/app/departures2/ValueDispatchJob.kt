@@ -2,6 +2,7 @@ package app.departures2
 
 import app.departures3.NonTrainTripDetailsUiModel
 import p1.o3_2
+import w0.f
 import w0.i0_2
 
 /** Passes the model's index to the client once the trip details model is available. */

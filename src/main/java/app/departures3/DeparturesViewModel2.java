@@ -160,7 +160,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 
 					RouteUiModel route = (RouteUiModel) iterator2.next();
 					HeadSignUiModel headSign = route.headSign;
 					arrayList.add(new FavoriteRouteOnStop(
-							headSign.headSignColor.value,
+							headSign.headSignColor.a,
 							stop.stopId,
 							route.dataOwnerLinePlanningNumber,
 							headSign.headSignText

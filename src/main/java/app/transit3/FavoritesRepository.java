@@ -142,4 +142,18 @@ public final class FavoritesRepository implements gr.a_2 {
     public final void removeFavorite(String stopId) {
         removeFavoriteStop(stopId);
     }
+
+    /**
+     * The stored routes of a favourite stop as its departures card lists them
+     * (DepartureFlowTransform): each line with its head sign (the stored colour and line text), in
+     * the order they are stored.
+     */
+    public final java.util.List<app.departures3.FavoriteRouteOnStopUiModel> fetchDepartryBoardState(java.util.List<app.recent.FavoriteRouteOnStop> routes) {
+        ArrayList<app.departures3.FavoriteRouteOnStopUiModel> result = new ArrayList<>(routes.size());
+        for (app.recent.FavoriteRouteOnStop route : routes) {
+            result.add(new app.departures3.FavoriteRouteOnStopUiModel(route.stopId, route.dataOwnerLinePlanningNumber,
+                    new app.planner2.HeadSignUiModel(new ui.color.ColorValue(route.headSignColor), route.headSignText, null)));
+        }
+        return result;
+    }
 }
