@@ -36,7 +36,7 @@ public final class LineFilterAction implements ei.a_2 {
         StateCollectJob stateCollectJob = new StateCollectJob(themeLocals, null);
         l8.m_2.e0(this.scope, null, null, stateCollectJob, 3);
         String str = this.stopInfo.dataOwnerLinePlanningNumber;
-        float spacing = DeparturesLayout.spacing;
+        float spacing = DeparturesScreen.spacing;
         DeparturesViewModel departuresAndroidViewModel = this.viewModel;
         k8.c_2.j(departuresAndroidViewModel, "departuresAndroidViewModel");
         k8.c_2.j(str, "stopNumber");
