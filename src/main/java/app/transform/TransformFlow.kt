@@ -3,13 +3,15 @@ package app.transform
 import app.garlato.GarlaToModel
 import app.planner2.RoutingParameters
 import app.planner2.TransitMode
+import app.recent.FavoriteStop
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow that emits each value of [source] mapped; [kind] selects the mapping: 27 takes the trip
  * options out of routing parameters, 28 splits a comma-separated string into its parts, 29 turns
- * mode names into a set of transit modes.
+ * mode names into a set of transit modes, 16 turns the favourite stops into a map of their ids
+ * (each to true), by which the transit map marks its stops as favourites.
  */
 class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -32,6 +34,8 @@ class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<A
         // For example "BUS,TRAM" gives ["BUS", "TRAM"]; an empty string gives no parts.
         28 -> (value as String).split(",").filter { it.isNotEmpty() }
         29 -> (value as List<*>).map { TransitMode.valueOf(it as String) }.toSet()
+        // No list yet (null) gives none.
+        16 -> (value as List<*>?)?.associate { (it as FavoriteStop).stopId to true }
         else -> throw IllegalArgumentException("No flow mapping of kind $kind")
     }
 }
