@@ -1,7 +1,8 @@
-// Stands for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (internal in the library;
-// what transformLatest makes): new CombiningFlow(transform, upstream) is
-// upstream.transformLatest(transform), transform being the compiled suspend lambda
-// (FlowCollector, value, continuation).
+// Stands for the flow that kotlinx.coroutines.flow's runningReduce makes (an internal unsafe flow
+// of FlowKt): new CombiningFlow(operation, upstream) is upstream.runningReduce(operation): the
+// first value, then each value combined with the last result (operation being the compiled
+// suspend lambda (accumulator, value, continuation): TransitViewModel's step 13 picks between the
+// last map area and the new one).
 package app.suspend.state;
 
 import kotlin.coroutines.Continuation;
@@ -14,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CombiningFlow implements Flow {
     private final Flow flow;
 
-    public CombiningFlow(Object transform, Flow upstream) {
-        this.flow = FlowKt.transformLatest(upstream, (Function3) transform);
+    public CombiningFlow(Object operation, Flow upstream) {
+        this.flow = FlowKt.runningReduce(upstream, (Function3) operation);
     }
 
     @Override
