@@ -153,7 +153,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 12:
                 ((Integer) second).intValue();
-                DeparturesScreen.DepartureListContainer((DeparturesState) location, (r0.u2_2) params, (DeparturesViewModel) config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                DeparturesScreen.DepartureListContainer((DeparturesState) location, (androidx.compose.foundation.ScrollState) params, (DeparturesViewModel) config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 13:
                 String title = (String) location;
