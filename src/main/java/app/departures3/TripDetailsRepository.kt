@@ -68,3 +68,9 @@ class TripDetailsRepository : KoinComponent {
  * mode through MapUiLoader).
  */
 typealias MyComponent1 = TransformingFlow
+
+/**
+ * The flow that TripDetailsRepository builds as MyComponent(flow, variant): the tree's IndexedFlow,
+ * which ResponseFetcher builds the same way over newStateHolder(...).
+ */
+typealias MyComponent = app.preferences.IndexedFlow
