@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.MutableState;
 import p1.r3_2;
 
-import places.Place;
+import app.transit2.LocationUiModel;
 
 import rh.m_2;
 
@@ -127,7 +127,7 @@ public final class DepartureArrivalViewModel extends b1_2 {
                 instanceof CurrentLocation) {
             label = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
-            Place place = getSearchModel().state.getDestinationPlace();
+            LocationUiModel place = getSearchModel().state.getDestinationPlace();
             label = place != null ? place.name : null;
         }
         originName.setValue(label);
@@ -139,7 +139,7 @@ public final class DepartureArrivalViewModel extends b1_2 {
                 instanceof CurrentLocation) {
             otherLabel = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
-            Place place = getSearchModel().state.getOriginPlace();
+            LocationUiModel place = getSearchModel().state.getOriginPlace();
             if (place != null) {
                 otherLabel = place.name;
             }
@@ -198,5 +198,10 @@ public final class DepartureArrivalViewModel extends b1_2 {
             flow = (z1_2) minTransferTimeFlow;
             current = flow.getValue();
         } while (!flow.i(current, RoutingParameters.copy((RoutingParameters) current, null, null, null, null, null, null, null, false, 0, minTransferTime, 511)));
+    }
+
+    /** The summary rebuilt from the planner's state (refreshSummary), under the name the location effect calls. */
+    public final void refresh() {
+        refreshSummary();
     }
 }

@@ -2,8 +2,8 @@ package app.location2;
 
 import app.functions.ComposableFunction2;
 
-import app.departures.DepartureArrivalViewModel;
-import app.departures.DepartureArrivalState;
+import planner.DepartureArrivalViewModel;
+import planner.PlannerSearchResults;
 
 import androidx.compose.runtime.State;
 
@@ -79,7 +79,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
         State stateHolder = this.locationState;
         // Destination and origin come from this single read. Trip options are read again at the
         // end.
-        DepartureArrivalState departuresState = (DepartureArrivalState) stateHolder.getValue();
+        PlannerSearchResults departuresState = (PlannerSearchResults) stateHolder.getValue();
         DepartureArrivalViewModel departureArrivalViewModel = owner;
         Intrinsics.checkNotNullParameter(departuresState, "value");
         CurrentLocation currentLocation = CurrentLocation.INSTANCE;
@@ -88,7 +88,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
             // CurrentLocation is stored as is. Any other destination must be a UiLocation, or
             // ArgumentError is thrown.
             if (Intrinsics.areEqual(toLocation, currentLocation)) {
-                MutableStateFlowRef flowRef = (MutableStateFlowRef) departureArrivalViewModel.routing().parameters.target;
+                MutableStateFlowRef flowRef = (MutableStateFlowRef) departureArrivalViewModel.getSearchModel().state.target;
                 StateHolderFlow mutableStateFlow;
                 Object value;
                 // Retry until the routing parameters are swapped atomically.
@@ -102,11 +102,11 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
                 if (!(toLocation instanceof UiLocation)) {
                     throw new ArgumentError(0, 0);
                 }
-                String locationName = UiHelpers.textOf(toLocation.label());
-                Coordinates location = ((UiLocation) toLocation).place.coordinates;
+                String locationName = ((UiLocation) toLocation).locationUiModel.name;
+                Coordinates location = ((UiLocation) toLocation).locationUiModel.coordinates;
                 Intrinsics.checkNotNullParameter(locationName, "locationName");
                 Intrinsics.checkNotNullParameter(location, "location");
-                GenericHandler parameters = departureArrivalViewModel.routing().parameters;
+                GenericHandler parameters = departureArrivalViewModel.getSearchModel().state;
                 // The coordinates are copied into a new Coordinates instead of reusing the place's
                 // instance.
                 LocationUiModel locationUiModel = new LocationUiModel(locationName, new Coordinates(location.latitude, location.longitude), null, null);
@@ -124,7 +124,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
         ComposeHelpers fromLocation = departuresState.origin;
         if (fromLocation != null) {
             if (Intrinsics.areEqual(fromLocation, currentLocation)) {
-                MutableStateFlowRef flowRef2 = (MutableStateFlowRef) departureArrivalViewModel.routing().parameters.target;
+                MutableStateFlowRef flowRef2 = (MutableStateFlowRef) departureArrivalViewModel.getSearchModel().state.target;
                 StateHolderFlow mutableStateFlow2;
                 Object value2;
                 do {
@@ -138,11 +138,11 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
                     // ArgumentError.
                     throw new ArgumentError(0, 0);
                 }
-                String locationName2 = UiHelpers.textOf(fromLocation.label());
-                Coordinates location2 = ((UiLocation) fromLocation).place.coordinates;
+                String locationName2 = ((UiLocation) fromLocation).locationUiModel.name;
+                Coordinates location2 = ((UiLocation) fromLocation).locationUiModel.coordinates;
                 Intrinsics.checkNotNullParameter(locationName2, "locationName");
                 Intrinsics.checkNotNullParameter(location2, "location");
-                GenericHandler parameters2 = departureArrivalViewModel.routing().parameters;
+                GenericHandler parameters2 = departureArrivalViewModel.getSearchModel().state;
                 LocationUiModel locationUiModel2 = new LocationUiModel(locationName2, new Coordinates(location2.latitude, location2.longitude), null, null);
                 MutableStateFlowRef flowRef2 = (MutableStateFlowRef) parameters2.target;
                 StateHolderFlow mutableStateFlow2;
@@ -157,7 +157,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
 
         // The state is read fresh here rather than reusing departuresState, and options are
         // applied only after both locations.
-        GarlaToModel garlaTo = ((DepartureArrivalState) stateHolder.getValue()).garlaTo;
+        GarlaToModel garlaTo = ((PlannerSearchResults) stateHolder.getValue()).garlaTo;
         if (garlaTo != null) {
             departureArrivalViewModel.applyGarlaTo(garlaTo);
         }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.departures3.StopPosition;
+import app.departures3.RouteForkType;
 
 // Ordinal lookup tables used by switches over StopPosition and TripPhase.
 public abstract class TripPhaseSwitchMap {
@@ -10,23 +10,23 @@ public abstract class TripPhaseSwitchMap {
     static {
         // Sized from the runtime enum so every ordinal is a valid index; constants not listed here
         // keep 0.
-        int[] positions = new int[StopPosition.values().length];
+        int[] positions = new int[RouteForkType.values().length];
         // NoSuchFieldError is swallowed so a constant missing at runtime only leaves its slot at
         // 0, and 0 is not one of the case numbers 1 to 5.
         try {
-            positions[StopPosition.FIRST.ordinal()] = 1;
+            positions[RouteForkType.FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[StopPosition.LAST.ordinal()] = 2;
+            positions[RouteForkType.LAST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[StopPosition.NORMAL.ordinal()] = 3;
+            positions[RouteForkType.NORMAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[StopPosition.CURRENT.ordinal()] = 4;
+            positions[RouteForkType.CURRENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            positions[StopPosition.CURRENT_AND_FIRST.ordinal()] = 5;
+            positions[RouteForkType.CURRENT_AND_FIRST.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$departures3$StopPosition = positions;
         // Same scheme as above: Start, End, Normal and Live map to cases 1 to 4 by ordinal.

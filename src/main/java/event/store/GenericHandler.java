@@ -91,6 +91,8 @@ public final class GenericHandler
         ResultCallback {
   public final int type;
   public final Object target;
+  /** The routing state of type 26 (the flow that target holds), under the name its readers use. */
+  public Object routingParameters;
 
   /**
    * Types 17, 19 and 24 get fixed targets. Any other value gets a fresh, empty Bundle.
@@ -154,6 +156,7 @@ public final class GenericHandler
     // The parameters are wrapped by Job.create. Every routing getter reads them back through
     // getValue().
     this.target = Job.create(routingParameters);
+    this.routingParameters = this.target;
   }
 
   public GenericHandler(RecaptchaAction recaptchaAction) {
