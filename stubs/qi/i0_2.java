@@ -51,8 +51,8 @@ public class i0_2 {
     }
 
     /** combine(flow1, flow2, transform). */
-    public static Flow K4(Flow flow1, Flow flow2, Function3 transform) {
-        return FlowKt.combine(flow1, flow2, transform);
+    public static gg.h_2 K4(Flow flow1, Flow flow2, Function3 transform) {
+        return new gg.h_2(FlowKt.combine(flow1, flow2, transform));
     }
 
     /** combine(flow1, flow2, flow3, transform), as R8's combine flow class (app.view.g6) that its caller keeps. */

@@ -62,7 +62,7 @@ public final class ComposeHelpersKt {
     }
 
     /** combine(flow1, flow2, transform). */
-    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+    public static gg.h_2 combine(Flow flow1, Flow flow2, Function3 transform) {
         return qi.i0_2.K4(flow1, flow2, transform);
     }
 

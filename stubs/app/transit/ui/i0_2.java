@@ -30,7 +30,7 @@ public final class i0_2 extends qi.i0_2 {
         return qi.i0_2.w4(serialName, values);
     }
 
-    public static Flow K4(Flow flow1, Flow flow2, Function3 transform) {
+    public static gg.h_2 K4(Flow flow1, Flow flow2, Function3 transform) {
         return qi.i0_2.K4(flow1, flow2, transform);
     }
 
