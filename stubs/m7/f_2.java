@@ -91,4 +91,30 @@ public final class f_2 {
     public static void s(Composer composer, int changed) {
         BottomSpacerUi.NavigationBarSpacer(composer, 0);
     }
+
+    /**
+     * App composable merged here by R8: a clickable list row showing the entry's label and then
+     * the trailing content (l8/ListEntryUi.kt); defaults bit 1 leaves the modifier at Modifier.
+     */
+    public static void C(al.a_2 entry, androidx.compose.ui.Modifier modifier, ei.a_2 onClick, ei.h_2 trailing,
+            Composer composer, int changed, int defaults) {
+        l8.ListEntryUi.ClickableEntry(entry.a, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                onClick, trailing, composer, 0);
+    }
+
+     * The app's colour of a load state that R8 merged here (StatusComponents' icons, borders and
+     * texts): the theme's primary colour while loading, green on success, the theme's error colour
+     * on failure.
+     */
+    public static long S0(app.startup2.LoadState state, p1.r_2 composer) {
+        app.view.r2_2 scheme = (app.view.r2_2) composer.consume((Object) app.view.u2_2.a);
+        switch (state) {
+            case Loading:
+                return scheme.primary;
+            case Success:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
+            default:
+                return scheme.error;
+        }
+    }
 }
