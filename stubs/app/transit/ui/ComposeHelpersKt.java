@@ -62,7 +62,7 @@ public final class ComposeHelpersKt {
     }
 
     /** combine(flow1, flow2, transform). */
-    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+    public static gg.h_2 combine(Flow flow1, Flow flow2, Function3 transform) {
         return qi.i0_2.K4(flow1, flow2, transform);
     }
 
@@ -786,6 +786,7 @@ public final class ComposeHelpersKt {
     public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
         return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
     }
+
     /** flowOf(value) (qi.i0_2.M4). */
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
