@@ -5,7 +5,8 @@ package serialization.internal;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-public abstract class JsonContentPolymorphicSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> {
+public abstract class JsonContentPolymorphicSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object>
+        implements serialization.KSerializer<Object> {
     @SuppressWarnings("unchecked")
     protected JsonContentPolymorphicSerializer(reflection.KClassRef kClass) {
         super(kClass.real);

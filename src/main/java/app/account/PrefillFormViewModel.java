@@ -2,7 +2,6 @@ package app.account;
 
 import app.model.Title;
 import app.model.UpdatedUserInfoRequest;
-import app.model.UserAddress;
 import app.view.FlowAdapter;
 import dates.DateHolder;
 import java.util.Collection;
@@ -72,15 +71,15 @@ public final class PrefillFormViewModel implements gr.a_2 {
         // Country and id come from the address that qi.i0_2.d5 returns. If it returns null,
         // country is "" and id is null.
         Collection addresses = (Collection) updatedUserInfoRequest.addresses;
-        UserAddress firstAddress = qi.i0_2.d5(addresses);
+        app.model.Address firstAddress = qi.i0_2.d5(addresses);
         String country;
         if (firstAddress == null || (country = firstAddress.country) == null) {
             country = "";
         }
-        UserAddress currentAddress = qi.i0_2.d5(addresses);
+        app.model.Address currentAddress = qi.i0_2.d5(addresses);
         Integer addressId = currentAddress != null ? currentAddress.id : null;
         // The address list is built from this single UserAddress and replaces the prefill's list.
-        List singletonListOf = x.d_2.a0(new UserAddress(addressId, postcode, Integer.valueOf(intValue), suffix, street, city, country));
+        List singletonListOf = x.d_2.a0(new app.model.Address(addressId, postcode, Integer.valueOf(intValue), suffix, street, city, country));
         Title title = userAccountPersonalDataForm.salutation;
         k8.c_2.j(title, "title");
         k8.c_2.j(firstName, "firstName");

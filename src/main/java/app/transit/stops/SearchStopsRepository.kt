@@ -9,16 +9,21 @@ import io.ktor.http.HttpMethod
 /**
  * Stop search against the transit back end (`transit/v1/search/{query}`). SearchStopsUrlBuilder
  * builds the URL and reads [apiKey] at each call; SearchStopsContinuation is the frame of [search].
+ * [fetchStops] gives the whole response (the stop-search view model's StopsApi is this class).
  */
-class SearchStopsRepository(private val client: HttpClient, @JvmField val apiKey: String) {
+open class SearchStopsRepository(private val client: HttpClient, @JvmField val apiKey: String) {
 
     suspend fun search(query: String?, agencyIds: List<*>?, includeRailStations: Boolean): List<Stop> {
+        @Suppress("UNCHECKED_CAST")
+        return fetchStops(query, agencyIds, includeRailStations).results.stops as List<Stop>
+    }
+
+    suspend fun fetchStops(query: String?, agencyIds: List<*>?, includeRailStations: Boolean): SearchStopResponse {
         val request = HttpRequestBuilder().apply {
             SearchStopsUrlBuilder(query, this, this@SearchStopsRepository, includeRailStations, agencyIds).invoke(url, url)
             method = HttpMethod.Get
         }
         val response = HttpStatement(request, client).execute()
-        @Suppress("UNCHECKED_CAST")
-        return response.body<SearchStopResponse>().results.stops as List<Stop>
+        return response.body<SearchStopResponse>()
     }
 }

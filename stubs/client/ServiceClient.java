@@ -1,0 +1,13 @@
+// Stands for ktor's HttpClient under the name the stop search hands its client on by: a view of the
+// real client (real).
+package client;
+
+import io.ktor.client.HttpClient;
+
+public final class ServiceClient {
+    public final HttpClient real;
+
+    public ServiceClient(HttpClient real) {
+        this.real = real;
+    }
+}
