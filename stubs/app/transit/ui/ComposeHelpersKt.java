@@ -612,6 +612,163 @@ public final class ComposeHelpersKt {
                 (defaults & 8) != 0 ? 32f : topPadding, composer, 0);
     }
 
+    /**
+     * An icon row under the name its restart lambda calls (SettingsItem): leading icon (a drawable
+     * id, else the vector), label, a tap runs onClick; mask bits 1, 2 and 4 as SettingsItem's.
+     */
+    public static void labeledIconButton(androidx.compose.ui.Modifier modifier, Integer iconRes, app.icons.IconPainter icon, String label,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItem(modifier, iconRes, icon == null ? null : icon.vector, label, onClick, composer, changed, defaults);
+    }
+
+    /** A proposition's card holding its header and its body (ComposeHelpersMore.PropositionCardBackground); mask bit 1: no modifier. */
+    public static void LabeledContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 body,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.PropositionCardBackground((defaults & 1) != 0 ? null : modifier, header, body, composer, 0);
+    }
+
+    /** One route of a legend row (ComposeHelpersMore.RouteLegendItem); the row scope is the caller's, mask bit 4: no modifier. */
+    public static void RouteLegendItem(androidx.compose.foundation.layout.RowScope rowScope, Object route, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersMore.RouteLegendItem(route, (defaults & 4) != 0 ? null : modifier, content, onClick, composer, 0);
+    }
+
+    /** A text field (ComposeHelpersMore.InputField); mask bits 1, 2 and 8: no modifier, no label, no clear button. */
+    public static void InputField(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 label, String text,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersMore.InputField((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : label, text,
+                (defaults & 8) != 0 ? null : onClear, onValueChange, composer, 0);
+    }
+
+    /** The app settings screen under the name its restart lambda calls (the AppSettings destination's screen). */
+    public static void SettingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.preferences.AppSettings settings,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppSettings(navigator, settings, composer, changed, defaults);
+    }
+
+    /** The product selection screen with its view model (ProductsViewModel), as BindNavigation shows it. */
+    public static void ProductsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BindNavigation(navigator, composer, changed);
+    }
+
+    /** The account details form a product needs, prefilled (PrefillFormViewModel): the update-account-information screen. */
+    public static void PrefillFormScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
+    }
+
+    /** One quick action (ComposeHelpersMore.QuickActionItem); mask bit 1: no modifier. */
+    public static void QuickActionItem(androidx.compose.ui.Modifier modifier, ui.quickaction.QuickAction action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.QuickActionItem((defaults & 1) != 0 ? null : modifier, action, composer, 0);
+    }
+
+    /** A timetable time (ComposeHelpersMore.TimeTableTimeItem); mask bit 2: no modifier. */
+    public static void TimeTableTimeItem(app.planner2.TimeTableTimeUiModel time, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.TimeTableTimeItem(time, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A departure line's placeholder (ComposeHelpersMore.ShimmerDepartureLineItem); mask bit 1: no modifier. */
+    public static void ShimmerDepartureLineItem(androidx.compose.ui.Modifier modifier, app.departures3.ShimmerDepartureLine line,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.ShimmerDepartureLineItem((defaults & 1) != 0 ? null : modifier, line, composer, 0);
+    }
+
+    /** An action row: icon (a drawable id), label, a tap runs onClick (a SettingsItem row). */
+    public static void ActionItem(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
+    }
+
+    /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
+    public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
+        return bj.x_2.of(instant, timeZone);
+    }
+
+    /** flow.distinctUntilChanged() over what the flow { } builder makes, as qi.i0_2.B5 (FeatureComponent's account details). */
+    public static streams.Stream toStream(Flow flow) {
+        return new StreamOf(qi.i0_2.B5(flow));
+    }
+
+    /** flow.distinctUntilChanged() under the name BoundAction's nearby stops call it by, as qi.i0_2.B5. */
+    public static Flow distinctStream(Flow flow) {
+        return qi.i0_2.B5(flow);
+    }
+
+    /** flow.transformLatest(transform), as qi.i0_2.U5: each new value cancels the previous transform. */
+    public static Flow transformStream(Flow flow, Function3 transform) {
+        return qi.i0_2.U5(flow, transform);
+    }
+
+    /** flow.buffer(capacity), as buffer (qi.i0_2.d4). */
+    public static Flow withCapacity(Flow flow, int capacity) {
+        return qi.i0_2.d4(flow, capacity);
+    }
+
+    /** flow.stateIn(scope, started, initialValue), as startProducer (qi.i0_2.F5). */
+    public static StateFlow shareAsState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return qi.i0_2.F5(flow, scope, started, initialValue);
+    }
+
+    /** A library flow under the code's name streams.Stream: collecting it collects the flow. */
+    private static final class StreamOf implements streams.Stream {
+        private final Flow flow;
+
+        StreamOf(Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    /** flow.filterNotNull(), as the app.transform.StateHolderResult that TransitViewModel declares. */
+    public static app.transform.StateHolderResult newStateHolder(Flow flow) {
+        Flow notNull = FlowKt.filterNotNull(flow);
+        return new app.transform.StateHolderResult() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return notNull.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * The app's timetable time of a departure (DeparturesViewModel2's train rows): the same as
+     * mapping.PlannerMapping.timeUiModel (delay in seconds, time in epoch milliseconds, real-time).
+     */
+    public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
+        return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
+    }
+
+    /** The app's ApiWalletTicket.toUiModel (WalletTicketMapping.kt): the ticket as the WalletTicket table keeps it. */
+    public static app.recent.WalletTicket toUiModel(app.ticketing.ApiWalletTicket ticket) {
+        return WalletTicketMapping.toUiModel(ticket);
+    }
+
+    /**
+     * The app's TicketGroupComposition.Companion.formatCount, merged in here: the count of adults
+     * or children of a ticket's group as the ticket screen shows it, the number in decimal.
+     */
+    public static String formatCount(app.preferences.TicketGroupCompositionCompanion companion, Long count) {
+        return String.valueOf(count);
+    }
+
+    /** kotlinx-datetime LocalDate.atStartOfDayIn(timeZone): the first moment of the date in the zone. */
+    public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
+        return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
+    }
     /** flowOf(value) (qi.i0_2.M4). */
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
