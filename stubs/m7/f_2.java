@@ -102,6 +102,7 @@ public final class f_2 {
                 onClick, trailing, composer, 0);
     }
 
+    /**
      * The app's colour of a load state that R8 merged here (StatusComponents' icons, borders and
      * texts): the theme's primary colour while loading, green on success, the theme's error colour
      * on failure.

@@ -769,13 +769,9 @@ public final class ComposeHelpersKt {
     public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
         return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
     }
+
     /** flowOf(value) (qi.i0_2.M4). */
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
-    }
-
-    /** flow.distinctUntilChanged(), which leaves a StateFlow as it is (qi.i0_2.B5). */
-    public static Flow ensureWrapped(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
     }
 }
