@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * through a StepInvoker of the same kind, which runs that kind's transform on each value (17: the
  * home widgets up to the separator; 15: the account's user information).
  */
-class BoundStream(
+open class BoundStream(
     val upstream: Flow<*>,
     val kind: Int,
 ) : Flow<Any?> {

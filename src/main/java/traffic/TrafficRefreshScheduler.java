@@ -32,7 +32,7 @@ public final class TrafficRefreshScheduler implements component.Injectable {
         // null.
         java.util.List emptyList = EmptyList.INSTANCE;
         kotlinx.coroutines.flow.StateFlow startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
-        ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).statusFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
+        ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).stationFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
         // Built on the vehicle producer's stream, so it must be created after startProducer.
         kotlinx.coroutines.flow.StateFlow refreshed = ComposeHelpersKt.startProducer(new MappedStream(startProducer, 21), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
         ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(new MappedStream(refreshed, 22), ((RoadDataHolder) holder.getValue()).favoriteRoads, new StepSuspendLambda(9, null)), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
