@@ -624,8 +624,8 @@ public final class MapEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(widgetsList, "widgets");
                 TravelWidgetRepository widgetRepository = (TravelWidgetRepository) settingsViewModel.widgetRepository.getValue();
                 widgetRepository.getClass();
-                SettingsProvider settingsProvider = (SettingsProvider) widgetRepository.settingsProvider.getValue();
-                ((MutableStateHolder) widgetRepository.widgetsFlow.getValue()).setValue(widgetsList);
+                SettingsProvider settingsProvider = (SettingsProvider) widgetRepository.settings.getValue();
+                ((MutableStateHolder) widgetRepository.mutableWidgets.getValue()).setValue(widgetsList);
                 AppSettings appSettings = (AppSettings) settingsProvider;
                 appSettings.getClass();
                 PreferenceStore preferenceStore = appSettings.prefs;
