@@ -62,7 +62,7 @@ import runtime.CompositionLocalKey;
 
 import insets.Arrangement;
 import insets.Arrangements;
-import spacing.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import insets.RowColumnLayout;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -253,13 +253,13 @@ public final class SettingsLazyContent implements ButtonContentSlot {
         Unit unit = Unit.INSTANCE;
         switch (this.itemId) {
             case 0:
-                this.scaffoldContent((InsetValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                this.scaffoldContent((PaddingValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
                 this.topAppBarContent((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                this.scaffoldContent((InsetValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                this.scaffoldContent((PaddingValues) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
                 this.topAppBarContent((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -279,7 +279,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
         }
     }
 
-    public final void scaffoldContent(InsetValues padding, Composer composer, int changed) {
+    public final void scaffoldContent(PaddingValues padding, Composer composer, int changed) {
         Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int itemId = this.itemId;
