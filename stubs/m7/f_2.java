@@ -25,7 +25,7 @@ public final class f_2 {
      * StringDesc.Resource for the tree's own copy of moko's StringResource (same resource id), as
      * the R8 name of the resource description (kg.f_2), which the code keeps as kg.h_2.
      */
-    public static kg.h_2 h0(app.resources.StringResource resource) {
+    public static kg.f_2 h0(app.resources.StringResource resource) {
         return new kg.f_2(resource);
     }
 
