@@ -12,7 +12,7 @@ import app.transit.ui.ComposeHelpersKt;
 import app.travel.ui.TravelOptionViewsKt;
 import app.ui.compose3.DurationMapper;
 import kotlin.Unit;
-import disruptions.DisruptionsData;
+import disruptionvm.DisruptionsViewModel;
 import functions.Action;
 import functions.ComposableFunction2;
 import androidx.compose.ui.Modifier;
@@ -113,7 +113,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
             }
             case 1: {
                 boolean isDriving = this.$isDriving;
-                DisruptionsData disruptionsData = (DisruptionsData) first;
+                DisruptionsViewModel disruptionsData = (DisruptionsViewModel) first;
                 Navigator navigator = (Navigator) second;
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
@@ -124,7 +124,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
             case 3: {
                 TicketUiModel ticketUiModel = (TicketUiModel) first;
                 boolean isDriving = this.$isDriving;
-                Action action = (Action) second;
+                functions.Callback0 action = (functions.Callback0) second;
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -183,7 +183,7 @@ public final class DelayedActionContent implements ComposableFunction2 {
                 int defaults = this.$$default;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TravelOptionViewsKt.renderOptionRow(modifier2, travelOptionUiModel, isDriving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                TravelOptionViewsKt.renderOptionRow(modifier2, travelOptionUiModel, isDriving, (p1.n_2) composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             // Every id not listed above, 2 included, lands here and must hold a Modifier2 in
