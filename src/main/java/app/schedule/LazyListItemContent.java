@@ -71,7 +71,7 @@ public final class LazyListItemContent extends ArityLambda implements Composable
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1128132455);
                 float height = ((Dimension) legUrlState.getValue()).value;
-                long color = TransportColorsKt.getTransportColors((Colors) composerImpl.consume(LocalColors.CURRENT), composerImpl).primary;
+                long color = TransportColorsKt.getTransportColors((Colors) composerImpl.consume(LocalColors.CURRENT), composerImpl).train;
                 composerImpl.startReplaceableGroup(-1487622433);
                 // Created only on first composition, while the slot still holds EMPTY; later
                 // passes reuse the same callback instance.
@@ -113,7 +113,7 @@ public final class LazyListItemContent extends ArityLambda implements Composable
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-747095234);
                 float height = ((Dimension) legUrlState.getValue()).value;
-                long color = TransportColorsKt.getTransportColors((Colors) composerImpl.consume(LocalColors.CURRENT), composerImpl).primary;
+                long color = TransportColorsKt.getTransportColors((Colors) composerImpl.consume(LocalColors.CURRENT), composerImpl).train;
                 composerImpl.startReplaceableGroup(-716830152);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == emptyComposer) {
