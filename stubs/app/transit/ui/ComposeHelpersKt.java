@@ -683,4 +683,16 @@ public final class ComposeHelpersKt {
             int changed) {
         SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
     }
+
+    /**
+     * A tappable title with a trailing icon (ComposeHelpersMore.TitleRow): modifier, text, underlined,
+     * style, color, icon, a seventh argument the tree always leaves at its default, onClick; mask bits
+     * 1, 16 and 32: no modifier, the style's colour, no icon.
+     */
+    public static void renderTitle(androidx.compose.ui.Modifier modifier, String text, boolean underlined, androidx.compose.ui.text.TextStyle style,
+            long color, kotlin.jvm.functions.Function2 icon, Object unused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.TitleRow((defaults & 1) != 0 ? null : modifier, text, underlined, style, (defaults & 16) != 0 ? null : color,
+                (defaults & 32) != 0 ? null : icon, onClick, composer, 0);
+    }
 }

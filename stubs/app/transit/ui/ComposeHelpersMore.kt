@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -134,5 +135,29 @@ fun ShimmerDepartureLineItem(modifier: Modifier?, line: app.departures3.ShimmerD
             overflow = TextOverflow.Ellipsis,
         )
         repeat(2) { Box(modifier = Modifier.size(width = 36.dp, height = 16.dp).background(faint, RoundedCornerShape(4.dp))) }
+    }
+}
+
+/**
+ * A tappable title: the text in style (and color unless null), underlined when asked, followed by
+ * icon (a tree Function2 of the composer and changed flags); a tap runs onClick.
+ */
+@Composable
+fun TitleRow(
+    modifier: Modifier?, text: String, underlined: Boolean, style: androidx.compose.ui.text.TextStyle, color: Long?,
+    icon: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).let { if (onClick != null) it.clickable { onClick.invoke() } else it },
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            style = style,
+            color = if (color != null) Color(color.toULong()) else Color.Unspecified,
+            textDecoration = if (underlined) TextDecoration.Underline else null,
+        )
+        icon?.invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
