@@ -14,4 +14,14 @@ public class ComposeRemember extends app.compose.ComposeRemember {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /**
+     * The remembered handler that hands each value on to callback (kind is the lambda's case number
+     * at the call site), stored in the composer's current slot.
+     */
+    public static Object rememberHandler(int kind, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        Object handler = new actions.ItemTapHandler(kind, callback);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

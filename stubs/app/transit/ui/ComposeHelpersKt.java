@@ -695,4 +695,20 @@ public final class ComposeHelpersKt {
         ComposeHelpersMore.TitleRow((defaults & 1) != 0 ? null : modifier, text, underlined, style, (defaults & 16) != 0 ? null : color,
                 (defaults & 32) != 0 ? null : icon, onClick, composer, 0);
     }
+
+    /** A train's make-up, a list of app.departures3.RollingStockConfiguration (ComposeHelpersMore.RollingStockList). */
+    public static void rollingStockList(java.util.List configurations, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.RollingStockList(configurations, composer, 0);
+    }
+
+    /** The departure or arrival choice (ComposeHelpersMore.DirectionChoice); mask bit 4: no modifier. */
+    public static void LegendButton(app.component.FlightDirection direction, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.DirectionChoice(direction, onSelect, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The date choice's "now" button (ComposeHelpersMore.NowButton). */
+    public static void EnabledActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.NowButton(enabled, onClick, composer, 0);
+    }
 }

@@ -19,7 +19,13 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import nl.infoplazamob.htm.R
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -159,5 +165,52 @@ fun TitleRow(
             textDecoration = if (underlined) TextDecoration.Underline else null,
         )
         icon?.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * A train's make-up: one group a rolling stock configuration, one block a coach (a double-decker's
+ * blocks taller), the groups side by side and scrolling when they don't fit.
+ */
+@Composable
+fun RollingStockList(configurations: List<*>) {
+    Row(
+        modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        for (item in configurations) {
+            val unit = item as app.departures3.RollingStockConfiguration
+            Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.Bottom) {
+                repeat((unit.length ?: 1).coerceAtLeast(1)) {
+                    Box(
+                        modifier = Modifier.size(width = 20.dp, height = if (unit.isDoubleDecker) 20.dp else 12.dp)
+                            .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(3.dp)),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The departure or arrival choice: a chip a direction, the current one selected; a tap hands its direction to onSelect. */
+@Composable
+fun DirectionChoice(direction: app.component.FlightDirection, onSelect: Function1<Any?, Any?>, modifier: Modifier?) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in app.component.FlightDirection.values()) {
+            FilterChip(
+                selected = option == direction,
+                onClick = { onSelect.invoke(option) },
+                label = { Text(text = stringResource(option.label.resourceId)) },
+            )
+        }
+    }
+}
+
+/** The "now" button of a date choice: runs onClick (back to the current date and time) while enabled. */
+@Composable
+fun NowButton(enabled: Boolean, onClick: Function0<Any?>) {
+    TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
+        Text(text = stringResource(R.string.current_date_time))
     }
 }
