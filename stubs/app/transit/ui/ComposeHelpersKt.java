@@ -711,4 +711,10 @@ public final class ComposeHelpersKt {
     public static void EnabledActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.NowButton(enabled, onClick, composer, 0);
     }
+
+    /** A message in the error colour (ComposeHelpersMore.ErrorText): text, modifier, style, maxLines; mask bits 2 and 4: no modifier, the body style. */
+    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.ErrorText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, maxLines, composer, 0);
+    }
 }

@@ -214,3 +214,16 @@ fun NowButton(enabled: Boolean, onClick: Function0<Any?>) {
         Text(text = stringResource(R.string.current_date_time))
     }
 }
+
+/** A message (the departures' load error) in the error colour, in style or the body style, at most maxLines lines. */
+@Composable
+fun ErrorText(text: String, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle?, maxLines: Int) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = MaterialTheme.colorScheme.error,
+        style = style ?: MaterialTheme.typography.bodyMedium,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
