@@ -76,4 +76,15 @@ public final class d_2 {
         Mangled2.call(clickableText, text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer,
                 changed, defaults);
     }
+
+    /**
+     * The app's dashed outline modifier (app.transit.ui.ComposeHelpersMore.dashedBorder): width,
+     * color, shape, dash and gap lengths; a set bit of mask (1, 2, 8, 16) leaves width, color, dash
+     * or gap at its default.
+     */
+    public static Modifier L(Modifier modifier, float width, long color, androidx.compose.foundation.shape.CornerBasedShape shape, float dash,
+            float gap, Composer composer, int mask) {
+        return app.transit.ui.ComposeHelpersMore.dashedBorder(modifier, (mask & 1) != 0 ? null : width, (mask & 2) != 0 ? null : color, shape,
+                (mask & 8) != 0 ? null : dash, (mask & 16) != 0 ? null : gap, composer, 0);
+    }
 }

@@ -40,6 +40,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.unit.dp
 
 /**
@@ -226,4 +228,18 @@ fun ErrorText(text: String, modifier: Modifier?, style: androidx.compose.ui.text
         maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         overflow = TextOverflow.Ellipsis,
     )
+}
+
+/**
+ * This modifier plus a dashed outline of shape drawn behind the content: width dp wide (null: 1),
+ * in color (null: the scheme's outline), dashes dash dp long with gap dp between them (null: 4).
+ */
+@Composable
+fun dashedBorder(modifier: Modifier, width: Float?, color: Long?, shape: androidx.compose.ui.graphics.Shape, dash: Float?, gap: Float?): Modifier {
+    val lineColor = if (color != null) Color(color.toULong()) else MaterialTheme.colorScheme.outline
+    return modifier.drawBehind {
+        val path = androidx.compose.ui.graphics.Path().apply { addOutline(shape.createOutline(size, layoutDirection, this@drawBehind)) }
+        val effect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf((dash ?: 4f).dp.toPx(), (gap ?: 4f).dp.toPx()))
+        drawPath(path, lineColor, style = androidx.compose.ui.graphics.drawscope.Stroke(width = (width ?: 1f).dp.toPx(), pathEffect = effect))
+    }
 }
