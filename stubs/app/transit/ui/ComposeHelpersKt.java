@@ -717,4 +717,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersMore.ErrorText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, maxLines, composer, 0);
     }
+
+    /** A voucher product's name over its description, on its ticket card (ComposeHelpersMore.VoucherTitle). */
+    public static void TitleSubtitleRow(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.VoucherTitle(product, composer, 0);
+    }
 }

@@ -243,3 +243,12 @@ fun dashedBorder(modifier: Modifier, width: Float?, color: Long?, shape: android
         drawPath(path, lineColor, style = androidx.compose.ui.graphics.drawscope.Stroke(width = (width ?: 1f).dp.toPx(), pathEffect = effect))
     }
 }
+
+/** A voucher product on its ticket card: the name over the description. */
+@Composable
+fun VoucherTitle(product: app.voucher.VoucherProductUiModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(text = product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(text = product.description, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
