@@ -296,4 +296,10 @@ public abstract class r_2 implements n_2 {
     public final void apply(Object value, node.ComposeNodeUpdater block) {
         apply(value, (Function2) block);
     }
+
+    /** c(value, block) (apply) with the node setter under its R8 type w2.i_2 (a Function2 returning Object). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void c(Object value, w2.i_2 block) {
+        apply(value, (Function2) block);
+    }
 }

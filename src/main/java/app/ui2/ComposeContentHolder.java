@@ -440,7 +440,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                     composerImpl4.V(-2113663267);
                     // The status banner appears only while the fifth state is true.
                     if (((Boolean) legUrlState.getValue()).booleanValue()) {
-                        StatusComponents.MessageBanner(UiHelpers.getString(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl4.m(m1.u2_2.a), composerImpl4).accentColor, false, false, composerImpl4, 0, 26);
+                        StatusComponents.MessageBanner(UiHelpers.getString(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl4.m(m1.u2_2.a), composerImpl4).unplanned, false, false, composerImpl4, 0, 26);
                     }
                     composerImpl4.t(false);
                     UserAccountPersonalDataForm personalDataForm = (UserAccountPersonalDataForm) legUrlState2.getValue();
