@@ -40,7 +40,7 @@ interface RefreshState {
     val nestedScrollConnection: NestedScrollConnection
 }
 
-class RefreshStateImpl(override val positionalThreshold: Float) : RefreshState {
+class RefreshStateImpl(override val positionalThreshold: Float) : app.navigation.NavigationCallbacks {
     private var refreshing by mutableStateOf(false)
     private var distancePulled by mutableFloatStateOf(0f)
     private var offset by mutableFloatStateOf(0f)
