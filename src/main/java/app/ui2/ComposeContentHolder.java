@@ -13,7 +13,7 @@ import app.datetime.DateTimeValue;
 import app.departures4.DepartureContent;
 import app.ui.colors.DisruptionColorsKt;
 import app.disruptions.DisruptionsContent;
-import app.flow.ContentSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.ResourceRefs;
 import app.libversion.UserDetailsValidator;
 import app.map.layers.LayerUpdateThunk;
@@ -96,7 +96,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 5. The fields are filled in the order in which the swipe-box branch passes
      * them to DepartureContent: first, fifth, second, third, fourth.
      */
-    public ComposeContentHolder(ContentSource contentSource, ei.h_2 function2, String str, ei.a_2 action, ei.a_2 onSearchRouteClick) {
+    public ComposeContentHolder(Painter contentSource, ei.h_2 function2, String str, ei.a_2 action, ei.a_2 onSearchRouteClick) {
         this.variant = 5;
         this.first = contentSource;
         this.fifth = function2;
@@ -558,7 +558,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 // The five fields are passed in the order set by the variant-5 constructor. A
                 // different constructor with this variant would fail on the casts.
-                lb_2.a(null, null, ((r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, 445058521, new DepartureContent((ContentSource) this.first, (ei.h_2) this.fifth, (String) this.second, (ei.a_2) this.third, (ei.a_2) this.fourth, 4)), composer, 12582912, 123);
+                lb_2.a(null, null, ((r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, 445058521, new DepartureContent((Painter) this.first, (ei.h_2) this.fifth, (String) this.second, (ei.a_2) this.third, (ei.a_2) this.fourth, 4)), composer, 12582912, 123);
                 return;
         }
     }
