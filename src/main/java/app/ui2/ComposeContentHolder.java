@@ -322,7 +322,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 ei.a_2 action3 = (ei.a_2) remembered6;
                 composerImpl4.t(false);
-                m7.b_2.c(action3, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl4, 805306416, 508);
+                m7.b_2.c(action3, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.buttonLambda, composerImpl4, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16), composerImpl4);
                 // These closing calls must match the column and row openings above in count and
                 // order. Add or remove them in pairs.
