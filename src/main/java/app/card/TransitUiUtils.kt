@@ -36,6 +36,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalView
@@ -463,4 +464,34 @@ object TransitUiUtils {
     @JvmStatic
     @Composable
     fun ShowNavigatorScaffold(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) = app.transit.ui.AppScreens.TravelWidgetsScreen(navigator)
+
+    /**
+     * The stop search's field: a search field with a back arrow (onBack) in front, the hint while
+     * empty, each change handed to onQueryChange; with focus it takes the focus when it first shows.
+     * The fourth argument is one the code always leaves at its default; readOnly's default (bit 16
+     * of defaults) is false.
+     */
+    @JvmStatic
+    fun showRouteCard(
+        focus: Boolean, modifier: Modifier, hint: String, unused: Any?, readOnly: Boolean,
+        onQueryChange: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        compose(composer) {
+            val requester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
+            SearchField(
+                readOnly = defaults and 16 == 0 && readOnly,
+                modifier = modifier.focusRequester(requester),
+                leadingIcon = {
+                    IconButton(onClick = { onBack.invoke() }) {
+                        Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = androidx.compose.ui.res.stringResource(R.string.back))
+                    }
+                },
+                placeholder = hint,
+                onValueChange = { onQueryChange.invoke(it) },
+            )
+            if (focus) {
+                androidx.compose.runtime.LaunchedEffect(requester) { requester.requestFocus() }
+            }
+        }
+    }
 }
