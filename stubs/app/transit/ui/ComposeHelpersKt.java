@@ -722,4 +722,94 @@ public final class ComposeHelpersKt {
     public static void TitleSubtitleRow(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.VoucherTitle(product, composer, 0);
     }
+
+    /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
+    public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
+        return bj.x_2.of(instant, timeZone);
+    }
+
+    /** flow.distinctUntilChanged() over what the flow { } builder makes, as qi.i0_2.B5 (FeatureComponent's account details). */
+    public static streams.Stream toStream(Flow flow) {
+        return new StreamOf(qi.i0_2.B5(flow));
+    }
+
+    /** flow.distinctUntilChanged() under the name BoundAction's nearby stops call it by, as qi.i0_2.B5. */
+    public static Flow distinctStream(Flow flow) {
+        return qi.i0_2.B5(flow);
+    }
+
+    /** flow.transformLatest(transform), as qi.i0_2.U5: each new value cancels the previous transform. */
+    public static Flow transformStream(Flow flow, Function3 transform) {
+        return qi.i0_2.U5(flow, transform);
+    }
+
+    /** flow.buffer(capacity), as buffer (qi.i0_2.d4). */
+    public static Flow withCapacity(Flow flow, int capacity) {
+        return qi.i0_2.d4(flow, capacity);
+    }
+
+    /** flow.stateIn(scope, started, initialValue), as startProducer (qi.i0_2.F5). */
+    public static StateFlow shareAsState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return qi.i0_2.F5(flow, scope, started, initialValue);
+    }
+
+    /** A library flow under the code's name streams.Stream: collecting it collects the flow. */
+    private static final class StreamOf implements streams.Stream {
+        private final Flow flow;
+
+        StreamOf(Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    /** flow.filterNotNull(), as the app.transform.StateHolderResult that TransitViewModel declares. */
+    public static app.transform.StateHolderResult newStateHolder(Flow flow) {
+        Flow notNull = FlowKt.filterNotNull(flow);
+        return new app.transform.StateHolderResult() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return notNull.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * The app's timetable time of a departure (DeparturesViewModel2's train rows): the same as
+     * mapping.PlannerMapping.timeUiModel (delay in seconds, time in epoch milliseconds, real-time).
+     */
+    public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
+        return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
+    }
+
+    /** The app's ApiWalletTicket.toUiModel (WalletTicketMapping.kt): the ticket as the WalletTicket table keeps it. */
+    public static app.recent.WalletTicket toUiModel(app.ticketing.ApiWalletTicket ticket) {
+        return WalletTicketMapping.toUiModel(ticket);
+    }
+
+    /**
+     * The app's TicketGroupComposition.Companion.formatCount, merged in here: the count of adults
+     * or children of a ticket's group as the ticket screen shows it, the number in decimal.
+     */
+    public static String formatCount(app.preferences.TicketGroupCompositionCompanion companion, Long count) {
+        return String.valueOf(count);
+    }
+
+    /** kotlinx-datetime LocalDate.atStartOfDayIn(timeZone): the first moment of the date in the zone. */
+    public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
+        return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
+    }
+    /** flowOf(value) (qi.i0_2.M4). */
+    public static Flow wrapAsValue(Object value) {
+        return FlowKt.flowOf(value);
+    }
 }
