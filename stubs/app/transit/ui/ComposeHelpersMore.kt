@@ -60,7 +60,7 @@ fun PropositionCardBackground(modifier: Modifier?, header: Function3<Any?, Any?,
 }
 
 /**
- * One route of a legend row: content (a tree Function3 of the route, composer and changed flags)
+ * One route of a legend row: content (a tree Function3 of the row scope, composer and changed flags)
  * draws it, a tap hands the route to onClick.
  */
 @Composable
@@ -70,7 +70,7 @@ fun RouteLegendItem(route: Any?, modifier: Modifier?, content: Function3<Any?, A
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        content.invoke(route, p1.r_2.wrap(currentComposer), 0)
+        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
     }
 }
 
