@@ -684,6 +684,45 @@ public final class ComposeHelpersKt {
         SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
     }
 
+    /**
+     * A tappable title with a trailing icon (ComposeHelpersMore.TitleRow): modifier, text, underlined,
+     * style, color, icon, a seventh argument the tree always leaves at its default, onClick; mask bits
+     * 1, 16 and 32: no modifier, the style's colour, no icon.
+     */
+    public static void renderTitle(androidx.compose.ui.Modifier modifier, String text, boolean underlined, androidx.compose.ui.text.TextStyle style,
+            long color, kotlin.jvm.functions.Function2 icon, Object unused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.TitleRow((defaults & 1) != 0 ? null : modifier, text, underlined, style, (defaults & 16) != 0 ? null : color,
+                (defaults & 32) != 0 ? null : icon, onClick, composer, 0);
+    }
+
+    /** A train's make-up, a list of app.departures3.RollingStockConfiguration (ComposeHelpersMore.RollingStockList). */
+    public static void rollingStockList(java.util.List configurations, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.RollingStockList(configurations, composer, 0);
+    }
+
+    /** The departure or arrival choice (ComposeHelpersMore.DirectionChoice); mask bit 4: no modifier. */
+    public static void LegendButton(app.component.FlightDirection direction, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.DirectionChoice(direction, onSelect, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The date choice's "now" button (ComposeHelpersMore.NowButton). */
+    public static void EnabledActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.NowButton(enabled, onClick, composer, 0);
+    }
+
+    /** A message in the error colour (ComposeHelpersMore.ErrorText): text, modifier, style, maxLines; mask bits 2 and 4: no modifier, the body style. */
+    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.ErrorText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, maxLines, composer, 0);
+    }
+
+    /** A voucher product's name over its description, on its ticket card (ComposeHelpersMore.VoucherTitle). */
+    public static void TitleSubtitleRow(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.VoucherTitle(product, composer, 0);
+    }
+
     /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
     public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
         return bj.x_2.of(instant, timeZone);

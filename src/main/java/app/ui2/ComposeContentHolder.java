@@ -13,7 +13,7 @@ import app.datetime.DateTimeValue;
 import app.departures4.DepartureContent;
 import app.ui.colors.DisruptionColorsKt;
 import app.disruptions.DisruptionsContent;
-import app.flow.ContentSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.icons.ResourceRefs;
 import app.libversion.UserDetailsValidator;
 import app.map.layers.LayerUpdateThunk;
@@ -96,7 +96,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 5. The fields are filled in the order in which the swipe-box branch passes
      * them to DepartureContent: first, fifth, second, third, fourth.
      */
-    public ComposeContentHolder(ContentSource contentSource, ei.h_2 function2, String str, ei.a_2 action, ei.a_2 onSearchRouteClick) {
+    public ComposeContentHolder(Painter contentSource, ei.h_2 function2, String str, ei.a_2 action, ei.a_2 onSearchRouteClick) {
         this.variant = 5;
         this.first = contentSource;
         this.fifth = function2;
@@ -322,7 +322,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 ei.a_2 action3 = (ei.a_2) remembered6;
                 composerImpl4.t(false);
-                m7.b_2.c(action3, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl4, 805306416, 508);
+                m7.b_2.c(action3, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.buttonLambda, composerImpl4, 805306416, 508);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 16), composerImpl4);
                 // These closing calls must match the column and row openings above in count and
                 // order. Add or remove them in pairs.
@@ -440,7 +440,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                     composerImpl4.V(-2113663267);
                     // The status banner appears only while the fifth state is true.
                     if (((Boolean) legUrlState.getValue()).booleanValue()) {
-                        StatusComponents.MessageBanner(UiHelpers.getString(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl4.m(m1.u2_2.a), composerImpl4).accentColor, false, false, composerImpl4, 0, 26);
+                        StatusComponents.MessageBanner(UiHelpers.getString(ResourceRefs.saveNotPossibleCheckYourForm), null, DisruptionColorsKt.getDisruptionColors((r2_2) composerImpl4.m(m1.u2_2.a), composerImpl4).unplanned, false, false, composerImpl4, 0, 26);
                     }
                     composerImpl4.t(false);
                     UserAccountPersonalDataForm personalDataForm = (UserAccountPersonalDataForm) legUrlState2.getValue();
@@ -558,7 +558,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 // The five fields are passed in the order set by the variant-5 constructor. A
                 // different constructor with this variant would fail on the casts.
-                lb_2.a(null, null, ((r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, 445058521, new DepartureContent((ContentSource) this.first, (ei.h_2) this.fifth, (String) this.second, (ei.a_2) this.third, (ei.a_2) this.fourth, 4)), composer, 12582912, 123);
+                lb_2.a(null, null, ((r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, 0L, 0.0f, 0.0f, null, m7.a_2.w(composer, 445058521, new DepartureContent((Painter) this.first, (ei.h_2) this.fifth, (String) this.second, (ei.a_2) this.third, (ei.a_2) this.fourth, 4)), composer, 12582912, 123);
                 return;
         }
     }
