@@ -830,4 +830,9 @@ public final class ComposeHelpersKt {
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
     }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }
