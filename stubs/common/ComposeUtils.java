@@ -13,4 +13,13 @@ public final class ComposeUtils {
     public static Painter painterResource(int id, Composer composer) {
         return m7.d_2.I0(id, composer);
     }
+
+    /**
+     * The app's Modifier.ifStatement(condition, block) under the name the ticket waiting spinner calls
+     * (x.d_2.V): the modifier with block applied only while condition holds.
+     */
+    public static androidx.compose.ui.Modifier thenIf(androidx.compose.ui.Modifier modifier, boolean condition,
+            kotlin.jvm.functions.Function3 block, Composer composer, int changed) {
+        return x.d_2.V(modifier, condition, block, composer, changed);
+    }
 }
