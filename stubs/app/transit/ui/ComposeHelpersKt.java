@@ -62,7 +62,7 @@ public final class ComposeHelpersKt {
     }
 
     /** combine(flow1, flow2, transform). */
-    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+    public static gg.h_2 combine(Flow flow1, Flow flow2, Function3 transform) {
         return qi.i0_2.K4(flow1, flow2, transform);
     }
 
@@ -684,6 +684,45 @@ public final class ComposeHelpersKt {
         SettingsItem(null, iconRes, null, label, onClick, composer, changed, 5);
     }
 
+    /**
+     * A tappable title with a trailing icon (ComposeHelpersMore.TitleRow): modifier, text, underlined,
+     * style, color, icon, a seventh argument the tree always leaves at its default, onClick; mask bits
+     * 1, 16 and 32: no modifier, the style's colour, no icon.
+     */
+    public static void renderTitle(androidx.compose.ui.Modifier modifier, String text, boolean underlined, androidx.compose.ui.text.TextStyle style,
+            long color, kotlin.jvm.functions.Function2 icon, Object unused, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.TitleRow((defaults & 1) != 0 ? null : modifier, text, underlined, style, (defaults & 16) != 0 ? null : color,
+                (defaults & 32) != 0 ? null : icon, onClick, composer, 0);
+    }
+
+    /** A train's make-up, a list of app.departures3.RollingStockConfiguration (ComposeHelpersMore.RollingStockList). */
+    public static void rollingStockList(java.util.List configurations, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.RollingStockList(configurations, composer, 0);
+    }
+
+    /** The departure or arrival choice (ComposeHelpersMore.DirectionChoice); mask bit 4: no modifier. */
+    public static void LegendButton(app.component.FlightDirection direction, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.DirectionChoice(direction, onSelect, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The date choice's "now" button (ComposeHelpersMore.NowButton). */
+    public static void EnabledActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.NowButton(enabled, onClick, composer, 0);
+    }
+
+    /** A message in the error colour (ComposeHelpersMore.ErrorText): text, modifier, style, maxLines; mask bits 2 and 4: no modifier, the body style. */
+    public static void showMessage(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.ErrorText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style, maxLines, composer, 0);
+    }
+
+    /** A voucher product's name over its description, on its ticket card (ComposeHelpersMore.VoucherTitle). */
+    public static void TitleSubtitleRow(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.VoucherTitle(product, composer, 0);
+    }
+
     /** instant.toLocalDateTime(timeZone) (qi.i0_2.P5 on the R8 names of the date types). */
     public static bj.x_2 toLocalDateTime(bj.s_2 instant, bj.z_2 timeZone) {
         return bj.x_2.of(instant, timeZone);
@@ -714,6 +753,14 @@ public final class ComposeHelpersKt {
         return qi.i0_2.F5(flow, scope, started, initialValue);
     }
 
+    /**
+     * flow.filterNotNull(), as qi.i0_2.G4: the nearby stops' locations before their transform, which
+     * takes a location that is there.
+     */
+    public static Flow adaptStream(Flow flow) {
+        return qi.i0_2.G4(flow);
+    }
+
     /** A library flow under the code's name streams.Stream: collecting it collects the flow. */
     private static final class StreamOf implements streams.Stream {
         private final Flow flow;
@@ -739,17 +786,26 @@ public final class ComposeHelpersKt {
         };
     }
 
-    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
-    public static Flow ensureWrapped(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
-    }
-
     /**
      * The app's timetable time of a departure (DeparturesViewModel2's train rows): the same as
      * mapping.PlannerMapping.timeUiModel (delay in seconds, time in epoch milliseconds, real-time).
      */
     public static app.planner2.TimeTableTimeUiModel buildDelayStatus(int delaySeconds, long epochMillis, boolean realtime) {
         return mapping.PlannerMapping.timeUiModel(delaySeconds, epochMillis, realtime);
+    }
+
+    /** One end of the journey in DepartureScreen's search header (defaults bit 8: no modifier, 32: no trailing action). */
+    public static void RouteEndpointField(String text, journey.RouteEndpoint endpoint, String label, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailing, boolean missing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JourneySearchFields.RouteEndpointField(text, endpoint, label,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, onClick,
+                (defaults & 32) != 0 ? null : onTrailing, missing, composer, 0);
+    }
+
+    /** The date of DepartureScreen's search header. */
+    public static void DateSelector(java.util.Date date, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        JourneySearchFields.DateSelector(date, onClick, composer, 0);
     }
 
     /** The app's ApiWalletTicket.toUiModel (WalletTicketMapping.kt): the ticket as the WalletTicket table keeps it. */
@@ -769,8 +825,14 @@ public final class ComposeHelpersKt {
     public static bj.s_2 toStartOfDayInstant(bj.u_2 date, bj.z_2 timeZone) {
         return new bj.s_2(date.a.atStartOfDay(timeZone.a).toInstant());
     }
+
     /** flowOf(value) (qi.i0_2.M4). */
     public static Flow wrapAsValue(Object value) {
         return FlowKt.flowOf(value);
+    }
+
+    /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
+    public static Flow ensureWrapped(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -19,12 +19,19 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import nl.infoplazamob.htm.R
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,6 +40,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.unit.dp
 
 /**
@@ -51,7 +60,7 @@ fun PropositionCardBackground(modifier: Modifier?, header: Function3<Any?, Any?,
 }
 
 /**
- * One route of a legend row: content (a tree Function3 of the route, composer and changed flags)
+ * One route of a legend row: content (a tree Function3 of the row scope, composer and changed flags)
  * draws it, a tap hands the route to onClick.
  */
 @Composable
@@ -61,7 +70,7 @@ fun RouteLegendItem(route: Any?, modifier: Modifier?, content: Function3<Any?, A
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        content.invoke(route, p1.r_2.wrap(currentComposer), 0)
+        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
     }
 }
 
@@ -134,5 +143,112 @@ fun ShimmerDepartureLineItem(modifier: Modifier?, line: app.departures3.ShimmerD
             overflow = TextOverflow.Ellipsis,
         )
         repeat(2) { Box(modifier = Modifier.size(width = 36.dp, height = 16.dp).background(faint, RoundedCornerShape(4.dp))) }
+    }
+}
+
+/**
+ * A tappable title: the text in style (and color unless null), underlined when asked, followed by
+ * icon (a tree Function2 of the composer and changed flags); a tap runs onClick.
+ */
+@Composable
+fun TitleRow(
+    modifier: Modifier?, text: String, underlined: Boolean, style: androidx.compose.ui.text.TextStyle, color: Long?,
+    icon: Function2<Any?, Any?, Any?>?, onClick: Function0<Any?>?,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).let { if (onClick != null) it.clickable { onClick.invoke() } else it },
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = text,
+            style = style,
+            color = if (color != null) Color(color.toULong()) else Color.Unspecified,
+            textDecoration = if (underlined) TextDecoration.Underline else null,
+        )
+        icon?.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * A train's make-up: one group a rolling stock configuration, one block a coach (a double-decker's
+ * blocks taller), the groups side by side and scrolling when they don't fit.
+ */
+@Composable
+fun RollingStockList(configurations: List<*>) {
+    Row(
+        modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        for (item in configurations) {
+            val unit = item as app.departures3.RollingStockConfiguration
+            Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.Bottom) {
+                repeat((unit.length ?: 1).coerceAtLeast(1)) {
+                    Box(
+                        modifier = Modifier.size(width = 20.dp, height = if (unit.isDoubleDecker) 20.dp else 12.dp)
+                            .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(3.dp)),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The departure or arrival choice: a chip a direction, the current one selected; a tap hands its direction to onSelect. */
+@Composable
+fun DirectionChoice(direction: app.component.FlightDirection, onSelect: Function1<Any?, Any?>, modifier: Modifier?) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in app.component.FlightDirection.values()) {
+            FilterChip(
+                selected = option == direction,
+                onClick = { onSelect.invoke(option) },
+                label = { Text(text = stringResource(option.label.resourceId)) },
+            )
+        }
+    }
+}
+
+/** The "now" button of a date choice: runs onClick (back to the current date and time) while enabled. */
+@Composable
+fun NowButton(enabled: Boolean, onClick: Function0<Any?>) {
+    TextButton(onClick = { onClick.invoke() }, enabled = enabled) {
+        Text(text = stringResource(R.string.current_date_time))
+    }
+}
+
+/** A message (the departures' load error) in the error colour, in style or the body style, at most maxLines lines. */
+@Composable
+fun ErrorText(text: String, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle?, maxLines: Int) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = MaterialTheme.colorScheme.error,
+        style = style ?: MaterialTheme.typography.bodyMedium,
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/**
+ * This modifier plus a dashed outline of shape drawn behind the content: width dp wide (null: 1),
+ * in color (null: the scheme's outline), dashes dash dp long with gap dp between them (null: 4).
+ */
+@Composable
+fun dashedBorder(modifier: Modifier, width: Float?, color: Long?, shape: androidx.compose.ui.graphics.Shape, dash: Float?, gap: Float?): Modifier {
+    val lineColor = if (color != null) Color(color.toULong()) else MaterialTheme.colorScheme.outline
+    return modifier.drawBehind {
+        val path = androidx.compose.ui.graphics.Path().apply { addOutline(shape.createOutline(size, layoutDirection, this@drawBehind)) }
+        val effect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf((dash ?: 4f).dp.toPx(), (gap ?: 4f).dp.toPx()))
+        drawPath(path, lineColor, style = androidx.compose.ui.graphics.drawscope.Stroke(width = (width ?: 1f).dp.toPx(), pathEffect = effect))
+    }
+}
+
+/** A voucher product on its ticket card: the name over the description. */
+@Composable
+fun VoucherTitle(product: app.voucher.VoucherProductUiModel) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(text = product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(text = product.description, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
     }
 }

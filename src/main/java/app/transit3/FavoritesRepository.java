@@ -12,7 +12,7 @@ import app.actions.StopQuery;
 import app.recent.FavoriteStop;
 import app.stops.ActionLambda;
 import app.stops.LocalDatabase;
-import app.transform.FlowTransform;
+import app.transform.TransformFlow;
 import app.view.RouteProducer;
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class FavoritesRepository implements gr.a_2 {
         // Holds null until the first reload sets the stored list.
         this.favoritesFlow = ti.m1_2.b(null);
         this.favorites = new ti.g1_2(this.favoritesFlow);
-        this.sortedFavorites = qi.i0_2.F5(new FlowTransform(this.favoritesFlow, 16), scope, ti.p1_2.a, null);
+        this.sortedFavorites = qi.i0_2.F5(new TransformFlow(this.favoritesFlow, 16), scope, ti.p1_2.a, null);
         this.stopEvents = ti.m1_2.a(100, 0, null, 6);
         this.routeFavorites = qi.i0_2.F5(new RouteProducer(11, qi.i0_2.G4(this.favorites), this), scope, ti.p1_2.a, null);
         // Fills favoritesFlow before the constructor returns.
@@ -129,7 +129,7 @@ public final class FavoritesRepository implements gr.a_2 {
     /**
      * Reads the stored favorite routes of one stop.
      */
-    public final ArrayList getFavoriteRoutes(String str) {
+    public final ArrayList<app.recent.FavoriteRouteOnStop> getFavoriteRoutes(String str) {
         k8.c_2.j(str, "stopId");
         LocalDatabase favoritesStore = getFavoritesStore();
         favoritesStore.getClass();
@@ -141,5 +141,19 @@ public final class FavoritesRepository implements gr.a_2 {
     /** removeFavoriteStop under the name the departures view model calls it by. */
     public final void removeFavorite(String stopId) {
         removeFavoriteStop(stopId);
+    }
+
+    /**
+     * The stored routes of a favourite stop as its departures card lists them
+     * (DepartureFlowTransform): each line with its head sign (the stored colour and line text), in
+     * the order they are stored.
+     */
+    public final java.util.List<app.departures3.FavoriteRouteOnStopUiModel> fetchDepartryBoardState(java.util.List<app.recent.FavoriteRouteOnStop> routes) {
+        ArrayList<app.departures3.FavoriteRouteOnStopUiModel> result = new ArrayList<>(routes.size());
+        for (app.recent.FavoriteRouteOnStop route : routes) {
+            result.add(new app.departures3.FavoriteRouteOnStopUiModel(route.stopId, route.dataOwnerLinePlanningNumber,
+                    new app.planner2.HeadSignUiModel(new ui.color.ColorValue(route.headSignColor), route.headSignText, null)));
+        }
+        return result;
     }
 }
