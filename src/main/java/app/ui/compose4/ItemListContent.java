@@ -63,7 +63,7 @@ public final class ItemListContent implements Callback {
                 TicketListItem stickyContent = new TicketListItem(itemPadding, loadViewModel, item);
                 ComposableLambdaImpl stickyLambda = new ComposableLambdaImpl(187264624, stickyContent, true);
                 // Sticky header: remember the interval index before adding the item.
-                LazyListScopeImpl scopeImpl = (LazyListScopeImpl) lazyListScope;
+                LazyListScopeImpl scopeImpl = LazyListScopeImpl.of(lazyListScope);
                 ArrayList headerIndexes = scopeImpl.headerIndexes;
                 if (headerIndexes == null) {
                     headerIndexes = new ArrayList<>();
