@@ -37,7 +37,7 @@ public final class TicketActionHandler implements ei.f_2 {
                 System.out.println((Object) builder.toString());
                 TicketWalletViewModel repository = walletViewModel.getRepository();
                 repository.getClass();
-                ((TicketRepository) repository.ticketRepository.getValue()).deleteTicket(ticketId);
+                ((TicketRepository) repository.ticketRepository$delegate.getValue()).deleteTicket(ticketId);
                 // Reloaded after the delete so the wallet lists no longer hold the removed ticket.
                 repository.refreshWalletState();
                 return unit;
