@@ -32,4 +32,12 @@ public final class MergedFunctions {
     public static KSerializer T(ClassRef typeClass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull(typeClass.kClass, serializers, elementClassifier);
     }
+
+    /**
+     * App function merged in here as P, as in app.map.ui.l1_2: the theme's content colour that
+     * headings, icons and text-button labels take (onSurface).
+     */
+    public static long P(app.view.Typography colors, androidx.compose.runtime.Composer composer) {
+        return app.map.ui.l1_2.P(colors, composer);
+    }
 }

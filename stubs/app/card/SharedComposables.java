@@ -14,4 +14,13 @@ public final class SharedComposables {
         kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context,
                 exception);
     }
+
+    /**
+     * The app's ObserveLifecycleAware (TransitUiUtils), merged in here as b, as in nj.e_2.b: owner,
+     * onResume, onPause, then the defaults mask (bit 0 the owner, bit 2 onPause).
+     */
+    public static void b(Object owner, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TransitUiUtils.ObserveLifecycleAware(owner, onResume, onPause, composer, changed, defaults);
+    }
 }

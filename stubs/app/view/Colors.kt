@@ -19,5 +19,12 @@ open class Colors protected constructor(scheme: androidx.compose.material3.Color
 
         /** copy(alpha = alpha) */
         @JvmStatic fun b(color: Long, alpha: Float): Long = h2.t_2.b(color, alpha)
+
+        /**
+         * One of Color.Companion's constants between White (e) and Transparent (j); which one the
+         * tree does not tell (its one use is ModalityIndicator's default colour, which no caller
+         * leaves out): Green, the one before the Blue that h2.t_2.i is taken for.
+         */
+        @JvmField val h: Long = androidx.compose.ui.graphics.Color.Green.value.toLong()
     }
 }

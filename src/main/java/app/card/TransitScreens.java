@@ -2776,7 +2776,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             Callback1 firstChange = (Callback1) cachedFirst;
             composer.t(false);
-            Utilities.z(columnScope, accountInfo.salutation, firstChange, composer, 6);
+            app.ui.compose3.DepartureComposablesKt.salutationSelector(columnScope, accountInfo.salutation, firstChange, composer, 6);
             String firstField = accountInfo.firstName;
             // The first two fields use options (3, 0, 6, 22) and put their FocusMoveLambda in the
             // second KeyboardActionSet position. The last field uses 7 in place of 6 and puts the
