@@ -25,7 +25,7 @@ public final class f_2 {
      * StringDesc.Resource for the tree's own copy of moko's StringResource (same resource id), as
      * the R8 name of the resource description (kg.f_2), which the code keeps as kg.h_2.
      */
-    public static kg.h_2 h0(app.resources.StringResource resource) {
+    public static kg.f_2 h0(app.resources.StringResource resource) {
         return new kg.f_2(resource);
     }
 
@@ -100,5 +100,22 @@ public final class f_2 {
             Composer composer, int changed, int defaults) {
         l8.ListEntryUi.ClickableEntry(entry.a, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 onClick, trailing, composer, 0);
+    }
+
+    /**
+     * The app's colour of a load state that R8 merged here (StatusComponents' icons, borders and
+     * texts): the theme's primary colour while loading, green on success, the theme's error colour
+     * on failure.
+     */
+    public static long S0(app.startup2.LoadState state, p1.r_2 composer) {
+        app.view.r2_2 scheme = (app.view.r2_2) composer.consume((Object) app.view.u2_2.a);
+        switch (state) {
+            case Loading:
+                return scheme.primary;
+            case Success:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF2E7D32);
+            default:
+                return scheme.error;
+        }
     }
 }
