@@ -35,4 +35,14 @@ public final class MergedHelpers extends qi.i0_2 {
             androidx.compose.ui.Modifier modifier) {
         app.transit.ui.ComposeHelpersKt.separator(changed, defaults, composer, modifier);
     }
+
+    /**
+     * App composable merged in here as N2: a line's head sign as a badge (HeadSignBadgeUi.kt). The
+     * flag and the third argument are left at their defaults by the one caller (mask 6) and the
+     * badge keeps them; the modifier comes fourth.
+     */
+    public static void N2(app.planner2.HeadSignUiModel headSign, boolean flag, Object third,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HeadSignBadgeUi.HeadSignBadge(headSign, modifier, composer, 0);
+    }
 }
