@@ -79,4 +79,9 @@ public class m_2 {
     public static void e(xf.c_2 navigator, Object value, androidx.compose.runtime.Composer composer, int changed) {
         ListEntryUi.ValueLine(value, composer, 0);
     }
+
+    /** App function merged here by R8: the theme's header gradient colours (HeaderGradientUi.kt). */
+    public static java.util.List p0(androidx.compose.runtime.Composer composer) {
+        return HeaderGradientUi.headerGradientColors(composer);
+    }
 }

@@ -12,4 +12,10 @@ public class m_2 {
     public static final Object INSTANCE = a;
     public static final Object VALUE = a;
     public static final Object empty = a;
+
+    /** Brush.verticalGradient(colors) with its defaults, merged in here by R8 (GradientBrushes.kt). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.graphics.Brush g(java.util.List colors) {
+        return GradientBrushes.verticalGradientOf(colors);
+    }
 }

@@ -155,4 +155,9 @@ public class q_2 {
     public static Set s1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** reversed(): the elements in reverse order, as a new list. */
+    public static List g1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }
