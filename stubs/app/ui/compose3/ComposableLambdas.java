@@ -17,8 +17,23 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static x1.f_2 composableLambda(Composer composer, int key, Object block) {
-        return m7.a_2.w(composer, key, block);
+    /**
+     * composableLambda(composer, key, tracked = true, block), as m7.a_2.w, the lambda made under
+     * its most derived name (app.lambdas.ComposableLambdaImpl, which the code keeps it as).
+     */
+    public static app.lambdas.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        app.lambdas.ComposableLambdaImpl lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new app.lambdas.ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (app.lambdas.ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 
     public static x1.f_2 w(Composer composer, int key, Object block) {
