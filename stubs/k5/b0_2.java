@@ -117,6 +117,14 @@ public final class b0_2 {
     }
 
     /**
+     * The generated queries' write tail under this outline's name (FavoritesRepository after its
+     * insert): app.common.ComposeRemember.notifyQueries(queries, kind, identifier).
+     */
+    public static void z(app.actions.FavoriteQueries queries, int kind, int identifier) {
+        app.common.ComposeRemember.notifyQueries(queries, kind, identifier);
+    }
+
+    /**
      * remember { { mutableStateOf(false) } } (kind 23): the initializer of a saveable flag that
      * starts false, remembered in the composer's current slot.
      */
