@@ -86,7 +86,7 @@ import ticket.payment.PaymentMethod;
 
 import app.planner.model.TripDirection;
 
-import products.BasketState;
+import app.basket.BasketViewModel;
 import app.basket.GroupProduct;
 import app.basket.Product;
 import app.basket.TicketPurchaseState;
@@ -788,10 +788,10 @@ public final class ActionFunction implements ei.f_2 {
                 paymentDetailsViewModel.getClass();
                 String str34 = groupProduct.id;
                 k8.c_2.j(str34, "id");
-                BasketState basketState = paymentDetailsViewModel.basketState();
+                BasketViewModel basketState = paymentDetailsViewModel.getRepository();
                 basketState.getClass();
-                basketState.selectedProductId = str34;
-                basketState.update();
+                basketState.selectedItemId = str34;
+                basketState.rebuildState();
                 return unit;
             case 28:
                 androidx.compose.ui.autofill.Autofill autofillNode = (androidx.compose.ui.autofill.Autofill) obj3;

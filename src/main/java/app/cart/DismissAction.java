@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.basket.BasketState;
+import app.basket.BasketViewModel;
 import app.basket.GroupProduct;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import xf.Navigator;
@@ -40,7 +40,7 @@ public final class DismissAction implements Function0 {
                 // Only the null check on pendingState decides the branch, and navigator must be a
                 // NavigationTarget or the cast throws.
                 if (((GroupProduct) pendingState.getValue()) != null) {
-                    BasketState basketState = paymentDetailsViewModel.getRepository();
+                    BasketViewModel basketState = paymentDetailsViewModel.getRepository();
                     basketState.quantitiesById.clear();
                     basketState.pricesById.clear();
                     basketState.selectedItemId = null;
@@ -56,7 +56,7 @@ public final class DismissAction implements Function0 {
             default:
                 float lineSpacing = TicketPurchaseUi.LineSpacing;
                 if (((GroupProduct) pendingState.getValue()) != null) {
-                    BasketState basketState2 = paymentDetailsViewModel.getRepository();
+                    BasketViewModel basketState2 = paymentDetailsViewModel.getRepository();
                     basketState2.quantitiesById.clear();
                     basketState2.pricesById.clear();
                     basketState2.selectedItemId = null;

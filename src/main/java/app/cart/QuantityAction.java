@@ -2,7 +2,7 @@ package app.cart;
 
 import java.util.LinkedHashMap;
 
-import app.basket.BasketState;
+import app.basket.BasketViewModel;
 import app.basket.GroupProduct;
 import app.preferences.TicketGroupComposition;
 
@@ -38,7 +38,7 @@ public final class QuantityAction implements Function0 {
                 String productId = groupProduct.id;
                 paymentDetailsViewModel.getClass();
                 Intrinsics.j(productId, "productId");
-                BasketState basketState = paymentDetailsViewModel.getRepository();
+                BasketViewModel basketState = paymentDetailsViewModel.getRepository();
                 basketState.getClass();
                 LinkedHashMap map = basketState.pricesById;
                 // An id with no entry in pricesById makes the call a no-op, with no rebuild.
@@ -46,7 +46,7 @@ public final class QuantityAction implements Function0 {
                 if (composition != null) {
                     // Replacing an existing key keeps its position in the LinkedHashMap, so row
                     // order does not change.
-                    map.put(productId, TicketGroupComposition.copy(composition, composition.primaryCount + 1, 0, 2));
+                    map.put(productId, TicketGroupComposition.copy(composition, composition.amountOfAdults + 1, 0, 2));
                     // rebuildState runs only after the map holds the new count, so the rebuilt
                     // state reflects it.
                     basketState.rebuildState();
@@ -59,13 +59,13 @@ public final class QuantityAction implements Function0 {
                 String productId2 = groupProduct2.id;
                 paymentDetailsViewModel2.getClass();
                 Intrinsics.j(productId2, "productId");
-                BasketState basketState2 = paymentDetailsViewModel2.getRepository();
+                BasketViewModel basketState2 = paymentDetailsViewModel2.getRepository();
                 basketState2.getClass();
                 LinkedHashMap map2 = basketState2.pricesById;
                 TicketGroupComposition composition2 = (TicketGroupComposition) map2.get(productId2);
                 if (composition2 != null) {
                     // Nothing here stops at zero: a primaryCount of 0 becomes -1.
-                    map2.put(productId2, TicketGroupComposition.copy(composition2, composition2.primaryCount - 1, 0, 2));
+                    map2.put(productId2, TicketGroupComposition.copy(composition2, composition2.amountOfAdults - 1, 0, 2));
                     basketState2.rebuildState();
                 }
                 return Unit.INSTANCE;
@@ -76,14 +76,14 @@ public final class QuantityAction implements Function0 {
                 String productId3 = groupProduct3.id;
                 paymentDetailsViewModel3.getClass();
                 Intrinsics.j(productId3, "productId");
-                BasketState basketState3 = paymentDetailsViewModel3.getRepository();
+                BasketViewModel basketState3 = paymentDetailsViewModel3.getRepository();
                 basketState3.getClass();
                 LinkedHashMap map3 = basketState3.pricesById;
                 TicketGroupComposition composition3 = (TicketGroupComposition) map3.get(productId3);
                 if (composition3 != null) {
                     // The fixed 0 and trailing 1 here mirror the fixed 0 and trailing 2 in the
                     // primary cases; keep each pair together when editing.
-                    map3.put(productId3, TicketGroupComposition.copy(composition3, 0, composition3.secondaryCount + 1, 1));
+                    map3.put(productId3, TicketGroupComposition.copy(composition3, 0, composition3.amountOfChildren + 1, 1));
                     basketState3.rebuildState();
                 }
                 return Unit.INSTANCE;
@@ -94,14 +94,14 @@ public final class QuantityAction implements Function0 {
                 String productId4 = groupProduct4.id;
                 paymentDetailsViewModel4.getClass();
                 Intrinsics.j(productId4, "productId");
-                BasketState basketState4 = paymentDetailsViewModel4.getRepository();
+                BasketViewModel basketState4 = paymentDetailsViewModel4.getRepository();
                 basketState4.getClass();
                 LinkedHashMap map4 = basketState4.pricesById;
                 TicketGroupComposition composition4 = (TicketGroupComposition) map4.get(productId4);
                 if (composition4 != null) {
                     // As with the primary count, nothing stops at zero, so a secondaryCount of 0
                     // becomes -1.
-                    map4.put(productId4, TicketGroupComposition.copy(composition4, 0, composition4.secondaryCount - 1, 1));
+                    map4.put(productId4, TicketGroupComposition.copy(composition4, 0, composition4.amountOfChildren - 1, 1));
                     basketState4.rebuildState();
                 }
                 return Unit.INSTANCE;

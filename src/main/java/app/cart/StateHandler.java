@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.basket.BasketState;
+import app.basket.BasketViewModel;
 import app.basket.TicketPurchaseState;
 
 import ei.Function1;
@@ -29,7 +29,7 @@ public final class StateHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) t).booleanValue();
-                BasketState basketState = this.viewModel.getRepository();
+                BasketViewModel basketState = this.viewModel.getRepository();
                 // The passed Boolean is ignored and each call flips isLoading, so two calls
                 // restore it.
                 basketState.isLoading = !basketState.isLoading;
