@@ -24,7 +24,7 @@ import app.route.LazyItemContent;
 import app.cash.sqldelight.TransactionWithoutReturn;
 import app.departures3.FavoritesProvider;
 import app.departures3.NonTrainTripDetailsUiModel;
-import app.departures3.SelectionModel;
+import app.departures3.FavoriteStopWithRoutesUiModel;
 import app.disposal.DisposeAction;
 import app.effects.FocusChangeTask;
 import app.transit3.FavoritesRepository;
@@ -411,7 +411,7 @@ public final class ActionLambda implements Callback {
             case 15: {
                 RepositoryHolder repositoryHolder = (RepositoryHolder) first;
                 Callback onStopSelected = (Callback) second;
-                SelectionModel selection = (SelectionModel) third;
+                FavoriteStopWithRoutesUiModel selection = (FavoriteStopWithRoutesUiModel) third;
                 FavoriteStopUiModel stop = (FavoriteStopUiModel) obj;
                 Checks.notNull(stop, "it");
                 FavoritesProvider favoritesProvider = repositoryHolder.favorites;
@@ -438,7 +438,7 @@ public final class ActionLambda implements Callback {
                 // last-used time.
                 favoritesRepository.reloadFavorites();
                 // The callback gets the current selection value, not the stop that was tapped.
-                onStopSelected.invoke(selection.value);
+                onStopSelected.invoke(selection.favoriteStop);
                 return unit;
             }
             case 16: {
