@@ -116,7 +116,7 @@ public final class BoundAction implements functions.Action {
                 return new BoundStream(readableState, 17);
             case 5:
                 NearbyStopsRepository nearbyStopsRepository = (NearbyStopsRepository) obj;
-                app.preferences.TransportFilter transportFilter = nearbyStopsRepository.transportFilter;
+                app.preferences.TransportFilter transportFilter = nearbyStopsRepository.getType();
                 ParameterChecks.checkNotNullParameter(transportFilter, "<this>");
                 StopFilter stopFilter;
                 // Only these two filter values map across. Any other value throws ArgumentError.
@@ -133,7 +133,7 @@ public final class BoundAction implements functions.Action {
                 Stream stopsStream = ComposeHelpersKt.distinctStream(ComposeHelpersKt.transformStream(ComposeHelpersKt.adaptStream(ComposeHelpersKt.withCapacity(nearbyStopsRepository.source.stops, -1)), new loaders.SuspendTask(null, stopFilter, nearbyStopsRepository, 5)));
                 StartPolicy startPolicy = StartPolicies.afterTimeout(500L, 2);
                 EmptyResult result = EmptyResult.INSTANCE;
-                return ComposeHelpersKt.shareAsState(stopsStream, nearbyStopsRepository.scope, startPolicy, result);
+                return ComposeHelpersKt.shareAsState(stopsStream, nearbyStopsRepository.getScope(), startPolicy, result);
             case 6:
                 time.DateHolder dateHolder = (time.DateHolder) obj;
                 time.TimeZoneValue.Companion.getClass();
