@@ -21,4 +21,9 @@ public abstract class NavigationHelper {
     public abstract void onResult(Object input);
 
     public abstract void unregister();
+
+    /** ActivityResultLauncher.launch(input): launches with no options (onResult, the launch). */
+    public void launch(Object input) {
+        onResult(input);
+    }
 }

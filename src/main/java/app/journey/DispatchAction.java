@@ -9,8 +9,8 @@ import app.compose.LauncherCallback;
 import app.connectivity.ConnectionCallback;
 
 import app.database.QueryBinder;
-import app.database.QueryListener;
-import app.database.RecentSearchResultQueries;
+import app.actions.PageListSupplier;
+import app.actions.FavoriteQueries;
 
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
@@ -41,7 +41,7 @@ import app.trip2.NotificationType;
 
 import app.garlato.GarlaToModel;
 
-import app.ui.compose3.EventHooks;
+import app.ui.compose3.DurationMapper;
 
 import kotlin.Unit;
 
@@ -105,13 +105,13 @@ public final class DispatchAction implements ei.a_2 {
 				SearchScreen searchScreen = (SearchScreen) target;
 				long resultId = ((RecentSearchResultUiModel) argument).id;
 				SearchViewModel viewModel = searchScreen.getViewModel();
-				RecentSearchResultQueries queries = ((DatabaseHolder) viewModel.databaseHolder.getValue()).database.recentSearchResultQueries;
+				FavoriteQueries queries = ((DatabaseHolder) viewModel.databaseHolder.getValue()).database.queries;
 				// The same identifier goes to execute and to notifyQueries below, so change both
 				// together.
 				Integer identifier = 498043029;
 				QueryBinder binder = new QueryBinder(0, resultId);
 				queries.driver.execute(identifier, "DELETE\nFROM RecentSearchResult\nWHERE id = ?", binder);
-				queries.notifyQueries(498043029, new QueryListener(queries, 21));
+				queries.notifyQueries(498043029, new PageListSupplier(queries, 21));
 				// Reloads only after the delete and the notification have run, so the list
 				// reflects the removed row.
 				viewModel.loadRecentSearchResults();
@@ -152,8 +152,8 @@ public final class DispatchAction implements ei.a_2 {
 				ThemeMode themeMode = (ThemeMode) argument;
 				// The stored string is the enum constant's name, so renaming a ThemeMode constant
 				// changes what is written.
-				appSettings3.preferences.putString("themeMode", themeMode.name());
-				Callback eventListener = EventHooks.listener;
+				appSettings3.prefs.putString("themeMode", themeMode.name());
+				Callback eventListener = DurationMapper.eventListener;
 				// The event hook is a static that may be unset; then the toggle event is simply
 				// not reported.
 				if (eventListener != null) {
