@@ -39,7 +39,7 @@ import viewmodel.PaymentDetailsViewModel;
 import viewmodel.PaymentMethodsViewModel;
 
 import app.search.SearchViewModel;
-import journey.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 
 import viewmodel2.LoadViewModel;
 import viewmodel2.LoginViewModel;
