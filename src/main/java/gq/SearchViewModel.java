@@ -7,7 +7,7 @@ import app.sync.SearchedLocationUiModel;
  * The location search view model as the favourites callbacks (LocationClickHandler,
  * TransitModeCoroutine) see it; app.sync.SearchViewModel implements it.
  */
-public interface SearchViewModel {
+public interface SearchViewModel extends app.search.SearchScreen {
 
     /** The view model that holds the search's services (its databaseHolder among them). */
     app.sync.SearchViewModel getDependencies();
