@@ -281,7 +281,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 // The Boolean stays boxed and is passed as is; this class never unboxes it, so
                 // null is not rejected here.
                 Boolean bool = (Boolean) second;
-                Composer composer21 = (Composer) composerArg;
+                p1.n_2 composer21 = (p1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 TravelOptionViewsKt.renderOptionSurface(modifierVar6, travelOptionUiModel, bool, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;

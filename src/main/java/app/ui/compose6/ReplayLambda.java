@@ -74,7 +74,7 @@ public final class ReplayLambda implements ComposableFunction2 {
             default:
                 long scale3 = this.flags;
                 Modifier modifierVar = (Modifier) argument;
-                Composer composer3 = (Composer) composerArg;
+                p1.n_2 composer3 = (p1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LegComposablesKt.LegDivider(scale3, modifierVar, composer3, ChangedFlagsKt.updateChangedFlags(changed | 1), this.extraFlags);
                 return unit;
