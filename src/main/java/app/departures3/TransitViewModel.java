@@ -34,11 +34,15 @@ public final class TransitViewModel implements KoinComponent {
 
     public final StateHolderFlow mutableState;
 
+    /** The map area the stops are shown for, as the map's camera updates set it (mutableState). */
+    public final StateHolderFlow mapBounds;
+
     public TransitViewModel() {
         final kotlinx.coroutines.CoroutineScope coroutineScopeWrapper = ComposeHelpersKt.createScope(DispatcherHolder.defaultDispatcher);
         // Starts as null. It is combined with mapStep below, so every value set here flows through
         // that step.
         this.mutableState = StateFlowFactory.create(null);
+        this.mapBounds = this.mutableState;
         final StepSuspendLambda mapStep = new StepSuspendLambda(13, null);
         // The combined state is wrapped and buffered before it feeds transitStateLambda.
         final Flow buffer = ComposeHelpersKt.buffer(ComposeHelpersKt.ensureWrapped(ComposeHelpersKt.newStateHolder(new CombiningFlow(mapStep, this.mutableState))), -1);

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow that emits each value of [source] mapped; [kind] selects the mapping: 27 takes the trip
  * options out of routing parameters, 28 splits a comma-separated string into its parts, 29 turns
- * mode names into a set of transit modes, 16 turns the favourite stops into a map of their ids
- * (each to true), by which the transit map marks its stops as favourites.
+ * mode names into a set of transit modes, 16 keys the favourite stops by their ids (the transit
+ * map marks its stops that are in it as favourites; the favourites' editor looks a stop up in it).
  */
 class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -35,7 +35,7 @@ class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<A
         28 -> (value as String).split(",").filter { it.isNotEmpty() }
         29 -> (value as List<*>).map { TransitMode.valueOf(it as String) }.toSet()
         // No list yet (null) gives none.
-        16 -> (value as List<*>?)?.associate { (it as FavoriteStop).stopId to true }
+        16 -> (value as List<*>?)?.associateBy { (it as FavoriteStop).stopId }
         else -> throw IllegalArgumentException("No flow mapping of kind $kind")
     }
 }
