@@ -18,6 +18,8 @@ public final class NearbyStopsViewModel implements gr.a_2 {
     public final ti.e1_2 activeNearbyStopsType;
     public final ti.e1_2 expanded;
     public final kotlin.Lazy lazyPreferences;
+    /** The app's settings (lazyPreferences), under the name the stop type filter reads them by. */
+    public final kotlin.Lazy settings;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public NearbyStopsViewModel() {
@@ -30,6 +32,7 @@ public final class NearbyStopsViewModel implements gr.a_2 {
         this.expanded = expandedFlow;
         this.activeNearbyStopsType = typeFlow;
         this.lazyPreferences = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 17));
+        this.settings = this.lazyPreferences;
         // This must run after lazyPreferences is assigned, because it reads that field. Called
         // earlier, it would hit null.
         restoreActiveNearbyStopsType();
