@@ -787,4 +787,13 @@ public final class ComposeHelpersKt {
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /**
+     * flow.transformLatest(transform) (the library's ChannelFlowTransformLatest, a channel flow),
+     * transform being the compiled suspend lambda (collector, value, continuation):
+     * StopDeparturesViewModel builds its board from each list of the stop's favourite departures.
+     */
+    public static Flow channelFlow(Flow flow, Object transform) {
+        return qi.i0_2.U5(flow, (kotlin.jvm.functions.Function3) transform);
+    }
 }

@@ -24,7 +24,7 @@ public final class StopDeparturesViewModel implements gr.a_2 {
         final FavouriteDepartureFactory2 selectFavouriteWithStopAndSearchTerm = new FavouriteDepartureFactory2();
         // The favourites query receives this stopId, and each view model builds its own flow in
         // its constructor.
-        final ui.o_2 favouritesFlow = ComposeHelpersKt.channelFlow(NavigationHelper.collect(NavigationHelper.toFlow(new StopQuery(((FavoritesRepository)this.lazyDataSource.getValue()).getFavoritesStore().queries, stopId, new DispatchLambda(selectFavouriteWithStopAndSearchTerm, 0), 0))), new LoadFavoritesLambda(null, this, 9));
+        final kotlinx.coroutines.flow.Flow favouritesFlow = ComposeHelpersKt.channelFlow(NavigationHelper.collect(NavigationHelper.toFlow(new StopQuery(((FavoritesRepository)this.lazyDataSource.getValue()).getFavoritesStore().queries, stopId, new DispatchLambda(selectFavouriteWithStopAndSearchTerm, 0), 0))), new LoadFavoritesLambda(null, this, 9));
         int code = SuspendStates.code;
         this.stopsState = new FlowWrapper(favouritesFlow, 4);
     }
