@@ -1,6 +1,6 @@
 package app.departures4;
 
-import hints.HintSettings;
+import hint.HintPreferences;
 
 import rh.x_2;
 
@@ -10,9 +10,9 @@ import rh.x_2;
  */
 public final class DismissHintAction implements ei.a_2 {
     public final int id;
-    public final HintSettings settings;
+    public final HintPreferences settings;
 
-    public DismissHintAction(HintSettings settings, int id) {
+    public DismissHintAction(HintPreferences settings, int id) {
         this.id = id;
         this.settings = settings;
     }
@@ -21,7 +21,7 @@ public final class DismissHintAction implements ei.a_2 {
     public final Object a() {
         kotlin.Unit unit = x_2.a;
         int id = this.id;
-        HintSettings settings = this.settings;
+        HintPreferences settings = this.settings;
         switch (id) {
             case 0:
                 settings.preferences.f("departureTimeOptionsHint", false);

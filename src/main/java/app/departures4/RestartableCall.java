@@ -2,7 +2,7 @@ package app.departures4;
 
 import controls.ActionButton;
 
-import hints.HintSettings;
+import hint.HintPreferences;
 
 import rh.x_2;
 
@@ -36,7 +36,7 @@ public final class RestartableCall implements ei.h_2 {
         switch (id) {
             case 0:
                 {
-                    HintSettings settings = (HintSettings) target;
+                    HintPreferences settings = (HintPreferences) target;
                     p1.n_2 composer = (p1.n_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // The stored flags are passed on with the lowest bit set, e.g. changed 4
