@@ -15,6 +15,16 @@ public class ComposeRemember extends app.compose.ComposeRemember {
         return handler;
     }
 
+    /**
+     * The remembered handler that hands each value on to callback (kind is the lambda's case number
+     * at the call site), stored in the composer's current slot.
+     */
+    public static Object rememberHandler(int kind, kotlin.jvm.functions.Function1 callback, Composer composer) {
+        Object handler = new actions.ItemTapHandler(kind, callback);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
     /** rememberAction under the name DepartureScreen calls: the remembered handler that runs action. */
     public static Object rememberWithAction(int kind, functions.Action action, Composer composer) {
         return rememberAction(kind, action, composer);
