@@ -3,15 +3,13 @@ package app.transform
 import app.garlato.GarlaToModel
 import app.planner2.RoutingParameters
 import app.planner2.TransitMode
-import app.recent.FavoriteStop
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow that emits each value of [source] mapped; [kind] selects the mapping: 27 takes the trip
  * options out of routing parameters, 28 splits a comma-separated string into its parts, 29 turns
- * mode names into a set of transit modes, 16 keys the favourite stops by their ids (the transit
- * map marks its stops that are in it as favourites; the favourites' editor looks a stop up in it).
+ * mode names into a set of transit modes.
  */
 class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<Any?> {
 
@@ -34,8 +32,6 @@ class TransformFlow(private val source: Flow<*>, private val kind: Int) : Flow<A
         // For example "BUS,TRAM" gives ["BUS", "TRAM"]; an empty string gives no parts.
         28 -> (value as String).split(",").filter { it.isNotEmpty() }
         29 -> (value as List<*>).map { TransitMode.valueOf(it as String) }.toSet()
-        // No list yet (null) gives none.
-        16 -> (value as List<*>?)?.associateBy { (it as FavoriteStop).stopId }
         else -> throw IllegalArgumentException("No flow mapping of kind $kind")
     }
 }

@@ -12,7 +12,7 @@ import app.actions.StopQuery;
 import app.recent.FavoriteStop;
 import app.stops.ActionLambda;
 import app.stops.LocalDatabase;
-import app.transform.TransformFlow;
+import app.transform.FlowTransform;
 import app.view.RouteProducer;
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class FavoritesRepository implements gr.a_2 {
         // Holds null until the first reload sets the stored list.
         this.favoritesFlow = ti.m1_2.b(null);
         this.favorites = new ti.g1_2(this.favoritesFlow);
-        this.sortedFavorites = qi.i0_2.F5(new TransformFlow(this.favoritesFlow, 16), scope, ti.p1_2.a, null);
+        this.sortedFavorites = qi.i0_2.F5(new FlowTransform(this.favoritesFlow, 16), scope, ti.p1_2.a, null);
         this.stopEvents = ti.m1_2.a(100, 0, null, 6);
         this.routeFavorites = qi.i0_2.F5(new RouteProducer(11, qi.i0_2.G4(this.favorites), this), scope, ti.p1_2.a, null);
         // Fills favoritesFlow before the constructor returns.
