@@ -43,3 +43,6 @@ fun channelFlow(trigger: Flow<*>, block: Function2<*, *, *>): Flow<*> =
 /** FlowKt.filterNotNull in the receiver form FavoriteDeparturesRepository calls. */
 @JvmName("newStateHolderOf")
 fun <T : Any> Flow<T?>.newStateHolder(): Flow<T> = filterNotNull()
+
+/** flowOf(value) in the receiver form DepartureBoardRequest calls (ComposeHelpersKt.wrapAsValue for Java). */
+fun <T> T.wrapAsValue(): Flow<T> = kotlinx.coroutines.flow.flowOf(this)

@@ -21,10 +21,10 @@ class DepartureBoardRequest(
         // The stop header comes from the first favourite only; an empty list gives "..." for id
         // and name and a null type.
         val stop = ShimmerStop(
-            id = departures.firstOrNull()?.stopId ?: "...",
-            name = departures.firstOrNull()?.stopName ?: "...",
-            type = departures.firstOrNull()?.stopType?.let { SearchLocationTypeMapper.fromApiString(it) },
-            departures = departures.map { dep ->
+            departures.firstOrNull()?.stopId ?: "...",
+            departures.firstOrNull()?.stopName ?: "...",
+            departures.firstOrNull()?.stopType?.let { SearchLocationTypeMapper.fromApiString(it) },
+            ArrayList(departures.map { dep ->
                 val transportType = dep.transitMode?.let {
                     // A stored transit mode that matches no TransportType name becomes null
                     // instead of failing the whole board.
@@ -37,12 +37,12 @@ class DepartureBoardRequest(
                 // A stored head sign colour wins; otherwise the transport type's colour is used,
                 // and with neither the colour stays null.
                 ShimmerDepartureLine(
-                    destination = dep.destinationName ?: "...",
-                    transportType = transportType,
-                    displayText = dep.headSignText,
-                    displayColor = dep.headSignColor?.toLong()?.let { ColorValue(it) } ?: transportType?.transitColor()
+                    dep.destinationName ?: "...",
+                    transportType,
+                    dep.headSignText,
+                    dep.headSignColor?.toLong()?.let { ColorValue(it) } ?: transportType?.transitColor()
                 )
-            }
+            })
         )
         collector.emit(stop.wrapAsValue())
         collector.emit(
