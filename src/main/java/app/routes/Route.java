@@ -5,7 +5,6 @@ import app.planner2.HeadSignUiModel;
 import app.planner2.PlanningStatus;
 import app.planner2.TransportType;
 import app.style.ColorStyle;
-import app.style.LineColorStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class Route {
     public final String shortName;
     public final TransportType transitMode;
 
-    public Route(int id, String shortName, String longName, LineColorStyle color, PlanningStatus disruptionType, Boolean hasNotification, String dataOwnerLinePlanningNumber, HeadSignUiModel headSignUiModel, TransportType transitMode) {
+    public Route(int id, String shortName, String longName, ColorStyle color, PlanningStatus disruptionType, Boolean hasNotification, String dataOwnerLinePlanningNumber, HeadSignUiModel headSignUiModel, TransportType transitMode) {
         // Only these four parameters are checked for null. color, disruptionType, hasNotification
         // and headSignUiModel are stored unchecked.
         Intrinsics.checkNotNullParameter(shortName, "shortName");
