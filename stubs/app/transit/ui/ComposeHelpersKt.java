@@ -465,9 +465,9 @@ public final class ComposeHelpersKt {
         AppScreens.ProductSelectionScreen(navigator, composer, 0);
     }
 
-    /** The headline's details. */
+    /** The headline's details over the home's view model (app.headline.HeadlineDetailsRoute); mask bit 1: the screen's own. */
     public static void showOverviewScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel) {
-        AppScreens.HeadlineDetailsScreen(navigator, composer, 0);
+        app.headline.HeadlineDetailsRoute.HeadlineDetailsScreen((defaults & 1) != 0 ? null : (viewmodel.HomeViewModel) viewModel, navigator, composer, 0);
     }
 
     /** Choosing how to pay for a proposition. */

@@ -126,15 +126,6 @@ object AppScreens {
         }
     }
 
-    /** The home headline's details. */
-    @JvmStatic
-    @Composable
-    fun HeadlineDetailsScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.details), navigator) {
-            Body(stringResource(R.string.new_apps_message))
-        }
-    }
-
     /** Choosing how to pay for a proposition. */
     @JvmStatic
     @Composable
