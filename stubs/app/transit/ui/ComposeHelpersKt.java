@@ -543,11 +543,6 @@ public final class ComposeHelpersKt {
         AppScreens.TrainTripScreen(stationName, serviceId, serviceDate, stationCode, trainTypeCode, navigator, composer, 0);
     }
 
-    /** The account's e-mail preferences. */
-    public static void showNavigationHost(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.EmailPreferencesScreen(navigator, composer, 0);
-    }
-
     /** Activating a new account from the link's token. */
     public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -646,12 +641,6 @@ public final class ComposeHelpersKt {
     public static void SettingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.preferences.AppSettings settings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppSettings(navigator, settings, composer, changed, defaults);
-    }
-
-    /** The product selection screen with its view model (ProductsViewModel), as BindNavigation shows it. */
-    public static void ProductsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BindNavigation(navigator, composer, changed);
     }
 
     /** The account details form a product needs, prefilled (PrefillFormViewModel): the update-account-information screen. */

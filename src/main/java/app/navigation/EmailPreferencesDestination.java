@@ -61,7 +61,7 @@ public final class EmailPreferencesDestination implements AppDestination, zf.a_2
         // Content is skipped only when (i2 & 3) == 2 and B() is true. For example, i = 0 with g
         // false gives i2 = 2.
         if ((i2 & 3) != 2 || !composerImpl.B()) {
-            ComposeHelpersKt.showNavigationHost(((ComposeRouteScope) composeScope).getController(), null, composerImpl, 0, 2);
+            app.account.EmailPreferencesRoute.EmailPreferencesScreen(((ComposeRouteScope) composeScope).getController(), null, composerImpl, 0, 2);
         } else {
             composerImpl.P();
         }

@@ -271,16 +271,6 @@ object AppScreens {
         }
     }
 
-    /** The account's e-mail preferences. */
-    @JvmStatic
-    @Composable
-    fun EmailPreferencesScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.email_preferences), navigator) {
-            Body(stringResource(R.string.abt_consent_newsletter))
-            Body(stringResource(R.string.abt_consent_travel_info))
-        }
-    }
-
     /** Activating a new account from the e-mail link's token. */
     @JvmStatic
     @Composable
