@@ -549,12 +549,6 @@ public final class ComposeHelpersKt {
         AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
     }
 
-    /** Updating the account information an account product needs. */
-    public static void ProposalRoute(int changed, int defaults, long tokenId, androidx.compose.runtime.Composer composer,
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serializedProposition, Object startDate) {
-        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
-    }
-
     /** A disruption row on the home screen (AppScreens.DisruptionRow). */
     public static void DisruptionButton(app.departures3.DisruptionUiModel disruption, xf.c_2 navigator, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -641,12 +635,6 @@ public final class ComposeHelpersKt {
     public static void SettingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.preferences.AppSettings settings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppSettings(navigator, settings, composer, changed, defaults);
-    }
-
-    /** The account details form a product needs, prefilled (PrefillFormViewModel): the update-account-information screen. */
-    public static void PrefillFormScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
     }
 
     /** One quick action (ComposeHelpersMore.QuickActionItem); mask bit 1: no modifier. */

@@ -36,11 +36,12 @@ import app.transit.ui.TitleBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.launch
 import nl.infoplazamob.htm.R
+import org.koin.compose.koinInject
 
 @Composable
 fun EmailPreferencesScreen(navigator: DestinationsNavigator, viewModel: ProductsViewModel? = null) {
-    // Without one given, the screen's own: its flow loads the logged-in consents.
-    val preferencesViewModel = viewModel ?: remember { ProductsViewModel(null) }
+    // Without one given, the app's single (CoreModule): its flow loads the logged-in consents.
+    val preferencesViewModel = viewModel ?: koinInject<ProductsViewModel>()
     val loaded by preferencesViewModel.flow.collectAsState(null)
     // The loaded consents become the edited request once, when they come in.
     LaunchedEffect(loaded) {

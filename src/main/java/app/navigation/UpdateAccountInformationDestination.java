@@ -121,7 +121,7 @@ public final class UpdateAccountInformationDestination implements AppDestination
             String serializedProposition = args.serializedProposition;
             long tokenId = args.tokenId;
             DateHolder startDate = args.startDate;
-            ComposeHelpersKt.ProposalRoute(0, 0, tokenId, composerImpl, entryScopeImpl.getNavigator(), serializedProposition, startDate);
+            app.account.PrefillFormRoute.ProposalRoute(0, 0, tokenId, composerImpl, entryScopeImpl.getNavigator(), serializedProposition, startDate);
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         // endRestartGroup may return null; then no restart block is set.

@@ -48,7 +48,7 @@ public final class ProductScreenLambda implements ComposableFunction2 {
                 ComposeHelpersKt.PropositionScreen(ChangedFlagsKt.updateChangedFlags(flags | 1), this.changed, this.timeout, (Composer) composer, this.navigator, this.key, this.model);
                 return unit;
             default:
-                ComposeHelpersKt.ProposalRoute(ChangedFlagsKt.updateChangedFlags(flags | 1), this.changed, this.timeout, (Composer) composer, this.navigator, this.key, this.model);
+                app.account.PrefillFormRoute.ProposalRoute(ChangedFlagsKt.updateChangedFlags(flags | 1), this.changed, this.timeout, (Composer) composer, this.navigator, this.key, this.model);
                 return unit;
         }
     }

@@ -416,15 +416,6 @@ object AppScreens {
         }
     }
 
-    /** The account information an account product needs, before it is confirmed. */
-    @JvmStatic
-    @Composable
-    fun UpdateAccountInformationScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.is_your_profile_still_up_to_date), navigator) {
-            LinkRow(stringResource(R.string.personal_data)) { navigator.navigate("modify_personal_data_screen") }
-        }
-    }
-
     // ---- the home sections whose restart lambdas the destinations' ComposeLambda holds ----
 
     /** A disruption: its title, opening the alert. */
