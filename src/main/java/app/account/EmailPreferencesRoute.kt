@@ -50,7 +50,8 @@ fun EmailPreferencesScreen(navigator: DestinationsNavigator, viewModel: Products
     }
     val edited by preferencesViewModel.stateFlow.collectAsState()
     val consents = edited as UpdateProfileConsentsRequest?
-    val saving = remember { mutableStateOf(false) }
+    // The progress flag savePreferences sets and clears.
+    val saving = remember { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope()
     Scaffold(topBar = { TitleBar(stringResource(R.string.email_preferences), { navigator.navigateUp() }, null) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
@@ -82,10 +83,10 @@ fun EmailPreferencesScreen(navigator: DestinationsNavigator, viewModel: Products
             }
             Button(
                 onClick = { scope.launch { savePreferences(preferencesViewModel, saving) } },
-                enabled = !saving.value,
+                enabled = saving.value != true,
                 modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
             ) {
-                if (saving.value) CircularProgressIndicator() else Text(text = stringResource(R.string.save))
+                if (saving.value == true) CircularProgressIndicator() else Text(text = stringResource(R.string.save))
             }
         }
     }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -89,7 +90,7 @@ private fun rememberPrefilledForm(viewModel: PrefillFormViewModel): MutableState
         val address = request.addresses.firstOrNull()
         form.value = UserAccountPersonalDataForm(
             request.title, request.firstName ?: "", request.middleName ?: "", request.surname ?: "", request.phone ?: "",
-            request.birth?.let { DateHolder(it.a) },
+            request.birth?.let { app.date.DateHolder(it.a) },
             Address(address?.postcode ?: "", address?.houseNo?.toString() ?: "", address?.suffix ?: "", address?.street ?: "", address?.city ?: ""),
         )
     }
@@ -134,7 +135,7 @@ private fun FormScaffold(
                 birth = text
                 val date = runCatching { java.time.LocalDate.parse(text) }.getOrNull()
                 form.value = UserAccountPersonalDataForm(current.salutation, current.firstName, current.middleName, current.surname, current.phone,
-                    date?.let { DateHolder(it) }, current.primaryAddress)
+                    date?.let { app.date.DateHolder(it) }, current.primaryAddress)
             }
             val address = current.primaryAddress
             fun setAddress(changed: Address) {
