@@ -560,10 +560,6 @@ public final class ComposeHelpersKt {
         AppScreens.HeadlineSection(navigator, state, composer, 0);
     }
 
-    /** The home's nearby section (AppScreens.NearbyStopsSection); its view model stays the caller's. */
-    public static void showNearbyStops(xf.c_2 navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        AppScreens.NearbyStopsSection(navigator, composer, 0);
-    }
     /** The app's FavoriteStopType.toApiName() (app.transit2), under the merged class's name. */
     public static String toApiName(app.transit2.FavoriteStopType type) {
         return app.transit2.FavoriteStopTypeApiNameKt.toApiName(type);

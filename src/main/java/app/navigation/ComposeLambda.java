@@ -169,7 +169,7 @@ public final class ComposeLambda implements ei.h_2 {
         ComposeHelpersKt.headlineSection((xf.c_2) receiver, (HeadlineState) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));
         return unit;
       case 25:
-        ComposeHelpersKt.showNearbyStops((xf.c_2) receiver, (NearbyStopsViewModel) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));
+        app.transit.ui.NearbyStopsSectionRoute.NearbyStopsSection((xf.c_2) receiver, (NearbyStopsViewModel) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));
         return unit;
       case 26:
         ChipGroup.RecentTripChip((RecentTripUiModel) receiver, (ei.a_2) argument, (p1.n_2) composerArg, p1.s_2.o(flags | 1));

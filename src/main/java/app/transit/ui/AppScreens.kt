@@ -436,16 +436,6 @@ object AppScreens {
         }
     }
 
-    /** The nearby section's heading, leading to the stop search. */
-    @JvmStatic
-    @Composable
-    fun NearbyStopsSection(navigator: DestinationsNavigator) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = stringResource(R.string.nearby), style = MaterialTheme.typography.titleMedium)
-            LinkRow(stringResource(R.string.search_stops_and_stations)) { navigator.navigate("stop_search_screen") }
-        }
-    }
-
     /** A recent trip: from and to, running onClick. */
     @JvmStatic
     @Composable
