@@ -533,10 +533,6 @@ public final class ComposeHelpersKt {
         AppScreens.AppSettingsScreen(navigator, composer, 0);
     }
 
-    public static void ActivateTicketScreen(String ticketId, Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.ActivateTicketScreen(ticketId, navigator, composer, 0);
-    }
-
     /** A train trip from a station. */
     public static void showDepartureDetails(Object viewModel, String stationName, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serviceId, String serviceDate,
             String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -75,7 +75,7 @@ public final class ActivateTicketDestination implements AppDestination {
             // The scope cast and the ActivateTicketArgs cast both rely on this destination's own
             // parseArguments output.
             ScreenScopeImpl scopeImpl = (ScreenScopeImpl) scope;
-            ComposeHelpersKt.ActivateTicketScreen(((ActivateTicketArgs) scopeImpl.navArgs.getValue()).ticketId, null,
+            app.transit.ui.ActivateTicketRoute.ActivateTicketScreen(((ActivateTicketArgs) scopeImpl.navArgs.getValue()).ticketId, null,
                     scopeImpl.getNavigator(), composerImpl, 0, 2);
         }
         p1.w1_2 recomposeScope = composerImpl.v();

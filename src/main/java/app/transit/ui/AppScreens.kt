@@ -251,16 +251,6 @@ object AppScreens {
         }
     }
 
-    /** Activating a ticket: the prompt and the button that activates. */
-    @JvmStatic
-    @Composable
-    fun ActivateTicketScreen(ticketId: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.activate_ticket), navigator) {
-            Body(stringResource(R.string.ticket_activation_prompt))
-            Body(stringResource(R.string.this_ticket_will_be_activated_immediately))
-        }
-    }
-
     /** A train trip from a station: the service and its date. */
     @JvmStatic
     @Composable

@@ -1,0 +1,72 @@
+// Activating a ticket (the app's screen that R8 merged into app.transit.ui.ComposeHelpersKt as
+// ActivateTicketScreen; no body of it is in the tree, so it is written from its callers:
+// ActivateTicketDestination hands it the ticket's id and the navigator and leaves the view model,
+// viewmodel.CheckoutViewModel, to its default): the wallet ticket of that id becomes the
+// activation view model's ticketToActivate, the screen shows the view model's
+// TicketActivationState (the ticket, progress, the error message, activated) and its button runs
+// the tree's activation action (BoundAction 13); once activated, it closes.
+@file:JvmName("ActivateTicketRoute")
+
+package app.transit.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.backpress.BoundAction
+import app.ticketing.TicketRepository
+import app.session.TicketActivationState
+import app.session.TicketViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nl.infoplazamob.htm.R
+import viewmodel.CheckoutViewModel
+
+@Composable
+fun ActivateTicketScreen(ticketId: String, viewModel: CheckoutViewModel? = null, navigator: DestinationsNavigator) {
+    val checkoutViewModel = viewModel ?: viewModel<CheckoutViewModel>()
+    val activation = checkoutViewModel.repository.value as TicketViewModel
+    LaunchedEffect(activation, ticketId) {
+        val repository = activation.firebaseIdTokenProviderDelegate.value as TicketRepository
+        val ticket = withContext(Dispatchers.IO) { repository.fetchTicket(ticketId) } ?: return@LaunchedEffect
+        // Mask 14 keeps progress, message and the activated flag: only the ticket is set.
+        activation.setCurrentState(TicketActivationState.copy(activation.currentState as TicketActivationState,
+            ComposeHelpersKt.toDisplayTrip(ticket, false), false, null, false, 14))
+    }
+    val state = checkoutViewModel.uiState.value as TicketActivationState
+    LaunchedEffect(state.activated) {
+        if (state.activated) navigator.navigateUp()
+    }
+    Scaffold(topBar = { TitleBar(stringResource(R.string.activate_ticket), { navigator.navigateUp() }, null) }) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            state.ticketToActivate?.let { ticket ->
+                Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleMedium)
+                ticket.description?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+            }
+            Text(text = stringResource(R.string.ticket_activation_prompt), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 16.dp))
+            Text(text = stringResource(R.string.this_ticket_will_be_activated_immediately), style = MaterialTheme.typography.bodySmall)
+            state.errorMessage?.let {
+                Text(text = it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(top = 8.dp))
+            }
+            Button(
+                onClick = { BoundAction(checkoutViewModel, 13).invoke() },
+                enabled = !state.loading && state.ticketToActivate != null,
+                modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+            ) {
+                if (state.loading) CircularProgressIndicator() else Text(text = stringResource(R.string.activate))
+            }
+        }
+    }
+}
