@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                     }
                 }
                 ((ComposableFunction2) state1).invoke(composer, 0);
-                ComposeHelpersKt.showNearbyStops((Navigator) state2, (NearbyStopsViewModel) state3, composer, 0);
+                app.transit.ui.NearbyStopsSectionRoute.NearbyStopsSection((Navigator) state2, (NearbyStopsViewModel) state3, composer, 0);
                 return;
             }
         }

@@ -198,14 +198,14 @@ public final class ContentLambda implements ComposableFunction2 {
                 ProductsViewModel productsViewModel = (ProductsViewModel) second;
                 Composer composer8 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposeHelpersKt.ProductsScreen(navigator5, productsViewModel, composer8, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                app.account.EmailPreferencesRoute.EmailPreferencesScreen(navigator5, productsViewModel, composer8, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 8:
                 Navigator navigator6 = (Navigator) this.first;
                 PrefillFormViewModel prefillFormViewModel = (PrefillFormViewModel) second;
                 Composer composer9 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposeHelpersKt.PrefillFormScreen(navigator6, prefillFormViewModel, composer9, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                app.account.PrefillFormRoute.PrefillFormScreen(navigator6, prefillFormViewModel, composer9, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 9:
                 Navigator navigator7 = (Navigator) this.first;
