@@ -12,4 +12,9 @@ public final class ComposeGlue {
     public static void startContent(Composer updaterComposer, Object materializer, Composer composer, Integer changed, int key) {
         p0.l1_2.u(changed, materializer, new p1.m2_2(updaterComposer), composer, key);
     }
+
+    /** composeutil.ComposeCalls.rememberAction under this name (kinds 26 and 27). */
+    public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

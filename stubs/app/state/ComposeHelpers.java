@@ -123,4 +123,9 @@ public class ComposeHelpers extends compat.ComposeGroups {
         module.register(factory);
         return factory;
     }
+
+    /** remember { { value -> state.value = value } } (p0.l1_2.q): a text field's onValueChange over its state. */
+    public static Object rememberCallback(androidx.compose.runtime.MutableState state, int lambda, androidx.compose.runtime.Composer composer) {
+        return q(state, lambda, composer);
+    }
 }
