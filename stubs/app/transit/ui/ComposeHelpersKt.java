@@ -835,4 +835,15 @@ public final class ComposeHelpersKt {
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** A switch row's switch: checked, and onCheckedChange (a Function1 of the new value); always enabled. */
+    public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersUi.ToggleOption(checked, true, onCheckedChange, composer, 0);
+    }
+
+    /** The dashed line joining a trip's stops (ComposeHelpersUi.DashedLine): strokeWidth and intervals in px. */
+    public static void dashedBorder(float strokeWidth, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, float[] intervals) {
+        ComposeHelpersUi.DashedLine(modifier, strokeWidth, color, intervals, composer, 0);
+    }
 }

@@ -571,3 +571,13 @@ fun EmptyMessage(text: String, modifier: Modifier?, style: TextStyle?, topPaddin
         textAlign = TextAlign.Center,
     )
 }
+
+/** A dashed line down the middle of [modifier]'s area: [strokeWidth] px wide, dashes and gaps as [intervals] (px). */
+@Composable
+fun DashedLine(modifier: Modifier?, strokeWidth: Float, color: Long, intervals: FloatArray) {
+    androidx.compose.foundation.Canvas(modifier = modifier ?: Modifier) {
+        val x = size.width / 2
+        drawLine(color(color), androidx.compose.ui.geometry.Offset(x, 0f), androidx.compose.ui.geometry.Offset(x, size.height),
+            strokeWidth, pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals))
+    }
+}
