@@ -835,4 +835,9 @@ public final class ComposeHelpersKt {
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The app's ticket row of the tickets list, under the name that list calls it by. */
+    public static void showTicketDialog(app.auth2.TicketUiModel ticket, ei.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose3.DurationMapper.TicketItem(ticket, onClick, composer, changed);
+    }
 }

@@ -17,4 +17,16 @@ public abstract class StartupSettings {
             DepartureComposablesKt.resolveResource(ResourceRefs.transitRouteOverview);
         }
     }
+
+    /** The one instance through which the ticket purchase screen reads these settings. */
+    public static final StartupSettings INSTANCE = new StartupSettings() {
+    };
+
+    /**
+     * The default stop setting. The code hides its text from a reader, so it is a string resource
+     * named after this holder and its field, showing that key as its text.
+     */
+    public final app.resources.StringResource getDefaultStop() {
+        return new app.resources.StringResource(nl.infoplazamob.htm.R.string.startupsettings_defaultstop);
+    }
 }

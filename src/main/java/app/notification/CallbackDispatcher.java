@@ -100,7 +100,7 @@ public final class CallbackDispatcher implements Callback {
                 String str2 = (String) argument;
                 // The view model's query and the local state receive the same text, so they never
                 // diverge after this call.
-                searchLinesViewModel.query.update(str2);
+                searchLinesViewModel.searchQuery.update(str2);
                 lineQueryState.setValue(str2);
                 return unit;
             case 3:

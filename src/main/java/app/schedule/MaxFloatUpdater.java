@@ -7,7 +7,7 @@ import q3.e_2;
 import rh.Unit;
 
 /** Keeps the largest Dp value reported so far in {@code floatState}. */
-public final class MaxFloatUpdater implements Function1 {
+public final class MaxFloatUpdater implements ei.f_2 {
     public final int kind;
     public final MutableState<e_2> floatState;
 
