@@ -73,9 +73,12 @@ public final class d_2 {
         return ModifierOutlinesKt.borderPadded(modifier, width, color, shape, horizontal, vertical);
     }
 
-    /** The modifier with block applied to it when condition holds, else the modifier unchanged. */
+    /**
+     * The app's Modifier.ifStatement(condition, block) (x.d_2.V) with a block that takes only the
+     * modifier: the modifier with block applied to it when condition holds, else unchanged.
+     */
     public static Modifier D0(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block,
             Composer composer, int changed) {
-        return condition ? (Modifier) block.invoke(modifier) : modifier;
+        return x.d_2.V(modifier, condition, (m, c, ch) -> block.invoke(m), composer, changed);
     }
 }

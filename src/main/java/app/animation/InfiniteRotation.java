@@ -19,6 +19,14 @@ public final class InfiniteRotation implements ei.i_2 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return RotateKt.rotate((Modifier) modifier, ((Number) angle.getValue()).floatValue());
+        return rotate((Modifier) modifier, angle);
+    }
+
+    /**
+     * The modifier turned by the state's current angle in degrees: the one body of the spinners'
+     * rotation, which app.ui2.RotationModifier and app.ticket.ui3.ButtonContentSlot hand on to.
+     */
+    public static Modifier rotate(Modifier modifier, State angle) {
+        return RotateKt.rotate(modifier, ((Number) angle.getValue()).floatValue());
     }
 }

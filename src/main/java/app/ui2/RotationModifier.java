@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Modifier lambda of the ticket waiting spinner: turns the modified element by the infinite
@@ -21,6 +20,6 @@ public final class RotationModifier implements ei.i_2 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return RotateKt.rotate((Modifier) modifier, ((Number) angle.getValue()).floatValue());
+        return app.animation.InfiniteRotation.rotate((Modifier) modifier, angle);
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonContentSlot implements ei.f_2 {
     public final Object invoke(Object modifier) {
         switch (this.kind) {
             case 0:
-                return androidx.compose.ui.draw.a_2.h((Modifier) modifier, ((Number) this.state.getValue()).floatValue());
+                return app.animation.InfiniteRotation.rotate((Modifier) modifier, this.state);
             default:
                 throw new IllegalArgumentException("ButtonContentSlot kind " + this.kind);
         }
