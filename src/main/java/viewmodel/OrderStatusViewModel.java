@@ -43,7 +43,7 @@ public final class OrderStatusViewModel extends ViewModel implements Handler2
 
         // Pick the initial stage from the stored order and any pending payment
         PaymentStatusService statusService = getRepository();
-        TicketOrderStatusStoredState storedState = ((AppSettings)statusService.settings).getTicketOrderStatus();
+        TicketOrderStatusStoredState storedState = ((AppSettings)statusService.getPaymentState()).getTicketOrderStatus();
         d0_2 stateHolder = statusService.orderState;
         // The checks run in this order: a missing stored order wins over a pending payment. No
         // stored order gives Finished, a stored order with a pending payment gives
@@ -52,7 +52,7 @@ public final class OrderStatusViewModel extends ViewModel implements Handler2
         {
             stateHolder.A(OrderState.Finished);
         }
-        else if (statusService.getPendingPayment() != null)
+        else if (statusService.getPaymentData() != null)
         {
             stateHolder.A(OrderState.WaitingForPayment);
         }

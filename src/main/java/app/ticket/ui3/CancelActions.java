@@ -50,7 +50,7 @@ public final class CancelActions implements ei.f_2 {
                 if (job != null) {
                     job.cancel(i0_2.s("Cancelled by user", null));
                 }
-                ((AppSettings) service.paymentState).setTicketOrderStatus(null);
+                ((AppSettings) service.getPaymentState()).setTicketOrderStatus(null);
                 t_2.Y(navigator, TicketPurchaseDestination.INSTANCE, new NavigationLambda(20), 2);
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class CancelActions implements ei.f_2 {
                 if (job2 != null) {
                     job2.cancel(i0_2.s("Cancelled by user", null));
                 }
-                ((AppSettings) service2.paymentState).setTicketOrderStatus(null);
+                ((AppSettings) service2.getPaymentState()).setTicketOrderStatus(null);
                 t_2.Y(navigator, TicketPurchaseDestination.INSTANCE, new NavigationLambda(22), 2);
                 return unit;
         }

@@ -27,4 +27,13 @@ public abstract class PlannerSettingsProvider {
         Intrinsics.checkNotNullParameter(transportType, "<this>");
         return ConfigHolder.INSTANCE.getCurrent2().timeZone;
     }
+
+    /** The one instance through which the payment methods view model reads the settings. */
+    public static final PlannerSettingsProvider INSTANCE = new PlannerSettingsProvider() {
+    };
+
+    /** The planner settings, built on first use (getSettings). */
+    public final PlannerSettings load() {
+        return getSettings();
+    }
 }
