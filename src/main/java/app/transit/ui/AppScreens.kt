@@ -126,15 +126,6 @@ object AppScreens {
         }
     }
 
-    /** The home headline's details. */
-    @JvmStatic
-    @Composable
-    fun HeadlineDetailsScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.details), navigator) {
-            Body(stringResource(R.string.new_apps_message))
-        }
-    }
-
     /** Choosing how to pay for a proposition. */
     @JvmStatic
     @Composable
@@ -260,16 +251,6 @@ object AppScreens {
         }
     }
 
-    /** Activating a ticket: the prompt and the button that activates. */
-    @JvmStatic
-    @Composable
-    fun ActivateTicketScreen(ticketId: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.activate_ticket), navigator) {
-            Body(stringResource(R.string.ticket_activation_prompt))
-            Body(stringResource(R.string.this_ticket_will_be_activated_immediately))
-        }
-    }
-
     /** A train trip from a station: the service and its date. */
     @JvmStatic
     @Composable
@@ -277,16 +258,6 @@ object AppScreens {
         Screen(stringResource(R.string.tripdetails), navigator) {
             Body(stationName)
             Body(stringResource(R.string.service_id) + " " + serviceId + " · " + serviceDate)
-        }
-    }
-
-    /** The account's e-mail preferences. */
-    @JvmStatic
-    @Composable
-    fun EmailPreferencesScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.email_preferences), navigator) {
-            Body(stringResource(R.string.abt_consent_newsletter))
-            Body(stringResource(R.string.abt_consent_travel_info))
         }
     }
 
@@ -435,15 +406,6 @@ object AppScreens {
         }
     }
 
-    /** The account information an account product needs, before it is confirmed. */
-    @JvmStatic
-    @Composable
-    fun UpdateAccountInformationScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.is_your_profile_still_up_to_date), navigator) {
-            LinkRow(stringResource(R.string.personal_data)) { navigator.navigate("modify_personal_data_screen") }
-        }
-    }
-
     // ---- the home sections whose restart lambdas the destinations' ComposeLambda holds ----
 
     /** A disruption: its title, opening the alert. */
@@ -461,16 +423,6 @@ object AppScreens {
         Column(modifier = Modifier.fillMaxWidth().clickable { navigator.navigate("headline_details") }.padding(16.dp)) {
             Text(text = content.title ?: "", style = MaterialTheme.typography.titleMedium)
             content.intro?.let { Body(it) }
-        }
-    }
-
-    /** The nearby section's heading, leading to the stop search. */
-    @JvmStatic
-    @Composable
-    fun NearbyStopsSection(navigator: DestinationsNavigator) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text = stringResource(R.string.nearby), style = MaterialTheme.typography.titleMedium)
-            LinkRow(stringResource(R.string.search_stops_and_stations)) { navigator.navigate("stop_search_screen") }
         }
     }
 
