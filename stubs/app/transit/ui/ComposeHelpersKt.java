@@ -824,4 +824,9 @@ public final class ComposeHelpersKt {
             androidx.compose.ui.Modifier modifier, float[] intervals) {
         ComposeHelpersUi.DashedLine(modifier, strokeWidth, color, intervals, composer, 0);
     }
+
+    /** The app's ticket row of the tickets list, under the name that list calls it by. */
+    public static void showTicketDialog(app.auth2.TicketUiModel ticket, ei.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose3.DurationMapper.TicketItem(ticket, onClick, composer, changed);
+    }
 }
