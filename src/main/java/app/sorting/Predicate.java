@@ -4,6 +4,7 @@ import app.recent.WalletTicket;
 
 /**
  * A comparator of the ticket lists (R8 merged several into one class; the kind picks which). Kind
+ * 19 orders traffic incidents by delay, longest first; kind 20 notification subscriptions by line; kind
  * 29 orders wallet tickets by the time they were created, oldest first, as compareBy does (a
  * missing time sorts first).
  */
@@ -17,6 +18,12 @@ public final class Predicate implements java.util.Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 19:
+                // Traffic incidents, the longest delay first (a missing delay last).
+                return kotlin.comparisons.ComparisonsKt.compareValues(((traffic.TrafficIncidentUiModel) second).delay, ((traffic.TrafficIncidentUiModel) first).delay);
+            case 20:
+                // Notification subscriptions by their line.
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.recent.NotificationSubscription) first).dataOwnerLinePlanningNumber, ((app.recent.NotificationSubscription) second).dataOwnerLinePlanningNumber);
             case 29:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((WalletTicket) first).createdAt, ((WalletTicket) second).createdAt);
             default:

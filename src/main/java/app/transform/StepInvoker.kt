@@ -134,8 +134,8 @@ class StepInvoker(
                 OrderAvailabilityState.UnavailableForFullDuration -> ResourceRefs.abtProductsOrderStatusAvailabilityUnavailableForFullDuration.toDesc()
                 else -> null
             })
-            10 -> next.emit((value as List<ProductCalculateOrderDetailsResponseItem>?)?.maxBy { it.timestamp }?.let { item ->
-                ProductCalculateOrderDetailsResponseItem.parseDate(item.dateTime)
+            10 -> next.emit((value as List<ProductCalculateOrderDetailsResponseItem>?)?.lastOrNull()?.let { item ->
+                parseDate(item.userFriendlyEndDate)
                     ?.let { it.toLocalDateTime(ConfigHolder.current().timeZone).formatDateTime(TimeStyle.None, TimeStyle.Long) }
             })
             11 -> next.emit((value as DateHolder?)?.let {
