@@ -43,7 +43,7 @@ public final class TripDetailsViewModel extends ViewModel {
         k8.c_2.j(serviceDate, "serviceDate");
         k8.c_2.j(stationCode, "stationCode");
         TrainTripDetailsViewModel service = (TrainTripDetailsViewModel) cacheService$delegate.getValue();
-        service.request("get_train_trip_details", new StationTrainMaterialLoader(service, serviceId, serviceDate, stationCode, null),
-                new DispatchLambda(20), new SetupLambda(service, 16));
+        service.launchTask("get_train_trip_details", new StationTrainMaterialLoader(service, serviceId, serviceDate, stationCode, null),
+                new DispatchLambda(service, 16), new SetupLambda(20));
     }
 }
