@@ -480,10 +480,6 @@ public final class ComposeHelpersKt {
         AppScreens.NotificationAddScreen(navigator, composer, 0);
     }
 
-    public static void FavouritesScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.FavouritesScreen(navigator, composer, 0);
-    }
-
     /** Redeeming a voucher, its code from the link. */
     public static void showPaymentFlow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController, String code) {
         AppScreens.RedeemVoucherScreen(code, navController, composer, 0);

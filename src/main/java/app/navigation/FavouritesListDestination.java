@@ -69,7 +69,7 @@ public final class FavouritesListDestination implements AppDestination, ScreenSp
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeHelpersKt.FavouritesScreen(((EntryScopeImpl) entryScope).getNavigator(), null, composerImpl, 0, 2);
+            app.favorites.FavouritesRoute.FavouritesScreen(((EntryScopeImpl) entryScope).getNavigator(), null, composerImpl, 0, 2);
         }
         RestartScope recomposeScope = composerImpl.endRestartGroup();
         // endRestartGroup may return null; then no restart block is set.

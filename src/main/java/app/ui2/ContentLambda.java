@@ -156,7 +156,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 FavouriteScope favouriteScope = (FavouriteScope) second;
                 Composer composer2 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposeHelpersKt.FavouritesScreen(navigator, favouriteScope, composer2, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                app.favorites.FavouritesRoute.FavouritesScreen(navigator, favouriteScope, composer2, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 2:
                 NavTab navTab = (NavTab) this.first;

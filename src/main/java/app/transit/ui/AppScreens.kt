@@ -144,16 +144,6 @@ object AppScreens {
         }
     }
 
-    /** The favourites, with editing and adding. */
-    @JvmStatic
-    @Composable
-    fun FavouritesScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.favourites), navigator) {
-            LinkRow(stringResource(R.string.favourites_add)) { navigator.navigate("favourites_search_screen") }
-            LinkRow(stringResource(R.string.edit)) { navigator.navigate("favourites_edit_screen") }
-        }
-    }
-
     /** Redeeming a voucher: its code, prefilled from the link. */
     @JvmStatic
     @Composable
