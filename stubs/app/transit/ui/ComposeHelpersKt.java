@@ -525,8 +525,9 @@ public final class ComposeHelpersKt {
         AppScreens.StopSearchScreen(navigator, composer, 0);
     }
 
+    /** The app settings over the AppSettings passed (app.preferences.AppSettingsRoute); mask bit 2: the screen's own. */
     public static void AppSettings(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.AppSettingsScreen(navigator, composer, 0);
+        app.preferences.AppSettingsRoute.AppSettingsScreen(navigator, (defaults & 2) != 0 ? null : (app.preferences.AppSettings) viewModel, composer, 0, defaults & 2);
     }
 
     /** A train trip from a station. */

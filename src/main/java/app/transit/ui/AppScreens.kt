@@ -230,17 +230,6 @@ object AppScreens {
         }
     }
 
-    /** The app's settings, each leading to its own screen. */
-    @JvmStatic
-    @Composable
-    fun AppSettingsScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.app_settings), navigator) {
-            LinkRow(stringResource(R.string.departure_time_settings)) { navigator.navigate("time_status_settings") }
-            LinkRow(stringResource(R.string.personalize_home_page)) { navigator.navigate("travel_widgets_screen") }
-            LinkRow(stringResource(R.string.notifications)) { navigator.navigate("notifications_screen") }
-        }
-    }
-
     /** A train trip from a station: the service and its date. */
     @JvmStatic
     @Composable
