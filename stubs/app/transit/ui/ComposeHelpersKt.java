@@ -530,12 +530,6 @@ public final class ComposeHelpersKt {
         app.preferences.AppSettingsRoute.AppSettingsScreen(navigator, (defaults & 2) != 0 ? null : (app.preferences.AppSettings) viewModel, composer, 0, defaults & 2);
     }
 
-    /** A train trip from a station. */
-    public static void showDepartureDetails(Object viewModel, String stationName, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serviceId, String serviceDate,
-            String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.TrainTripScreen(stationName, serviceId, serviceDate, stationCode, trainTypeCode, navigator, composer, 0);
-    }
-
     /** Activating a new account from the link's token. */
     public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

@@ -96,7 +96,7 @@ public final class TrainTripDetailsDestination implements AppDestination {
             TrainTripDetailsArgs trainTripDetailsArgs = (TrainTripDetailsArgs) composeRouteScope.state.getValue();
             // stationName comes before the controller here, and the other four fields follow in
             // route order.
-            ComposeHelpersKt.showDepartureDetails(null, trainTripDetailsArgs.stationName, composeRouteScope.getController(), trainTripDetailsArgs.serviceId, trainTripDetailsArgs.serviceDate, trainTripDetailsArgs.stationCode, trainTripDetailsArgs.trainTypeCode, composerImpl, 0, 1);
+            app.transit.ui.TrainTripRoute.TrainTripScreen(null, trainTripDetailsArgs.stationName, composeRouteScope.getController(), trainTripDetailsArgs.serviceId, trainTripDetailsArgs.serviceDate, trainTripDetailsArgs.stationCode, trainTripDetailsArgs.trainTypeCode, composerImpl, 0, 1);
         } else {
             composerImpl.P();
         }

@@ -230,16 +230,6 @@ object AppScreens {
         }
     }
 
-    /** A train trip from a station: the service and its date. */
-    @JvmStatic
-    @Composable
-    fun TrainTripScreen(stationName: String, serviceId: String, serviceDate: String, stationCode: String, trainTypeCode: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.tripdetails), navigator) {
-            Body(stationName)
-            Body(stringResource(R.string.service_id) + " " + serviceId + " · " + serviceDate)
-        }
-    }
-
     /** Activating a new account from the e-mail link's token. */
     @JvmStatic
     @Composable
