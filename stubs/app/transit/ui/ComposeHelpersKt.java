@@ -530,12 +530,6 @@ public final class ComposeHelpersKt {
         app.preferences.AppSettingsRoute.AppSettingsScreen(navigator, (defaults & 2) != 0 ? null : (app.preferences.AppSettings) viewModel, composer, 0, defaults & 2);
     }
 
-    /** Activating a new account from the link's token. */
-    public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
-    }
-
     /** A disruption row on the home screen (AppScreens.DisruptionRow). */
     public static void DisruptionButton(app.departures3.DisruptionUiModel disruption, xf.c_2 navigator, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -86,7 +86,7 @@ public final class AccountActivatorDestination implements AppDestination {
             // The token is read from the current argument state and passed to the account screen
             // with the nav controller.
             String accountToken = ((AccountActivatorArgs) destinationScopeImpl.argumentsState.getValue()).accountToken;
-            ComposeHelpersKt.AccountRoute(null, destinationScopeImpl.getNavController(), accountToken, startRestartGroup, 0, 1);
+            app.transit.ui.AccountActivatorRoute.AccountActivatorScreen(null, destinationScopeImpl.getNavController(), accountToken, startRestartGroup, 0, 1);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

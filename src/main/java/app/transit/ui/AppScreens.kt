@@ -230,15 +230,6 @@ object AppScreens {
         }
     }
 
-    /** Activating a new account from the e-mail link's token. */
-    @JvmStatic
-    @Composable
-    fun AccountActivatorScreen(accountToken: String, navController: NavController) {
-        ScreenFrame(stringResource(R.string.abt_finish_account_creation), { navController.navigateUp() }) {
-            Body(stringResource(if (accountToken.isBlank()) R.string.abt_activate_account_token_invalid else R.string.abt_your_account_is_being_created))
-        }
-    }
-
     /** Asking for the e-mail address to send the reset link to. */
     @JvmStatic
     @Composable

@@ -139,7 +139,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 String str = (String) second;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.AccountRoute(settingsViewModel, navigator3, str, composer4, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
+                app.transit.ui.AccountActivatorRoute.AccountActivatorScreen(settingsViewModel, navigator3, str, composer4, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 4:
                 LoginViewModel loginViewModel = (LoginViewModel) third;
