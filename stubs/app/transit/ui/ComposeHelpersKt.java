@@ -480,10 +480,6 @@ public final class ComposeHelpersKt {
         AppScreens.NotificationAddScreen(navigator, composer, 0);
     }
 
-    public static void FavouritesScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.FavouritesScreen(navigator, composer, 0);
-    }
-
     /** Redeeming a voucher, its code from the link. */
     public static void showPaymentFlow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController, String code) {
         AppScreens.RedeemVoucherScreen(code, navController, composer, 0);
@@ -529,20 +525,9 @@ public final class ComposeHelpersKt {
         AppScreens.StopSearchScreen(navigator, composer, 0);
     }
 
+    /** The app settings over the AppSettings passed (app.preferences.AppSettingsRoute); mask bit 2: the screen's own. */
     public static void AppSettings(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.AppSettingsScreen(navigator, composer, 0);
-    }
-
-    /** A train trip from a station. */
-    public static void showDepartureDetails(Object viewModel, String stationName, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serviceId, String serviceDate,
-            String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.TrainTripScreen(stationName, serviceId, serviceDate, stationCode, trainTypeCode, navigator, composer, 0);
-    }
-
-    /** Activating a new account from the link's token. */
-    public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
+        app.preferences.AppSettingsRoute.AppSettingsScreen(navigator, (defaults & 2) != 0 ? null : (app.preferences.AppSettings) viewModel, composer, 0, defaults & 2);
     }
 
     /** A disruption row on the home screen (AppScreens.DisruptionRow). */

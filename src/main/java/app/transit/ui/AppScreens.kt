@@ -144,16 +144,6 @@ object AppScreens {
         }
     }
 
-    /** The favourites, with editing and adding. */
-    @JvmStatic
-    @Composable
-    fun FavouritesScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.favourites), navigator) {
-            LinkRow(stringResource(R.string.favourites_add)) { navigator.navigate("favourites_search_screen") }
-            LinkRow(stringResource(R.string.edit)) { navigator.navigate("favourites_edit_screen") }
-        }
-    }
-
     /** Redeeming a voucher: its code, prefilled from the link. */
     @JvmStatic
     @Composable
@@ -237,36 +227,6 @@ object AppScreens {
     fun StopSearchScreen(navigator: DestinationsNavigator) {
         Screen(stringResource(R.string.search_stops_and_stations), navigator) {
             TextInput(stringResource(R.string.search_location_hint), "")
-        }
-    }
-
-    /** The app's settings, each leading to its own screen. */
-    @JvmStatic
-    @Composable
-    fun AppSettingsScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.app_settings), navigator) {
-            LinkRow(stringResource(R.string.departure_time_settings)) { navigator.navigate("time_status_settings") }
-            LinkRow(stringResource(R.string.personalize_home_page)) { navigator.navigate("travel_widgets_screen") }
-            LinkRow(stringResource(R.string.notifications)) { navigator.navigate("notifications_screen") }
-        }
-    }
-
-    /** A train trip from a station: the service and its date. */
-    @JvmStatic
-    @Composable
-    fun TrainTripScreen(stationName: String, serviceId: String, serviceDate: String, stationCode: String, trainTypeCode: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.tripdetails), navigator) {
-            Body(stationName)
-            Body(stringResource(R.string.service_id) + " " + serviceId + " · " + serviceDate)
-        }
-    }
-
-    /** Activating a new account from the e-mail link's token. */
-    @JvmStatic
-    @Composable
-    fun AccountActivatorScreen(accountToken: String, navController: NavController) {
-        ScreenFrame(stringResource(R.string.abt_finish_account_creation), { navController.navigateUp() }) {
-            Body(stringResource(if (accountToken.isBlank()) R.string.abt_activate_account_token_invalid else R.string.abt_your_account_is_being_created))
         }
     }
 
