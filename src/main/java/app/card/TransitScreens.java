@@ -289,7 +289,7 @@ import genericrestart.GenericListRestart;
 import fonts.FontWeights;
 import highlight.HighlightRestart;
 import viewmodel.HomeViewModel;
-import homestate.HomeState;
+import app.alerts.HeaderState;
 import homelambdas.HomeAction;
 import app.ui.compose.ScreenContent;
 import app.search.SearchTemplate;
@@ -1299,7 +1299,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             composer.P();
         } else {
             float contentPadding = 4;
-            Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(ModifierCompanion.b, null, 3);
+            Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(ModifierCompanion.b, (Alignment.Horizontal) null, 3);
             float cornerRadius = 5;
             // 12607488 = 0xC00000 | 0x6000 marks slot 4 (the constant 2) and slot 7 (the content
             // lambda) as static, leaving modifier, shape and colour unflagged.
@@ -2411,7 +2411,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     0.0F, null,
                     Lambdas.w(composer, 901285662, new DisruptionsContent(2, disruption, expanded)), composer, 12582912, 126);
             Modifier boxModifier = androidx.compose.animation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.v(base, null, 3), null, 3);
+                    androidx.compose.foundation.layout.d_2.v(base, (Alignment.Horizontal) null, 3), null, 3);
             composer.V(733328855);
             MeasurePolicy boxRules = BoxLayouts.c(Alignments.a, false, composer);
             composer.V(-1323940314);
@@ -3197,7 +3197,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     throw null;
                 }
                 List rowSigns = (List) rowItem;
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.v(base, null, 3);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.v(base, (Alignment.Horizontal) null, 3);
                 androidx.compose.ui.BiasAlignment.Vertical centerVertically = Alignments.X;
                 composer.V(693286680);
                 MeasurePolicy rowRules = RowLayouts.a(Arrangements.a, centerVertically, composer);
@@ -3393,10 +3393,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(Coercions.e(1.0F, Float.MAX_VALUE), true),
                     composer);
-            Helpers.a(((HomeState) homeViewModel.e.getValue()).d, null, null, null, "", null,
+            Helpers.a(((HeaderState) homeViewModel.e.getValue()).weatherIndication, null, null, null, "", null,
                     Lambdas.w(composer, -362277376, new ScreenContent(0, coroutineScope, context)), composer, 1597440,
                     46);
-            Helpers.a(((HomeState) homeViewModel.e.getValue()).b, null, null, null, "", null,
+            Helpers.a(((HeaderState) homeViewModel.e.getValue()).disruptionsCount, null, null, null, "", null,
                     Lambdas.w(composer, -165656515, new ScreenContent(1, homeViewModel, navigator)), composer, 1597440,
                     46);
             ComposeGroups.A(composer, false, true, false, false);
