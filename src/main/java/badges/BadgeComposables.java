@@ -15,4 +15,9 @@ public final class BadgeComposables {
     public static void a(List headSigns, Composer composer, int changed) {
         TransitScreens.HeadSignsRow(headSigns, composer, changed);
     }
+
+    /** The app's lifecycle-event effect (s7.d_2.b): onEvent gets each event of the composition's lifecycle owner. */
+    public static void b(kotlin.jvm.functions.Function2 onEvent, Composer composer, int changed) {
+        s7.d_2.b(onEvent, composer, changed);
+    }
 }
