@@ -20,6 +20,16 @@ public final class ClickActionLambda implements Callback {
         this.action = action;
     }
 
+    /** The same callback over any Function0 (StatusComponents hands its onClick under that name). */
+    public ClickActionLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        this(kind, action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

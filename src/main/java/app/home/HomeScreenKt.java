@@ -53,6 +53,8 @@ import viewmodel.HomeViewModel;
 public abstract class HomeScreenKt {
 	/** Height of the rounded box at the bottom of the home content. */
 	public static final float bannerHeight = 65;
+	/** The class's one dimension under the name the map-search handler reads it by (MapEventHandler case 6). */
+	public static final float spacing = bannerHeight;
 
 	/** Scaffold with the header image top bar and the home content. */
 	public static final void homeHeader(
