@@ -45,4 +45,10 @@ public final class MergedHelpers extends qi.i0_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HeadSignBadgeUi.HeadSignBadge(headSign, modifier, composer, 0);
     }
+
+    /** A disruption row of the disruptions list (TransitScreens.DisruptionItem): the app's AppScreens.DisruptionRow, opening the alert. */
+    public static void a0(app.departures3.DisruptionUiModel disruption, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.AppScreens.DisruptionRow(disruption, navigator, composer, 0);
+    }
 }

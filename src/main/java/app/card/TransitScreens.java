@@ -135,7 +135,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.WindowInsetsHolder;
 
 import app.departures3.Group;
-import travel.DisruptionLine;
+import app.departures3.DisruptionUiModel;
 import app.departures3.DisruptionsUiModel;
 import app.departures3.DisruptionsState;
 import app.favorites.FavouriteListState;
@@ -2467,7 +2467,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 Widgets.a(null, 1, ExtendedColors.a((ColorScheme) composer.m(LocalColorScheme.a), composer).a,
                         composer, 48, 1);
                 composer.V(-1442564899);
-                for (DisruptionLine line : (List<DisruptionLine>) disruption.list) {
+                for (DisruptionUiModel line : (List<DisruptionUiModel>) disruption.list) {
                     // dirty & 0x70 forwards navigator's slot 1 unchanged, since MergedHelpers.a0
                     // also takes the navigator as its second argument.
                     MergedHelpers.a0(line, navigator, composer, dirty & 0x70);
