@@ -49,7 +49,7 @@ import app.transit3.FavoritesRepository
 import app.transit3.FavouriteWithRoute
 import app.transit3.TripDetailResponse
 import app.trips.TripDetailsRequest
-import app.util.defaultColor
+import app.ui.compose3.defaultColor
 import app.util.disruptionOf
 import app.util.distanceBetween
 import app.ui.compose3.formatDistance
@@ -374,15 +374,15 @@ class TransitCollector(
                     // is canceled.
                     val skipped = stop.status == "SKIPPED" || tripStatus == "CANCELED"
                     StopUiModel(
-                        stop.id,
-                        stop.name,
+                        stop.gtfsStopId,
+                        stop.quayCode,
                         departureTime,
                         arrivalTime,
                         showTime,
                         stop.quay.name,
-                        stop.quay.platform,
+                        stop.quay.town,
                         position,
-                        stop.description,
+                        stop.stopSideCode,
                         occupancyOf(stop.occupancy),
                         skipped
                     )
@@ -396,8 +396,8 @@ class TransitCollector(
                 )
                 val tripUiModel = Trip(
                     trip.id,
-                    stops.last().headsign,
-                    trip.operatorName,
+                    stops.last().operationDate,
+                    trip.tripHeadsign,
                     headSign,
                     transportType,
                     trip.status == "CANCELED",
@@ -413,7 +413,7 @@ class TransitCollector(
                     routeKey,
                     tripUiModel,
                     stopModels[currentIndex],
-                    stopModels,
+                    ArrayList(stopModels),
                     currentIndex,
                     disruptionOf(route)
                 )
