@@ -4,7 +4,8 @@
 // MutableFloatState, set as e), e = the refreshing flag; b() reads that flag. The material3 on the
 // class path (1.3) has a different state, so q_2 keeps these values itself and also answers the
 // 1.3 PullToRefreshState calls (distanceFraction = offset / threshold). n1.k_2.c is
-// rememberPullToRefreshState().
+// rememberPullToRefreshState(), which makes a refresh.RefreshStateImpl (the q_2 with the nested
+// scroll connection that drives the pull).
 @file:JvmName("k_2")
 
 package n1
@@ -28,7 +29,7 @@ class OffsetState(private val real: MutableFloatState) : MutableFloatState by re
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-class q_2(@JvmField val a: Float) : l_2 {
+open class q_2(@JvmField val a: Float) : l_2 {
     @JvmField val d: OffsetState = OffsetState(mutableFloatStateOf(0f))
     @JvmField val e: MutableState<Boolean> = mutableStateOf(false)
 
@@ -49,7 +50,7 @@ fun c(composer: Composer): l_2 {
     val density = composer.consume(LocalDensity)
     var state = composer.rememberedValue()
     if (state === Composer.Empty) {
-        state = q_2(with(density) { PullToRefreshDefaults.PositionalThreshold.toPx() })
+        state = refresh.RefreshStateImpl(with(density) { PullToRefreshDefaults.PositionalThreshold.toPx() })
         composer.updateRememberedValue(state)
     }
     return state as l_2
