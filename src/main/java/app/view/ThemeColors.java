@@ -25,10 +25,13 @@ public final class ThemeColors {
         this.cornerShape = cornerShape;
         this.primaryShape = cornerShape;
         this.secondaryShape = cornerShape;
+        this.buttonShape = shapes.CornerShape.of(cornerShape);
     }
 
     /** The outline of primary (filled) buttons: the theme's corner shape. */
     public final androidx.compose.ui.graphics.Shape primaryShape;
     /** The outline of secondary (outlined) buttons: the theme's corner shape. */
     public final androidx.compose.ui.graphics.Shape secondaryShape;
+    /** The outline of text buttons (the attribution card's): the theme's corner shape. */
+    public final shapes.CornerShape buttonShape;
 }
