@@ -154,4 +154,12 @@ public final class ComposableLambdas {
     public static void setPath(io.ktor.http.URLBuilder builder, String... segments) {
         m7.a_2.c0(builder, segments);
     }
+
+    // ---- the map attribution card's button labels merged into this class (app.progress.AttributionButtons) ----
+
+    /** The first button's label: the map data's attribution. */
+    public static final kotlin.jvm.functions.Function3 FIRST_BUTTON_CONTENT = app.progress.AttributionButtonsKt.getFirstButtonContent();
+
+    /** The second button's label: Close. */
+    public static final kotlin.jvm.functions.Function3 SECOND_BUTTON_CONTENT = app.progress.AttributionButtonsKt.getSecondButtonContent();
 }
