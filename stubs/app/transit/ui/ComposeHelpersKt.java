@@ -835,4 +835,16 @@ public final class ComposeHelpersKt {
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** A planned trip's first row: departure time, place, first leg (app.planner2.TripEndpoints). */
+    public static void TripStart(app.planner2.TripStartLocation start, app.planner2.NonTransitLegUiModel leg,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.TripStart(start, leg, composer, 0);
+    }
+
+    /** A planned trip's last row: arrival time, place, last leg (app.planner2.TripEndpoints). */
+    public static void TripEnd(app.planner2.TripEndLocation end, app.planner2.NonTransitLegUiModel leg,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.TripEnd(end, leg, composer, 0);
+    }
 }
