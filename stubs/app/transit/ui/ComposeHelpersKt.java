@@ -847,4 +847,15 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.planner2.TripEndpoints.TripEnd(end, leg, composer, 0);
     }
+
+    /** An address to pick; a tap hands it to callback (app.support.ListRows). */
+    public static void AddressItem(app.account.Address address, ei.f_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.AddressItem(address, callback, composer, 0);
+    }
+
+    /** A favourite stop with the head signs of its lines, in its card's row (app.support.ListRows). */
+    public static void FavoriteStopRow(androidx.compose.foundation.layout.RowScope scope, app.departures3.FavoriteStopWithRoutesUiModel model,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.FavoriteStopRow(scope, model, composer, 0);
+    }
 }

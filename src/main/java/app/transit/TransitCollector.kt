@@ -277,7 +277,7 @@ class TransitCollector(
                     details.email,
                     title,
                     details.birthDate,
-                    Address(street, houseNumber, houseNumberSuffix, postalCode, city)
+                    Address(postalCode, houseNumber, houseNumberSuffix, street, city)
                 )
                 (target as FlowCollector<Any?>).emit(form)
             }
