@@ -465,9 +465,9 @@ public final class ComposeHelpersKt {
         AppScreens.ProductSelectionScreen(navigator, composer, 0);
     }
 
-    /** The headline's details. */
+    /** The headline's details over the home's view model (app.headline.HeadlineDetailsRoute); mask bit 1: the screen's own. */
     public static void showOverviewScreen(int changed, int defaults, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel) {
-        AppScreens.HeadlineDetailsScreen(navigator, composer, 0);
+        app.headline.HeadlineDetailsRoute.HeadlineDetailsScreen((defaults & 1) != 0 ? null : (viewmodel.HomeViewModel) viewModel, navigator, composer, 0);
     }
 
     /** Choosing how to pay for a proposition. */
@@ -533,31 +533,16 @@ public final class ComposeHelpersKt {
         AppScreens.AppSettingsScreen(navigator, composer, 0);
     }
 
-    public static void ActivateTicketScreen(String ticketId, Object viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.ActivateTicketScreen(ticketId, navigator, composer, 0);
-    }
-
     /** A train trip from a station. */
     public static void showDepartureDetails(Object viewModel, String stationName, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serviceId, String serviceDate,
             String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppScreens.TrainTripScreen(stationName, serviceId, serviceDate, stationCode, trainTypeCode, navigator, composer, 0);
     }
 
-    /** The account's e-mail preferences. */
-    public static void showNavigationHost(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.EmailPreferencesScreen(navigator, composer, 0);
-    }
-
     /** Activating a new account from the link's token. */
     public static void AccountRoute(Object viewModel, androidx.navigation.NavController navController, String accountToken, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         AppScreens.AccountActivatorScreen(accountToken, navController, composer, 0);
-    }
-
-    /** Updating the account information an account product needs. */
-    public static void ProposalRoute(int changed, int defaults, long tokenId, androidx.compose.runtime.Composer composer,
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String serializedProposition, Object startDate) {
-        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
     }
 
     /** A disruption row on the home screen (AppScreens.DisruptionRow). */
@@ -571,10 +556,6 @@ public final class ComposeHelpersKt {
         AppScreens.HeadlineSection(navigator, state, composer, 0);
     }
 
-    /** The home's nearby section (AppScreens.NearbyStopsSection); its view model stays the caller's. */
-    public static void showNearbyStops(xf.c_2 navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        AppScreens.NearbyStopsSection(navigator, composer, 0);
-    }
     /** The app's FavoriteStopType.toApiName() (app.transit2), under the merged class's name. */
     public static String toApiName(app.transit2.FavoriteStopType type) {
         return app.transit2.FavoriteStopTypeApiNameKt.toApiName(type);
@@ -646,18 +627,6 @@ public final class ComposeHelpersKt {
     public static void SettingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.preferences.AppSettings settings,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppSettings(navigator, settings, composer, changed, defaults);
-    }
-
-    /** The product selection screen with its view model (ProductsViewModel), as BindNavigation shows it. */
-    public static void ProductsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        BindNavigation(navigator, composer, changed);
-    }
-
-    /** The account details form a product needs, prefilled (PrefillFormViewModel): the update-account-information screen. */
-    public static void PrefillFormScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScreens.UpdateAccountInformationScreen(navigator, composer, 0);
     }
 
     /** One quick action (ComposeHelpersMore.QuickActionItem); mask bit 1: no modifier. */
@@ -834,6 +803,15 @@ public final class ComposeHelpersKt {
     /** flow.distinctUntilChanged(): the flow itself when it is a state flow, else without repeats. */
     public static Flow ensureWrapped(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /**
+     * flow.transformLatest(transform) (the library's ChannelFlowTransformLatest, a channel flow),
+     * transform being the compiled suspend lambda (collector, value, continuation):
+     * StopDeparturesViewModel builds its board from each list of the stop's favourite departures.
+     */
+    public static Flow channelFlow(Flow flow, Object transform) {
+        return qi.i0_2.U5(flow, (kotlin.jvm.functions.Function3) transform);
     }
 
     /** A planned trip's first row: departure time, place, first leg (app.planner2.TripEndpoints). */
