@@ -836,4 +836,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.FavoriteStopRow(scope, model, composer, 0);
     }
+
+    /** A ticket of the wallet list; a tap runs action (app.support.ListRows). */
+    public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TicketCard(ticket, action, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
-// Two list rows whose restart callbacks are DelegatingComposable's kinds 1 and 13 (R8 merged them
-// into app.transit.ui.ComposeHelpersKt): an address to pick, and a favourite stop with the head
-// signs of its stored lines.
+// List rows whose restart callbacks are DelegatingComposable's kinds 1, 7 and 13 (R8 merged them
+// into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the head
+// signs of its stored lines, and a wallet ticket.
 @file:JvmName("ListRows")
 
 package app.support
@@ -59,6 +59,27 @@ fun FavoriteStopRow(scope: RowScope, model: FavoriteStopWithRoutesUiModel) {
                             .padding(horizontal = 6.dp, vertical = 2.dp)
                     )
                 }
+            }
+        }
+    }
+}
+
+/**
+ * A ticket in the wallet list (DelegatingComposable kind 7): its name and description, until when
+ * it can be used or, once expired, the expiry text; a tap opens it.
+ */
+@Composable
+fun TicketCard(ticket: app.auth2.TicketUiModel, onClick: () -> Any?) {
+    androidx.compose.material3.Card(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { onClick() }
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleMedium)
+            ticket.description?.takeIf { it.isNotBlank() }?.let {
+                Text(text = it, style = MaterialTheme.typography.bodyMedium)
+            }
+            (ticket.expiredText?.takeIf { it.isNotBlank() } ?: ticket.usableUntil)?.takeIf { it.isNotBlank() }?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall)
             }
         }
     }
