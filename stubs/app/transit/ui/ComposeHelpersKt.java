@@ -814,4 +814,32 @@ public final class ComposeHelpersKt {
     public static void showTicketDialog(app.auth2.TicketUiModel ticket, ei.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose3.DurationMapper.TicketItem(ticket, onClick, composer, changed);
     }
+
+    /** A planned trip's first row: departure time, place, first leg (app.planner2.TripEndpoints). */
+    public static void TripStart(app.planner2.TripStartLocation start, app.planner2.NonTransitLegUiModel leg,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.TripStart(start, leg, composer, 0);
+    }
+
+    /** A planned trip's last row: arrival time, place, last leg (app.planner2.TripEndpoints). */
+    public static void TripEnd(app.planner2.TripEndLocation end, app.planner2.NonTransitLegUiModel leg,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.TripEnd(end, leg, composer, 0);
+    }
+
+    /** An address to pick; a tap hands it to callback (app.support.ListRows). */
+    public static void AddressItem(app.account.Address address, ei.f_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.AddressItem(address, callback, composer, 0);
+    }
+
+    /** A favourite stop with the head signs of its lines, in its card's row (app.support.ListRows). */
+    public static void FavoriteStopRow(androidx.compose.foundation.layout.RowScope scope, app.departures3.FavoriteStopWithRoutesUiModel model,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.FavoriteStopRow(scope, model, composer, 0);
+    }
+
+    /** A ticket of the wallet list; a tap runs action (app.support.ListRows). */
+    public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TicketCard(ticket, action, composer, 0);
+    }
 }
