@@ -46,3 +46,15 @@ fun <T : Any> Flow<T?>.newStateHolder(): Flow<T> = filterNotNull()
 
 /** flowOf(value) in the receiver form DepartureBoardRequest calls (ComposeHelpersKt.wrapAsValue for Java). */
 fun <T> T.wrapAsValue(): Flow<T> = kotlinx.coroutines.flow.flowOf(this)
+
+/**
+ * A polling flow under the name DepartureBoardRequest calls (ComposeHelpersKt.trackingFlow's
+ * form): runs the step at once and then every delayMillis, emitting each result, until the
+ * collecting coroutine is cancelled.
+ */
+fun <T> wrapAsTrackingFlow(delayMillis: Long, flow: suspend () -> T): Flow<T> = kotlinx.coroutines.flow.flow {
+    while (kotlinx.coroutines.currentCoroutineContext().contextIsActive) {
+        emit(flow())
+        kotlinx.coroutines.delay(delayMillis)
+    }
+}

@@ -6,7 +6,7 @@ import app.sync.SearchLocationTypeMapper
 import app.transit.ui.wrapAsTrackingFlow
 import app.transit.ui.wrapAsValue
 import app.ui.color.ColorValue
-import app.ui.compose3.transitColor
+import app.ui.compose3.defaultColor
 import kotlinx.coroutines.flow.FlowCollector
 
 class DepartureBoardRequest(
@@ -40,7 +40,7 @@ class DepartureBoardRequest(
                     dep.destinationName ?: "...",
                     transportType,
                     dep.headSignText,
-                    dep.headSignColor?.toLong()?.let { ColorValue(it) } ?: transportType?.transitColor()
+                    dep.headSignColor?.toLong()?.let { ColorValue(it) } ?: transportType?.let(::defaultColor)
                 )
             })
         )
