@@ -3,7 +3,7 @@ package app.departures3
 import app.recent.GetAllFavouriteDepartureStops
 import app.sync.SearchLocationType
 import app.transit.ui.buildRouteGroups
-import app.transit2.Direction
+import app.transit2.DirectionCompanion
 import app.transit3.NonTrainDepartureInformation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,9 +24,10 @@ class RouteStopsEnricher(
                     .getNonTrainDepartures(
                         f.stopId,
                         f.dataOwner,
+                        null,
                         f.linePlanningNumber,
                         4,
-                        Direction.fromApiValue(f.directionId)
+                        DirectionCompanion.fromApiValue(f.directionId)
                     )
                 list.add(Pair(f, r))
             }
@@ -38,7 +39,7 @@ class RouteStopsEnricher(
             // "??" is used when there is no name, and BusStation when there is no type.
             val stopName = firstDirection.stopName ?: "??"
             val stopType =
-                firstDirection.stopType?.let { SearchLocationType.fromApiString(it) }
+                firstDirection.stopType?.let { SearchLocationType.fromValue(it) }
                     ?: SearchLocationType.BusStation
             return LoadedStop(stopId, stopName, stopType, routeGroups)
         } catch (e: Throwable) {

@@ -16,7 +16,7 @@ public final class StopDeparturesViewModel implements gr.a_2 {
      * Field initialisers run before the constructor body, so lazyDataSource already exists when
      * the constructor reads it.
      */
-    public final kotlin.Lazy lazyDataSource = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 23));
+    public final kotlin.Lazy<FavoritesRepository> lazyDataSource = v9.a_2.J(rh.g_2.SYNCHRONIZED, new ScopedServiceProvider(this, 23));
     public final FlowWrapper stopsState;
 
     public StopDeparturesViewModel(String stopId) {
