@@ -28,7 +28,7 @@ import functions.ComposableFunction2;
 import groups.ComposerHelper;
 
 
-import items.StopItemModel;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.component.JourneySearchBar;
 
@@ -315,7 +315,7 @@ public final class DepartureContent implements ComposableFunction2 {
                         return;
                     }
                 }
-                TransitScreens.StopListItem((StopItemModel) this.content, (ComposableFunction2) this.onSelect, (String) this.station, null, (Action) this.state, (Action) this.header, composer, 0, 8);
+                TransitScreens.StopListItem((Painter) this.content, (ComposableFunction2) this.onSelect, (String) this.station, null, (Action) this.state, (Action) this.header, composer, 0, 8);
                 return;
         }
     }
