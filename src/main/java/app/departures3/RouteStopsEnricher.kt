@@ -41,7 +41,7 @@ class RouteStopsEnricher(
             val stopType =
                 firstDirection.stopType?.let { SearchLocationType.fromValue(it) }
                     ?: SearchLocationType.BusStation
-            return LoadedStop(stopId, stopName, stopType, routeGroups)
+            return LoadedStop(stopId, stopName, stopType, ArrayList(routeGroups))
         } catch (e: Throwable) {
             return fallback
         }
