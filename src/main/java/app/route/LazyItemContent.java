@@ -207,11 +207,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.E(
                         androidx.compose.foundation.layout.d_2.f(b2.o_2.b, 32), v0.z0_2.Max);
                 composerImpl.V(-55499197);
-                DeparturesViewModel viewModel = (DeparturesViewModel) this.selection;
+                kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.selection;
                 boolean invalid = composerImpl.i(viewModel);
                 r0.u2_2 scrollState = (r0.u2_2) this.scrollState;
                 invalid = invalid | composerImpl.g(scrollState);
-                hq.b_2 stateHolder = (hq.b_2) this.stateHolder;
+                DeparturesViewModel stateHolder = (DeparturesViewModel) this.stateHolder;
                 // The handler is rebuilt if the view model, scroll state, state holder or route
                 // changed.
                 invalid = invalid | composerImpl.i(stateHolder) | composerImpl.i(route);
