@@ -12,4 +12,10 @@ public final class ChipGroup {
     public static String format(bj.s_2 time, TimeStyle timeStyle, TimeStyle dateStyle, boolean inLocalZone, int defaults) {
         return l8.ChipGroup.format(time, timeStyle, dateStyle, inLocalZone, defaults);
     }
+
+    /** A recent trip of the recent-trips section (app.recenttrips.RecentTripRows). */
+    public static void RecentTripItem(app.recenttrips.RecentTripUiModel trip, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recenttrips.RecentTripRows.RecentTripItem(trip, onClick, composer, 0);
+    }
 }

@@ -140,4 +140,9 @@ public abstract class b_2 {
             }
         }
     }
+
+    /** executeAsOneOrNull, as the recent-trip tap reads it (one trip by id, or null). */
+    public final Object execute() {
+        return executeAsOneOrNull();
+    }
 }

@@ -93,4 +93,9 @@ public final class a_2 {
     public static StringDesc G(app.resources.StringResource resource, Object arg) {
         return ResourceFormattedStringDescKt.ResourceFormatted(StringDesc.Companion, new StringResource(resource.resourceId), arg);
     }
+
+    /** Material icons' filled heart (Icons.Filled.Favorite): a favourite departure's icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -11,4 +11,14 @@ public final class StringUtils {
     public static String formatted(String text) {
         return StringsKt.trimIndent(text);
     }
+
+    /** StringsKt.startsWith(String, String, ignoreCase) */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** StringsKt.replace(String, String, String, ignoreCase) */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
     public static String o(dev.icerock.moko.resources.desc.StringDesc desc) {
         return desc.toString(context());
     }
+
+    /** m(resource) for a resource read under its R8 type name. */
+    public static String m(jg.c_2 resource) {
+        return context().getString(resource.a);
+    }
 }

@@ -83,4 +83,10 @@ public class a_2 extends SectionHeader {
     public static java.util.List L(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The app's show more / show less toggle under a list (app.recenttrips.RecentTripRows). */
+    public static void h(String text, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.recenttrips.RecentTripRows.ExpandToggle(text, expanded, onClick, composer, 0);
+    }
 }

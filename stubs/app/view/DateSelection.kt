@@ -8,7 +8,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 @OptIn(ExperimentalMaterial3Api::class)
-interface DateSelection : DatePickerState
+interface DateSelection : TimeState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class DateSelectionImpl(val real: DatePickerState) : DateSelection, DatePickerState by real
+class DateSelectionImpl(val real: DatePickerState) : DateSelection, TimeValue, DatePickerState by real

@@ -842,4 +842,15 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    /**
+     * The screen's top bar with a back arrow that runs onBack (the screen's own back handling), or
+     * navigates up when onBack is left out; the two trailing parameters are left at their
+     * defaults by every caller.
+     */
+    public static void TitleBar(String title, xf.Navigator navigator, kotlin.jvm.functions.Function0 onBack, Object extra1, Object extra2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 || onBack == null ? () -> navigator.navigateUp() : onBack;
+        ComposeHelpersUi.TitleBar(title, back, null, composer, 0);
+    }
 }

@@ -34,21 +34,21 @@ import app.compose.callbacks.BackIconLambdas;
 import app.schedule.MessageContentLambda;
 import xf.Navigator;
 import app.cart.DismissAction;
-import payment.PaymentDimens;
+import app.cart.TicketPurchaseUi;
 import viewmodel.PaymentDetailsViewModel;
 import app.basket.GroupProduct;
 import app.recenttrips.RecentTripUiModel;
-import recenttrips.RecentTripsViewModel;
-import recenttrips.ScreenState;
+import app.recenttrips.RecentTripsStateViewModel;
+import app.recenttrips.RecentTripsUiModel;
 import news.ComposeRenderer;
 import app.icons.ResourceRefs;
 import app.disruptions.DisruptionsContent;
 import app.disruptions.ScreenLambda;
-import stops.DepartureUiModel;
+import app.departures3.DeparturesForRouteUiModel;
 import app.departures3.NearbyStopsViewModel;
 import app.departures3.StopContent;
 import app.departures3.StopDeparturesViewModel;
-import stops.WriteFavouriteDepartureRepository;
+import app.departures3.FavouriteDepartureRepository;
 import app.navigation2.NavTab;
 import app.ui.theme.TextStyles;
 import toggles.RadioButtonHost;
@@ -240,8 +240,8 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 				if (($changed & 0x3) != 2 || !composer_2.B()) {
 					final androidx.compose.ui.Modifier modifier_1 = androidx.compose.foundation.layout.d_2.e(modifier, 1f);
 					final androidx.compose.ui.Alignment.Horizontal loc_2 = b2.b_2.f0;
-					final ScreenState loc_4 = (ScreenState) third;
-					final RecentTripsViewModel loc_5 = (RecentTripsViewModel) first;
+					final RecentTripsUiModel loc_4 = (RecentTripsUiModel) third;
+					final RecentTripsStateViewModel loc_5 = (RecentTripsStateViewModel) first;
 					final Navigator loc_6 = (Navigator) second;
 					composer_2.V(-483455358);
 					androidx.compose.ui.layout.MeasurePolicy columnLayout = v0.y_2.a(v0.n_2.c, loc_2, $composer);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					if (loc_4.trips.isEmpty()) {
 						m9Divider($composer);
 						final String loc_9 = ub.b_2.m(ResourceRefs.noRecentTripsYet);
-						final androidx.compose.ui.text.TextStyle loc_10 = TextStyles.bodyLarge;
+						final androidx.compose.ui.text.TextStyle loc_10 = TextStyles.bodyStyle;
 						fd_2.b(loc_9,
 								androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.x(modifier,
 					                    0.0f, 8, 1),
@@ -358,7 +358,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 						// The toggle row appears only when showToggle is set, and its label
 						// follows expanded: showLess while expanded, showMore otherwise. Its
 						// handler is rebuilt only when the view model changes.
-						if (loc_4.showToggle) {
+						if (loc_4.canExpandAndCollapse) {
 							m9Divider($composer);
 							final boolean expanded = loc_4.expanded;
 							String loc_18;
@@ -438,7 +438,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					composer_2.V(133229916);
 					composer_2.t(false);
 					departure.getClass();
-					ConfigHolder.INSTANCE.get();
+					ConfigHolder.INSTANCE.getConfig();
 					x1.f_2 loc_10 = null;
 					if (k8.c_2.d(null,
 					            Boolean.valueOf(true))) {
@@ -462,8 +462,8 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 			case 6:
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
-					final WriteFavouriteDepartureRepository loc_3 = (WriteFavouriteDepartureRepository) third;
-					final DepartureUiModel loc_2 = (DepartureUiModel) first;
+					final FavouriteDepartureRepository loc_3 = (FavouriteDepartureRepository) third;
+					final DeparturesForRouteUiModel loc_2 = (DeparturesForRouteUiModel) first;
 					// Starts from Boolean.FALSE until the observed favourite flow emits, so the
 					// outline icon is shown first.
 					final boolean isFavorite = ((Boolean) g7.f_2.r(loc_3.observeFavouriteDeparture(loc_2.favouriteStopUiModel.id,
@@ -511,7 +511,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					            false, null, null,
 					            null, null,
 					            null, null,
-					            PreviewComposables.buttonContent,
+					            PreviewComposables.buttonSlot,
 					            composer_4, 0x30000000,
 					            510);
 					return;
@@ -533,7 +533,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 				if (($changed & 0x3) != 2
 						|| !((p1.r_2) $composer).B()) {
 					final androidx.compose.runtime.MutableState productState = (androidx.compose.runtime.MutableState) first;
-					final float spacing = PaymentDimens.spacing;
+					final float spacing = TicketPurchaseUi.LineSpacing;
 					String returnValue_3;
 					// The title falls back to defaultProductName when the state holds no product
 					// or the product has a null name. The state is read a second time, and a null
@@ -701,7 +701,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					ue.b_2.b(
 							h,
 							null, false, null,
-							null, BackIconLambdas.INSTANCE, composer_2,
+							null, BackIconLambdas.backIcon, composer_2,
 							196608, 0x1e);
 					fd_2.b(title,
 							androidx.compose.foundation.layout.a_2.z(
@@ -719,7 +719,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 							d3.f0_2.a(0,
 							        16777211, 0L, 0L,
 									0L, 0L,
-									null, TextStyles.bodyLarge,
+									null, TextStyles.bodyStyle,
 							        null, i3.m_2.L, null,
 							        null),
 							composer_2, 0x0, 0, 0xfffc);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 									0L, null, null,
 							        0L, 0, false, 0,
 							        0, null,
-									TextStyles.bodyMedium, composer_2,
+									TextStyles.labelStyle, composer_2,
 							        0x0, 0x180000, 0xFFFC);
 						}
 						composer_2.t(false);

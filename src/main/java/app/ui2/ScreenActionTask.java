@@ -60,15 +60,13 @@ import map.geo.Coordinates;
 import viewmodel.PaymentMethodsViewModel;
 import viewmodel2.ItemsViewModel;
 import ticket.payment.PaymentMethod;
-import ticket.payment.PaymentMethodsState;
 import ui.text.StringDesc;
-import input.TextFieldController;
-import input.TextFieldHandler;
+import androidx.compose.ui.platform.UriHandler;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
 import planner.DepartureArrivalViewModel;
-import planner.PlannerState;
+import planner.PlannerSearchResults;
 import planner.PlannerStateHolder;
 import geometry.Position;
 import datetime.DateFactory;
@@ -157,7 +155,7 @@ public final class ScreenActionTask implements Action {
             case 2:
                 {
                     HeadlineContent content = (HeadlineContent) stateArg;
-                    TextFieldHandler handler = (TextFieldHandler) ownerArg;
+                    UriHandler handler = (UriHandler) ownerArg;
                     Navigator navigator = (Navigator) onDoneArg;
                     // The analytics event is logged before the link check, so it is recorded even
                     // when nothing else happens.
@@ -168,9 +166,9 @@ public final class ScreenActionTask implements Action {
                         // A headline with a hyperlink hands it to the text handler; one without a
                         // hyperlink opens the details screen instead.
                         if (hyperlink != null) {
-                            ((TextFieldController) handler).setText(hyperlink);
+                            handler.openUri(hyperlink);
                         } else {
-                            NavigationHelper.navigate(navigator, HeadlineDetailsDestination.instance, null, 6);
+                            NavigationHelper.navigate(navigator, HeadlineDetailsDestination.INSTANCE, null, 6);
                         }
                     }
                     return unit;
@@ -201,7 +199,7 @@ public final class ScreenActionTask implements Action {
                         StateHolderFlow flow = PlannerStateHolder.instance;
                         // The planner state gets the stored origin and destination before
                         // navigating, so the planner screen opens with both already filled in.
-                        flow.setValue(PlannerState.reduce((PlannerState) flow.getValue(),
+                        flow.setValue(PlannerSearchResults.copy((PlannerSearchResults) flow.getValue(),
                                 new UiLocation(new LocationUiModel(plannerTrip.originName,
                                         plannerTrip.originCoordinates, null, null)),
                                 new UiLocation(new LocationUiModel(plannerTrip.destinationName,
@@ -345,7 +343,7 @@ public final class ScreenActionTask implements Action {
                     // A method with no issuers is passed straight to the callback, with null as
                     // the second argument. A method with issuers toggles its expanded row instead.
                     if (!((Collection) method.issuers).isEmpty()) {
-                        PaymentMethodsState value = (PaymentMethodsState) viewModel.repository.getValue();
+                        ticket.payment.PaymentMethodsViewModel value = (ticket.payment.PaymentMethodsViewModel) viewModel.repository.getValue();
                         List list = value.methods;
                         String paymentId = method.id;
                         TicketPaymentMethodResult result;
@@ -454,7 +452,7 @@ public final class ScreenActionTask implements Action {
                             new PlannerOptionPlanButtonClickedEvent(value.firstMile.name(), value.lastMile.name()));
                     // The options are stored before the action runs, so the action sees the new
                     // options. onDone must be non-null here, because it is run without a check.
-                    viewModel.setGarlaTo((GarlaToModel) state.getValue());
+                    viewModel.applyGarlaTo((GarlaToModel) state.getValue());
                     action.run();
                     return unit;
                 }
