@@ -29,4 +29,61 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static Object rememberWithAction(int kind, functions.Action action, Composer composer) {
         return rememberAction(kind, action, composer);
     }
+    /**
+     * The remember outline of a navigator action (kind is R8's lambda number at the call site):
+     * 23, the stop search's back arrow, goes back. Stored in the composer's current slot.
+     */
+    public static Object rememberCallback(xf.Navigator navigator, int kind, Composer composer) {
+        Object action = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                if (kind != 23) {
+                    throw new IllegalArgumentException("No navigator action number " + kind);
+                }
+                navigator.navigateUp();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * remember { {} } (kind 24: the order status screen's onFinish, which has nothing to finish
+     * there), stored in the composer's current slot.
+     */
+    public static Object rememberEmptyAction(int kind, Composer composer) {
+        Object action = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /** The remembered handler that writes a dialog's shown state by R8's lambda number (p0.l1_2.o: 13 closes it). */
+    public static Object rememberStateCallback(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return p0.l1_2.o(state, kind, composer);
+    }
+
+    /**
+     * The remembered action over a date state (kind 27: the date sheet's "now" button sets the
+     * chosen date to now), stored in the composer's current slot.
+     */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                if (kind != 27) {
+                    throw new IllegalArgumentException("No state action number " + kind);
+                }
+                state.setValue(new java.util.Date());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

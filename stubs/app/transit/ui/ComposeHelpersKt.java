@@ -842,4 +842,14 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+    /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
+    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
+    }
+
+    /** A proposition's price line: its label, price and the price's description (ComposeHelpersMore.PriceLabelRow). */
+    public static void priceLabelRow(app.account.TranslatableString label, String price, app.account.TranslatableString description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.PriceLabelRow(label, price, description, composer, 0);
+    }
 }

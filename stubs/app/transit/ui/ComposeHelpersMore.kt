@@ -38,9 +38,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.addOutline
 import androidx.compose.ui.unit.dp
 
@@ -250,5 +252,39 @@ fun VoucherTitle(product: app.voucher.VoucherProductUiModel) {
     Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(text = product.name, style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         Text(text = product.description, style = MaterialTheme.typography.bodySmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A translatable text as the screen shows it: the text its request yields, blank until then (as DepartureComposablesKt.rememberDisplayText). */
+@Composable
+private fun displayText(text: app.account.TranslatableString?): String =
+    text?.toRequest()?.collectAsState("")?.value ?: ""
+
+/**
+ * A proposition's price line on its card (ComposeSlot 2, DispatchLambda 0 replays it): the
+ * product's label on the left, the price on the right, the price's description under them.
+ */
+@Composable
+fun PriceLabelRow(label: app.account.TranslatableString?, price: String?, description: app.account.TranslatableString?) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(text = displayText(label), style = MaterialTheme.typography.labelLarge, modifier = Modifier.weight(1f))
+            Text(text = price ?: "", style = MaterialTheme.typography.titleMedium)
+        }
+        val shown = displayText(description)
+        if (shown.isNotBlank()) {
+            Text(text = shown, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * A ticket card inside a swipe-to-dismiss row (ComposeContentLambda 12): the wallet's ticket card
+ * (app.support.TicketCard), fading out as the swipe's progress (0 to 1) goes on.
+ */
+@Composable
+fun SwipedTicketCard(ticket: app.auth2.TicketUiModel, progress: Float, onClick: () -> Any?) {
+    Box(modifier = Modifier.graphicsLayer { alpha = 1f - progress.coerceIn(0f, 1f) }) {
+        app.support.TicketCard(ticket, onClick)
     }
 }

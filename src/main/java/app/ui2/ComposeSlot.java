@@ -704,7 +704,7 @@ public final class ComposeSlot implements ei.i_2 {
                 k8.c_2.j(scope, "$this$PropositionCardBackground");
                 if ((flags & 0x11) != 16 || !(impl1 = (p1.r_2) composer).B()) {
                     Proposition proposition = (Proposition) payload;
-                    ComposeHelpersKt.priceLabelRow(proposition.price, proposition.priceDetail, proposition.priceExtra, composer, 0);
+                    ComposeHelpersKt.priceLabelRow(proposition.productLabel, proposition.price, proposition.priceDescription, composer, 0);
                     name = DepartureComposablesKt.rememberDisplayText(proposition.name, composer);
                     style = TextStyles.titleStyle;
                     colorsKey = u2_2.a;
