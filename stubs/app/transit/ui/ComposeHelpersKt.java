@@ -852,4 +852,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.PriceLabelRow(label, price, description, composer, 0);
     }
+    /**
+     * A stop's departures in one direction of a route (ComposeHelpersMore.StopDirectionsPanel):
+     * modifier, the route direction's model, a departure's tap, the turn to the opposite
+     * direction; mask bit 1: no modifier.
+     */
+    public static void StopDirectionsPanel(androidx.compose.ui.Modifier modifier, app.departures3.DeparturesForRouteUiModel value,
+            kotlin.jvm.functions.Function1 onDepartureClick, kotlin.jvm.functions.Function0 onSwitchDirection,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -286,5 +287,63 @@ fun PriceLabelRow(label: app.account.TranslatableString?, price: String?, descri
 fun SwipedTicketCard(ticket: app.auth2.TicketUiModel, progress: Float, onClick: () -> Any?) {
     Box(modifier = Modifier.graphicsLayer { alpha = 1f - progress.coerceIn(0f, 1f) }) {
         app.support.TicketCard(ticket, onClick)
+    }
+}
+
+/**
+ * A stop's departures in one direction of a route (ComposeContentLambda 6, the route direction
+ * screen's body): the stop's name and the direction over a button that turns to the opposite
+ * direction (when the route has one), then each departure (line, destination, time) that opens
+ * its trip when tapped; "no departures" when there is none.
+ */
+@Composable
+fun StopDirectionsPanel(
+    modifier: Modifier?,
+    value: app.departures3.DeparturesForRouteUiModel?,
+    onDepartureClick: Function1<Any?, Any?>,
+    onSwitchDirection: Function0<Any?>,
+) {
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        if (value == null) return@Column
+        val stop = value.nonTrainDeparturesUiModel
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = stop?.name ?: "", style = MaterialTheme.typography.titleMedium)
+                Text(text = stringResource(R.string.direction) + " " + (value.directionLabel ?: ""), style = MaterialTheme.typography.bodyMedium)
+            }
+            if (value.hasOppositeDirection) {
+                IconButton(onClick = { onSwitchDirection.invoke() }) {
+                    Icon(imageVector = Icons.Filled.Refresh, contentDescription = stringResource(R.string.direction))
+                }
+            }
+        }
+        val departures = (stop?.departures ?: emptyList<Any?>()).filterIsInstance<app.departures3.NonTrainDepartureUiModel>()
+        if (departures.isEmpty()) {
+            Text(text = stringResource(R.string.no_departures), modifier = Modifier.padding(16.dp))
+        }
+        androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items(departures.size) { index ->
+                val departure = departures[index]
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { onDepartureClick.invoke(departure) }.padding(16.dp, 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    Text(
+                        text = departure.headSign?.headSignText ?: "",
+                        style = MaterialTheme.typography.labelLarge,
+                        color = MaterialTheme.colorScheme.onPrimary,
+                        modifier = Modifier.background(MaterialTheme.colorScheme.primary, RoundedCornerShape(4.dp)).padding(6.dp, 2.dp),
+                    )
+                    Text(
+                        text = departure.destination ?: "",
+                        style = MaterialTheme.typography.bodyLarge,
+                        textDecoration = if (departure.canceled) TextDecoration.LineThrough else null,
+                        modifier = Modifier.weight(1f),
+                    )
+                    departure.timetableTimestamp?.let { ComposeHelpersKt.DepartureTimeLabel(null, it, null, true, currentComposer, 0, 1) }
+                }
+            }
+        }
     }
 }
