@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 PaymentDetailsViewModel paymentDetailsViewModel = (PaymentDetailsViewModel) state2;
                 // Reads the title from the view model on every composition. Only the content
                 // handler below is remembered.
-                String title = paymentDetailsViewModel.getDetails().title;
+                String title = paymentDetailsViewModel.getDetails().paymentMethodName;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-987212168);
                 // Content is rebuilt when the payment-details view model instance changes. A new
