@@ -853,4 +853,25 @@ public final class ComposeHelpersKt {
         kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 || onBack == null ? () -> navigator.navigateUp() : onBack;
         ComposeHelpersUi.TitleBar(title, back, null, composer, 0);
     }
+
+    /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
+    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
+    }
+
+    /** A proposition's price line: its label, price and the price's description (ComposeHelpersMore.PriceLabelRow). */
+    public static void priceLabelRow(app.account.TranslatableString label, String price, app.account.TranslatableString description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.PriceLabelRow(label, price, description, composer, 0);
+    }
+    /**
+     * A stop's departures in one direction of a route (ComposeHelpersMore.StopDirectionsPanel):
+     * modifier, the route direction's model, a departure's tap, the turn to the opposite
+     * direction; mask bit 1: no modifier.
+     */
+    public static void StopDirectionsPanel(androidx.compose.ui.Modifier modifier, app.departures3.DeparturesForRouteUiModel value,
+            kotlin.jvm.functions.Function1 onDepartureClick, kotlin.jvm.functions.Function0 onSwitchDirection,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
+    }
 }
