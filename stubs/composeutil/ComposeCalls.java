@@ -2,37 +2,27 @@
 // app.state.ComposeHelpers, whose members it inherits: endNode, updateKeyHash ...).
 package composeutil;
 
+import java.util.Objects;
+import java.util.function.BiFunction;
+
 public final class ComposeCalls extends app.state.ComposeHelpers {
+    /**
+     * The constructor of the class whose objects rememberAction makes: the app's navigator actions
+     * (app.home.ui.NavigationActionDispatcher, R8's merged class of the click lambdas that capture
+     * only the navigator; kind is its action number). It comes in with the app's start cycle,
+     * which a stub cannot name, so the app hands it in (app.ui2.ScreenRenderer, on class load).
+     */
+    public static BiFunction<xf.Navigator, Integer, Object> navigatorActions;
+
     private ComposeCalls() {
     }
 
     /**
-     * The remember outline of a screen part's navigator action (kind is R8's lambda number at the
-     * call site, ScreenRenderer's parts): 6 (a top bar's back icon) and 26 (a top bar's onBack) go
-     * back; 24 (the "add a device or payment card" continue button) and 27 (the "redeem voucher"
-     * link) open those screens by route. Stored in the composer's current slot.
+     * The remember outline of a screen part's navigator action: new NavigationActionDispatcher(
+     * navigator, kind), stored in the composer's current slot.
      */
     public static Object rememberAction(xf.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
-        Object action = new ei.a_2() {
-            @Override
-            public Object invoke() {
-                switch (kind) {
-                    case 6:
-                    case 26:
-                        navigator.navigateUp();
-                        break;
-                    case 24:
-                        navigator.navigate("add_device_or_payment_card_screen", false, (kotlin.jvm.functions.Function1) null);
-                        break;
-                    case 27:
-                        navigator.navigate("redeem_voucher_screen", false, (kotlin.jvm.functions.Function1) null);
-                        break;
-                    default:
-                        throw new IllegalArgumentException("No navigator action number " + kind);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        Object action = Objects.requireNonNull(navigatorActions, "navigator actions not handed in").apply(navigator, kind);
         composer.updateRememberedValue(action);
         return action;
     }

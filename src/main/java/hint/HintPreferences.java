@@ -21,6 +21,9 @@ public final class HintPreferences {
     lazyHints$delegate = v9.a_2.K(new LazyValueProvider(14));
   }
 
+  /** The same lazy hints, under the name the departure-time hint's dismiss action reads. */
+  public static final kotlin.Lazy lazyHints = lazyHints$delegate;
+
   public HintPreferences() {
     // Each key is read with a default of true, so a hint is shown until it is stored as false.
     g_2 settings = q_2.A(this.preferences);

@@ -11,6 +11,9 @@ import app.startup.UiHelpers;
 public final class OutlinedButtonContent implements ei.i_2 {
     public static final OutlinedButtonContent instance = new OutlinedButtonContent();
 
+    /** The same instance, under the name ComposableSingletons reads. */
+    public static final OutlinedButtonContent INSTANCE = instance;
+
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Locale;
 
+import app.home.ui.NavigationActionDispatcher;
 import app.voucher.ui.ConfirmActionProvider;
 import app.ui.theme.TextStyles;
 import app.view.Colors;
@@ -12,7 +13,7 @@ import buttons.IconButtons;
 import cards.CardScreens;
 import composeglue.ComposeGlue;
 import composeutil.ComposeCalls;
-import functions.Action;
+import ei.Action;
 import functions.ComposableFunction2;
 import app.transit.ui.ComposeHelpersKt;
 import keys.TranslationKey;
@@ -62,6 +63,12 @@ import uikit.Updaters;
 public final class ScreenRenderer implements ComposableFunction2 {
     public final int screen;
     public final Navigator modifier;
+
+    static {
+        // The remembered click actions of the parts (ComposeCalls and ComposeGlue.rememberAction)
+        // are the app's navigator actions, numbered as NavigationActionDispatcher numbers them.
+        ComposeCalls.navigatorActions = NavigationActionDispatcher::new;
+    }
 
     public ScreenRenderer(Navigator navigator, int screen) {
         this.screen = screen;
@@ -612,7 +619,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
                     // follows the current theme.
                     IconComposables.Icon(painter, "", null, AppColors.resolve((Colors) composerImpl.consume(colorsKey), composer).accent, composer, 48, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(baseModifier, 8), composer);
-                    TranslationKey linkLabel = ResourceRefs.redeemVoucher;
+                    TranslationKey linkLabel = ResourceRefs.buyTickets;
                     // Both link colours come from AppColors.DEFAULT, independent of LocalColors.
                     long accent = AppColors.DEFAULT.accent;
                     composerImpl.startReplaceableGroup(1898119496);
