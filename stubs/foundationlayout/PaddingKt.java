@@ -21,4 +21,26 @@ public final class PaddingKt {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return uibridge.UiBridge.padding(modifier, horizontal, vertical);
     }
+
+    // The R8 letters of PaddingKt (androidx.compose.foundation.layout.a_2) under the facade's real name.
+
+    /** padding(all) */
+    public static Modifier v(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.v(modifier, all);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static Modifier x(Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.a_2.x(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static Modifier z(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.z(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(PaddingValues) */
+    public static Modifier u(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.a_2.u(modifier, paddingValues);
+    }
 }

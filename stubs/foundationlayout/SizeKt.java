@@ -15,4 +15,9 @@ public final class SizeKt {
     public static Modifier height(Modifier modifier, float height) {
         return uibridge.UiBridge.height(modifier, height);
     }
+
+    /** fillMaxWidth(fraction) under its R8 letter (androidx.compose.foundation.layout.d_2.e). */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
 }

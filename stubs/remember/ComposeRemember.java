@@ -29,4 +29,12 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static Object rememberWithAction(int kind, functions.Action action, Composer composer) {
         return rememberAction(kind, action, composer);
     }
+
+    /**
+     * remember { { navigator.navigateUp() } } (kind 0: the route departures scaffold's back action,
+     * 2: the route overview title bar's), stored in the composer's current slot.
+     */
+    public static Object rememberNavigatorCallback(xf.c_2 navigator, int kind, Composer composer) {
+        return app.state.ComposeHelpers.rememberCallback(navigator, kind, composer);
+    }
 }

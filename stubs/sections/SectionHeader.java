@@ -18,4 +18,10 @@ public final class SectionHeader {
     public static <T> Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) with its defaults mask (v9.a_2.b). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v9.a_2.b(modifier, thickness, color, composer, changed, defaults);
+    }
 }

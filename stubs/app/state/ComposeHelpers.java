@@ -128,4 +128,20 @@ public class ComposeHelpers extends compat.ComposeGroups {
     public static Object rememberCallback(androidx.compose.runtime.MutableState state, int lambda, androidx.compose.runtime.Composer composer) {
         return q(state, lambda, composer);
     }
+
+    /**
+     * remember { { navigator.navigateUp() } } after an empty slot or a changed navigator (kind 5: the
+     * stop map's title bar back action), stored in the composer's current slot.
+     */
+    public static Object rememberCallback(xf.c_2 navigator, int lambda, androidx.compose.runtime.Composer composer) {
+        functions.Callback0 back = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(back);
+        return back;
+    }
 }

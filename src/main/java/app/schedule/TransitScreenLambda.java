@@ -2,10 +2,10 @@ package app.schedule;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.map.ui.AccountScreens;
@@ -63,7 +63,6 @@ import functions.ComposableFunction2;
 
 import graphics.ShapeDefaults;
 
-import insets.ArrangementSpec;
 import insets.Arrangements;
 import insets.BoxLayout;
 import insets.ColumnLayout;
@@ -111,7 +110,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which content is rendered
@@ -262,7 +261,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be emitted through an Applier. Otherwise the branch ends
                     // in an exception and nothing is emitted.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -322,7 +321,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The background colour is taken from the colours provided under LocalColors
                     // at this point in the tree.
-                    UiModifier listModifier = PaddingKt.x(BackgroundKt.f(modifier,
+                    Modifier listModifier = PaddingKt.x(BackgroundKt.f(modifier,
                             ((Colors) composerImpl.consume(colorsKey)).background, ShapeDefaults.defaultShape), 16, 0.0F, 2);
                     androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
                     composerImpl.startReplaceableGroup(-1450723651);
@@ -409,7 +408,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -482,7 +481,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -534,9 +533,9 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     // Padding is applied first. ScreenLambda, built from the Configuration and
                     // width, is handed to thenIf with width != null as its condition, so second
                     // may be null.
-                    UiModifier paddedModifier = PaddingKt.u(modifier, (PaddingValues) this.first);
+                    Modifier paddedModifier = PaddingKt.u(modifier, (PaddingValues) this.first);
                     Float width = (Float) this.second;
-                    UiModifier columnModifier = ModifierExtensions.thenIf(paddedModifier, width != null,
+                    Modifier columnModifier = ModifierExtensions.thenIf(paddedModifier, width != null,
                             new ScreenLambda(22, (Configuration) this.fifth, width), composer, 0);
                     Vertical verticalArrangement = (Vertical) this.third;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = (androidx.compose.ui.Alignment.Horizontal) this.fourth;
@@ -549,7 +548,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.i(columnModifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -589,7 +588,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                         }
                     }
                     // Children stack from the top and align to the start edge.
-                    ArrangementSpec arrangement = Arrangements.top;
+                    Vertical arrangement = Arrangements.top;
                     List list = (List) this.first;
                     Action action = (Action) this.second;
                     ActionReceiver actionReceiver = (ActionReceiver) this.third;
@@ -604,7 +603,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     LocalValueMap localValues = composerImpl.currentLocals();
                     ComposeNodeAdapter.Companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Buttons.invalidApplier();
                         throw null;
@@ -684,7 +683,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                         TransitScreens.EmptyPlaceholder(composerImpl, 0);
                         String strResolveStringResource = UiHelpers.resolveStringResource(ResourceRefs.addFavourite);
                         float padding = 16;
-                        UiModifier buttonModifier = SizeKt.e(PaddingKt.z(modifier,
+                        Modifier buttonModifier = SizeKt.e(PaddingKt.z(modifier,
                                 padding, 0.0F, padding, padding, 2), 1.0F);
                         composerImpl.startReplaceableGroup(1197015251);
                         boolean changedAction = composerImpl.changed(action);
