@@ -40,7 +40,7 @@ interface RefreshState {
     val nestedScrollConnection: NestedScrollConnection
 }
 
-class RefreshStateImpl(override val positionalThreshold: Float) : app.navigation.NavigationCallbacks {
+class RefreshStateImpl(override val positionalThreshold: Float) : screens.ScreenLayoutState {
     private var refreshing by mutableStateOf(false)
     private var distancePulled by mutableFloatStateOf(0f)
     private var offset by mutableFloatStateOf(0f)

@@ -842,4 +842,13 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    /**
+     * A favourite stop of the home list: a tap hands the stop to onStopClick, the trailing button
+     * runs onAction (app.support.ListRows).
+     */
+    public static void FavoriteStopItem(app.departures3.FavoriteStopWithRoutesUiModel model, kotlin.jvm.functions.Function1 onStopClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.FavoriteStopItem(model, onStopClick, onAction, composer, 0);
+    }
 }

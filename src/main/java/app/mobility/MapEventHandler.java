@@ -606,8 +606,8 @@ public final class MapEventHandler implements Function2 {
             default: {
                 MutableState mutableWidgetList = (MutableState) capturedLegIcon;
                 WidgetSettingsViewModel settingsViewModel = (WidgetSettingsViewModel) targetValue;
-                StateHolderFlow from = (StateHolderFlow) object;
-                StateHolderFlow to = (StateHolderFlow) object2;
+                flow.MoveIndex from = (flow.MoveIndex) object;
+                flow.MoveIndex to = (flow.MoveIndex) object2;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
                 // Works on a copy so the list held in the state is not altered in place.

@@ -184,9 +184,9 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                             null, 3);
                     p1.r_2 composerImpl = (p1.r_2) composer;
                     composerImpl.V(1980899503);
-                    app.transit.ui.TransitViewModel viewModel = (app.transit.ui.TransitViewModel) first;
+                    kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) first;
                     boolean viewModelChanged = composerImpl.i(viewModel);
-                    up.c_2 scope = (up.c_2) second;
+                    viewmodel2.LoadViewModel scope = (viewmodel2.LoadViewModel) second;
                     // ActionDispatcher captures both the view model and the scope, so the click is
                     // rebuilt when i reports a change for either one.
                     boolean clickInvalid = viewModelChanged | composerImpl.i(scope);
@@ -239,7 +239,7 @@ public final class ScheduleScreenLambda implements ei.i_2 {
                         composerImpl.t(false);
                     } else {
                         composerImpl.V(449043856);
-                        app.model.DisplayInfo value = (app.model.DisplayInfo) valueState.getValue();
+                        dev.icerock.moko.resources.desc.StringDesc value = (dev.icerock.moko.resources.desc.StringDesc) valueState.getValue();
                         // This group is opened and closed whether or not value is null, so its
                         // structure is the same in both cases.
                         composerImpl.V(430127890);

@@ -79,7 +79,7 @@ public final class ScreenContent implements ComposableFunction2 {
      * Fixed to id 3: ScreenLayoutState sits in $onMapClicked and SurveyViewModel in
      * $onJsonClicked.
      */
-    public ScreenContent(PaddingValues contentPadding, TicketWalletState ticketWalletState, MessageHostState messageHostState, Navigator navigator, ScreenLayoutState screenLayoutState, SurveyViewModel surveyViewModel, Callback callback, int changed) {
+    public ScreenContent(PaddingValues contentPadding, TicketWalletState ticketWalletState, material.TopBarScrollBehavior messageHostState, Navigator navigator, ScreenLayoutState screenLayoutState, SurveyViewModel surveyViewModel, Callback callback, int changed) {
         this.$id = 3;
         this.$viewModel = contentPadding;
         this.$tag = ticketWalletState;
@@ -149,7 +149,7 @@ public final class ScreenContent implements ComposableFunction2 {
             default:
                 PaddingValues contentPadding = (PaddingValues) viewModelValue;
                 TicketWalletState ticketWalletState = (TicketWalletState) tagValue;
-                MessageHostState messageHostState = (MessageHostState) backValue;
+                material.TopBarScrollBehavior messageHostState = (material.TopBarScrollBehavior) backValue;
                 Navigator navigator3 = (Navigator) navigatorValue;
                 ScreenLayoutState screenLayoutState = (ScreenLayoutState) mapValue;
                 SurveyViewModel surveyViewModel = (SurveyViewModel) jsonValue;

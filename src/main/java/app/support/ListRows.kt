@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -81,6 +83,26 @@ fun TicketCard(ticket: app.auth2.TicketUiModel, onClick: () -> Any?) {
             (ticket.expiredText?.takeIf { it.isNotBlank() } ?: ticket.usableUntil)?.takeIf { it.isNotBlank() }?.let {
                 Text(text = it, style = MaterialTheme.typography.bodySmall)
             }
+        }
+    }
+}
+
+/**
+ * A favourite stop of the home list (TransitScreenLambda's favourites column): its row with the
+ * head signs of its lines; a tap hands the stop to onStopClick, the trailing button runs onAction.
+ */
+@Composable
+fun FavoriteStopItem(model: FavoriteStopWithRoutesUiModel, onStopClick: (Any?) -> Any?, onAction: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onStopClick(model.favoriteStop) }.padding(horizontal = 16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        FavoriteStopRow(this, model)
+        androidx.compose.material3.IconButton(onClick = { onAction() }) {
+            androidx.compose.material3.Icon(
+                imageVector = Icons.Filled.MoreVert,
+                contentDescription = model.favoriteStop.name
+            )
         }
     }
 }

@@ -61,7 +61,6 @@ import nodes.ComposeNodeUpdater;
 
 
 import androidx.compose.foundation.pager.PagerScope;
-import paging.PagerHolder;
 
 import app.preferences.HomeItemType;
 
@@ -78,7 +77,6 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import runtime.ThemeKey;
 
-import shared.ActionTarget;
 import app.transit.ui.ComposeHelpersKt;
 
 import app.ui.theme.EmptyTextStyleHolder;
@@ -149,7 +147,7 @@ public final class ScreenContent implements Action4 {
                         long neutral = ColorCompanion.neutral;
                         long background = ((Colors) impl.consume(LocalColors.local)).primary;
                         impl.startReplaceableGroup(265667104);
-                        ActionTarget actionTarget = (ActionTarget) target;
+                        kotlinx.coroutines.CoroutineScope actionTarget = (kotlinx.coroutines.CoroutineScope) target;
                         boolean targetChanged = impl.changedInstance(actionTarget);
                         Context context = (Context) extraValue;
                         // Either a changed action target or a changed context forces a new
@@ -180,7 +178,7 @@ public final class ScreenContent implements Action4 {
                         long offset = AppUtils.packFloatPairOffset(0, -2);
                         ThemeKey key = LocalColors.local;
                         ComposerImpl impl = (ComposerImpl) composer;
-                        long disruptionBg = DisruptionColorsKt.getDisruptionColors((Colors) impl.consume(key), composer).background;
+                        long disruptionBg = DisruptionColorsKt.getDisruptionColors((Colors) impl.consume(key), impl).background;
                         HeaderController holder = (HeaderController) target;
                         Boolean unplannedValue = ((HeaderState) holder.headerState.getValue()).disruptionCountIsForUnplanned;
                         Boolean trueBox = Boolean.TRUE;
@@ -246,7 +244,7 @@ public final class ScreenContent implements Action4 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
                     // A page counts as selected only while it is the pager's current page.
-                    boolean isSelected = ((PagerHolder) target).scrollPosition.currentPage.intValue() != page ? false : flag;
+                    boolean isSelected = ((androidx.compose.foundation.pager.PagerState) target).getCurrentPage() != page ? false : flag;
                     Lazy ticketsState = (Lazy) extraValue;
                     // page must be a valid index into the loaded tickets list, or get throws.
                     ComposeHelpersKt.ticketScanSection(isSelected, (TicketViewModel) ((List) ticketsState.getValue()).get(page), composer, 64);
