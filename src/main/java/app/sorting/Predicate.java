@@ -26,6 +26,9 @@ public final class Predicate implements java.util.Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(((app.recent.NotificationSubscription) first).dataOwnerLinePlanningNumber, ((app.recent.NotificationSubscription) second).dataOwnerLinePlanningNumber);
             case 29:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((WalletTicket) first).createdAt, ((WalletTicket) second).createdAt);
+            case 25:
+                // A favourite stop's lines, by their head sign's text (the line number).
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.departures3.FavoriteRouteOnStopUiModel) first).headSignUiModel.headSignText, ((app.departures3.FavoriteRouteOnStopUiModel) second).headSignUiModel.headSignText);
             default:
                 throw new IllegalArgumentException("Predicate kind " + this.kind);
         }

@@ -20,7 +20,7 @@ import app.account.LocalizedText
 import app.account.PrefillFormViewModel
 import app.account.ProductsViewModel
 import app.account.UserAccountPersonalDataForm
-import app.account.Validated
+import app.account.Loading
 import app.compare.Predicate
 import app.config.AppConfig
 import app.departures3.FavoriteRouteOnStopUiModel
@@ -256,10 +256,10 @@ class TransitCollector(
             11 -> {
                 val details = value as UpdatedUserInfoRequest
                 val viewModel = source as PrefillFormViewModel
-                // The title is kept only when the validator returns DEFAULT, and is blank
+                // The phone is kept only when the validator passes it (Loading), and is blank
                 // otherwise.
                 val title =
-                    if (viewModel.validator.check(details.title) == Validated.DEFAULT) details.title else ""
+                    if (viewModel.validator.checkPhone(details.phone) == Loading.instance) details.phone else ""
                 // Only the first address is used. With none, every address field becomes empty.
                 val address = details.addresses.firstOrNull()
                 val street = address?.street ?: ""
@@ -273,8 +273,8 @@ class TransitCollector(
                 val form = UserAccountPersonalDataForm(
                     details.salutation,
                     details.firstName,
-                    details.lastName,
-                    details.email,
+                    details.middleName,
+                    details.surname,
                     title,
                     details.birthDate,
                     Address(postalCode, houseNumber, houseNumberSuffix, street, city)
@@ -323,7 +323,7 @@ class TransitCollector(
             }
             17 -> {
                 val response = value as TripDetailResponse
-                val currentStopId = (source as StopDirectionViewModel).currentStopId
+                val currentStopId = (source as TripDetailsRepository).currentStopId
                 val stops = response.stops
                 val trip = response.tripData
                 // currentIndex stays 0 when no stop matches currentStopId, and the last match wins

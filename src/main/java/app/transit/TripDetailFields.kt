@@ -7,8 +7,11 @@ import app.transit3.TripDetailStop
 
 // The names under which the trip-details and favourite-route collectors read the response fields.
 
-/** The stop's GTFS id, which the current stop of the screen is matched against. */
-val TripDetailStop.stopId: String? get() = gtfsStopId
+/**
+ * The stop's place in the trip (its stop sequence), which the current stop of the screen is matched
+ * against: the trip details are loaded for a requested stop sequence (TripDetailsRepository).
+ */
+val TripDetailStop.stopId: Int get() = stopSequence
 
 /** Planned arrival, epoch seconds as sent. */
 val TripDetailStop.arrival: String get() = arrivalTime

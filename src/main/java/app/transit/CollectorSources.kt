@@ -1,0 +1,56 @@
+package app.transit
+
+import app.account.AddressLookup
+import app.account.ProductsViewModel
+import app.departures3.TransitViewModel
+import app.departures3.TripDetailsRepository
+import app.model.Title
+import app.model.UpdateProfileConsentsRequest
+import app.model.UpdatedUserInfoRequest
+import app.transit3.FavoritesRepository
+import app.transit3.PublicTransportApi
+import app.transit3.StopResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import map.geo.BoundingBox
+
+// The names under which the merged collectors (TransitCollector) read the objects they are handed.
+
+/** The stop sequence the trip details were requested for: the stop the screen shows as current. */
+val TripDetailsRepository.currentStopId: Int get() = requestedIndex
+
+/** The favourites repository that the transit map's view model resolves on first use. */
+@Suppress("UNCHECKED_CAST")
+val TransitViewModel.repository: Lazy<FavoritesRepository> get() = lazyRepository as Lazy<FavoritesRepository>
+
+/** The transit API the favourites repository loads departures with. */
+val FavoritesRepository.api: PublicTransportApi get() = config
+
+/**
+ * The ids of the favourite stops whose stored routes have just changed (updateFavoriteRoutes
+ * announces each stop on stopEvents).
+ */
+@Suppress("UNCHECKED_CAST")
+val FavoritesRepository.favoriteRoutes: Flow<String> get() = stopEvents as Flow<String>
+
+/** The stops in the map's visible area (south-west and north-east corners). */
+suspend fun PublicTransportApi.getStopsInBoundingBox(area: BoundingBox): List<StopResult> = getStops(area)
+
+/** The consents being edited: null until the loaded request is set. */
+@Suppress("UNCHECKED_CAST")
+val ProductsViewModel.consents: MutableStateFlow<UpdateProfileConsentsRequest?>
+    get() = stateFlow as MutableStateFlow<UpdateProfileConsentsRequest?>
+
+/** Sets the consents to the loaded request. */
+fun MutableStateFlow<UpdateProfileConsentsRequest?>.update(request: UpdateProfileConsentsRequest) {
+    value = request
+}
+
+/** The title, under the personal-data form's name for it. */
+val UpdatedUserInfoRequest.salutation: Title get() = title
+
+/** The date of birth as the personal-data form holds it, or null when none is stored. */
+val UpdatedUserInfoRequest.birthDate: app.date.DateHolder? get() = birth?.let { app.date.DateHolder(it.a) }
+
+/** The address lookup service, resolved on first use. */
+val AddressLookup.service: Lazy<Any?> get() = lazyRepository

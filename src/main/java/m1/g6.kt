@@ -1,0 +1,19 @@
+package m1
+
+import app.transit.TransitCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * An R8-named flow of the app's (the kind picks what it does with [upstream]'s values); kind 10
+ * passes on only the ids equal to the favourite stop's ([source]), through TransitCollector 12.
+ */
+class g6(private val kind: Int, private val upstream: Flow<*>, private val source: Any?) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            10 -> upstream.collect(TransitCollector(12, collector, source))
+            else -> throw IllegalArgumentException("No flow of kind $kind")
+        }
+    }
+}
