@@ -24,4 +24,7 @@ public final class f_2 {
         return UiBridge.roundedCornerShape((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
                 (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
+
+    /** CircleShape (RoundedCornerShapeKt's one field): the fully rounded shape of badges and pills. */
+    public static final RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 }

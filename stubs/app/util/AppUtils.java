@@ -98,4 +98,13 @@ public final class AppUtils {
     public static void StopIcon(app.departures3.StopUiModel model, Composer composer, int changed) {
         StopRows.StopIcon(model, composer, 0);
     }
+
+    /**
+     * The app's Modifier.ifStatement(condition, block) under the name the planner's leg rows call
+     * (x.d_2.V): the modifier with block applied only while condition holds.
+     */
+    public static Modifier thenIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 block,
+            Composer composer, int changed) {
+        return x.d_2.V(modifier, condition, block, composer, changed);
+    }
 }

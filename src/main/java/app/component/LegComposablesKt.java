@@ -434,7 +434,7 @@ public abstract class LegComposablesKt {
 
          androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) composerImpl.m(p1_2.o);
          androidx.compose.foundation.shape.CornerBasedShape shape = ((k9_2) composerImpl.m(m9_2.a)).a;
-         androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3);
+         androidx.compose.ui.Modifier wrapModifier = androidx.compose.foundation.layout.d_2.v(b2.o_2.b, (androidx.compose.ui.Alignment.Horizontal) null, 3);
          boolean clickable = actualLink != null;
          composerImpl.V(1526380900);
          // The click action is rebuilt when the link slot is exactly 2048 (g(link) true), when
@@ -443,7 +443,7 @@ public abstract class LegComposablesKt {
          boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.i(handler);
          Object remembered = composerImpl.K();
          if (invalid || remembered == p1.m_2.a) {
-            remembered = new ComposableFunction1(0, handler, actualLink);
+            remembered = new StringActionRunnable(0, handler, actualLink);
             composerImpl.h0(remembered);
          }
 

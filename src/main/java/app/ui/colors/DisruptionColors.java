@@ -18,6 +18,8 @@ public final class DisruptionColors {
     public final long timeEarlier;
     public final long timeLate;
     public final long nonUrgentHeadline;
+    /** The disruption colour under the name highlighted rows read it by (LegComposablesKt.WeightedText): the unplanned one. */
+    public final long color;
 
     public DisruptionColors(long planned, long unplanned, long timeEarlier, long timeLate, long nonUrgentHeadline) {
         this.planned = planned;
@@ -25,6 +27,7 @@ public final class DisruptionColors {
         this.timeEarlier = timeEarlier;
         this.timeLate = timeLate;
         this.nonUrgentHeadline = nonUrgentHeadline;
+        this.color = unplanned;
     }
 
     @Override

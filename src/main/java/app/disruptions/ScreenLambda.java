@@ -1,0 +1,87 @@
+package app.disruptions;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
+import app.component.StringActionRunnable;
+import app.home.HomeScreenKt;
+
+/**
+ * Three-argument lambdas that R8 merged into one class; kind picks the body, and first and second
+ * hold what that body captured.
+ * <ul>
+ * <li>8: the home list's travel-permission banner item (HomeLazyContent, added while the banner is
+ * not dismissed): first is the spacer drawn above it, second the dismissed state, which the
+ * banner's dismiss sets.</li>
+ * <li>28: the modifier block of a leg's notice row with a link (LegComposablesKt.WeightedText):
+ * the row becomes clickable and opens the link (first) with the UriHandler (second).</li>
+ * </ul>
+ */
+public final class ScreenLambda implements ei.i_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 8:
+                permissionBannerItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 28:
+                return linkClickable((Modifier) arg1, (p1.n_2) arg2);
+            default:
+                throw new IllegalStateException("No screen lambda of kind " + this.kind);
+        }
+    }
+
+    private void permissionBannerItem(LazyItemScope itemScope, p1.n_2 composer, int changed) {
+        k8.c_2.j(itemScope, "$this$item");
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        if ((changed & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return;
+        }
+        ((ei.h_2) this.first).invoke(composer, 0);
+        MutableState dismissed = (MutableState) this.second;
+        composerImpl.V(-1153870290);
+        boolean invalid = composerImpl.g(dismissed);
+        Object remembered = composerImpl.K();
+        if (invalid || remembered == p1.m_2.a) {
+            remembered = new ei.f_2() {
+                @Override
+                public Object invoke(Object value) {
+                    dismissed.setValue(value);
+                    return rh.x_2.a;
+                }
+            };
+            composerImpl.h0(remembered);
+        }
+        composerImpl.t(false);
+        // The banner's settings are defaulted (bit 0 of the defaults): the app's own preferences.
+        HomeScreenKt.menuDialog(null, (ei.f_2) remembered, composer, 0, 1);
+    }
+
+    private Modifier linkClickable(Modifier modifier, p1.n_2 composer) {
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        String link = (String) this.first;
+        UriHandler handler = (UriHandler) this.second;
+        composerImpl.V(-1961473154);
+        boolean invalid = composerImpl.g(link) | composerImpl.i(handler);
+        Object remembered = composerImpl.K();
+        if (invalid || remembered == p1.m_2.a) {
+            remembered = new StringActionRunnable(0, handler, link);
+            composerImpl.h0(remembered);
+        }
+        composerImpl.t(false);
+        Modifier clickable = androidx.compose.foundation.a_2.l(modifier, true, (ei.a_2) remembered, 6);
+        return clickable;
+    }
+}
