@@ -842,4 +842,11 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    /** The part of the world the map shows, as its south-west and north-east corners (R8 outline over Projection.getVisibleRegion). */
+    public static map.geo.BoundingBox visibleBounds(com.mapbox.mapboxsdk.maps.MapboxMap map) {
+        com.mapbox.mapboxsdk.geometry.LatLngBounds bounds = map.getProjection().getVisibleRegion().latLngBounds;
+        return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
+                new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
+    }
 }

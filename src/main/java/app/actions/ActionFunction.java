@@ -30,7 +30,6 @@ import app.departures.DeparturesViewModel;
 import app.favorites.EditFavouriteState;
 import app.favorites.FavouriteScope;
 
-import favoritelist.FavoriteStopItem;
 
 import app.transit2.FavoriteStopIcon;
 import app.transit2.FavoriteStopType;
@@ -599,7 +598,7 @@ public final class ActionFunction implements ei.f_2 {
                 EditFavouriteState editFavouriteState = (EditFavouriteState) editState.getValue();
                 // The favorites map may be null or may lack this stop. In either case, the edit
                 // state is set with null before navigating.
-                Map map2 = (Map) ((FavoritesRepository) favouriteScope.favoritesRepository.getValue()).favoriteStops.state.getValue();
+                Map map2 = (Map) ((FavoritesRepository) favouriteScope.favoritesRepository.getValue()).sortedFavorites.getValue();
                 FavoriteStop favoriteStop = map2 != null ? (FavoriteStop) map2.get(str32) : null;
                 editFavouriteState.getClass();
                 editState.l(new EditFavouriteState(favoriteStop != null ? ComposeHelpersKt.fromFavoriteStop(favoriteStop) : null));
@@ -624,7 +623,7 @@ public final class ActionFunction implements ei.f_2 {
                 Navigator navigator2 = (Navigator) obj2;
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k8.c_2.j(lazyListScope, "$this$LazyColumn");
-                for (FavoriteStopItem next2 : (List<FavoriteStopItem>) list) {
+                for (FavoriteStopUiModel next2 : (List<FavoriteStopUiModel>) list) {
                     w0.a0_2.b(lazyListScope, null, new x1.f_2(-429877705, new ScreenLambda(13, next2, navigator2), true), 3);
                 }
                 // This item is always appended after every favorite item, so an empty list shows
