@@ -162,4 +162,9 @@ public final class ComposableLambdas {
 
     /** The second button's label: Close. */
     public static final kotlin.jvm.functions.Function3 SECOND_BUTTON_CONTENT = app.progress.AttributionButtonsKt.getSecondButtonContent();
+
+    /** Color.value of a boxed colour (Color.unbox-impl): the packed colour, for a head sign's line. */
+    public static long toColorLong(h2.t_2 color) {
+        return color.a;
+    }
 }

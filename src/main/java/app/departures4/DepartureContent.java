@@ -34,7 +34,7 @@ import app.component.JourneySearchBar;
 
 import lambda.ComposableLambda;
 
-import map.RouteMapState;
+import app.planner2.TravelOptionUiModel;
 
 import app.map.ui.AccountScreens;
 
@@ -201,9 +201,9 @@ public final class DepartureContent implements ComposableFunction2 {
                     ComposeRemember.materializeModifier(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // from, to and date are read from the view model on every run, so the search
                     // bar sees current values.
-                    String from = (String) departureArrivalViewModel.from.getValue();
-                    String to = (String) departureArrivalViewModel.to.getValue();
-                    Date date = (Date) departureArrivalViewModel.date.getValue();
+                    String from = (String) departureArrivalViewModel.originName.getValue();
+                    String to = (String) departureArrivalViewModel.destinationName.getValue();
+                    Date date = (Date) departureArrivalViewModel.departureTime.getValue();
                     composerImpl.startGroup(-1128274754);
                     // Each of these four values is created once and then reused; none is keyed on
                     // its inputs, so later changes to headerState or stateHolder are not seen.
@@ -254,14 +254,14 @@ public final class DepartureContent implements ComposableFunction2 {
                         }
                     }
                     // The branch starts here when the skip check above does not return.
-                    float maxHeight = ((DensityScope) this.content).maxHeight();
+                    float maxHeight = DensityScope.maxHeight(this.content);
                     // Bottom padding never drops below zero.
                     float bottomPadding = ((DpValue) CommonHelpers.maxOf(new DpValue(maxHeight - 15), new DpValue(0))).value;
                     // With maxHeight 40 the padding is 25; with maxHeight 10 it is 0 rather than
                     // -5.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     final com.mapbox.mapboxsdk.maps.MapView mapView = (com.mapbox.mapboxsdk.maps.MapView) this.onSelect;
-                    RouteMapState routeMapState = (RouteMapState) this.station;
+                    TravelOptionUiModel routeMapState = (TravelOptionUiModel) this.station;
                     final String routeName = (String) this.header;
                     State intState = (State) this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -16,7 +16,7 @@ import app.navigation.Navigator;
 import app.planner2.HeadSignUiModel;
 import app.schedule.MaxFloatUpdater;
 import app.schedule.SelectedItemUpdater;
-import app.search.SearchViewModel;
+import app.searchstops.SearchStopsHolder;
 import app.stopsearch.SearchStopsState;
 import app.stopsearch.Stop;
 import app.ui.colors.SharedColorsKt;
@@ -160,7 +160,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.V(1739810510);
                 // query is read from the view model state on every pass through this item.
-                String query = ((SearchStopsState) ((SearchViewModel) this.selection).state.getValue()).query;
+                String query = ((SearchStopsState) ((SearchStopsHolder) this.selection).state.getValue()).query;
                 composerImpl.V(1580149856);
                 Navigator navigator = (Navigator) this.scrollState;
                 // i is applied to item, and g to navigator and keyboardActions. A change in any of
@@ -209,7 +209,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 composerImpl.V(-55499197);
                 kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.selection;
                 boolean invalid = composerImpl.i(viewModel);
-                r0.u2_2 scrollState = (r0.u2_2) this.scrollState;
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.scrollState;
                 invalid = invalid | composerImpl.g(scrollState);
                 DeparturesViewModel stateHolder = (DeparturesViewModel) this.stateHolder;
                 // The handler is rebuilt if the view model, scroll state, state holder or route

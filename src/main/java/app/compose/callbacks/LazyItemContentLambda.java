@@ -50,10 +50,10 @@ public final class LazyItemContentLambda implements ei.i_2 {
          Composer composer = (Composer) composerArg;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.V(2122042777);
-         Autofill autofill = (Autofill) composerImpl.m(CompositionLocalsKt.b);
+         Autofill autofill = (Autofill) composerImpl.m(CompositionLocalsKt.getLocalAutofill());
          // Registers a node for this field in the autofill tree.
-         AutofillNode autofillNode = new AutofillNode(list, callback);
-         ((AutofillTree) composerImpl.m(CompositionLocalsKt.c)).a.put(autofillNode.d, autofillNode);
+         AutofillNode autofillNode = new AutofillNode(list, null, callback);
+         ((AutofillTree) composerImpl.m(CompositionLocalsKt.getLocalAutofillTree())).getChildren().put(autofillNode.getId(), autofillNode);
          composerImpl.V(-1300407925);
          // A new DispatchLambda is built and stored through h0 only when i reports true or K
          // returns the p1.m_2.a sentinel. Otherwise the value from K is reused.
