@@ -37,4 +37,9 @@ public class x_2 implements Comparable<x_2> {
     public final date.DateHolder getDate() {
         return new date.DateHolder(a.toLocalDate());
     }
+
+    /** LocalDateTime.date under the name the date picker's confirm reads it by. */
+    public final date.DateHolder toPlainDate() {
+        return getDate();
+    }
 }

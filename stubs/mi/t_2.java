@@ -34,4 +34,9 @@ public class t_2 {
             nav.navigate(route, false, options);
         }
     }
+
+    /** SlotReader's isNode(index), on the reader that the composer's F holds (R8 merged it here). */
+    public static boolean l(Object reader, int index) {
+        return ((androidx.compose.runtime.SlotReader) reader).isNode(index);
+    }
 }

@@ -49,10 +49,8 @@ public abstract class r_2 implements n_2 {
         return wrapper;
     }
 
-    /** Holder of one int the code reads (H.t and F.i: the current marker, see refresh). */
-    public static final class Marker {
-        public int t;
-        public int i;
+    /** The current marker as the code reads it (H.t and F.i, see refresh), with the writer and reader behind it. */
+    public static final class Marker extends r2_2 {
     }
 
     protected final androidx.compose.runtime.Composer real;
@@ -95,6 +93,10 @@ public abstract class r_2 implements n_2 {
         int marker = real.getCurrentMarker();
         H.t = -marker;
         F.i = marker;
+        if (real instanceof androidx.compose.runtime.ComposerImpl) {
+            H.composer = real;
+            F.b = ((androidx.compose.runtime.ComposerImpl) real).getReader$runtime_release();
+        }
     }
 
     private void sync() {
