@@ -853,4 +853,10 @@ public final class ComposeHelpersKt {
         kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 || onBack == null ? () -> navigator.navigateUp() : onBack;
         ComposeHelpersUi.TitleBar(title, back, null, composer, 0);
     }
+
+    /** A stop's lines in the stop panel; a tap on a loaded line hands it to onLineTapped (app.ui2.StopContentRows). */
+    public static void StopContentList(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
+    }
 }
