@@ -890,4 +890,10 @@ public final class ComposeHelpersKt {
         return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
                 new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
+
+    /** A stop's lines in the stop panel; a tap on a loaded line hands it to onLineTapped (app.ui2.StopContentRows). */
+    public static void StopContentList(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
+    }
 }
