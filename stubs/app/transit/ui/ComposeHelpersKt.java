@@ -851,4 +851,30 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.ListRows.FavoriteStopItem(model, onStopClick, onAction, composer, 0);
     }
+
+    /** A page of nearby stops: a tap hands the stop to onClick (app.support.ListRows). */
+    public static void ResultContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /** ResultContent under the name the nearby pager's pages call it by. */
+    public static void ResultsContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /**
+     * A home item of the widgets settings' reorderable list: icon, label and drag handle
+     * (app.support.ListRows); mask bit 1: no modifier.
+     */
+    public static void infoRow(androidx.compose.ui.Modifier modifier, String label, int iconRes, flow.ReorderState state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.HomeItemRow((defaults & 1) != 0 ? null : modifier, label, iconRes, state, composer, 0);
+    }
+
+    /** The separator of the widgets settings' reorderable list, with its drag handle (app.support.ListRows). */
+    public static void tripHistoryContent(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.HomeItemSeparator(state, composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
-// List rows whose restart callbacks are DelegatingComposable's kinds 1, 7 and 13 (R8 merged them
-// into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the head
-// signs of its stored lines, and a wallet ticket.
+// List rows whose restart callbacks are DelegatingComposable's kinds 1, 7, 13 and 15 (R8 merged
+// them into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the head
+// signs of its stored lines, a wallet ticket and a page of nearby stops; and the home list's
+// favourite stop item.
 @file:JvmName("ListRows")
 
 package app.support
@@ -15,7 +16,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import flow.detectReorder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -105,4 +108,80 @@ fun FavoriteStopItem(model: FavoriteStopWithRoutesUiModel, onStopClick: (Any?) -
             )
         }
     }
+}
+
+/**
+ * A page of nearby stops (DelegatingComposable kind 15; the nearby pager's pages): the stops of a
+ * StopsResult, a tap handing the stop to onClick; the error's text for a NetworkError; the
+ * no-results text otherwise (EmptyResult).
+ */
+@Composable
+fun ResultContent(result: app.departures3.Result, onClick: (Any?) -> Any?) {
+    when (result) {
+        is app.departures3.StopsResult -> Column(modifier = Modifier.fillMaxWidth()) {
+            for (stop in result.stops) {
+                app.card.TransitUiUtils.PublicTransportStop(stop as app.departures3.PublicTransportStopUiModel) { onClick(it) }
+            }
+        }
+        is app.departures3.NetworkError -> Text(
+            text = result.message.toString(androidx.compose.ui.platform.LocalContext.current),
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        )
+        else -> Text(
+            text = app.resources.Localizer.localized(app.icons.ResourceRefs.transitSearchNoResults),
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        )
+    }
+}
+
+/**
+ * A home item in the widgets settings' reorderable list: its icon and label, and the handle that
+ * drags it through state.
+ */
+@Composable
+fun HomeItemRow(modifier: Modifier?, label: String, iconRes: Int, state: flow.ReorderState) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(iconRes),
+            contentDescription = null,
+            tint = Color.Unspecified
+        )
+        Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f).padding(start = 12.dp))
+        ReorderHandle(state)
+    }
+}
+
+/**
+ * The separator of the widgets settings' reorderable list (the items below it are hidden from the
+ * home screen): its text between two lines, and the handle that drags it through state.
+ */
+@Composable
+fun HomeItemSeparator(state: flow.ReorderState) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.HorizontalDivider(modifier = Modifier.weight(1f))
+        Text(
+            text = app.resources.Localizer.localized(app.icons.ResourceRefs.settingsTravelWidgetsSeparator),
+            style = MaterialTheme.typography.labelMedium,
+            modifier = Modifier.padding(horizontal = 8.dp)
+        )
+        androidx.compose.material3.HorizontalDivider(modifier = Modifier.weight(1f))
+        ReorderHandle(state)
+    }
+}
+
+@Composable
+private fun ReorderHandle(state: flow.ReorderState) {
+    androidx.compose.material3.Icon(
+        imageVector = Icons.Filled.Menu,
+        contentDescription = null,
+        modifier = Modifier.padding(start = 12.dp).detectReorder(state)
+    )
 }
