@@ -24,4 +24,13 @@ public final class SectionHeader {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v9.a_2.b(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * The app's show-more footer under a shortened list (app.support.ListRows.ShowMoreFooter): its
+     * text and the arrow that points up while expanded; a tap runs onClick.
+     */
+    public static void footer(String text, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ShowMoreFooter(text, expanded, onClick, composer, 0);
+    }
 }

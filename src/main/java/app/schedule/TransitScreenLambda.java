@@ -662,7 +662,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                         FavoriteStopsState favoriteStopsState = (FavoriteStopsState) intState6.getValue();
                         // The footer needs a non-null state with showFooter set. It is only
                         // reached when at least one favourite row was drawn.
-                        if (favoriteStopsState != null && favoriteStopsState.showFooter) {
+                        if (favoriteStopsState != null && favoriteStopsState.showMoreVisible) {
                             composerImpl.startReplaceableGroup(1197047859);
                             boolean changedReceiver = composerImpl.changedInstance(actionReceiver);
                             Object remembered = composerImpl.rememberedValue();
@@ -674,8 +674,8 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                             }
                             Action footerAction = (Action) remembered;
                             composerImpl.endGroup(false);
-                            boolean footerEnabled = favoriteStopsState.footerEnabled;
-                            SectionHeader.footer(favoriteStopsState.footerContent, footerEnabled, footerAction, composerImpl, 0);
+                            boolean footerEnabled = favoriteStopsState.expanded;
+                            SectionHeader.footer(favoriteStopsState.expandCollapseText, footerEnabled, footerAction, composerImpl, 0);
                         }
                         composerImpl.endGroup(false);
                     } else {

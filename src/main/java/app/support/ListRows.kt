@@ -185,3 +185,19 @@ private fun ReorderHandle(state: flow.ReorderState) {
         modifier = Modifier.padding(start = 12.dp).detectReorder(state)
     )
 }
+
+/**
+ * The footer under a shortened list (the home favourites): the show-more or show-less text and
+ * the arrow that points up while expanded; a tap on either runs onClick.
+ */
+@Composable
+fun ShowMoreFooter(text: String?, expanded: Boolean, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        Text(text = text ?: "", style = MaterialTheme.typography.labelLarge)
+        app.card.TransitUiUtils.ShowToggleIconButton(expanded) { onClick() }
+    }
+}
