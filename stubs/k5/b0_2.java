@@ -137,4 +137,35 @@ public final class b0_2 {
         composer.updateRememberedValue(init);
         return init;
     }
+
+    /**
+     * remember { { navigator.navigate(route) } } after an empty slot or a changed navigator: the
+     * settings column's items (kind 18: the app settings with the theme, 19: the departure time
+     * settings, 20: the home page's widgets), stored in the composer's current slot.
+     */
+    public static Object s(xf.c_2 navigator, int kind, Composer composer) {
+        String route;
+        switch (kind) {
+            case 18:
+                route = "app_settings_screen";
+                break;
+            case 19:
+                route = "time_status_settings";
+                break;
+            case 20:
+                route = "travel_widgets_screen";
+                break;
+            default:
+                throw new IllegalArgumentException("b0_2.s kind " + kind);
+        }
+        functions.Callback0 open = new functions.Callback0() {
+            @Override
+            public Object invoke() {
+                navigator.navigate(route, false, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) builder -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(open);
+        return open;
+    }
 }

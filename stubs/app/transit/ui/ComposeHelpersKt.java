@@ -877,4 +877,10 @@ public final class ComposeHelpersKt {
     public static void tripHistoryContent(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.HomeItemSeparator(state, composer, 0);
     }
+
+    /** A wallet ticket's details in its column (app.support.ListRows). */
+    public static void TicketDetails(androidx.compose.foundation.layout.ColumnScope scope, app.auth2.TicketUiModel ticket,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TicketDetails(scope, ticket, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
-// List rows whose restart callbacks are DelegatingComposable's kinds 1, 7, 13 and 15 (R8 merged
-// them into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the head
-// signs of its stored lines, a wallet ticket and a page of nearby stops; and the home list's
-// favourite stop item.
+// List rows whose restart callbacks are DelegatingComposable's kinds 1, 6, 7, 13 and 15 (R8
+// merged them into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the
+// head signs of its stored lines, a wallet ticket and its details, and a page of nearby stops; the
+// home list's favourite stop item and show-more footer, and the widgets settings' rows.
 @file:JvmName("ListRows")
 
 package app.support
@@ -199,5 +199,23 @@ fun ShowMoreFooter(text: String?, expanded: Boolean, onClick: () -> Any?) {
     ) {
         Text(text = text ?: "", style = MaterialTheme.typography.labelLarge)
         app.card.TransitUiUtils.ShowToggleIconButton(expanded) { onClick() }
+    }
+}
+
+/**
+ * A wallet ticket's details in its column (DelegatingComposable kind 6): its name and
+ * description, until when it can be used or, once expired, the expiry text, and its order.
+ */
+@Composable
+fun TicketDetails(scope: androidx.compose.foundation.layout.ColumnScope, ticket: app.auth2.TicketUiModel) {
+    Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+    ticket.description?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    (ticket.expiredText?.takeIf { it.isNotBlank() } ?: ticket.usableUntil)?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    ticket.orderId?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 16.dp))
     }
 }
