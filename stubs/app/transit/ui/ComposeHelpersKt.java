@@ -896,4 +896,36 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
     }
+
+    /** A page of nearby stops: a tap hands the stop to onClick (app.support.ListRows). */
+    public static void ResultContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /** ResultContent under the name the nearby pager's pages call it by. */
+    public static void ResultsContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /**
+     * A home item of the widgets settings' reorderable list: icon, label and drag handle
+     * (app.support.ListRows); mask bit 1: no modifier.
+     */
+    public static void infoRow(androidx.compose.ui.Modifier modifier, String label, int iconRes, flow.ReorderState state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.HomeItemRow((defaults & 1) != 0 ? null : modifier, label, iconRes, state, composer, 0);
+    }
+
+    /** The separator of the widgets settings' reorderable list, with its drag handle (app.support.ListRows). */
+    public static void tripHistoryContent(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.HomeItemSeparator(state, composer, 0);
+    }
+
+    /** A wallet ticket's details in its column (app.support.ListRows). */
+    public static void TicketDetails(androidx.compose.foundation.layout.ColumnScope scope, app.auth2.TicketUiModel ticket,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TicketDetails(scope, ticket, composer, 0);
+    }
 }
