@@ -10,7 +10,7 @@ import app.mobility.TrafficRepository;
 import app.net.TravelWidgetRepository;
 import app.notifications.NotificationSubscriptionRepository;
 import app.planner.model.PlannerDataSource;
-import app.preferences.PreferencesStore;
+import app.preferences.AppSettings;
 import app.recenttrips2.RecentTripsRepository;
 import app.search.SearchHistory;
 import app.search.SearchLocationApi;
@@ -37,8 +37,10 @@ import org.koin.core.scope.Scope;
 /**
  * The definitions of the app's Koin singletons (SetupLambda cases 13, 15 and 25): id picks the
  * class that is made, and each one takes what it is built on from the scope it is resolved in.
- * KeyValueStore, PlannerDataSource, LocalStopsDao, JobStore, PreferencesStore and SearchHistory are
- * named nowhere else (no twin found): they are built with no arguments, as their classes take none.
+ * KeyValueStore, PlannerDataSource, JobStore and SearchHistory are named nowhere else (no twin
+ * found): they are built with no arguments, as their classes take none. Definition 12 is the app's
+ * settings, registered under PreferencesRepository, the name every lookup reads it by (and casts to
+ * AppSettings); definition 10, the local stops DAO, under StopsRepository, the name it is read by.
  */
 public final class ModuleDefinition implements Function2<Scope, ParametersHolder, Object> {
     public final int id;
@@ -82,7 +84,7 @@ public final class ModuleDefinition implements Function2<Scope, ParametersHolder
             case 11:
                 return new JobStore();
             case 12:
-                return new PreferencesStore();
+                return new AppSettings();
             case 13:
                 return new ServiceConfig();
             case 14:

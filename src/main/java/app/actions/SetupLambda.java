@@ -291,7 +291,7 @@ public final class SetupLambda implements Callback {
                 if (createdAtStart2) {
                     module3.eagerInstances.add(databaseBean);
                 }
-                BeanDefinition stopsDaoBean = ComposeHelpers.single(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(LocalStopsDao.class), new ModuleDefinition(10), ScopeKind.Singleton), module3);
+                BeanDefinition stopsDaoBean = ComposeHelpers.single(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(app.stops.StopsRepository.class), new ModuleDefinition(10), ScopeKind.Singleton), module3);
                 if (createdAtStart2) {
                     module3.eagerInstances.add(stopsDaoBean);
                 }
@@ -299,7 +299,7 @@ public final class SetupLambda implements Callback {
                 if (createdAtStart2) {
                     module3.eagerInstances.add(jobStoreBean);
                 }
-                BeanDefinition preferencesBean = ComposeHelpers.single(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(PreferencesStore.class), new ModuleDefinition(12), ScopeKind.Singleton), module3);
+                BeanDefinition preferencesBean = ComposeHelpers.single(new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(app.preferences.PreferencesRepository.class), new ModuleDefinition(12), ScopeKind.Singleton), module3);
                 if (createdAtStart2) {
                     module3.eagerInstances.add(preferencesBean);
                 }

@@ -19,5 +19,8 @@ object StorageModule {
             AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE, androidContext(), LocalDatabaseSchema.FILE_NAME)
         } bind app.sql.DatabaseDriver::class
         holder.real.single { ServiceConfig() }
+        // The app's settings and the local stops DAO, under the names they are looked up by.
+        holder.real.single<app.preferences.PreferencesRepository> { app.preferences.AppSettings() }
+        holder.real.single<app.stops.StopsRepository> { app.stops.LocalStopsDao() }
     }
 }
