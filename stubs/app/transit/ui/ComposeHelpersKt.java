@@ -842,4 +842,18 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    // ---- the stop and departure rows (DepartureRowsUi.kt) that DispatchLambda replays ----
+
+    /** A public transport stop on a card under a title; tapping it runs onClick. */
+    public static void StopInfoCard(String title, app.departures3.PublicTransportStopUiModel stop, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.StopInfoCard(title, stop, onClick, composer, 0);
+    }
+
+    /** The head of a departure: its time, where it leaves from and a label. */
+    public static void DepartureHeader(app.transit2.LocationUiModel location, app.planner2.TimeTableTimeUiModel time, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.DepartureHeader(location, time, label, composer, 0);
+    }
 }

@@ -178,7 +178,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    float topBarHeight = JourneySearchBar.topBarHeight;
+                    float topBarHeight = JourneySearchBar.defaultSize;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-282936756);
                     // Content is padded down by the status bar inset plus the top bar height.

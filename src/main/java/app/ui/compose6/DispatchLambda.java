@@ -236,11 +236,11 @@ public final class DispatchLambda implements ComposableFunction2 {
                 return unit;
             case 13:
                 OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) first;
-                Navigator navigator6 = (Navigator) second;
+                app.navigation.AppNavigator navigator6 = (app.navigation.AppNavigator) second;
                 Action action2 = (Action) third;
-                Composer composer14 = (Composer) composerArg;
+                p1.n_2 composer14 = (p1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
-                OrderStatusUiKt.actionList(orderStatusViewModel, navigator6, action2, composer14, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                OrderStatusUiKt.OrderActionsRow(orderStatusViewModel, navigator6, action2, composer14, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
                 ColumnScope columnScope2 = (ColumnScope) first;
