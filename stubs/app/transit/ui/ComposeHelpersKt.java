@@ -856,4 +856,22 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         DepartureRowsUi.DepartureHeader(location, time, label, composer, 0);
     }
+
+    /** The disruptions screen's tabs (current, scheduled) with their counts; a tap hands the kind to onSelect. */
+    public static void SelectableTabRow(app.disruption2.PlanType selected, kotlin.jvm.functions.Function1 onSelect, app.departures3.DisruptionsUiModel disruptions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.SelectableTabRow(selected, onSelect, disruptions, composer, 0);
+    }
+
+    /** A place of a journey in a colour (mask bit 2: the theme's), under modifier (mask bit 4: none). */
+    public static void renderLocationItem(app.transit2.LocationUiModel location, graphics.ColorCompanion color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DepartureRowsUi.renderLocationItem(location, (defaults & 2) != 0 || color == null ? null : color.value,
+                (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A short label in a colour (a packed Color; 0 or mask bit 2: the theme's). */
+    public static void ShowLabel(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, String text) {
+        DepartureRowsUi.ShowLabel(text, (defaults & 2) != 0 ? 0L : color, composer, 0);
+    }
 }

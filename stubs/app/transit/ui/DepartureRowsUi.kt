@@ -13,13 +13,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.departures3.DisruptionsUiModel
 import app.departures3.PublicTransportStopUiModel
+import app.disruption2.PlanType
 import app.planner2.TimeTableTimeUiModel
 import app.transit2.LocationUiModel
 
@@ -65,4 +71,50 @@ fun DepartureHeader(location: LocationUiModel, time: TimeTableTimeUiModel, label
             Text(text = label, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/**
+ * The tabs of the disruptions screen, one a kind of disruption (current, then scheduled), each
+ * with the number of disruptions of that kind; the selected kind is marked and a tap hands the
+ * tab's kind to onSelect.
+ */
+@Composable
+fun SelectableTabRow(selected: PlanType, onSelect: (PlanType) -> Any?, disruptions: DisruptionsUiModel) {
+    TabRow(selectedTabIndex = selected.ordinal) {
+        PlanType.values().forEach { type ->
+            val count = (if (type == PlanType.Planned) disruptions.plannedDisruption else disruptions.unPlannedDisruption)?.size ?: 0
+            Tab(
+                selected = type == selected,
+                onClick = { onSelect(type) },
+                text = { Text(text = "${stringResource(type.label.resourceId)} ($count)") },
+            )
+        }
+    }
+}
+
+/**
+ * A place on a journey: its name (with the platform when it has one) in the given colour, or the
+ * theme's text colour when there is none, and its town under it.
+ */
+@Composable
+fun renderLocationItem(location: LocationUiModel, color: Long?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        val platform = location.platform
+        Text(
+            text = if (platform.isNullOrBlank()) location.name ?: "" else "${location.name ?: ""}, $platform",
+            color = if (color == null) MaterialTheme.colorScheme.onSurface else Color(color.toULong()),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+        location.town?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** A short text in the label style and the given colour (a packed Color; 0 gives the theme's). */
+@Composable
+fun ShowLabel(text: String, color: Long) {
+    Text(
+        text = text,
+        color = if (color == 0L) MaterialTheme.colorScheme.onSurfaceVariant else Color(color.toULong()),
+        style = MaterialTheme.typography.labelLarge,
+    )
 }
