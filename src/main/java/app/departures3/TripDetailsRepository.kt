@@ -26,9 +26,9 @@ class TripDetailsRepository : KoinComponent {
         MutableStateFlow<TripDetailResponse?>(null)
     }
 
-    val tripFlow = MyComponent1(newStateHolder(tripState), this, 0)
+    @JvmField val primaryFlow = MyComponent1(newStateHolder(tripState), this, 0)
 
-    val uiState = asTransformedFlow(MyComponent1(newStateHolder(tripState), this, 1))
+    @JvmField val secondaryFlow = asTransformedFlow(MyComponent1(newStateHolder(tripState), this, 1))
 
     init {
         channelFlow(
