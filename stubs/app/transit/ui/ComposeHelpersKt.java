@@ -874,4 +874,10 @@ public final class ComposeHelpersKt {
     public static void ShowLabel(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, String text) {
         DepartureRowsUi.ShowLabel(text, (defaults & 2) != 0 ? 0L : color, composer, 0);
     }
+
+    /** The departures screen's frame: back arrow and header, the departures under them (mask bit 1: no modifier). */
+    public static void DeparturesScaffold(androidx.compose.ui.Modifier modifier, xf.Navigator navigator, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DepartureRowsUi.DeparturesScaffold((defaults & 1) != 0 ? null : modifier, navigator, onBack, header, body, composer, 0);
+    }
 }

@@ -18,6 +18,12 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.fillMaxSize
+import nl.infoplazamob.htm.R
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -117,4 +123,33 @@ fun ShowLabel(text: String, color: Long) {
         color = if (color == 0L) MaterialTheme.colorScheme.onSurfaceVariant else Color(color.toULong()),
         style = MaterialTheme.typography.labelLarge,
     )
+}
+
+/** Runs one of the tree's content lambdas (Function2 of composer and changed flags) here. */
+@Composable
+private fun Slot(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(p1.r_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The departures screen's frame: a back arrow (onBack, else the navigator's back stack) beside the
+ * screen's header, and the departures under them filling the rest of the screen.
+ */
+@Composable
+fun DeparturesScaffold(
+    modifier: Modifier?,
+    navigator: xf.Navigator,
+    onBack: (() -> Any?)?,
+    header: Function2<Any?, Any?, Any?>,
+    body: Function2<Any?, Any?, Any?>,
+) {
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { if (onBack != null) onBack() else navigator.navigateUp() }) {
+                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
+            }
+            Column(Modifier.weight(1f)) { Slot(header) }
+        }
+        Column(Modifier.weight(1f)) { Slot(body) }
+    }
 }
