@@ -1,6 +1,7 @@
-// List rows whose restart callbacks are DelegatingComposable's kinds 1, 7 and 13 (R8 merged them
-// into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the head
-// signs of its stored lines, and a wallet ticket.
+// List rows whose restart callbacks are DelegatingComposable's kinds 1, 6, 7, 13 and 15 (R8
+// merged them into app.transit.ui.ComposeHelpersKt): an address to pick, a favourite stop with the
+// head signs of its stored lines, a wallet ticket and its details, and a page of nearby stops; the
+// home list's favourite stop item and show-more footer, and the widgets settings' rows.
 @file:JvmName("ListRows")
 
 package app.support
@@ -15,7 +16,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import flow.detectReorder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -104,5 +107,115 @@ fun FavoriteStopItem(model: FavoriteStopWithRoutesUiModel, onStopClick: (Any?) -
                 contentDescription = model.favoriteStop.name
             )
         }
+    }
+}
+
+/**
+ * A page of nearby stops (DelegatingComposable kind 15; the nearby pager's pages): the stops of a
+ * StopsResult, a tap handing the stop to onClick; the error's text for a NetworkError; the
+ * no-results text otherwise (EmptyResult).
+ */
+@Composable
+fun ResultContent(result: app.departures3.Result, onClick: (Any?) -> Any?) {
+    when (result) {
+        is app.departures3.StopsResult -> Column(modifier = Modifier.fillMaxWidth()) {
+            for (stop in result.stops) {
+                app.card.TransitUiUtils.PublicTransportStop(stop as app.departures3.PublicTransportStopUiModel) { onClick(it) }
+            }
+        }
+        is app.departures3.NetworkError -> Text(
+            text = result.message.toString(androidx.compose.ui.platform.LocalContext.current),
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        )
+        else -> Text(
+            text = app.resources.Localizer.localized(app.icons.ResourceRefs.transitSearchNoResults),
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        )
+    }
+}
+
+/**
+ * A home item in the widgets settings' reorderable list: its icon and label, and the handle that
+ * drags it through state.
+ */
+@Composable
+fun HomeItemRow(modifier: Modifier?, label: String, iconRes: Int, state: flow.ReorderState) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(
+            painter = androidx.compose.ui.res.painterResource(iconRes),
+            contentDescription = null,
+            tint = Color.Unspecified
+        )
+        Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f).padding(start = 12.dp))
+        ReorderHandle(state)
+    }
+}
+
+/**
+ * The separator of the widgets settings' reorderable list (the items below it are hidden from the
+ * home screen): its text between two lines, and the handle that drags it through state.
+ */
+@Composable
+fun HomeItemSeparator(state: flow.ReorderState) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.HorizontalDivider(modifier = Modifier.weight(1f))
+        Text(
+            text = app.resources.Localizer.localized(app.icons.ResourceRefs.settingsTravelWidgetsSeparator),
+            style = MaterialTheme.typography.labelMedium,
+            modifier = Modifier.padding(horizontal = 8.dp)
+        )
+        androidx.compose.material3.HorizontalDivider(modifier = Modifier.weight(1f))
+        ReorderHandle(state)
+    }
+}
+
+@Composable
+private fun ReorderHandle(state: flow.ReorderState) {
+    androidx.compose.material3.Icon(
+        imageVector = Icons.Filled.Menu,
+        contentDescription = null,
+        modifier = Modifier.padding(start = 12.dp).detectReorder(state)
+    )
+}
+
+/**
+ * The footer under a shortened list (the home favourites): the show-more or show-less text and
+ * the arrow that points up while expanded; a tap on either runs onClick.
+ */
+@Composable
+fun ShowMoreFooter(text: String?, expanded: Boolean, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        Text(text = text ?: "", style = MaterialTheme.typography.labelLarge)
+        app.card.TransitUiUtils.ShowToggleIconButton(expanded) { onClick() }
+    }
+}
+
+/**
+ * A wallet ticket's details in its column (DelegatingComposable kind 6): its name and
+ * description, until when it can be used or, once expired, the expiry text, and its order.
+ */
+@Composable
+fun TicketDetails(scope: androidx.compose.foundation.layout.ColumnScope, ticket: app.auth2.TicketUiModel) {
+    Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+    ticket.description?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    (ticket.expiredText?.takeIf { it.isNotBlank() } ?: ticket.usableUntil)?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp))
+    }
+    ticket.orderId?.takeIf { it.isNotBlank() }?.let {
+        Text(text = it, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 16.dp))
     }
 }
