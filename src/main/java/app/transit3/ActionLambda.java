@@ -101,7 +101,7 @@ public final class ActionLambda implements ei.h_2 {
             case 1:
                 BaseKoinComponent baseKoinComponent = (BaseKoinComponent) location;
                 List list = (List) params;
-                xf.c_2 navigator2 = (xf.c_2) config;
+                xf.Navigator navigator2 = (xf.Navigator) config;
                 ei.a_2 action = (ei.a_2) filter;
                 p1.n_2 composer = (p1.n_2) first;
                 ((Integer) second).intValue();
