@@ -842,4 +842,51 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    /**
+     * The screen's top bar with a back arrow that runs onBack (the screen's own back handling), or
+     * navigates up when onBack is left out; the two trailing parameters are left at their
+     * defaults by every caller.
+     */
+    public static void TitleBar(String title, xf.Navigator navigator, kotlin.jvm.functions.Function0 onBack, Object extra1, Object extra2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 || onBack == null ? () -> navigator.navigateUp() : onBack;
+        ComposeHelpersUi.TitleBar(title, back, null, composer, 0);
+    }
+
+    /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
+    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
+    }
+
+    /** A proposition's price line: its label, price and the price's description (ComposeHelpersMore.PriceLabelRow). */
+    public static void priceLabelRow(app.account.TranslatableString label, String price, app.account.TranslatableString description,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersMore.PriceLabelRow(label, price, description, composer, 0);
+    }
+    /**
+     * A stop's departures in one direction of a route (ComposeHelpersMore.StopDirectionsPanel):
+     * modifier, the route direction's model, a departure's tap, the turn to the opposite
+     * direction; mask bit 1: no modifier.
+     */
+    public static void StopDirectionsPanel(androidx.compose.ui.Modifier modifier, app.departures3.DeparturesForRouteUiModel value,
+            kotlin.jvm.functions.Function1 onDepartureClick, kotlin.jvm.functions.Function0 onSwitchDirection,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
+    }
+
+     * A favourite stop of the home list: a tap hands the stop to onStopClick, the trailing button
+     * runs onAction (app.support.ListRows).
+     */
+    public static void FavoriteStopItem(app.departures3.FavoriteStopWithRoutesUiModel model, kotlin.jvm.functions.Function1 onStopClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.FavoriteStopItem(model, onStopClick, onAction, composer, 0);
+    }
+
+    /** The part of the world the map shows, as its south-west and north-east corners (R8 outline over Projection.getVisibleRegion). */
+    public static map.geo.BoundingBox visibleBounds(com.mapbox.mapboxsdk.maps.MapboxMap map) {
+        com.mapbox.mapboxsdk.geometry.LatLngBounds bounds = map.getProjection().getVisibleRegion().latLngBounds;
+        return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
+                new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
+    }
 }
