@@ -843,7 +843,7 @@ public final class ComposeHelpersKt {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
     /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
-    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
     }
 
