@@ -862,4 +862,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
     }
+    /** A departure line of a stop's board (ComposeHelpersMore.DepartureLineItem); mask bit 1: no modifier. */
+    public static void DepartureLineItem(androidx.compose.ui.Modifier modifier, app.departures3.DepartureLine line,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.DepartureLineItem((defaults & 1) != 0 ? null : modifier, line, composer, 0);
+    }
 }

@@ -347,3 +347,41 @@ fun StopDirectionsPanel(
         }
     }
 }
+
+/**
+ * A departure line of a stop's board (ContentLambda 19; ShimmerDepartureLineItem is its
+ * placeholder): the line's head sign in its colour, the destination (struck through when all its
+ * departures are cancelled) and its next departure times.
+ */
+@Composable
+fun DepartureLineItem(modifier: Modifier?, line: app.departures3.DepartureLine) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val headSign = line.headSignUiModel
+        Box(
+            modifier = Modifier.background(headSign?.headSignColor?.let { Color(it.a.toULong()) } ?: MaterialTheme.colorScheme.primary, RoundedCornerShape(4.dp))
+                .padding(horizontal = 6.dp, vertical = 2.dp),
+        ) {
+            Text(text = headSign?.headSignText ?: line.dataOwnerLinePlanningNumber, style = MaterialTheme.typography.labelLarge, color = Color.White)
+        }
+        Text(
+            text = line.destination ?: "",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.bodyLarge,
+            textDecoration = if (line.containsCancelledDepartures && line.nextDepartures.orEmpty().isEmpty()) TextDecoration.LineThrough else null,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        for (departure in line.nextDepartures.orEmpty().take(2)) {
+            val time = when (departure) {
+                is app.planner2.TimetableTimestamp -> departure
+                is app.departures3.NonTrainDepartureUiModel -> departure.timetableTimestamp
+                else -> null
+            }
+            if (time != null) ComposeHelpersKt.DepartureTimeLabel(null, time, null, true, currentComposer, 0, 1)
+        }
+    }
+}
