@@ -19,6 +19,7 @@ import app.account.ProductsViewModel;
 
 import app.home.HomeScreenKt;
 import app.util.AppUtils;
+import app.card.TransitScreens;
 
 import app.functions.Action;
 import app.functions.Callback;
@@ -36,7 +37,7 @@ import app.favorites.FavouriteScope;
 import app.transit.ui.ComposeHelpersKt;
 import app.info.InfoViewModel;
 import viewmodel2.ItemsViewModel;
-import app.journey.JourneyViewModel;
+import viewmodel.HomeViewModel;
 import kotlin.Unit;
 import app.layers.LayerProps;
 import app.departures3.DepartureLine;
@@ -174,10 +175,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 return unit;
             case 4:
                 Navigator navigator3 = (Navigator) this.first;
-                JourneyViewModel journeyViewModel = (JourneyViewModel) second;
+                HomeViewModel journeyViewModel = (HomeViewModel) second;
                 Composer composer5 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                TransitScreens.JourneyScreen(navigator3, journeyViewModel, composer5, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                TransitScreens.HomeTopBar(navigator3, journeyViewModel, composer5, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 5:
                 Modifier modifier22 = (Modifier) this.first;
@@ -212,7 +213,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) second;
                 Composer composer10 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                TransitScreens.DepartureArrivalScreen(navigator7, departureArrivalViewModel, composer10, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                TransitScreens.PlannerScreen(navigator7, departureArrivalViewModel, composer10, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 10:
                 Navigator navigator8 = (Navigator) this.first;
@@ -263,7 +264,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 Navigator navigator12 = (Navigator) second;
                 Composer composer17 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                TransitScreens.WalletScreen(walletViewModel, navigator12, composer17, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                TransitScreens.TicketWalletScreen(walletViewModel, navigator12, composer17, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 17:
                 Navigator navigator13 = (Navigator) this.first;
