@@ -168,10 +168,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 return unit;
             case 3:
                 AppSettings appSettings = (AppSettings) this.first;
-                Callback callback = (Callback) second;
+                ei.f_2 callback = (ei.f_2) second;
                 Composer composer4 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                HomeScreenKt.HomeScreen(appSettings, callback, composer4, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                HomeScreenKt.menuDialog(appSettings, callback, (p1.n_2) composer4, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 4:
                 Navigator navigator3 = (Navigator) this.first;
