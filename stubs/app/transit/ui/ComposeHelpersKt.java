@@ -867,4 +867,12 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersMore.DepartureLineItem((defaults & 1) != 0 ? null : modifier, line, composer, 0);
     }
+    /**
+     * Shared mobility under the name its restart lambda (app.ui2.ContentLambda 11) calls it by, over
+     * the map's view model (app.map.MapControllerModel) it hands on: the ElroRia destination's screen.
+     */
+    public static void MapControllerScreen(Object mapControllerModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showViewModelSheet(mapControllerModel, navigator, composer, changed, defaults);
+    }
 }
