@@ -842,6 +842,18 @@ public final class ComposeHelpersKt {
     public static void TicketCard(app.auth2.TicketUiModel ticket, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TicketCard(ticket, action, composer, 0);
     }
+
+    /**
+     * The screen's top bar with a back arrow that runs onBack (the screen's own back handling), or
+     * navigates up when onBack is left out; the two trailing parameters are left at their
+     * defaults by every caller.
+     */
+    public static void TitleBar(String title, xf.Navigator navigator, kotlin.jvm.functions.Function0 onBack, Object extra1, Object extra2,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 || onBack == null ? () -> navigator.navigateUp() : onBack;
+        ComposeHelpersUi.TitleBar(title, back, null, composer, 0);
+    }
+
     /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
     public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
@@ -874,5 +886,21 @@ public final class ComposeHelpersKt {
     public static void MapControllerScreen(Object mapControllerModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showViewModelSheet(mapControllerModel, navigator, composer, changed, defaults);
+    }
+
+    /**
+     * A favourite stop of the home list: a tap hands the stop to onStopClick, the trailing button
+     * runs onAction (app.support.ListRows).
+     */
+    public static void FavoriteStopItem(app.departures3.FavoriteStopWithRoutesUiModel model, kotlin.jvm.functions.Function1 onStopClick,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.FavoriteStopItem(model, onStopClick, onAction, composer, 0);
+    }
+
+    /** The part of the world the map shows, as its south-west and north-east corners (R8 outline over Projection.getVisibleRegion). */
+    public static map.geo.BoundingBox visibleBounds(com.mapbox.mapboxsdk.maps.MapboxMap map) {
+        com.mapbox.mapboxsdk.geometry.LatLngBounds bounds = map.getProjection().getVisibleRegion().latLngBounds;
+        return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
+                new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
 }
