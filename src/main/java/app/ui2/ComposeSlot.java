@@ -556,7 +556,7 @@ public final class ComposeSlot implements ei.i_2 {
                     k5.b0_2.A(impl, content, impl, zero, 2058660585);
                     String label = UiHelpers.resolveStringResource(ResourceRefs.abtSignupAccountCreatedInformation);
                     p3_2 colorsKey = u2_2.a;
-                    StatusComponents.titleText(label, null, ThemeColorResolver.resolve((r2_2) impl.m(colorsKey), impl).value, false, false, impl, 0, 26);
+                    StatusComponents.MessageBanner(label, null, ThemeColorResolver.resolve((r2_2) impl.m(colorsKey), impl).value, false, false, impl, 0, 26);
                     // The weight must be positive. With the constant 1.0f this check never throws.
                     if (!(1.0f > 0.0f)) {
                         String message = k5.b0_2.j("invalid weight ", 1.0f, "; must be greater than zero");
