@@ -30,7 +30,7 @@ import app.tickets.ui2.TicketActionHandler;
 import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.ValidationHelper;
-import app.ui.animation.ThemeLocals;
+import androidx.compose.foundation.ScrollState;
 import app.ui.compose3.DurationMapper;
 import app.utils.StringUtils;
 import viewmodel.WalletViewModel;
@@ -122,7 +122,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 1. first must hold a Boolean state and fifth a TravelOptionUiModel state, as
      * the travel-option sheet reads them.
      */
-    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ThemeLocals themeLocals) {
+    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ScrollState themeLocals) {
         this.variant = 1;
         this.second = modalSheetHolder;
         this.third = navigator;
@@ -184,7 +184,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 DurationMapper.TravelOptionHeader(travelOptionUiModel, sheetFlag, action, composerImpl3, 0);
                 // The inner content gets the same travel-option state object, not the value read
                 // above, so it reads the state itself.
-                lb_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, m7.a_2.w(composerImpl3, -2030266385, new DisruptionsContent(10, (ThemeLocals) this.fourth, travelOptionState)), composerImpl3, 12582912, 127);
+                lb_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, m7.a_2.w(composerImpl3, -2030266385, new DisruptionsContent(10, (ScrollState) this.fourth, travelOptionState)), composerImpl3, 12582912, 127);
                 return;
             default:
                 k8.c_2.j(columnScope, "$this$ModalBottomSheet");
