@@ -903,4 +903,80 @@ public final class ComposeHelpersKt {
         return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
                 new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
+
+    /** A stop's lines in the stop panel; a tap on a loaded line hands it to onLineTapped (app.ui2.StopContentRows). */
+    public static void StopContentList(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
+    }
+
+    /** A page of nearby stops: a tap hands the stop to onClick (app.support.ListRows). */
+    public static void ResultContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /** ResultContent under the name the nearby pager's pages call it by. */
+    public static void ResultsContent(app.departures3.Result result, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ResultContent(result, onClick, composer, 0);
+    }
+
+    /**
+     * A home item of the widgets settings' reorderable list: icon, label and drag handle
+     * (app.support.ListRows); mask bit 1: no modifier.
+     */
+    public static void infoRow(androidx.compose.ui.Modifier modifier, String label, int iconRes, flow.ReorderState state,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.HomeItemRow((defaults & 1) != 0 ? null : modifier, label, iconRes, state, composer, 0);
+    }
+
+    /** The separator of the widgets settings' reorderable list, with its drag handle (app.support.ListRows). */
+    public static void tripHistoryContent(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.HomeItemSeparator(state, composer, 0);
+    }
+
+    /** A wallet ticket's details in its column (app.support.ListRows). */
+    public static void TicketDetails(androidx.compose.foundation.layout.ColumnScope scope, app.auth2.TicketUiModel ticket,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TicketDetails(scope, ticket, composer, 0);
+    }
+
+    // ---- the stop and departure rows (DepartureRowsUi.kt) that DispatchLambda replays ----
+
+    /** A public transport stop on a card under a title; tapping it runs onClick. */
+    public static void StopInfoCard(String title, app.departures3.PublicTransportStopUiModel stop, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.StopInfoCard(title, stop, onClick, composer, 0);
+    }
+
+    /** The head of a departure: its time, where it leaves from and a label. */
+    public static void DepartureHeader(app.transit2.LocationUiModel location, app.planner2.TimeTableTimeUiModel time, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.DepartureHeader(location, time, label, composer, 0);
+    }
+
+    /** The disruptions screen's tabs (current, scheduled) with their counts; a tap hands the kind to onSelect. */
+    public static void SelectableTabRow(app.disruption2.PlanType selected, kotlin.jvm.functions.Function1 onSelect, app.departures3.DisruptionsUiModel disruptions,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepartureRowsUi.SelectableTabRow(selected, onSelect, disruptions, composer, 0);
+    }
+
+    /** A place of a journey in a colour (mask bit 2: the theme's), under modifier (mask bit 4: none). */
+    public static void renderLocationItem(app.transit2.LocationUiModel location, graphics.ColorCompanion color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DepartureRowsUi.renderLocationItem(location, (defaults & 2) != 0 || color == null ? null : color.value,
+                (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A short label in a colour (a packed Color; 0 or mask bit 2: the theme's). */
+    public static void ShowLabel(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, String text) {
+        DepartureRowsUi.ShowLabel(text, (defaults & 2) != 0 ? 0L : color, composer, 0);
+    }
+
+    /** The departures screen's frame: back arrow and header, the departures under them (mask bit 1: no modifier). */
+    public static void DeparturesScaffold(androidx.compose.ui.Modifier modifier, xf.Navigator navigator, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DepartureRowsUi.DeparturesScaffold((defaults & 1) != 0 ? null : modifier, navigator, onBack, header, body, composer, 0);
+    }
 }
