@@ -855,7 +855,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A ticket card in a swipe-to-dismiss row, fading with the swipe's progress (ComposeHelpersMore.SwipedTicketCard). */
-    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, ei.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TicketCard(app.auth2.TicketUiModel ticket, float progress, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersMore.SwipedTicketCard(ticket, progress, action, composer, 0);
     }
 
@@ -873,6 +873,19 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function1 onDepartureClick, kotlin.jvm.functions.Function0 onSwitchDirection,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
+    }
+    /** A departure line of a stop's board (ComposeHelpersMore.DepartureLineItem); mask bit 1: no modifier. */
+    public static void DepartureLineItem(androidx.compose.ui.Modifier modifier, app.departures3.DepartureLine line,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersMore.DepartureLineItem((defaults & 1) != 0 ? null : modifier, line, composer, 0);
+    }
+    /**
+     * Shared mobility under the name its restart lambda (app.ui2.ContentLambda 11) calls it by, over
+     * the map's view model (app.map.MapControllerModel) it hands on: the ElroRia destination's screen.
+     */
+    public static void MapControllerScreen(Object mapControllerModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showViewModelSheet(mapControllerModel, navigator, composer, changed, defaults);
     }
 
     /**
