@@ -177,13 +177,13 @@ public final class ScreenContentSlots implements ei.i_2 {
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     // The bottom inset shrinks by 15 before it is combined with zero. An inset of
                     // 40 gives 25, and an inset of 10 gives -5 going into that step.
-                    float bottomPadding = padding.c() - 15;
-                    lb_2.a(androidx.compose.foundation.layout.a_2.u(fillWidth, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((q3.e_2) qj.z_2.c(new q3.e_2(bottomPadding), new q3.e_2(0))).a, 7)), null, 0L, 0L, 0.0F, 0.0F, null, m7.a_2.w(composer, 711255314, new TransitScreenLambda((com.mapbox.mapboxsdk.maps.MapView) mapView, (String) title, (e2_2) listener, (State) visible, (State) selectedState, (xf.c_2) sheetCallback)), composer, 12582912, 126);
+                    float bottomPadding = uibridge.UiBridge.bottom(padding) - 15;
+                    lb_2.a(androidx.compose.foundation.layout.a_2.u(fillWidth, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, ((q3.e_2) qj.z_2.c(new q3.e_2(bottomPadding), new q3.e_2(0))).a, 7)), null, 0L, 0L, 0.0F, 0.0F, null, m7.a_2.w(composer, 711255314, new TransitScreenLambda((com.mapbox.mapboxsdk.maps.MapView) mapView, (String) title, (e2_2) listener, (State) visible, (State) selectedState, (xf.Navigator) sheetCallback)), composer, 12582912, 126);
                     return unit;
                 }
             default:
                 {
-                    p0.j0_2 visibilityScope = (p0.j0_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Number) changedObject).intValue();
                     k8.c_2.j(visibilityScope, "$this$AnimatedVisibility");

@@ -43,7 +43,7 @@ public final class CardContentLambda implements Function3 {
         switch (id) {
             case 0: {
                 // A first argument of another type throws ClassCastException here.
-                j0_2 animatedVisibilityScope = (j0_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k8.c_2.j(animatedVisibilityScope, "$this$AnimatedVisibility");

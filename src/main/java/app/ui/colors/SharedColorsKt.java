@@ -35,4 +35,9 @@ public abstract class SharedColorsKt {
         composerImpl.end(false);
         return colors;
     }
+
+    /** The same colour set under the name the home sheet's rows read it by (ScreenContentSlots). */
+    public static final SharedColor appColors(Typography typography, Composer composer) {
+        return getSharedColors(typography, composer);
+    }
 }
