@@ -501,7 +501,7 @@ public abstract class HomeScreenKt {
 			boolean invalid = (dirty & 112) == 32 | composerImpl.i(dialogState2);
 			Object rememberedOnDismiss = composerImpl.K();
 			if (invalid || rememberedOnDismiss == p1.m_2.a) {
-				rememberedOnDismiss = new lj.h_2(14, dialogState2, onDismiss);
+				rememberedOnDismiss = new app.actions.ActionFunction(14, dialogState2, onDismiss);
 				composerImpl.h0(rememberedOnDismiss);
 			}
 			ei.f_2 onDismiss$delegate = (ei.f_2) rememberedOnDismiss;

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.RowScope;
  * dismissable row with a divider. Each case casts the slots to its own types, so a slot filled
  * with the wrong type fails with ClassCastException only when f runs.
  */
-public final class ScreenContentSlots implements ei.i_2 {
+public class ScreenContentSlots implements ei.i_2 {
     public final int kind;
     public final Object mapView;
     public final Object title;
