@@ -875,6 +875,7 @@ public final class ComposeHelpersKt {
         ComposeHelpersMore.StopDirectionsPanel((defaults & 1) != 0 ? null : modifier, value, onDepartureClick, onSwitchDirection, composer, 0);
     }
 
+    /**
      * A favourite stop of the home list: a tap hands the stop to onStopClick, the trailing button
      * runs onAction (app.support.ListRows).
      */
