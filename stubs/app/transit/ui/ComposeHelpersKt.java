@@ -890,4 +890,15 @@ public final class ComposeHelpersKt {
         return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
                 new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
+
+    /**
+     * The home header's collapsing top bar under the name PlannerScaffoldContent calls it by: the
+     * same call as collapsingTopAppBar (heights 0 stand for the defaults).
+     */
+    public static void topBar(androidx.compose.ui.Modifier modifier, app.view.id_2 scrollBehavior, float expandedHeight,
+            float collapsedHeight, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        collapsingTopAppBar(modifier, scrollBehavior, expandedHeight, collapsedHeight, title, navigationIcon, actions, composer,
+                changed, defaults);
+    }
 }
