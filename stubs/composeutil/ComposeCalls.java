@@ -10,7 +10,7 @@ public final class ComposeCalls extends app.state.ComposeHelpers {
      * The constructor of the class whose objects rememberAction makes: the app's navigator actions
      * (app.home.ui.NavigationActionDispatcher, R8's merged class of the click lambdas that capture
      * only the navigator; kind is its action number). It comes in with the app's start cycle,
-     * which a stub cannot name, so the app hands it in (app.ui2.ScreenRenderer, on class load).
+     * which a stub cannot name, so the app hands it in (app.ui2.RememberedActions).
      */
     public static BiFunction<xf.Navigator, Integer, Object> navigatorActions;
 

@@ -56,7 +56,9 @@ public class l1_2 {
     /** remember { { value -> state.value = value } } after an empty slot or a changed state: the setter the field's onChange gets. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object q(androidx.compose.runtime.MutableState state, int lambda, Composer composer) {
-        ei.f_2 setter = value -> {
+        // The app's StateSetter(state, lambda) once it is handed in (stateSetters); until then the
+        // plain setter.
+        Object setter = stateSetters != null ? stateSetters.apply(state, lambda) : (ei.f_2) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
@@ -119,4 +121,13 @@ public class l1_2 {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /**
+     * The constructor of the class whose objects q makes: the app's state setters
+     * (app.ui2.StateSetter, R8's merged class of the change lambdas that capture only a
+     * MutableState; lambda is its number, which fixes the value's type and any extra step). It comes
+     * in with the app's start cycle, which a stub cannot name, so the app hands it in
+     * (app.ui2.RememberedActions).
+     */
+    public static java.util.function.BiFunction<androidx.compose.runtime.MutableState, Integer, Object> stateSetters;
 }

@@ -128,4 +128,20 @@ public class ComposeHelpers extends compat.ComposeGroups {
     public static Object rememberCallback(androidx.compose.runtime.MutableState state, int lambda, androidx.compose.runtime.Composer composer) {
         return q(state, lambda, composer);
     }
+
+    /**
+     * The constructor of the class whose objects rememberAction(state, kind) makes: the app's state
+     * actions (app.ticket.ui4.StateResetAction, R8's merged class of the click lambdas that capture
+     * only a MutableState; kind is its action number: write false, true, null, now, or toggle). It
+     * comes in with the app's start cycle, which a stub cannot name, so the app hands it in
+     * (app.ui2.RememberedActions).
+     */
+    public static java.util.function.BiFunction<androidx.compose.runtime.MutableState, Integer, Object> stateActions;
+
+    /** The remember outline of a state action: new StateResetAction(state, kind), stored in the composer's current slot. */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = java.util.Objects.requireNonNull(stateActions, "state actions not handed in").apply(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -42,6 +42,12 @@ public final class ActionButtonContent implements Function2 {
     public final int index;
     public final MutableState titleState;
 
+    static {
+        // The remembered click actions (rememberAction(titleState, kind)) are the app's state
+        // actions, numbered as StateResetAction numbers them.
+        RememberedActions.install();
+    }
+
     public ActionButtonContent(MutableState state, int index) {
         this.index = index;
         this.titleState = state;

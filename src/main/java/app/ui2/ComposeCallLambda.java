@@ -45,7 +45,7 @@ public final class ComposeCallLambda implements ei.h_2 {
                 {
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    OrderStatusUiKt.messageList(items, modifier, composer, p1.s_2.o(changed | 1));
+                    OrderStatusUiKt.OrderMessageList(items, modifier, composer, p1.s_2.o(changed | 1));
                     return unit;
                 }
         }

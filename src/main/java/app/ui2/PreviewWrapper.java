@@ -32,7 +32,7 @@ public final class PreviewWrapper implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderStatusUiKt.dashedDivider(this.size, composer2, ChangedFlagsKt.updateChangedFlags(this.changed | 1));
+                OrderStatusUiKt.DashedDivider(this.size, (p1.n_2) composer2, ChangedFlagsKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

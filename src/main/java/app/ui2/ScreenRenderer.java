@@ -2,7 +2,6 @@ package app.ui2;
 
 import java.util.Locale;
 
-import app.home.ui.NavigationActionDispatcher;
 import app.voucher.ui.ConfirmActionProvider;
 import app.ui.theme.TextStyles;
 import app.view.Colors;
@@ -67,7 +66,7 @@ public final class ScreenRenderer implements ComposableFunction2 {
     static {
         // The remembered click actions of the parts (ComposeCalls and ComposeGlue.rememberAction)
         // are the app's navigator actions, numbered as NavigationActionDispatcher numbers them.
-        ComposeCalls.navigatorActions = NavigationActionDispatcher::new;
+        RememberedActions.install();
     }
 
     public ScreenRenderer(Navigator navigator, int screen) {

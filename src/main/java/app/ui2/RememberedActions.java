@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.home.ui.NavigationActionDispatcher;
+import app.ticket.ui4.StateResetAction;
+
+/**
+ * Hands the app's remembered click and change lambdas to the remember outlines of stubs/, which
+ * cannot name classes of the app's start cycle: R8 merged every lambda that captures only the
+ * navigator into NavigationActionDispatcher, every action that captures only a MutableState into
+ * StateResetAction and every setter of a MutableState into StateSetter, each numbered by kind, and
+ * the outlines (ComposeCalls and ComposeGlue.rememberAction(navigator, kind), ComposeHelpers and
+ * k5.ComposeRemember.rememberAction(state, kind), p0.l1_2.q(state, kind)) build them. The classes
+ * that call those outlines install them on load; the activity may do it at its start.
+ */
+public final class RememberedActions {
+    private RememberedActions() {
+    }
+
+    public static void install() {
+        composeutil.ComposeCalls.navigatorActions = NavigationActionDispatcher::new;
+        app.state.ComposeHelpers.stateActions = StateResetAction::new;
+        p0.l1_2.stateSetters = StateSetter::new;
+    }
+}
