@@ -573,7 +573,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     // Any variant without its own case reaches here, including negative values and
                     // those above 19, and first must then be an al.a_2.
                     al.a_2 item = (al.a_2) first;
-                    ei.i_2 content = (ei.i_2) second;
+                    androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) second;
                     ei.a_2 action = (ei.a_2) third;
                     ei.h_2 label = (ei.h_2) fourth;
                     int secondInt = this.secondInt;

@@ -12,7 +12,7 @@ import app.signin.ui.SignInComposables;
 import app.signin.ui.SubmitPasswordAction;
 import app.startup.UiHelpers;
 import app.startup2.StatusComponents;
-import app.startup2.StatusKind;
+import app.startup2.LoadState;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose4.NavigatorAction;
 
@@ -164,7 +164,7 @@ public final class NewPasswordScreen implements Function3 {
         // slot table aligned.
         if ((Boolean) loadingState.getValue()) {
             composerImpl.startReplaceableGroup(-211391032);
-            StatusComponents.StatusView(StatusKind.Loading, UiHelpers.resolveStringResource(ResourceRefs.loading), composerImpl, 6);
+            StatusComponents.StatusLabel(LoadState.Loading, UiHelpers.resolveStringResource(ResourceRefs.loading), composerImpl, 6);
             composerImpl.t(false);
         } else {
             composerImpl.startReplaceableGroup(-211260150);
