@@ -26,4 +26,10 @@ object ConfigHolder {
     fun getCurrent(): AppVariant = AppConfigHolder.current()
 
     fun getCurrent2(): AppVariant = AppConfigHolder.current()
+
+    /**
+     * The current configuration, as a screen that opens a route reads it first (TicketWaitingKt's
+     * navigateTo): it fails when the application has not set it yet.
+     */
+    fun init(): AppVariant = AppConfigHolder.current()
 }
