@@ -890,4 +890,11 @@ public final class ComposeHelpersKt {
         return new map.geo.BoundingBox(new map.geo.Coordinates(bounds.getLatSouth(), bounds.getLonWest()),
                 new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
+
+    /** StopDirectionsPanel under the name its restart block (app.ui2.ComposableScreenLambda, kind 10) calls. */
+    public static void departuresForRoute(androidx.compose.ui.Modifier modifier, app.departures3.DeparturesForRouteUiModel value,
+            kotlin.jvm.functions.Function1 onDepartureClick, kotlin.jvm.functions.Function0 onSwitchDirection,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
+    }
 }
