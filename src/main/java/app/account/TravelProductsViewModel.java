@@ -12,6 +12,8 @@ public final class TravelProductsViewModel implements gr.a_2 {
     public final MappedFlow dateFlow;
     public final ti.z1_2 dateState;
     public final MappedFlow endFlow;
+    /** The same end-date text, under the name the product panes read. */
+    public final MappedFlow endDateText;
     public final ti.v_2 headerFlow;
     public final kotlin.Lazy messageLazy;
     public final Proposition proposition;
@@ -40,6 +42,7 @@ public final class TravelProductsViewModel implements gr.a_2 {
         kotlinx.coroutines.flow.Flow buffer = qi.i0_2.d4(qi.i0_2.B5(new FlowAdapter(4, this.dateState, this)), -1);
         this.startFlow = new MappedFlow(buffer, 9);
         this.endFlow = new MappedFlow(buffer, 10);
+        this.endDateText = this.endFlow;
         // dateFlow maps dateState directly rather than through the shared source.
         this.dateFlow = new MappedFlow(this.dateState, 11);
         this.contentFlow = qi.i0_2.B5(new ti.j_2(new ProductsLoader(this, null)));

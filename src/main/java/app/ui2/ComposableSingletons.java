@@ -11,4 +11,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda defaultButtonLambda = new ComposableLambda(583860592, DefaultButtonLambda.INSTANCE, false);
     public static final ComposableLambda buttonTextLambda = new ComposableLambda(-375811835, ButtonTextLambda.INSTANCE, false);
     public static final ComposableLambda outlinedButtonContentLambda = new ComposableLambda(1256277001, OutlinedButtonContent.INSTANCE, false);
+
+    /** The first two lambdas (the continue labels) under the numbered names the product panes read. */
+    public static final ComposableLambda composableLambda1 = buttonLabelLambda;
+    public static final ComposableLambda composableLambda2 = defaultButtonLambda;
 }
