@@ -12,6 +12,12 @@ import app.transit.ui.ComposeHelpersKt;
 @Serializable
 public final class ProductsOrderStatusBundle {
     public static final OrderStatusBundleCompanion Companion = new OrderStatusBundleCompanion();
+
+    /** Companion.serializer() as Kotlin callers name it (ProductsOrderStatusBundle.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProductsOrderStatusBundle> serializer() {
+        return (kotlinx.serialization.KSerializer<ProductsOrderStatusBundle>) Companion.serializer();
+    }
     public final Proposition proposition;
     public final ProductCheckoutRequest request;
     public final Instant bundleCreationDate;
