@@ -130,6 +130,22 @@ public class ComposeHelpers extends compat.ComposeGroups {
     }
 
     /**
+     * The constructor of the class whose objects rememberAction(state, kind) makes: the app's state
+     * actions (app.ticket.ui4.StateResetAction, R8's merged class of the click lambdas that capture
+     * only a MutableState; kind is its action number: write false, true, null, now, or toggle). It
+     * comes in with the app's start cycle, which a stub cannot name, so the app hands it in
+     * (app.ui2.RememberedActions).
+     */
+    public static java.util.function.BiFunction<androidx.compose.runtime.MutableState, Integer, Object> stateActions;
+
+    /** The remember outline of a state action: new StateResetAction(state, kind), stored in the composer's current slot. */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        Object action = java.util.Objects.requireNonNull(stateActions, "state actions not handed in").apply(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
      * remember { { navigator.navigateUp() } } after an empty slot or a changed navigator (kind 5: the
      * stop map's title bar back action), stored in the composer's current slot.
      */
