@@ -3,6 +3,7 @@
 // that rememberPullToRefreshState (n1.k_2.c) makes, with the nestedScrollConnection of 1.2 that
 // turns a pull at the top of a list into the indicator's offset and starts the refresh on release
 // past the threshold (the refresh itself is run by the caller's effect, keyed on isRefreshing).
+// pullrefresh.RefreshStateImpl, the wallet's name for the same state, extends it.
 package refresh
 
 import androidx.compose.animation.core.animate
@@ -24,6 +25,20 @@ open class RefreshStateImpl(threshold: Float) : n1.q_2(threshold), RefreshState 
 
     val isRefreshing: Boolean get() = e.value
 
+    /** Shows the indicator at the threshold as refreshing (1.2's startRefresh). */
+    fun startRefresh() {
+        e.value = true
+        distancePulled = 0f
+        d.e(a)
+    }
+
+    /** Hides the indicator and ends the refreshing (1.2's endRefresh). */
+    fun endRefresh() {
+        e.value = false
+        distancePulled = 0f
+        d.e(0f)
+    }
+
     // The drag is damped by half, and the indicator follows it up to one and a half thresholds.
     private fun pull(delta: Float): Float {
         if (e.value) return 0f
@@ -36,8 +51,7 @@ open class RefreshStateImpl(threshold: Float) : n1.q_2(threshold), RefreshState 
     private suspend fun release(velocity: Float): Float {
         if (e.value) return 0f
         if (distancePulled >= a) {
-            e.value = true
-            d.e(a)
+            startRefresh()
         } else if (d.floatValue > 0f) {
             animate(d.floatValue, 0f) { value, _ -> d.e(value) }
         }

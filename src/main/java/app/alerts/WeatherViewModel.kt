@@ -43,7 +43,7 @@ public class WeatherViewModel : BaseViewModel<HeaderState>(
             baseUrl = serviceConfig.baseUrl
         )
     }
-    internal val requestThrottler: ResponseFetcher = ResponseFetcher(locationSource = AndroidLocationSource())
+    internal val requestThrottler: ResponseFetcher = ResponseFetcher(client = AndroidLocationSource())
     internal val lazyService: DisruptionRepository by inject()
 
     /**
@@ -55,7 +55,7 @@ public class WeatherViewModel : BaseViewModel<HeaderState>(
         try {
             // Waits at most 10000 ms (10 s) for a location. A timeout is caught below, and then no
             // weather request is launched.
-            val coordinates: Coordinates = coroutineScope(TimedRequest(requestThrottler.client, 10000L, null))
+            val coordinates: Coordinates = requestThrottler.fetchResult(10000L)
             launchTask(
                 "weatherIndication",
                 {
