@@ -14,6 +14,13 @@ import app.home.HomeScreenKt;
  * <li>8: the home list's travel-permission banner item (HomeLazyContent, added while the banner is
  * not dismissed): first is the spacer drawn above it, second the dismissed state, which the
  * banner's dismiss sets.</li>
+ * <li>18: an order-status message row (OrderStatusUiKt.OrderMessageList): first is the whole list,
+ * second the row's message; a gap follows every row but the last.</li>
+ * <li>22: the column modifier of a schedule screen (TransitScreenLambda, applied while the width
+ * is set): first is the Configuration, second the share of the screen's width that the column
+ * takes.</li>
+ * <li>27: the fill of a journey field (JourneyFieldContent, applied while its condition holds):
+ * the field is drawn with the brush (first) inside its shape (second), the shape it is clipped to.</li>
  * <li>28: the modifier block of a leg's notice row with a link (LegComposablesKt.WeightedText):
  * the row becomes clickable and opens the link (first) with the UriHandler (second).</li>
  * </ul>
@@ -35,6 +42,14 @@ public final class ScreenLambda implements ei.i_2 {
             case 8:
                 permissionBannerItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
                 return rh.x_2.a;
+            case 18:
+                orderMessageItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 22:
+                return screenWidthShare((Modifier) arg1);
+            case 27:
+                return androidx.compose.foundation.BackgroundKt.background((Modifier) arg1,
+                        (androidx.compose.ui.graphics.Brush) this.first, (androidx.compose.ui.graphics.Shape) this.second, 1.0F);
             case 28:
                 return linkClickable((Modifier) arg1, (p1.n_2) arg2);
             default:
@@ -83,5 +98,27 @@ public final class ScreenLambda implements ei.i_2 {
         composerImpl.t(false);
         Modifier clickable = androidx.compose.foundation.a_2.l(modifier, true, (ei.a_2) remembered, 6);
         return clickable;
+    }
+
+    private void orderMessageItem(LazyItemScope itemScope, p1.n_2 composer, int changed) {
+        k8.c_2.j(itemScope, "$this$items");
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        if ((changed & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return;
+        }
+        java.util.List messages = (java.util.List) this.first;
+        app.ordering.Message message = (app.ordering.Message) this.second;
+        app.ticket.ui3.OrderStatusUiKt.OrderMessageCard(message, composer, 0);
+        if (messages.indexOf(message) != messages.size() - 1) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
+                    androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 8.0F), composer, 6);
+        }
+    }
+
+    private Modifier screenWidthShare(Modifier modifier) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) this.first;
+        float share = ((Float) this.second).floatValue();
+        return androidx.compose.foundation.layout.d_2.s(modifier, configuration.screenWidthDp * share);
     }
 }
