@@ -14,6 +14,8 @@ import app.home.HomeScreenKt;
  * <li>8: the home list's travel-permission banner item (HomeLazyContent, added while the banner is
  * not dismissed): first is the spacer drawn above it, second the dismissed state, which the
  * banner's dismiss sets.</li>
+ * <li>13: a favourite stop's row in a favourites list (ActionFunction 15): first is the stop,
+ * second the navigator, which opens the stop's departures when the row is tapped.</li>
  * <li>18: an order-status message row (OrderStatusUiKt.OrderMessageList): first is the whole list,
  * second the row's message; a gap follows every row but the last.</li>
  * <li>22: the column modifier of a schedule screen (TransitScreenLambda, applied while the width
@@ -41,6 +43,9 @@ public final class ScreenLambda implements ei.i_2 {
         switch (this.kind) {
             case 8:
                 permissionBannerItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 13:
+                favouriteStopItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
                 return rh.x_2.a;
             case 18:
                 orderMessageItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
@@ -120,5 +125,32 @@ public final class ScreenLambda implements ei.i_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) this.first;
         float share = ((Float) this.second).floatValue();
         return androidx.compose.foundation.layout.d_2.s(modifier, configuration.screenWidthDp * share);
+    }
+
+    private void favouriteStopItem(LazyItemScope itemScope, p1.n_2 composer, int changed) {
+        k8.c_2.j(itemScope, "$this$item");
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        if ((changed & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return;
+        }
+        app.transit2.FavoriteStopUiModel favourite = (app.transit2.FavoriteStopUiModel) this.first;
+        Object navigator = this.second;
+        composerImpl.V(-1707412284);
+        boolean invalid = composerImpl.i(favourite) | composerImpl.i(navigator);
+        Object remembered = composerImpl.K();
+        if (invalid || remembered == p1.m_2.a) {
+            remembered = new kotlin.jvm.functions.Function0<kotlin.Unit>() {
+                @Override
+                public kotlin.Unit invoke() {
+                    app.navigation.NavigationHelper.navigate(navigator,
+                            app.navigation.DeparturesDestination.buildRoute(favourite), null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composerImpl.h0(remembered);
+        }
+        composerImpl.t(false);
+        FavouriteStopRow.FavouriteStopRow(favourite, (kotlin.jvm.functions.Function0) remembered, composer, 0);
     }
 }
