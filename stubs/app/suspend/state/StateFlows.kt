@@ -12,7 +12,12 @@ open class z1_2<T>(initialValue: T) : ti.z1_2<T>(initialValue), e1_2<T>
 open class MutableStateFlowRef<T>(initialValue: T) : z1_2<T>(initialValue)
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl (same class as ti.z1_2). */
-open class MutableStateHolder<T>(initialValue: T) : MutableStateFlowRef<T>(initialValue)
+open class MutableStateHolder<T>(initialValue: T) : MutableStateFlowRef<T>(initialValue) {
+    /** Sets the value (the code's name for MutableStateFlow.value = value). */
+    fun update(value: T) {
+        this.value = value
+    }
+}
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl; the most derived name, made by the factories. */
 open class StateHolderFlow<T>(initialValue: T) : MutableStateHolder<T>(initialValue)
