@@ -8,5 +8,5 @@ public abstract class DefaultLimitsHolder {
     /**
      * The provider runs on first access, and its value is reused after that.
      */
-    public static final kotlin.Lazy limitsLazy = SectionHeader.lazy(new LazyValueProvider(13));
+    public static final kotlin.Lazy<ServiceConfig> limitsLazy = SectionHeader.lazy(new LazyValueProvider(13));
 }
