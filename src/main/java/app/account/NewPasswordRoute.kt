@@ -54,15 +54,7 @@ fun NewPasswordScreen(viewModel: ProfileViewModel? = null, navigator: xf.Navigat
                 return@Column
             }
             Text(text = stringResource(R.string.abt_enter_your_new_password), style = MaterialTheme.typography.bodyMedium)
-            OutlinedTextField(
-                value = password,
-                onValueChange = { password = it },
-                label = { Text(text = stringResource(R.string.abt_login_password)) },
-                supportingText = { Text(text = stringResource(R.string.abt_signup_password_supporting_text)) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            )
+            NewPasswordField(password) { password = it }
             val failure = when (done) {
                 is WeakPassword -> R.string.abt_password_insufficiently_strong_message
                 is InvalidToken -> R.string.abt_reset_password_token_invalid
@@ -98,4 +90,18 @@ fun NewPasswordScreen(viewModel: ProfileViewModel? = null, navigator: xf.Navigat
             }
         }
     }
+}
+
+/** The new password's field, hidden as it is typed (this screen's and the account activation's). */
+@Composable
+fun NewPasswordField(password: String, onPasswordChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = password,
+        onValueChange = onPasswordChange,
+        label = { Text(text = stringResource(R.string.abt_login_password)) },
+        supportingText = { Text(text = stringResource(R.string.abt_signup_password_supporting_text)) },
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+    )
 }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,10 +28,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import app.account.NewPasswordField
 import app.account.PasswordResetter
 import app.model.UserAccountChangePasswordRequest
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -64,15 +63,7 @@ fun AccountActivatorScreen(viewModel: SettingsViewModel? = null, navigation: Any
                 return@Column
             }
             Text(text = stringResource(R.string.abt_enter_your_new_password), style = MaterialTheme.typography.bodyMedium)
-            OutlinedTextField(
-                value = password,
-                onValueChange = { password = it },
-                label = { Text(text = stringResource(R.string.abt_login_password)) },
-                supportingText = { Text(text = stringResource(R.string.abt_signup_password_supporting_text)) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            )
+            NewPasswordField(password) { password = it }
             if (sending) {
                 Text(text = stringResource(R.string.abt_your_account_is_being_created), modifier = Modifier.padding(top = 16.dp))
                 CircularProgressIndicator(modifier = Modifier.padding(top = 8.dp))
