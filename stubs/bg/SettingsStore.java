@@ -6,7 +6,7 @@ import com.russhwolf.settings.SharedPreferencesSettings;
 // Stands for multiplatform-settings' SharedPreferencesSettings, whose fields the code reads
 // (`preferences`, `useCommit`), so it can't be the library's final class itself: one type with
 // prefs.PrefsHolder, which it extends; each read and write hands on to the real class.
-public class SettingsStore extends storage.PreferenceStore implements app.transit.ui.PreferenceStore {
+public class SettingsStore extends storage.PreferenceStore implements app.transit.ui.PreferenceStore, e_2 {
     public final boolean useCommit;
     public final SharedPreferencesSettings delegate;
 

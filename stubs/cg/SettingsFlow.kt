@@ -9,7 +9,7 @@ import com.russhwolf.settings.coroutines.getIntOrNullFlow
 import com.russhwolf.settings.coroutines.getStringFlow
 import kotlinx.coroutines.flow.Flow
 
-class SettingsFlow(private val store: SettingsStore) {
+class SettingsFlow(private val store: SettingsStore) : g_2 {
 
     /** getStringFlow under the name AppSettings reads it. */
     fun observe(key: String, defaultValue: String): Flow<String> = getStringFlow(key, defaultValue)
@@ -21,4 +21,7 @@ class SettingsFlow(private val store: SettingsStore) {
 
     fun getBooleanFlow(key: String, defaultValue: Boolean): Flow<Boolean> =
         store.delegate.getBooleanFlow(key, defaultValue)
+
+    /** getBooleanFlow under its R8 name (the hints read it). */
+    override fun a(key: String, defaultValue: Boolean): Flow<Boolean> = getBooleanFlow(key, defaultValue)
 }

@@ -1,6 +1,6 @@
 // Stands for coil.compose's AsyncImage as R8 inlined and renamed it (R8 name): b is
 // DefaultModelEqualityDelegate, p(local, composer) reads LocalImageLoader.current, and a draws the
-// AsyncImage of an AsyncImageState (r_2) with the real library (CoilImages.kt).
+// AsyncImage of an AsyncImageState (r_2) with the real library (CoilImages.kt); A, merged here too, makes the settings' flows.
 package u7;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,10 @@ public final class q_2 {
             boolean clipToBounds, Composer composer, int changed, int defaults) {
         CoilImages.AsyncImageOf(state, contentDescription, modifier, transform, onState, alignment, contentScale,
                 alpha, colorFilter, filterQuality, clipToBounds, composer, 0, 0);
+    }
+
+    /** The settings' flows (R8 merged here): ExceptionUtils.settingsFlowOf. */
+    public static cg.SettingsFlow A(bg.e_2 store) {
+        return ExceptionUtils.settingsFlowOf((bg.SettingsStore) store);
     }
 }
