@@ -1,5 +1,6 @@
 // Descriptive twin of g7.StateFactory (SnapshotStateKt.collectAsState and OffsetKt.Offset as a
-// packed long); each member calls g7's.
+// packed long); each member calls g7's. pack: two ints packed in a long (IntSize/IntOffset), as
+// app.util.RouteHelper.packInts.
 package stateutil;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,9 @@ public final class StateFactory {
 
     public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
         return g7.StateFactory.collectAsState(flow, initial, context, composer, defaults);
+    }
+
+    public static long pack(int first, int second) {
+        return app.util.RouteHelper.packInts(first, second);
     }
 }

@@ -17,6 +17,6 @@ public abstract class a_2 {
         if ((i & 1) != 0) {
             spec = Animations.spring(400.0f, null, 5);
         }
-        return androidx.compose.ui.draw.a_2.c(modifier2).then(new SizeAnimationModifierElement(spec, null));
+        return androidx.compose.ui.draw.a_2.c(modifier2).then(new SizeAnimationModifierElement(spec, androidx.compose.ui.Alignment.Companion.getTopStart(), null));
     }
 }
