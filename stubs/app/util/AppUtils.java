@@ -94,6 +94,11 @@ public final class AppUtils {
         StopRows.StopItem(model, composer, 0);
     }
 
+    /** A trip stop's label: name, town and platform. */
+    public static void StopLabel(app.departures3.StopUiModel model, Modifier modifier, Composer composer, int changed) {
+        StopRows.StopLabel(model, modifier, composer, 0);
+    }
+
     /** A trip stop's marker: line column and position dot. */
     public static void StopIcon(app.departures3.StopUiModel model, Composer composer, int changed) {
         StopRows.StopIcon(model, composer, 0);

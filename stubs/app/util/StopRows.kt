@@ -169,6 +169,19 @@ fun StopContent(model: StopUiModel) {
     }
 }
 
+/** A trip stop's label in a row: its name, struck through when cancelled, and its town and platform. */
+@Composable
+fun StopLabel(model: StopUiModel, modifier: Modifier) {
+    Column(modifier = modifier) {
+        Text(
+            text = model.name,
+            style = MaterialTheme.typography.bodyLarge,
+            textDecoration = if (model.canceled) TextDecoration.LineThrough else null,
+        )
+        renderStopDetails(model)
+    }
+}
+
 /** A trip stop's row: its marker on the line, then its content. */
 @Composable
 fun StopItem(model: StopUiModel) {

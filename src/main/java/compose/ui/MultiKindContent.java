@@ -6,11 +6,9 @@ import app.departures3.StopUiModel;
 
 import functions.ComposableFunction2;
 
-import models.ContentModel;
+import app.navigation.OrderStatusDestination;
 
 import androidx.compose.ui.Modifier;
-
-import rendering.ContentRenderer;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -19,7 +17,7 @@ import app.util.AppUtils;
 
 /**
  * Restart lambda whose two captured objects change type with kind. Kind 0 needs a StopUiModel and
- * a Modifier2. Any other kind needs a ContentRenderer and a ContentModel.
+ * a Modifier2. Any other kind needs an OrderStatusDestination and its destination scope.
  */
 public final class MultiKindContent implements ComposableFunction2 {
     public final int kind;
@@ -55,11 +53,11 @@ public final class MultiKindContent implements ComposableFunction2 {
             // Renders through the captured renderer, not through the shared INSTANCE read above.
             default:
                 {
-                    ContentRenderer renderer = (ContentRenderer) first;
-                    ContentModel content = (ContentModel) second;
-                    Composer composer = (Composer) composerObject;
-                    ContentRenderer sharedRenderer = ContentRenderer.INSTANCE;
-                    renderer.render(content, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                    OrderStatusDestination renderer = (OrderStatusDestination) first;
+                    yf.b_2 content = (yf.b_2) second;
+                    p1.n_2 composer = (p1.n_2) composerObject;
+                    OrderStatusDestination sharedRenderer = OrderStatusDestination.INSTANCE;
+                    renderer.registerContent(content, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                     return unit;
                 }
         }
