@@ -1,7 +1,7 @@
 package bj;
 
 // Stands for kotlinx.datetime.Instant.Companion (descriptive name; one type with bj.r_2):
-// fromMillis and of = fromEpochMilliseconds.
+// fromMillis, of and fromEpochMillis = fromEpochMilliseconds.
 public class DateValueFactory extends r_2 {
 
     protected DateValueFactory() {
@@ -13,5 +13,9 @@ public class DateValueFactory extends r_2 {
 
     public static app.time.DateValue of(r_2 companion, long epochMilliseconds) {
         return b(companion, epochMilliseconds);
+    }
+
+    public static app.datetime.DateValue fromEpochMillis(long epochMilliseconds) {
+        return b(null, epochMilliseconds);
     }
 }
