@@ -42,4 +42,9 @@ public class x_2 implements Comparable<x_2> {
     public final date.DateHolder toPlainDate() {
         return getDate();
     }
+
+    /** LocalDateTime.date under the name BoundAction (kind 6) reads it by. */
+    public final date.DateHolder toDateValue() {
+        return getDate();
+    }
 }

@@ -997,4 +997,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
+        return toStartOfDayInstant(date, timeZone);
+    }
+
+    /** Instant.toLocalDateTime(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.x_2 resolveInZone(bj.s_2 instant, bj.z_2 timeZone) {
+        return toLocalDateTime(instant, timeZone);
+    }
 }
