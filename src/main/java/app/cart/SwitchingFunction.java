@@ -29,7 +29,7 @@ import map.geo.BoundingBox;
 import geometry.Offsets;
 import graphics.ColorCompanion;
 import graphics.ProductDetails;
-import input.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import instance.FactoryProvider;
 import instance.SingletonProvider;
 import internal.Intrinsics;
@@ -185,7 +185,7 @@ public final class SwitchingFunction implements Callback {
                 Intrinsics.checkNotNullParameter((DepartureArrivalStateModel) obj, "it");
                 return unit;
             case 15:
-                Intrinsics.checkNotNullParameter((InputValue) obj, "it");
+                Intrinsics.checkNotNullParameter((TextFieldValue) obj, "it");
                 return unit;
             case 16:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
