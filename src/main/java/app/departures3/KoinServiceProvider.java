@@ -133,4 +133,12 @@ public final class KoinServiceProvider extends Lambda implements Action {
 			}
 		}
 	}
+
+	/**
+	 * The started Koin, as a KoinComponent's default getKoin gives it; VoucherViewModel and
+	 * VoucherRedeemer call it statically under this class.
+	 */
+	public static org.koin.core.Koin getKoin() {
+		return org.koin.core.context.GlobalContext.INSTANCE.get();
+	}
 }
