@@ -1007,4 +1007,13 @@ public final class ComposeHelpersKt {
     public static bj.x_2 resolveInZone(bj.s_2 instant, bj.z_2 timeZone) {
         return toLocalDateTime(instant, timeZone);
     }
+
+    /**
+     * combine(flow1, flow2, transform) under the name BoundAction (kind 1) calls it by: the same
+     * (flow, flow, suspend lambda) shape as createStateHolder in NearbyStopsRepository and
+     * TransitViewModel, so its second argument is a flow too.
+     */
+    public static gg.h_2 buildState(Flow flow1, Flow flow2, Function3 transform) {
+        return combine(flow1, flow2, transform);
+    }
 }
