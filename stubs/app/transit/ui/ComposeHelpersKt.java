@@ -1016,4 +1016,27 @@ public final class ComposeHelpersKt {
     public static gg.h_2 buildState(Flow flow1, Flow flow2, Function3 transform) {
         return combine(flow1, flow2, transform);
     }
+
+    private static java.lang.reflect.Method mapScreen;
+
+    /**
+     * The root of the activity's content, the app's MapScreen() (app.transit.ui.MapScreenKt, which
+     * hosts the navigation graph), under the merged class's name. That file comes into the build
+     * with the screens it hosts, so it is found by name when first drawn (as p0.e_2 finds the host).
+     */
+    public static void MapScreen(androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            if (mapScreen == null) {
+                mapScreen = Class.forName("app.transit.ui.MapScreenKt").getMethod("MapScreen",
+                        androidx.compose.runtime.Composer.class, int.class);
+            }
+            mapScreen.invoke(null, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

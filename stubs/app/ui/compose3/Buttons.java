@@ -169,4 +169,13 @@ public final class Buttons {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return desc.localized(context);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the
+     * name the new-apps bubble's dismiss button calls (buttons.IconButtons).
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        buttons.IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

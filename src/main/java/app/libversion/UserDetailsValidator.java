@@ -66,7 +66,7 @@ public final class UserDetailsValidator {
      */
     public final SectionHeader checkAddress(Address address) {
         c_2.j(address, "address");
-        Iterable allFields = (Iterable) d_2.b0(new String[]{address.street, address.houseNumber, address.postalCode, address.city, address.addition});
+        Iterable allFields = (Iterable) d_2.b0(new String[]{address.street, address.houseNo, address.postcode, address.city, address.suffix});
         boolean anyFilled = false;
         for (Object field : allFields) {
             if (!n_2.r0((String) field)) {
@@ -74,7 +74,7 @@ public final class UserDetailsValidator {
                 break;
             }
         }
-        Iterable requiredFields = (Iterable) d_2.b0(new String[]{address.street, address.houseNumber, address.postalCode, address.city});
+        Iterable requiredFields = (Iterable) d_2.b0(new String[]{address.street, address.houseNo, address.postcode, address.city});
         SectionHeader result = Loading.instance;
         for (Object field : requiredFields) {
             if (n_2.r0((String) field)) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose3.Buttons;
 
-import app.account.CommonHelpers;
 import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.DurationMapper;
 import compose3.NodeUpdaters;
@@ -18,7 +17,7 @@ import app.home.IconPainter;
 
 import insets.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import insets.RowColumnLayout;
 
 import intrinsics.Intrinsics;
@@ -113,7 +112,7 @@ public final class NewAppsMessageBubbleContent implements ButtonContentSlot {
                         return;
                     }
                 }
-                AlignmentPresets alignmentPresets = Alignments.VERTICAL_CENTER;
+                androidx.compose.ui.Alignment.Vertical alignmentPresets = Alignments.VERTICAL_CENTER;
                 Horizontal arrangement = Arrangements.spacedBy(8);
                 long color = this.$color;
                 Action dismissAction = (Action) target;
@@ -133,7 +132,7 @@ public final class NewAppsMessageBubbleContent implements ButtonContentSlot {
                 // A layout node can only be built with the expected applier type. Any other
                 // applier ends in an error and never returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    CommonHelpers.invalidApplier();
+                    Buttons.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();

@@ -110,4 +110,6 @@ public abstract class TextStyles {
    // section headers, under the names LabelButton reads them by.
    public static final androidx.compose.ui.text.TextStyle buttonLabel = labelStyle;
    public static final androidx.compose.ui.text.TextStyle sectionHeader = headlineStyle;
+   // The label style under the name the new-apps bubble reads it by.
+   public static final androidx.compose.ui.text.TextStyle LABEL = labelStyle;
 }
