@@ -4,5 +4,5 @@
 // Its methods are inherited from functions.ComposableFunction5.
 package ei;
 
-public interface k_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, rh.c_2<R>, functions.ComposableFunction5<P1, P2, P3, P4, P5, R> {
+public interface k_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, rh.c_2<R>, functions.ComposableFunction5<P1, P2, P3, P4, P5, R>, functions.QuinaryFunction<P1, P2, P3, P4, P5, R> {
 }

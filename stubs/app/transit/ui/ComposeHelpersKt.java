@@ -1039,4 +1039,13 @@ public final class ComposeHelpersKt {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * A line of the lines search results (LineOverviewItems.LineOverviewSearchResultItem): the
+     * route, the query, the trailing slot and the click handler; mask bit 4: no trailing slot.
+     */
+    public static void routeItem(app.routes.RouteUiModel route, String query, kotlin.jvm.functions.Function3 trailing,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LineOverviewItems.LineOverviewSearchResultItem(route, query, (defaults & 4) != 0 ? null : trailing, onClick, composer, 0);
+    }
 }

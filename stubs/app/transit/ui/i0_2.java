@@ -101,4 +101,13 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         PaymentMethodsUi.PaymentMethodsActions(onReload, onAddCard, composer, 0);
     }
+
+    /**
+     * flow.filterNotNull() on a location source's status flow (app.net.LocationSource's
+     * getLocationFlow): whether a location permission is granted and GPS is on, a Boolean that
+     * BaseActivity sets (null until then).
+     */
+    public static Flow<Boolean> G4(b5.w_2 statusFlow) {
+        return qi.i0_2.G4(statusFlow);
+    }
 }

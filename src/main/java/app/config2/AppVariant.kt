@@ -34,6 +34,13 @@ class AppVariant(
      */
     @JvmField val disruptionSettings: List<app.planner2.TransportType> = emptyList(),
 ) {
+    /**
+     * The position the home header's weather is shown for when the device's location can't be
+     * used (WeatherViewModel.pollWeatherIndication): the agency's default position.
+     */
+    val coordinates: map.geo.Coordinates?
+        get() = map.geo.Coordinates(defaultPosition.latitude, defaultPosition.longitude)
+
     class Ticketing(@JvmField val baseUrl: String)
 
     /** Paths (Uri.getPath) of the links that open the voucher screen. */
