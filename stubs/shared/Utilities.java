@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stands for R8 outlines merged into one holder (descriptive name): kotlin's error(message), which
 // throws IllegalStateException with the message's text, and Clock.systemUTC().instant() with the
-// null check of its result, named by the expression.
+// null check of its result, named by the expression; finishString appends a last value and a closing
+// character and builds the string (the toString outline).
 public final class Utilities {
     private Utilities() {
     }
@@ -21,5 +22,11 @@ public final class Utilities {
         Instant now = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(now, expression);
         return now;
+    }
+
+    public static String finishString(StringBuilder sb, int value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }
