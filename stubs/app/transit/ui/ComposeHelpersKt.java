@@ -997,4 +997,16 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /** The text screen (TextScreenRoute) under the argument order its restart lambda (app.ui2.ContentLambda 17) calls it with. */
+    public static void TextScreen(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String text) {
+        TextScreenRoute.TextScreen(navigator, text, composer, 0);
+    }
+
+    /** The app's info screen (app.info.InfoRoute) as its restart lambda (app.ui2.ContentLambda 14) calls it. */
+    public static void InfoScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.info.InfoViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.info.InfoRoute.InfoScreen(navigator, viewModel, composer, 0);
+    }
 }

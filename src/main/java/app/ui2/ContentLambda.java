@@ -257,7 +257,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 Modifier modifier24 = (Modifier) this.first;
                 Composer composer16 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposeHelpersKt.TicketScreen(ticketViewModel, modifier24, composer16, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                app.transit.ui.TicketScreenRoute.TicketScreen(ticketViewModel, modifier24, composer16, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             case 16:
                 WalletViewModel walletViewModel = (WalletViewModel) this.first;
