@@ -22,7 +22,7 @@ import app.departures3.DisruptionsUiModel;
 import app.dialog.LabelHolder;
 import app.actions.DispatchLambda;
 import app.ui.compose4.FabContent;
-import app.departures4.HintResetAction;
+import app.departures4.DismissHintAction;
 import hint.HintPreferences;
 import app.icons.ResourceRefs;
 import viewmodel2.LoadViewModel;
@@ -379,7 +379,7 @@ public final class ComposeSlot implements ei.i_2 {
                 Object saved = impl.K();
                 ei.a_2 rememberedAction = (ei.a_2) (needsAction != 0 || saved == p1.m_2.a ? k5.b0_2.h(3, clickAction, impl) : saved);
                 impl.t(false);
-                StatusComponents.noticeBanner(0, 0, color, impl, modifier, list, rememberedAction);
+                StatusComponents.MessageListCard(0, 0, color, impl, modifier, list, rememberedAction);
                 return unit;
             }
             case 10: {
@@ -674,7 +674,7 @@ public final class ComposeSlot implements ei.i_2 {
                 Object value = impl.K();
                 // The reset action is rebuilt when impl.i(hints) is true or nothing is stored yet.
                 if (changed || value == p1.m_2.a) {
-                    value = new HintResetAction(hints, 1);
+                    value = new DismissHintAction(hints, 1);
                     impl.h0(value);
                 }
                 ei.a_2 action = (ei.a_2) value;
