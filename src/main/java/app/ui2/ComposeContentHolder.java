@@ -455,12 +455,12 @@ public final class ComposeContentHolder implements ei.i_2 {
                         boolean validatorChanged = composerImpl4.i(userDetailsValidator);
                         Object remembered2 = composerImpl4.K();
                         if (validatorChanged || remembered2 == p1.m_2.a) {
-                            remembered2 = new FormSubmitCallback(userDetailsValidator, legUrlState2, legUrlState3, legUrlState);
+                            remembered2 = new UpdateUserDataFunction(userDetailsValidator, legUrlState2, legUrlState3, legUrlState);
                             composerImpl4.h0(remembered2);
                         }
                         kotlin.reflect.KFunction submitCallback = (kotlin.reflect.KFunction) remembered2;
                         composerImpl4.t(false);
-                        ComposeHelpersKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (ei.f_2) submitCallback, composerImpl4, 6);
+                        app.transit.ui.UserDataFormKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (ei.f_2) submitCallback, composerImpl4, 6);
                     }
                     ComposeHelpers.endGroups(composerImpl4, false, false, true, false);
                     composerImpl4.t(false);
