@@ -998,6 +998,25 @@ public final class ComposeHelpersKt {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
 
+    /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
+        return toStartOfDayInstant(date, timeZone);
+    }
+
+    /** Instant.toLocalDateTime(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.x_2 resolveInZone(bj.s_2 instant, bj.z_2 timeZone) {
+        return toLocalDateTime(instant, timeZone);
+    }
+
+    /**
+     * combine(flow1, flow2, transform) under the name BoundAction (kind 1) calls it by: the same
+     * (flow, flow, suspend lambda) shape as createStateHolder in NearbyStopsRepository and
+     * TransitViewModel, so its second argument is a flow too.
+     */
+    public static gg.h_2 buildState(Flow flow1, Flow flow2, Function3 transform) {
+        return combine(flow1, flow2, transform);
+    }
+
     /** The text screen (TextScreenRoute) under the argument order its restart lambda (app.ui2.ContentLambda 17) calls it with. */
     public static void TextScreen(int changed, int defaults, androidx.compose.runtime.Composer composer,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String text) {
