@@ -460,7 +460,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                         }
                         kotlin.reflect.KFunction submitCallback = (kotlin.reflect.KFunction) remembered2;
                         composerImpl4.t(false);
-                        app.transit.ui.UserDataFormKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (ei.f_2) submitCallback, composerImpl4, 6);
+                        app.transit.ui.UserDataFormKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (kotlin.jvm.functions.Function1) submitCallback, composerImpl4, 6);
                     }
                     ComposeHelpers.endGroups(composerImpl4, false, false, true, false);
                     composerImpl4.t(false);
