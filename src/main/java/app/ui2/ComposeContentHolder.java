@@ -122,7 +122,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 1. first must hold a Boolean state and fifth a TravelOptionUiModel state, as
      * the travel-option sheet reads them.
      */
-    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ScrollState themeLocals) {
+    public ComposeContentHolder(androidx.compose.runtime.ParcelableSnapshotMutableLongState modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ScrollState themeLocals) {
         this.variant = 1;
         this.second = modalSheetHolder;
         this.third = navigator;
@@ -167,7 +167,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 boolean sheetFlag = ((Boolean) ((State) this.first).getValue()).booleanValue();
                 p1.r_2 composerImpl3 = (p1.r_2) composer;
                 composerImpl3.V(1828998719);
-                p1.f1_2 modalSheetHolder = (p1.f1_2) this.second;
+                androidx.compose.runtime.MutableLongState modalSheetHolder = (androidx.compose.runtime.MutableLongState) this.second;
                 boolean holderChanged = composerImpl3.g(modalSheetHolder);
                 Navigator navigator = (Navigator) this.third;
                 boolean changed = holderChanged | composerImpl3.g(navigator);

@@ -2,7 +2,7 @@ package app.map.layers;
 
 import functions.Action;
 
-import runtime.ComposeTarget;
+import androidx.compose.runtime.MutableLongState;
 
 import app.transit.ui.ComposeHelpersKt;
 
@@ -17,9 +17,9 @@ import xf.Navigator;
 public final class LayerUpdateThunk implements Action {
     public final int lambdaId;
     public final Navigator navigator;
-    public final ComposeTarget composeTarget;
+    public final MutableLongState composeTarget;
 
-    public LayerUpdateThunk(Navigator navigator, ComposeTarget composeTarget, int i) {
+    public LayerUpdateThunk(Navigator navigator, MutableLongState composeTarget, int i) {
         this.lambdaId = i;
         this.navigator = navigator;
         this.composeTarget = composeTarget;
@@ -29,7 +29,7 @@ public final class LayerUpdateThunk implements Action {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
-        ComposeTarget composeTarget = this.composeTarget;
+        MutableLongState composeTarget = this.composeTarget;
         Navigator navigator = this.navigator;
         switch (i) {
             case 0:
