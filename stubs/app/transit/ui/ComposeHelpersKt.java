@@ -1028,4 +1028,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.info.InfoRoute.InfoScreen(navigator, viewModel, composer, 0);
     }
+
+    /** The text of a string resource in the app's locale (ub.b_2.m, merged here too). */
+    public static String resolveStringResource(app.resources.StringResource resource) {
+        return ub.b_2.m(resource);
+    }
 }
