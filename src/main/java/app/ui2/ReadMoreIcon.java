@@ -8,7 +8,7 @@ import nl.infoplazamob.htm.R;
 
 import app.ui.compose3.DurationMapper;
 import app.functions.ComposableFunction2;
-import app.graphics.IconImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ public final class ReadMoreIcon implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
         }
-        IconImpl resId = DurationMapper.loadIcon(R.drawable.icon_readmore, composer2);
+        Painter resId = DurationMapper.loadIcon(R.drawable.icon_readmore, composer2);
         IconComposables.icon(resId, "", null, ColorTints.iconTint((Colors) ((ComposerImpl)composer2).consume(LocalColors.themeKey), composer2), composer2, 48, 4);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import dates.DateHolder;
+import app.date.DateHolder;
 import app.navigation.ProductConfirmationDestination;
 import functions.Action;
 import kotlin.Unit;

@@ -56,7 +56,7 @@ public final class TicketRefreshEffect implements ei.f_2 {
                     k8.c_2.j((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Enabled starts a new refresh job; otherwise stopAutoRefresh is called.
                     if (enabled) {
-                        String message = k5.b0_2.l("startAutoRefresh for ticket ", ticketViewModel.getTicket().id);
+                        String message = k5.b0_2.l("startAutoRefresh for ticket ", ticketViewModel.getState().serviceId);
                         System.out.println((Object) message);
                         TicketScanStateViewModel ticketScanStateViewModel = ticketViewModel.repository;
                         kotlinx.coroutines.Job previousJob = ticketScanStateViewModel.repository;
