@@ -35,4 +35,8 @@ public final class PaymentViewModel extends ViewModel {
       ((OrderStatusViewModel)this.service$delegate.getValue()).setStateHandler(new CardStateCallback(this, 0));
       ((OrderStatusViewModel)this.service$delegate.getValue()).setErrorHandler(new CardStateCallback(this, 1));
    }
+
+   public final OrderStatusViewModel getService() {
+      return (OrderStatusViewModel)this.service$delegate.getValue();
+   }
 }

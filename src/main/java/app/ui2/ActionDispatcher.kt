@@ -182,9 +182,9 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
 
             }
             14 -> {
-                val handler = primary as TextFieldHandler
+                val handler = primary as androidx.compose.ui.platform.UriHandler
                 val model = secondary as SocialLink
-                handler.texResource = StringHelper.resolveTextResource(model.label)
+                handler.openUri((model.value as kg.d_2).string)
 
             }
             15 -> {
@@ -207,12 +207,12 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 // The fixed prefix is always prepended, so the user enters only the rest of the
                 // number.
                 val cardNumber = "3528" + text.value
-                val viewModel = model.addCardViewModel
-                val status = viewModel.state().status
+                val viewModel = model.service
+                val status = (viewModel.currentState as UserAccountAddCardState).state
                 // While a request is Loading, further taps are ignored, so no duplicate request
                 // starts.
                 if (status != TransactionStatus.Loading) {
-                    val account = viewModel.account
+                    val account = viewModel.mainDispatcher
                     if (account == null) {
                         // Without an account, no request is sent.
                         viewModel.setCurrentState(UserAccountAddCardState(TransactionStatus.FailureInternal))
@@ -245,10 +245,10 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val timer = primary as PollingViewModel
                 val navigator = secondary as Navigator
 
-                val repository = timer.repository
+                val repository = timer.timer
                 // This runs in the repository's scope, not the caller's. launch returns at once,
                 // so navigation does not wait for it.
-                repository.scope.launch { StatusCollector(repository)() }
+                repository.repository.launch { StatusCollector(repository)() }
 
                 navigator.navigate(HomeDestination.buildRoute(NavTab.Personal), builder = NavigationLambda(0))
 
@@ -257,7 +257,7 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val model = primary as PaymentViewModel
                 val text = secondary as MutableState<String>
                 val email = text.value
-                val accountViewModel = model.service.value
+                val accountViewModel = model.service
                 // Surrounding spaces are removed before both the check and the request, e.g. " a@b
                 // " is sent as "a@b".
                 val trimmed = email.trim()
@@ -307,14 +307,14 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): A
                 val viewModel: PaymentDetailsViewModel = primary as PaymentDetailsViewModel
                 val navigator: Navigator = secondary as Navigator
 
-                val repository = viewModel.repository
-                val selection: TicketOrderSubmissionBundle? = repository.submissionBundle()
+                val repository = viewModel.getRepository()
+                val selection: TicketOrderSubmissionBundle? = repository.buildSelection()
                 // With a bundle, the chosen payment method is saved before navigating. Without
                 // one, a warning is shown instead and no navigation happens.
                 if (selection != null) {
-                    repository.settings.value.setTicketPaymentMethod(selection.paymentMethod)
+                    (repository.lazySecond.value as AppSettings).setTicketPaymentMethod(selection.paymentMethod)
                 } else {
-                    repository.warningVisible = true
+                    repository.hasWarning = true
                     repository.rebuildState()
                 }
 

@@ -5,9 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.platform.KeyboardActionsHandler;
-import app.platform.TextFieldController;
-import app.platform.TextFieldHandler;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.product.ItemSection;
 import app.product.LinkSection;
@@ -31,7 +30,6 @@ import app.favorites.FavouriteScope;
 import app.favourites.FavouriteEditContinuation;
 import app.errors.ArgumentError;
 import app.functions.Action;
-import app.base.BaseViewModel;
 import app.clock.ClockKt;
 import kotlin.Unit;
 
@@ -52,7 +50,7 @@ public final class ActionRunner implements Action{
      * General constructor for every id except 1. The second argument stored must be a
      * BaseViewModel, and first is stored as given.
      */
-    public ActionRunner(kotlinx.coroutines.CoroutineScope cardTheme, Object first, BaseViewModel viewModel, MutableState legUrlState, MutableState legUrlState2, Object extra, int id) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope cardTheme, Object first, Object viewModel, MutableState legUrlState, MutableState legUrlState2, Object extra, int id) {
         this.id = id;
         this.scope = cardTheme;
         this.first = first;
@@ -66,7 +64,7 @@ public final class ActionRunner implements Action{
      * Only for id 1. The fields are filled in a different order from the parameters: productRow
      * goes into third, navigator into first, and text into second.
      */
-    public ActionRunner(ProductRow productRow, Navigator navigator, TextFieldHandler textFieldHandler, kotlinx.coroutines.CoroutineScope cardTheme, Context context, String text) {
+    public ActionRunner(ProductRow productRow, Navigator navigator, UriHandler textFieldHandler, kotlinx.coroutines.CoroutineScope cardTheme, Context context, String text) {
         this.id = 1;
         this.third = productRow;
         this.first = navigator;
@@ -98,13 +96,13 @@ public final class ActionRunner implements Action{
                 // any row type not checked here throws ArgumentError.
                 ProductRow productRow = (ProductRow) third;
                 Navigator navigator = (Navigator) first;
-                TextFieldHandler textFieldHandler = (TextFieldHandler) fourth;
+                UriHandler textFieldHandler = (UriHandler) fourth;
                 Context context = (Context) fifth;
                 String text = (String) second;
                 if (!(productRow instanceof ItemSection)) {
                     if (productRow instanceof TextPairItem) {
                         String value = UiHelpers.asString(((TextPairItem)productRow).value);
-                        ((TextFieldController)textFieldHandler).setText(value);
+                        textFieldHandler.openUri(value);
                     } else if (productRow instanceof TextLinkItem) {
                         StringDesc stringDesc = ((TextLinkItem)productRow).label;
                         // The link is opened by work launched in the cardTheme scope, not inline,
@@ -118,7 +116,7 @@ public final class ActionRunner implements Action{
                 }
                 return unit;
             case 2:
-                KeyboardActionsHandler keyboardActionsHandler = (KeyboardActionsHandler) first;
+                SoftwareKeyboardController keyboardActionsHandler = (SoftwareKeyboardController) first;
                 VoucherRedeemer voucherRedeemer = (VoucherRedeemer) second;
                 MutableState legUrlState = (MutableState) third;
                 MutableState legUrlState2 = (MutableState) fourth;
