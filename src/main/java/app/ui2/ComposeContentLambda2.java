@@ -466,7 +466,7 @@ public final class ComposeContentLambda2 implements ei.h_2 {
 					final DeparturesForRouteUiModel loc_2 = (DeparturesForRouteUiModel) first;
 					// Starts from Boolean.FALSE until the observed favourite flow emits, so the
 					// outline icon is shown first.
-					final boolean isFavorite = ((Boolean) g7.f_2.r(loc_3.observeFavouriteDeparture(loc_2.favouriteStopUiModel.id,
+					final boolean isFavorite = ((Boolean) g7.f_2.r(loc_3.observeFavouriteDeparture(loc_2.favouriteStopUiModel.stopId,
 					                    (String) second,
 					                    loc_2.direction),
 					        Boolean.FALSE, null, $composer, 2)
