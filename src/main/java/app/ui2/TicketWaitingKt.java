@@ -235,7 +235,7 @@ public abstract class TicketWaitingKt {
             // pay-now. Category.second and Category.third both show retry.
             if (Intrinsics.areEqual(currentErrorType, Category.first)) {
                 int resourcesReady = ResourceRefsInit.VALUE;
-                TransportType transportType = PlannerSettingsProvider.get().transportType;
+                TransportType transportType = PlannerSettingsProvider.getSettings().transportType;
                 TransportType ret = TransportType.RET;
                 StringResource template = ResourceRefs.openPersonal;
                 label = UiHelpers.resolveFormatted(transportType == ret
