@@ -1,0 +1,32 @@
+// App composables that R8 merged into app.common.CommonUtils, written from their callers (the
+// restart lambda app.ui2.ComposableScreenLambda, which replays their arguments). Content slots are
+// the tree's lambdas; they get the wrapper of the current composer (p1.r_2.wrap).
+@file:JvmName("CommonUtils")
+
+package app.common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A row across the width with a checkbox showing checked and its label (content, a tree Function2
+ * of the composer and changed flags); a tap on the row or the box runs onClick, which toggles it.
+ */
+@Composable
+fun checkboxRow(modifier: Modifier? = null, checked: Boolean, onClick: Function0<Any?>, content: Function2<Any?, Any?, Any?>) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = checked, onCheckedChange = { onClick.invoke() })
+        content.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
