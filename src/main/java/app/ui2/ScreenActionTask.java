@@ -53,7 +53,7 @@ import app.view.BottomSheetState;
 import androidx.compose.material3.SheetValue;
 import app.view.SliderHandle;
 import app.view.SliderHolder;
-import androidx.compose.material3.SliderState;
+import app.view.SliderState;
 import app.view.TimeState;
 import app.view.TimeValue;
 import map.geo.Coordinates;
