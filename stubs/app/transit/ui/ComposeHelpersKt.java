@@ -997,4 +997,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /** The date field of the product panes (DateFieldUi.DateField): label, the chosen date, its text, the change callback, the picker's display mode. */
+    public static void dateField(String label, app.dates.DateHolder date, String text, kotlin.jvm.functions.Function1 onDateChange, int displayMode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DateFieldUi.DateField(label, date, text, onDateChange, displayMode, composer, 0);
+    }
 }
