@@ -1003,4 +1003,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         DateFieldUi.DateField(label, date, text, onDateChange, displayMode, composer, 0);
     }
+
+    /** An icon of the given size and tint (SizedIconUi.SizedIcon): modifier, painter, tint, size in dp; mask bit 1: no modifier. */
+    public static void PaddedText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, long tint, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedIconUi.SizedIcon((defaults & 1) != 0 ? null : modifier, painter, tint, size, composer, 0);
+    }
 }
