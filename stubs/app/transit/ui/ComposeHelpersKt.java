@@ -1009,4 +1009,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SizedIconUi.SizedIcon((defaults & 1) != 0 ? null : modifier, painter, tint, size, composer, 0);
     }
+
+    /** A route of the lines list (RouteItemUi.RouteItem): route, search query, trailing content, click with the route's id; mask bit 4: no trailing content. */
+    public static void routeItem(app.routes.RouteUiModel route, String query, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteItemUi.RouteItem(route, query, (defaults & 4) != 0 ? null : trailing, onClick, composer, 0);
+    }
 }
