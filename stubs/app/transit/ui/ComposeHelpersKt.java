@@ -1015,4 +1015,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteItemUi.RouteItem(route, query, (defaults & 4) != 0 ? null : trailing, onClick, composer, 0);
     }
+
+    /** A screen with its title bar (TitledScreenUi.TitledScreen): modifier, navigator, title, content; mask bit 1: no modifier. */
+    public static void PaymentOptions(androidx.compose.ui.Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String title,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreenUi.TitledScreen((defaults & 1) != 0 ? null : modifier, navigator, title, content, composer, 0);
+    }
 }
