@@ -13,4 +13,9 @@ public abstract class AppConfig {
         setup.invoke(module);
         config = module;
     }
+
+    /** The app configuration of this build (the lines search reads the agencies it searches within off it). */
+    public static app.config2.AppVariant get() {
+        return app.config2.ConfigHolder.INSTANCE.current();
+    }
 }

@@ -7,12 +7,14 @@ import app.departures3.TripDetailsRepository
 import app.model.Title
 import app.model.UpdateProfileConsentsRequest
 import app.model.UpdatedUserInfoRequest
+import app.routes.SearchLinesViewModel
 import app.transit3.FavoritesRepository
 import app.transit3.PublicTransportApi
 import app.transit3.StopResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import map.geo.BoundingBox
+import transit.api.SearchLinesAndStopsResponse
 
 // The names under which the merged collectors (TransitCollector) read the objects they are handed.
 
@@ -54,3 +56,16 @@ val UpdatedUserInfoRequest.birthDate: app.date.DateHolder? get() = birth?.let { 
 
 /** The address lookup service, resolved on first use. */
 val AddressLookup.service: Lazy<Any?> get() = lazyRepository
+
+/** The favourites repository that the lines search resolves on first use: its transit API searches. */
+@Suppress("UNCHECKED_CAST")
+val SearchLinesViewModel.repository: Lazy<FavoritesRepository> get() = lazyDispatcher as Lazy<FavoritesRepository>
+
+/** The lines and stops whose name matches the text, within the given agencies (none: all). */
+suspend fun PublicTransportApi.search(text: String, agencyIds: List<String>): SearchLinesAndStopsResponse =
+    searchLinesAndStops(text, agencyIds)
+
+/** The app configuration's lines search: the agencies it searches within (this build's agency). */
+class LinesSearchSettings(val transportModes: List<String>)
+
+val app.config2.AppVariant.search: LinesSearchSettings get() = LinesSearchSettings(listOf(agencyId))

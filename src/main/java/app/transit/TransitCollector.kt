@@ -41,7 +41,7 @@ import app.model.UpdatedUserInfoRequest
 import app.planner2.HeadSignUiModel
 import app.recent.FavoriteRouteOnStop
 import app.recent.FavoriteStop
-import app.search.SearchViewModel
+import app.routes.SearchLinesViewModel as SearchViewModel
 import app.settings.SettingValue
 import app.settings.SettingsKeys
 import app.transit3.FavoriteRoutesRefresh
