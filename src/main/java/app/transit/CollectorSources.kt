@@ -69,3 +69,10 @@ suspend fun PublicTransportApi.search(text: String, agencyIds: List<String>): Se
 class LinesSearchSettings(val transportModes: List<String>)
 
 val app.config2.AppVariant.search: LinesSearchSettings get() = LinesSearchSettings(listOf(agencyId))
+
+/**
+ * The favourites repository the trip details resolve on first use: its config is the transit API
+ * that loads a trip's details (the repository's first lookup read it so, as apiLazy.value.config).
+ */
+val TripDetailsRepository.repository: Lazy<FavoritesRepository>
+    get() = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<FavoritesRepository>() }
