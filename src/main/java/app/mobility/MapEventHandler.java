@@ -34,7 +34,7 @@ import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
 import app.net.TravelWidgetRepository;
 import app.ordering.OrderState;
-import app.ordering.PurchaseViewModel;
+import app.ordering.PaymentStatusService;
 import app.orderstatus.OrderStatusScreenKt;
 import viewmodel.OrderStatusViewModel;
 import viewmodel.PaymentDetailsViewModel;
@@ -456,7 +456,7 @@ public final class MapEventHandler implements Function2 {
                     case ON_RESUME:
                         // The state must hold a non-null Boolean, since unboxing null throws.
                         if ((Boolean) showPaymentResult.getValue()) {
-                            PurchaseViewModel purchaseViewModel = repository.getRepository();
+                            PaymentStatusService purchaseViewModel = repository.getRepository();
                             OrderState waitingState = OrderState.WaitingForPayment;
                             OrderStateMachine stateMachine = purchaseViewModel.stateMachine;
                             Intrinsics.checkNotNullParameter(waitingState, "state");
