@@ -997,4 +997,12 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /**
+     * A validation result's failure message under its field (FormFields' showValidationError),
+     * under the name ContentDispatcher 14 restarts it by.
+     */
+    public static void showValidationError(validation.SectionHeader result, androidx.compose.runtime.Composer composer, int changed) {
+        FormFieldsKt.showValidationError(result, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ import app.product.ProductRow;
 import app.recenttrips.RecentTripsStateViewModel;
 import app.resources.Strings;
 import app.screens.ScreenSections;
-import app.sections.SectionHeader;
+import validation.SectionHeader;
 import app.startup.UiHelpers;
 import app.startup2.LoadState;
 import app.startup2.StatusComponents;
