@@ -1005,4 +1005,19 @@ public final class ComposeHelpersKt {
     public static void showValidationError(validation.SectionHeader result, androidx.compose.runtime.Composer composer, int changed) {
         FormFieldsKt.showValidationError(result, composer, changed);
     }
+
+    /** The dot of a kind of disruption (app.transit.ui.DisruptionIcon), restarted by ContentDispatcher 3. */
+    public static void DisruptionIcon(app.disruption2.PlanType planType, androidx.compose.runtime.Composer composer, int changed) {
+        DisruptionIcons.DisruptionIcon(planType, composer, changed);
+    }
+
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage), as the new-password screen calls it. */
+    public static void ResultMessage(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** ResultMessage under the name its restart (ContentDispatcher 15) calls it by. */
+    public static void statusIcon(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
 }

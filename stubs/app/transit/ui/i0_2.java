@@ -101,4 +101,9 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         PaymentMethodsUi.PaymentMethodsActions(onReload, onAddCard, composer, 0);
     }
+
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage) under its R8 name. */
+    public static void f1(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
 }
