@@ -1020,4 +1020,10 @@ public final class ComposeHelpersKt {
     public static void statusIcon(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
         AccountResultMessage.ResultMessage(result, composer, changed);
     }
+
+    /** A dialog with a title, a message and the caller's buttons (app.transit.ui.MessageDialog), restarted by ActionLambda 13. */
+    public static void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 buttons, androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, changed);
+    }
 }
