@@ -66,6 +66,7 @@ import app.transit2.FavoriteStopUiModel;
 import app.transit3.FavoritesRepository;
 import app.ui.compose3.ComposableLambdas;
 import app.ui.compose3.DepartureComposablesKt;
+import app.voucher.VoucherViewModel;
 import app.util.AppUtils;
 import app.widgets.ChipGroup;
 

@@ -21,6 +21,12 @@ class VoucherViewModel(val uiModel: VoucherSuccess) : KoinComponent {
     private val _pendingPurchase = MutableStateFlow<String?>(null)
     private val _paymentMethod = MutableStateFlow(settings.getTicketPaymentMethod())
 
+    /** The settings, as the payment method dialog (MapEventHandler 14) stores the chosen method in them. */
+    @JvmField val lazyRepository: Lazy<app.preferences.AppSettings> = lazy { settings }
+
+    /** The chosen payment method, as the payment method dialog (MapEventHandler 14) publishes it. */
+    @JvmField val resultState: MutableStateFlow<app.preferences.PaymentMethod?> = _paymentMethod
+
     val viewState: StateFlow<VoucherViewState> =
         createStateHolder(_pendingPurchase, _paymentMethod) { pendingQrCode, paymentMethod ->
             VoucherViewState(
