@@ -1026,4 +1026,9 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function3 buttons, androidx.compose.runtime.Composer composer, int changed) {
         MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, changed);
     }
+
+    /** One departure time coloured by its delay (app.transit.ui.DepartureRow), restarted by ContentDispatcher 21. */
+    public static void DepartureRow(app.departures3.Departure departure, androidx.compose.runtime.Composer composer, int changed) {
+        DepartureTimes.DepartureRow(departure, composer, changed);
+    }
 }
