@@ -1031,4 +1031,9 @@ public final class ComposeHelpersKt {
     public static void DepartureRow(app.departures3.Departure departure, androidx.compose.runtime.Composer composer, int changed) {
         DepartureTimes.DepartureRow(departure, composer, changed);
     }
+
+    /** ResultMessage over the ResultState names of the results, restarted by ContentDispatcher 11. */
+    public static void CardResultMessage(app.account.ResultState result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
 }

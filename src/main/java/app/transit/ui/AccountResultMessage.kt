@@ -9,7 +9,10 @@ import androidx.compose.ui.res.stringResource
 import app.account.AccountResult
 import app.account.Empty
 import app.account.InvalidToken
+import app.account.InvalidTokenResult
+import app.account.LoggedInResult
 import app.account.LoginSuccess
+import app.account.ResultState
 import app.account.WeakPassword
 import nl.infoplazamob.htm.R
 
@@ -36,4 +39,18 @@ fun ResultMessage(result: AccountResult?) {
             style = MaterialTheme.typography.bodySmall,
         )
     }
+}
+
+/**
+ * ResultMessage over the results' other names (ResultState: LoggedInResult, InvalidTokenResult,
+ * NoInputResult), as ContentDispatcher 11 restarts it.
+ */
+@Composable
+fun ResultMessage(result: ResultState?) {
+    val accountResult: AccountResult? = when (result) {
+        is LoggedInResult -> LoginSuccess(result.loggedIn)
+        is InvalidTokenResult -> InvalidToken(result.email)
+        else -> null
+    }
+    ResultMessage(accountResult)
 }
