@@ -1036,4 +1036,9 @@ public final class ComposeHelpersKt {
     public static void CardResultMessage(app.account.ResultState result, androidx.compose.runtime.Composer composer, int changed) {
         AccountResultMessage.ResultMessage(result, composer, changed);
     }
+
+    /** The consent switches a form edits through its updater (app.transit.ui.showConsentFields), restarted by ContentDispatcher 13. */
+    public static void showConsentFields(app.account.ViewStateUpdater updater, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentFields.showConsentFields(updater, composer, changed);
+    }
 }
