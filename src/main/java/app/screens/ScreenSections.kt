@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,8 +28,13 @@ import app.product.LinkSection
 import app.product.ProductRow
 import app.product.SocialLink
 import app.product.TextItem
+import app.ui2.ScreenActionTask
 import app.ui.compose3.DisruptionDotIcon
 import nl.infoplazamob.htm.R
+import ticket.payment.Issuer
+import ticket.payment.PaymentMethod
+import ticket.payment.TicketPaymentMethodsState
+import viewmodel.PaymentMethodsViewModel
 
 /**
  * Composables that the restart lambdas (app.transit3.ContentDispatcher) call under this file's
@@ -91,6 +99,48 @@ object ScreenSections {
                         style = MaterialTheme.typography.bodyMedium,
                         color = MaterialTheme.colorScheme.primary,
                         modifier = Modifier.clickable { uriHandler.openUri(link.value.toString(context)) },
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * One payment method of the payment method list (its restart is transit3.ActionLambda 10):
+     * its name; a tap hands a method without issuers to onProviderClick and opens or closes the
+     * issuers of one with issuers (ScreenActionTask 11); the open method lists its issuers under
+     * the list's title, and a tap on one hands the method and that issuer to onProviderClick.
+     */
+    @JvmStatic
+    @Composable
+    fun showPaymentMethod(title: String, viewModel: PaymentMethodsViewModel, paymentMethod: PaymentMethod, onProviderClick: ei.h_2<Any?, Any?, Any?>) {
+        val state = viewModel.state.value as TicketPaymentMethodsState
+        val onClick = remember(paymentMethod, viewModel, onProviderClick) { ScreenActionTask(paymentMethod, viewModel, onProviderClick, 11) }
+        val issuers = paymentMethod.issuers as List<*>
+        val expanded = issuers.isNotEmpty() && state.expandedMethod == paymentMethod.id
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = paymentMethod.name ?: "", style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+                if (issuers.isNotEmpty()) {
+                    Icon(imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = "")
+                }
+            }
+            if (expanded) {
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 4.dp),
+                )
+                for (issuer in issuers) {
+                    issuer as Issuer
+                    Text(
+                        text = issuer.name ?: "",
+                        style = MaterialTheme.typography.bodyMedium,
+                        modifier = Modifier.fillMaxWidth().clickable { onProviderClick.invoke(paymentMethod, issuer) }
+                            .padding(horizontal = 32.dp, vertical = 12.dp),
                     )
                 }
             }
