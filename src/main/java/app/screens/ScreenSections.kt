@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.planner2.PlanningStatus
@@ -28,6 +30,8 @@ import app.product.LinkSection
 import app.product.ProductRow
 import app.product.SocialLink
 import app.product.TextItem
+import app.recenttrips.RecentTripsStateViewModel
+import app.ui.screens.ClearRecentTripsAction
 import app.ui2.ScreenActionTask
 import app.ui.compose3.DisruptionDotIcon
 import nl.infoplazamob.htm.R
@@ -143,6 +147,26 @@ object ScreenSections {
                             .padding(horizontal = 32.dp, vertical = 12.dp),
                     )
                 }
+            }
+        }
+    }
+
+    /**
+     * The recent trips' heading (its restart is ContentDispatcher 5): the title and the button
+     * that clears every recent trip (ClearRecentTripsAction 0).
+     */
+    @JvmStatic
+    @Composable
+    fun ChipGroup(viewModel: RecentTripsStateViewModel) {
+        val onClear = remember(viewModel) { ClearRecentTripsAction(viewModel, 0) }
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = stringResource(R.string.recent_trips),
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.weight(1f),
+            )
+            TextButton(onClick = { onClear.invoke() }) {
+                Text(text = stringResource(R.string.clear))
             }
         }
     }
