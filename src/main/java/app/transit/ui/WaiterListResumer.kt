@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.transit.ui
 
 import kotlinx.coroutines.ChildHandleNode
