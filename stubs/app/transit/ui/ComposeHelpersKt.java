@@ -998,6 +998,50 @@ public final class ComposeHelpersKt {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
 
+    /**
+     * A validation result's failure message under its field (FormFields' showValidationError),
+     * under the name ContentDispatcher 14 restarts it by.
+     */
+    public static void showValidationError(validation.SectionHeader result, androidx.compose.runtime.Composer composer, int changed) {
+        FormFieldsKt.showValidationError(result, composer, changed);
+    }
+
+    /** The dot of a kind of disruption (app.transit.ui.DisruptionIcon), restarted by ContentDispatcher 3. */
+    public static void DisruptionIcon(app.disruption2.PlanType planType, androidx.compose.runtime.Composer composer, int changed) {
+        DisruptionIcons.DisruptionIcon(planType, composer, changed);
+    }
+
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage), as the new-password screen calls it. */
+    public static void ResultMessage(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** ResultMessage under the name its restart (ContentDispatcher 15) calls it by. */
+    public static void statusIcon(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** A dialog with a title, a message and the caller's buttons (app.transit.ui.MessageDialog), restarted by ActionLambda 13. */
+    public static void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 buttons, androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, changed);
+    }
+
+    /** One departure time coloured by its delay (app.transit.ui.DepartureRow), restarted by ContentDispatcher 21. */
+    public static void DepartureRow(app.departures3.Departure departure, androidx.compose.runtime.Composer composer, int changed) {
+        DepartureTimes.DepartureRow(departure, composer, changed);
+    }
+
+    /** ResultMessage over the ResultState names of the results, restarted by ContentDispatcher 11. */
+    public static void CardResultMessage(app.account.ResultState result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** The consent switches a form edits through its updater (app.transit.ui.showConsentFields), restarted by ContentDispatcher 13. */
+    public static void showConsentFields(app.account.ViewStateUpdater updater, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentFields.showConsentFields(updater, composer, changed);
+    }
+
     /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
     public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
         return toStartOfDayInstant(date, timeZone);
