@@ -102,6 +102,11 @@ public final class i0_2 extends qi.i0_2 {
         PaymentMethodsUi.PaymentMethodsActions(onReload, onAddCard, composer, 0);
     }
 
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage) under its R8 name. */
+    public static void f1(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
     /**
      * flow.filterNotNull() on a location source's status flow (app.net.LocationSource's
      * getLocationFlow): whether a location permission is granted and GPS is on, a Boolean that

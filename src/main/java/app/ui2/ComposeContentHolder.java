@@ -122,7 +122,7 @@ public final class ComposeContentHolder implements ei.i_2 {
      * Always variant 1. first must hold a Boolean state and fifth a TravelOptionUiModel state, as
      * the travel-option sheet reads them.
      */
-    public ComposeContentHolder(p1.m1_2 modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ScrollState themeLocals) {
+    public ComposeContentHolder(androidx.compose.runtime.ParcelableSnapshotMutableLongState modalSheetHolder, Navigator navigator, androidx.compose.runtime.MutableState legUrlState, State intState, ScrollState themeLocals) {
         this.variant = 1;
         this.second = modalSheetHolder;
         this.third = navigator;
@@ -167,7 +167,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 boolean sheetFlag = ((Boolean) ((State) this.first).getValue()).booleanValue();
                 p1.r_2 composerImpl3 = (p1.r_2) composer;
                 composerImpl3.V(1828998719);
-                p1.f1_2 modalSheetHolder = (p1.f1_2) this.second;
+                androidx.compose.runtime.MutableLongState modalSheetHolder = (androidx.compose.runtime.MutableLongState) this.second;
                 boolean holderChanged = composerImpl3.g(modalSheetHolder);
                 Navigator navigator = (Navigator) this.third;
                 boolean changed = holderChanged | composerImpl3.g(navigator);
@@ -455,12 +455,12 @@ public final class ComposeContentHolder implements ei.i_2 {
                         boolean validatorChanged = composerImpl4.i(userDetailsValidator);
                         Object remembered2 = composerImpl4.K();
                         if (validatorChanged || remembered2 == p1.m_2.a) {
-                            remembered2 = new FormSubmitCallback(userDetailsValidator, legUrlState2, legUrlState3, legUrlState);
+                            remembered2 = new UpdateUserDataFunction(userDetailsValidator, legUrlState2, legUrlState3, legUrlState);
                             composerImpl4.h0(remembered2);
                         }
                         kotlin.reflect.KFunction submitCallback = (kotlin.reflect.KFunction) remembered2;
                         composerImpl4.t(false);
-                        ComposeHelpersKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (ei.f_2) submitCallback, composerImpl4, 6);
+                        app.transit.ui.UserDataFormKt.UserDataForm(columnScopeInstance, validationHelper, personalDataForm, (kotlin.jvm.functions.Function1) submitCallback, composerImpl4, 6);
                     }
                     ComposeHelpers.endGroups(composerImpl4, false, false, true, false);
                     composerImpl4.t(false);
