@@ -118,6 +118,7 @@ public final class TransitServer {
         PlannerServer.attach(http);
         MobilityServer.attach(http);
         WeatherServer.attach(http);
+        HeadlineServer.attach(http);
         TicketingServer.attach(http);
         AccountServer.attach(http);
         http.start();

@@ -14,8 +14,8 @@ public final class HeadlineContinuation extends ContinuationImpl {
     public Object result;
 
     public HeadlineContinuation(CoroutineOwner coroutineOwner, kotlin.coroutines.Continuation continuationCallback) {
-        this.owner = coroutineOwner;
         super(continuationCallback);
+        this.owner = coroutineOwner;
     }
 
     @Override // coroutines.internal.ContinuationImpl
