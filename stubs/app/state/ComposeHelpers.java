@@ -160,4 +160,7 @@ public class ComposeHelpers extends compat.ComposeGroups {
         composer.updateRememberedValue(back);
         return back;
     }
+
+    /** The SetCompositeKeyHash branch (l1_2.t) under the name the rental vehicle icons call. */
+    public static void setCompositeKey(int hash, Composer c, int value, Object setter) { t(hash, c, value, setter); }
 }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.favourites.ComponentStateFactory;
 
-import runtime.ThemeKey;
+import app.runtime.ThemeKey;
 
 public abstract class EmptyTextStyleHolder {
    public static final ThemeKey emptyTextStyle;
