@@ -115,4 +115,9 @@ public final class i0_2 extends qi.i0_2 {
     public static Flow<Boolean> G4(b5.w_2 statusFlow) {
         return qi.i0_2.G4(statusFlow);
     }
+
+    /** MainScope(): a scope of a SupervisorJob on the main dispatcher (as the ContextScope vi.f_2). */
+    public static vi.f_2 b1() {
+        return new vi.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }
