@@ -5,7 +5,7 @@ import com.mapbox.mapboxsdk.geometry.LatLngBounds;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import p1.z2_2;
+import androidx.compose.runtime.MutableState;
 
 import app.departures3.RouteOverviewOnMapUiModel;
 import app.departures3.Stop;
@@ -25,12 +25,12 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public Object scope;
 
     public CameraBoundsSyncCoroutine(MutableState routeState, com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap, boolean animate, float padding, RouteOverviewOnMapUiModel routeData, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.routeState = routeState;
         this.mapboxMap = mapboxMap;
         this.animate = animate;
         this.padding = padding;
         this.routeData = routeData;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         MutableState routeState = this.routeState;
         Stop value = (Stop) routeState.getValue();
-        z2_2 focused = SelectedStopStore.focusedStop;
+        MutableState focused = SelectedStopStore.focusedStop;
         // Nothing happens when routeState already equals the focused stop, including when both are
         // null.
         if (!k8.c_2.d(value, (Stop) focused.getValue())) {
@@ -73,7 +73,7 @@ public final class CameraBoundsSyncCoroutine extends xh.i_2 implements ei.h_2 {
                 RouteOverviewOnMapUiModel routes = this.routeData;
                 // A null routeData, coordinate list or bounds leaves the camera where it is.
                 if (routes != null) {
-                    List coordinates = routes.coordinates;
+                    List coordinates = routes.routeOnMap;
                     if (coordinates != null) {
                         LatLngBounds bounds = ue.b_2.E(coordinates);
                         if (bounds != null) {

@@ -17,11 +17,11 @@ public final class CameraRouteSyncCoroutine extends xh.i_2 implements ei.h_2 {
     public final MutableState routeState;
 
     public CameraRouteSyncCoroutine(com.mapbox.mapboxsdk.maps.MapboxMap mapboxMap, boolean animate, float targetPadding, MutableState routeState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.mapboxMap = mapboxMap;
         this.animate = animate;
         this.targetPadding = targetPadding;
         this.routeState = routeState;
-        super(2, completion);
     }
 
     @Override

@@ -2,10 +2,11 @@ package app.home.ui
 
 import app.departures3.DeparturesForRouteUiModel
 import app.departures3.FavouriteDepartureRepository
+import app.departures3.RouteUiModel
 import app.departures3.StopHeadSignInfo
 import app.planner2.TransportType
 import app.sync.SearchLocationType
-import app.ui.compose3.transitColor
+import app.ui.compose3.defaultColor
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,15 +21,15 @@ suspend fun CoroutineScope.routePlanContinuation(
     destination: String
 ) = repository.toggleFavourite(
     StopHeadSignInfo(
-        stopId = request.favouriteStopUiModel.stopId,
-        name = request.favouriteStopUiModel.name,
-        type = request.nonTrainDeparturesUiModel.type ?: SearchLocationType.BusStation,
-        dataOwnerPlanningNumber = origin,
-        direction = request.direction,
-        destination = destination,
-        headsign = request.nonTrainDeparturesUiModel.activeRoutes.firstOrNull()?.headSign?.headSignText.orEmpty(),
-        headSignColor = request.nonTrainDeparturesUiModel.activeRoutes.firstOrNull()?.headSign?.headSignColor
-            ?: transitColor(transitMode = TransportType.BUS),
-        transitMode = request.transitMode ?: TransportType.BUS
+        request.favouriteStopUiModel.stopId,
+        request.favouriteStopUiModel.name,
+        request.nonTrainDeparturesUiModel.type ?: SearchLocationType.BusStation,
+        origin,
+        request.direction,
+        destination,
+        (request.nonTrainDeparturesUiModel.activeRoutes.firstOrNull() as RouteUiModel?)?.headSign?.headSignText.orEmpty(),
+        app.color.ColorValue(((request.nonTrainDeparturesUiModel.activeRoutes.firstOrNull() as RouteUiModel?)?.headSign?.headSignColor
+            ?: defaultColor(TransportType.BUS)).a),
+        request.transitMode ?: TransportType.BUS
     )
 )

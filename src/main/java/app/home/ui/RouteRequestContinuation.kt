@@ -17,14 +17,14 @@ suspend fun CoroutineScope.routeRequestContinuation(
     account: RouteOverviewOnMapUiModel
 ) = repository.toggleFavourite(
     StopHeadSignInfo(
-        stopId = draft.id,
-        name = draft.name,
-        type = draft.type ?: SearchLocationType.BusStation,
-        dataOwnerPlanningNumber = account.dataOwnerPlanningNumber,
-        direction = account.direction,
-        destination = account.directionLabel,
-        headsign = account.headSignUiModel.headSignText,
-        headSignColor = account.headSignUiModel.headSignColor,
-        transitMode = account.transitMode
+        draft.id,
+        draft.name,
+        draft.type ?: SearchLocationType.BusStation,
+        account.dataOwnerPlanningNumber,
+        account.direction,
+        account.directionLabel,
+        account.headSignUiModel.headSignText,
+        app.color.ColorValue(account.headSignUiModel.headSignColor.a),
+        account.transitMode
     )
 )

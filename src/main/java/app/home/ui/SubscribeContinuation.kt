@@ -16,10 +16,10 @@ suspend fun CoroutineScope.subscribeContinuation(
     subscriptionType: NotificationEvent
 ) = repository.subscribe(
     NotificationSubscriptionUiModel(
-        id = account.dataOwnerPlanningNumber,
-        notificationEvent = subscriptionType,
-        routeName = account.routeName,
-        headSignUiModel = account.headSignUiModel,
-        transitMode = account.transitMode
+        account.dataOwnerPlanningNumber,
+        subscriptionType,
+        account.routeName,
+        account.headSignUiModel,
+        account.transitMode
     )
 )

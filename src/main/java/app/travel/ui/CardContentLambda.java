@@ -99,7 +99,7 @@ public final class CardContentLambda implements Function3 {
                     t1_2 rowScope = t1_2.a;
                     // The start and end names use identical arguments apart from the text and
                     // their style objects, so change both together to keep the two sides matching.
-                    String str = travelOptionUiModel.startLocation.place.name;
+                    String str = travelOptionUiModel.startLocation.location.name;
                     androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
                     p3_2 themeKey = u2_2.a;
                     long color = ((r2_2) composerImpl.m(themeKey)).q;
@@ -108,7 +108,7 @@ public final class CardContentLambda implements Function3 {
                     ComposerImpl composerImpl2 = composerImpl;
                     fd_2.b(str, x, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, startStyle, composerImpl2, 0, 3120, 55292);
                     y5_2.a(m7.d_2.I0(R.drawable.ic_arrow_forward, composerImpl2), null, null, 0L, composerImpl2, 48, 12);
-                    fd_2.b(travelOptionUiModel.endLocation.place.name, androidx.compose.foundation.layout.a_2.x(rowScope.a(b2.o_2.b, 1.0f, true), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, d3.f0_2.a(0, 16777214, ((r2_2) composerImpl2.m(themeKey)).q, 0L, 0L, 0L, null, TextStyles.labelStyle, null, null, null, null), composerImpl2, 0, 3120, 55292);
+                    fd_2.b(travelOptionUiModel.endLocation.location.name, androidx.compose.foundation.layout.a_2.x(rowScope.a(b2.o_2.b, 1.0f, true), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, d3.f0_2.a(0, 16777214, ((r2_2) composerImpl2.m(themeKey)).q, 0L, 0L, 0L, null, TextStyles.labelStyle, null, null, null, null), composerImpl2, 0, 3120, 55292);
                     // This is the same object as composerImpl, cast again from composer2.
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     l1_2.A(composerImpl3, false, true, false, false);
