@@ -2,7 +2,7 @@ package app.component;
 
 import java.util.Date;
 
-import app.viewmodel.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 
 import ei.a_2;
 import ei.f_2;

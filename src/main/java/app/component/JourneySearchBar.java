@@ -7,7 +7,7 @@ import app.view.lb_2;
 import app.view.r2_2;
 import app.view.u2_2;
 import p1.w1_2;
-import viewmodel.DepartureArrivalViewModel;
+import planner.DepartureArrivalViewModel;
 
 public abstract class JourneySearchBar {
     public static final float defaultSize = 22;

@@ -457,7 +457,7 @@ public abstract class LegComposablesKt {
 
       w1_2 scope = composerImpl.v();
       if (scope != null) {
-         scope.d = new ScheduleContentLambda(color, title, textColor, actualLink, changed, defaults);
+         scope.d = new app.ticket.ui.ComposeActionLambda(color, title, textColor, actualLink, changed, defaults);
       }
 
    }
