@@ -16,7 +16,7 @@ public final class RecentTripsStateViewModel implements gr.a_2 {
     public RecentTripsStateViewModel() {
         // Field initializers run before this body, so configLazy is already set. Reading it here
         // resolves the repository when the view model is constructed.
-        gg.e_2 recentTrips = ((RecentTripsRepository) this.configLazy.getValue()).recentTrips;
+        kotlinx.coroutines.flow.Flow recentTrips = ((RecentTripsRepository) this.configLazy.getValue()).recentTrips;
         this.uiState = qi.i0_2.K4(new IndexedFlow(recentTrips, 6), this.loadingState, new CardsLoadingContinuation(4, null));
     }
 

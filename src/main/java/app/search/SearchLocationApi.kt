@@ -33,4 +33,19 @@ class SearchLocationApi(@PublishedApi internal val client: HttpClient, @JvmField
         val response = HttpStatement(request, client).execute()
         return response.body<SearchResult>()
     }
+
+    /**
+     * The name of the place nearest to the location (ReverseGeocoder: a recent trip planned from a
+     * point gets that place's name), asked of the same service: the places only, nearest first,
+     * one of them. Null when the service knows no place.
+     */
+    suspend fun reverseGeocode(location: Coordinates): String? {
+        val request = HttpRequestBuilder().apply {
+            SearchUrlBuilder(QueryBuilder(this), this@SearchLocationApi, "", SearchTemplate.Default, 1, location, null,
+                null, null).invoke(url, url)
+            method = HttpMethod.Get
+        }
+        val response = HttpStatement(request, client).execute()
+        return (response.body<ReverseGeocodingResult>().general?.firstOrNull() as General?)?.name
+    }
 }

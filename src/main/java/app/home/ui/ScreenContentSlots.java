@@ -109,9 +109,9 @@ public class ScreenContentSlots implements ei.i_2 {
                         RouteDirectionViewModel direction = (RouteDirectionViewModel) mapView;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) title;
                         FavouriteDepartureRepository favourites = (FavouriteDepartureRepository) listener;
-                        String routeId = direction.routeId;
+                        String routeId = direction.dataOwnerPlanningNumber;
                         composerImpl.V(323367071);
-                        String stopId = departure.stopId;
+                        String stopId = departure.favouriteStopUiModel.stopId;
                         // Without a stop id no favourite action is added. The group opened just
                         // above is still closed by the t(false) after this block.
                         if (stopId != null) {
