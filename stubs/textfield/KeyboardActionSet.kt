@@ -1,14 +1,14 @@
 // Stands for androidx.compose.foundation.text.KeyboardActions, built through R8's form of its
-// $default constructor: (onDone, onNext, two actions no call gives, mask); the mask's bits are the
+// $default constructor: (onDone, onNext, onSearch, onSend, mask); the mask's bits are the
 // parameters (onDone, onGo, onNext, onPrevious, onSearch, onSend), and a set bit leaves that
 // action out. The real class is final, so this holds the real actions for the text field that
-// takes them.
+// takes them. app.coroutines.j1, R8's name for it, extends it.
 package textfield
 
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class KeyboardActionSet(
+open class KeyboardActionSet(
     onDone: ((KeyboardActionScope) -> Unit)?,
     onNext: ((KeyboardActionScope) -> Unit)?,
     third: ((KeyboardActionScope) -> Unit)?,
@@ -19,5 +19,7 @@ class KeyboardActionSet(
     val actions: KeyboardActions = KeyboardActions(
         onDone = if (mask and 1 == 0) onDone else null,
         onNext = if (mask and 4 == 0) onNext else null,
+        onSearch = if (mask and 16 == 0) third else null,
+        onSend = if (mask and 32 == 0) fourth else null,
     )
 }

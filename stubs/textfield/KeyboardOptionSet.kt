@@ -3,7 +3,8 @@
 // classes as ints; the mask's bits are the parameters (capitalization, autoCorrect, keyboardType,
 // imeAction, platformImeOptions), and a set bit leaves that one at its default (R8 dropped the
 // autoCorrect and platformImeOptions arguments, which are always defaulted). The real class is
-// final, so this holds the real options for the text field that takes them.
+// final, so this holds the real options for the text field that takes them. app.coroutines.k1 and
+// d1.k1, R8's names for it, extend it.
 package textfield
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptionSet(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
+open class KeyboardOptionSet(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
     @JvmField
     val options: KeyboardOptions
 
