@@ -106,7 +106,7 @@ public final class JourneyFieldContent implements ei.h_2 {
                 androidx.compose.foundation.shape.CornerBasedShape fieldShape;
                 // The same shape is handed to the draw lambda and used to clip, so both follow one
                 // outline.
-                ScreenLambda drawLambda = new ScreenLambda(27, (h2.p_2) this.brushOrOnResult, fieldShape = (androidx.compose.foundation.shape.CornerBasedShape) this.shapeOrContent);
+                ScreenLambda drawLambda = new ScreenLambda(27, (androidx.compose.ui.graphics.Brush) this.brushOrOnResult, fieldShape = (androidx.compose.foundation.shape.CornerBasedShape) this.shapeOrContent);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.a_2.b(x.d_2.V(modifier, this.condition, drawLambda, composer, 6), fieldShape);
                 p1.r_2 composerImpl = (p1.r_2) composer;
                 composerImpl.V(-1239009563);
