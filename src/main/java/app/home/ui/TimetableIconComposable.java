@@ -14,7 +14,7 @@ import app.view.IconComposables;
 
 import app.view.LocalColors;
 
-import graphics.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.compose3.DurationMapper;
 
@@ -32,7 +32,7 @@ public final class TimetableIconComposable implements ComposableFunction2 {
         Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ImagePainter painter = DurationMapper.painterResource(R.drawable.icon_set_time, composer);
+            Painter painter = DurationMapper.painterResource(R.drawable.icon_set_time, composer);
             ThemeKey key = LocalColors.local;
             // Tint comes from the colors consumed from LocalColors, so the icon follows the
             // current theme; an empty content description is passed.
