@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.BottomSheetScaffoldState, under the names the code gives
-// it: SheetStateHolder <- BottomSheetState <- m1.e2_2 <- app.view.e2_2 (the one created). The real
+// it: SheetStateHolder <- BottomSheetState <- m1.e2_2 <- app.view.e2_2 <- ExpandableState (the one created). The real
 // class is final and the code reads its sheet state as fields (state, and a under R8's letters),
 // so the holder wraps the real state: the code meets it only through bridges, which hand the real
 // one (real) to the library.
