@@ -39,6 +39,7 @@ public final class RouteListItemContent extends fi.Lambda implements ei.Composab
     public final Navigator navigator;
 
     public RouteListItemContent(List list, FavouriteDepartureRepository repository, RouteOverviewOnMapUiModel routeOverviewOnMapUiModel, kotlinx.coroutines.CoroutineScope cardTheme, ei.Action action, boolean selectable, RouteOverviewOnMapUiModel alternateOverview, Navigator navigator) {
+        super(4);
         this.routes = list;
         this.repository = repository;
         this.routeOverview = routeOverviewOnMapUiModel;
@@ -47,7 +48,6 @@ public final class RouteListItemContent extends fi.Lambda implements ei.Composab
         this.selectable = selectable;
         this.alternateOverview = alternateOverview;
         this.navigator = navigator;
-        super(4);
     }
 
     @Override  // ei.ComposableFunction4
