@@ -18,6 +18,6 @@ public final class TripLoadContinuation extends xh.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit flags a resumption. saveLocation is re-entered with this object as its
         // continuation and null for its other arguments.
-        return AccountScreens.saveLocation(null, null, null, this);
+        return app.location.SaveLocationKt.saveLocation(null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.view.fd_2;
 import app.view.r2_2;
 import app.view.u2_2;
 import app.state.l1_2;
-import app.state.q_2;
+import androidx.compose.animation.AnimatedContentScope;
 import p1.Applier;
 import p1.Composer;
 import p1.ComposerImpl;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function4 {
         Object captured = this.value;
         switch (id) {
             case 0: {
-                q_2 animatedContentScope = (q_2) obj;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 // A null second argument throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) obj2;
                 Composer composer = (Composer) obj3;
