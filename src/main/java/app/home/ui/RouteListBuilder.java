@@ -40,7 +40,7 @@ public final class RouteListBuilder implements ei.f_2 {
         if (routes != null) {
             // Size, content type and item content all come from this same list, so every index
             // handed to them is below size. An empty list adds zero items.
-            List list = sh.q_2.n1((Iterable) routes.items);
+            List list = sh.q_2.n1((Iterable) routes.stops);
             RouteItemContentType contentType = RouteItemContentType.INSTANCE;
             int size = list.size();
             // The content type for each index is looked up from the same list.
