@@ -14,4 +14,9 @@ public class c_2 extends Intrinsics {
     public static void G(Transacter transacter, Function1 body) {
         transacter.transaction(false, body);
     }
+
+    /** The filled notification bell of material-icons (Icons.Filled.Notifications), for a subscribed line. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -39,4 +39,7 @@ public class t_2 {
     public static boolean l(Object reader, int index) {
         return ((androidx.compose.runtime.SlotReader) reader).isNode(index);
     }
+
+    /** The three-dots (more) icon that the planner's menu builds once and keeps here (MoreVertKt's cache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

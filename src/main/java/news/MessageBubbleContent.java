@@ -193,7 +193,7 @@ public final class MessageBubbleContent implements i_2 {
             v0.l1_2 zeroPadding = new v0.l1_2(f, f, f, f);
             // Aligned in the bubble scope with b2.b_2.g0. Its label is ButtonLabelRenderer variant
             // 0 in the bubble's color.
-            m7.b_2.m(action, $this$NewAppsMessageBubble.d(modifier$iv, b2.b_2.g0), false, null, null, null, null, zeroPadding, null,
+            m7.b_2.m(action, $this$NewAppsMessageBubble.align(modifier$iv, b2.b_2.g0), false, null, null, null, null, zeroPadding, null,
                     m7.a_2.w(composerImpl, -1744446353, new ButtonLabelRenderer(0, this.color)), composerImpl, 817889280, 380);
         }
         return unit;

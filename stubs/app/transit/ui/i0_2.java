@@ -101,4 +101,14 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         PaymentMethodsUi.PaymentMethodsActions(onReload, onAddCard, composer, 0);
     }
+
+    /** Opens a web address in the browser (ComposeHelpersKt.openUrl; the signup screen's terms and attribution links). */
+    public static void x5(android.content.Context context, String url) {
+        ComposeHelpersKt.openUrl(context, url);
+    }
+
+    /** A top bar's title with its subtitle under it (app.schedule.ScheduleTitles). */
+    public static void H2(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
+    }
 }

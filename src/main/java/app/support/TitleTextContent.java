@@ -6,7 +6,7 @@ import app.ui.compose3.Buttons;
 import app.ui.compose3.Updaters;
 import app.ui.theme.TextStyles;
 
-import b2.Alignment;
+import androidx.compose.ui.Alignment;
 import b2.o_2;
 
 import androidx.compose.ui.text.TextStyle;
