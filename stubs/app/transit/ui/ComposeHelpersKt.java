@@ -997,4 +997,16 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /** StopContentList under the name its restart block (DelegatingComposable kind 11) calls. */
+    public static void StopContentView(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StopContentList(stop, onLineTapped, composer, changed);
+    }
+
+    /** A scrolling list of items, each drawn by itemContent (app.support.ListRows; DelegatingComposable kind 17). */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ItemList(items, itemContent, composer, 0);
+    }
 }

@@ -167,4 +167,9 @@ public final class ComposableLambdas {
     public static long toColorLong(h2.t_2 color) {
         return color.a;
     }
+
+    /** A stop in a list: name over quay code (app.support.ListRows; DelegatingComposable's last kind). */
+    public static void StopItem(app.departures3.Stop stop, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.support.ListRows.StopItem(stop, modifier, composer, 0);
+    }
 }

@@ -219,3 +219,22 @@ fun TicketDetails(scope: androidx.compose.foundation.layout.ColumnScope, ticket:
         Text(text = it, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 16.dp))
     }
 }
+
+/** A stop in a list (DelegatingComposable's last kind): its name over its quay code, if it has one. */
+@Composable
+fun StopItem(stop: app.departures3.Stop, modifier: Modifier?) {
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 12.dp)) {
+        Text(text = stop.name ?: "", style = MaterialTheme.typography.bodyLarge)
+        if (!stop.quayCode.isNullOrBlank()) {
+            Text(text = stop.quayCode, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A scrolling list of items (DelegatingComposable kind 17), each drawn by itemContent. */
+@Composable
+fun ItemList(items: List<*>, itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(items.size) { index -> itemContent(items[index]) }
+    }
+}

@@ -20,6 +20,8 @@ public final class DisruptionColors {
     public final long nonUrgentHeadline;
     /** The disruption colour under the name highlighted rows read it by (LegComposablesKt.WeightedText): the unplanned one. */
     public final long color;
+    /** The disruption colour under the name the warning and header banners read it by as their background: the unplanned one. */
+    public final long background;
 
     public DisruptionColors(long planned, long unplanned, long timeEarlier, long timeLate, long nonUrgentHeadline) {
         this.planned = planned;
@@ -28,6 +30,7 @@ public final class DisruptionColors {
         this.timeLate = timeLate;
         this.nonUrgentHeadline = nonUrgentHeadline;
         this.color = unplanned;
+        this.background = unplanned;
     }
 
     @Override
