@@ -33,4 +33,20 @@ public final class SectionHeader {
             androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.ShowMoreFooter(text, expanded, onClick, composer, 0);
     }
+
+    /**
+     * The app's text of a string resource cut into its parts in order, each a FilteredString: a
+     * part marked %u%...%u% underlined, without its marks (as the regex matches that
+     * app.cart.SwitchingFunction's last case maps), the text between them plain.
+     */
+    public static java.util.List itemsFor(app.resources.StringResource resource) {
+        String text = app.ui.compose3.ComposableLambdas.formatString(resource);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("%u%.*?%u%|(?:(?!%u%).)+", java.util.regex.Pattern.DOTALL).matcher(text);
+        java.util.List parts = new java.util.ArrayList();
+        while (matcher.find()) {
+            String part = matcher.group();
+            parts.add(new app.progress.FilteredString(part.replace("%u%", ""), part.contains("%u%")));
+        }
+        return parts;
+    }
 }

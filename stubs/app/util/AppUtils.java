@@ -107,4 +107,10 @@ public final class AppUtils {
             Composer composer, int changed) {
         return x.d_2.V(modifier, condition, block, composer, changed);
     }
+
+    /** The app's dashed outline modifier under the name the news button label calls it by (x.d_2.L; mask as there). */
+    public static Modifier dashedBorder(Modifier modifier, float width, long color, androidx.compose.foundation.shape.CornerBasedShape shape,
+            float dash, float gap, Composer composer, int mask) {
+        return x.d_2.L(modifier, width, color, shape, dash, gap, composer, mask);
+    }
 }

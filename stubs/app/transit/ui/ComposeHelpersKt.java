@@ -1009,4 +1009,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.ItemList(items, itemContent, composer, 0);
     }
+
+    /** A floating button with a plus that runs onClick (app.support.ListRows; FabContent's second kind). */
+    public static void ActionFab(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ActionFab(onClick, composer, 0);
+    }
 }

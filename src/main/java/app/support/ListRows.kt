@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Add
 import flow.detectReorder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -236,5 +237,13 @@ fun StopItem(stop: app.departures3.Stop, modifier: Modifier?) {
 fun ItemList(items: List<*>, itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit) {
     androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
         items(items.size) { index -> itemContent(items[index]) }
+    }
+}
+
+/** A floating button with a plus; a tap runs onClick. */
+@Composable
+fun ActionFab(onClick: () -> Any?) {
+    androidx.compose.material3.FloatingActionButton(onClick = { onClick() }) {
+        androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
     }
 }
