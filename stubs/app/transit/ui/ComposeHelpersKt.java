@@ -1014,4 +1014,10 @@ public final class ComposeHelpersKt {
     public static void ActionFab(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.ActionFab(onClick, composer, 0);
     }
+
+    /** A headline's icon: warning when urgent, else information (news.NewsIcons); mask bit 1: no modifier, bit 2: the content colour. */
+    public static void RenderModeIcon(androidx.compose.ui.Modifier modifier, long color, app.headline.HeadlineContent content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        news.NewsIcons.HeadlineIcon((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, content, composer, 0);
+    }
 }
