@@ -27,6 +27,8 @@ import u7.ExceptionUtils;
  */
 public final class AppSettings implements ProductValues {
     public final SettingsStore prefs = Buttons.createPrefs();
+    /** The same store under the name the ticket-toggle and hint actions write it by. */
+    public final SettingsStore preferences = this.prefs;
     public final SettingsFlow settingsFlow = ExceptionUtils.settingsFlowOf(this.prefs);
     public final IndexedFlow themeState;
 

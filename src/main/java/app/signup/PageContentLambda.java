@@ -13,7 +13,7 @@ import ei.j_2;
 import k8.c_2;
 import l8.ChipGroup;
 import app.state.l1_2;
-import app.state.q_2;
+import androidx.compose.animation.AnimatedContentScope;
 import p1.Composer;
 import p1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +24,7 @@ import viewmodel.PaymentDetailsViewModel;
 import viewmodel2.AccountData;
 import xf.Navigator;
 import androidx.compose.foundation.pager.PagerState;
-import z0.y_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 /**
  * One content lambda for two screens, picked by caseIndex: 0 draws a pager page and any other
@@ -56,7 +56,7 @@ public final class PageContentLambda implements j_2 {
             // Page 0 shows the account pager and every other page index shows the account screen,
             // so adding pages means adding branches here.
             case 0:
-                y_2 $this$HorizontalPager = (y_2) obj;
+                PagerScope $this$HorizontalPager = (PagerScope) obj;
                 int pageIndex = ((Number) value).intValue();
                 Composer composer2 = (Composer) composer;
                 ((Number) flags).intValue();
@@ -96,7 +96,7 @@ public final class PageContentLambda implements j_2 {
             // AnimatedContent body: true shows the chosen group product, and false shows the
             // ticket selector, or a divider while details load.
             default:
-                q_2 $this$AnimatedContent = (q_2) obj;
+                AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
                 boolean targetState = ((Boolean) value).booleanValue();
                 Composer composer3 = (Composer) composer;
                 ((Number) flags).intValue();

@@ -52,7 +52,7 @@ public final class SignupContentLambda implements ei.f_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 MutableState isContinueButtonEnabled$delegate = (MutableState) this.second;
                 PagerState formState = (PagerState) this.third;
-                k8.c_2.j((d1.i1) obj, "$this$KeyboardActions");
+                k8.c_2.j((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 // With flag set, the action only sets the continue-button holder to true.
                 // Otherwise submission is launched in scope.
                 if (this.flag) {
