@@ -110,4 +110,6 @@ public abstract class TextStyles {
    // section headers, under the names LabelButton reads them by.
    public static final androidx.compose.ui.text.TextStyle buttonLabel = labelStyle;
    public static final androidx.compose.ui.text.TextStyle sectionHeader = headlineStyle;
+   // The body style under the name the settings' last-update value reads it by (its label reads labelStyle).
+   public static final androidx.compose.ui.text.TextStyle valueStyle = bodyStyle;
 }
