@@ -1020,4 +1020,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         news.NewsIcons.HeadlineIcon((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, content, composer, 0);
     }
+
+    /** The planner's transit-mode chips, checked while in selected; a tap hands the mode to onToggle (app.support.ListRows; DelegatingComposable kind 21). */
+    public static void FilterSelection(java.util.Set selected, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.FilterSelection(selected, onToggle, composer, 0);
+    }
 }

@@ -8,6 +8,7 @@ package app.support
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -245,5 +246,34 @@ fun ItemList(items: List<*>, itemContent: @Composable androidx.compose.foundatio
 fun ActionFab(onClick: () -> Any?) {
     androidx.compose.material3.FloatingActionButton(onClick = { onClick() }) {
         androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
+    }
+}
+
+/**
+ * The planner's choice of transit modes (DelegatingComposable kind 21): a chip for each mode, in
+ * the order of TransportSelectAction's kinds 6 to 10, checked while the mode is in selected; a tap
+ * hands the mode to onToggle.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun FilterSelection(selected: Set<*>, onToggle: (Any?) -> Any?) {
+    val modes = listOf(
+        app.planner2.TransitMode.BUS to nl.infoplazamob.htm.R.string.transit_mode_bus,
+        app.planner2.TransitMode.FERRY to nl.infoplazamob.htm.R.string.transit_mode_ferry,
+        app.planner2.TransitMode.SUBWAY to nl.infoplazamob.htm.R.string.transit_mode_subway,
+        app.planner2.TransitMode.TRAM to nl.infoplazamob.htm.R.string.transit_mode_tram,
+        app.planner2.TransitMode.RAIL to nl.infoplazamob.htm.R.string.transit_mode_train,
+    )
+    Row(
+        modifier = Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        modes.forEach { (mode, label) ->
+            androidx.compose.material3.FilterChip(
+                selected = mode in selected,
+                onClick = { onToggle(mode) },
+                label = { Text(androidx.compose.ui.res.stringResource(label)) }
+            )
+        }
     }
 }
