@@ -1026,4 +1026,19 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.FilterSelection(selected, onToggle, composer, 0);
     }
+
+    /** A section that opens and closes under its title, open at first when initiallyExpanded (app.support.ListRows). */
+    public static void ExpandableSection(String title, boolean initiallyExpanded, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ExpandableSection(title, initiallyExpanded, content, composer, 0);
+    }
+
+    /**
+     * A disruption's notice under modifier (mask bit 2: none), as the lists show it (app.support.ListRows). The
+     * third argument (true in the disruption's own header, false in the planning list) changes nothing here.
+     */
+    public static void ShowDisruption(app.departures3.DisruptionUiModel disruption, androidx.compose.ui.Modifier modifier, boolean inHeader,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ShowDisruption(disruption, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
 }

@@ -20,6 +20,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import flow.detectReorder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -275,5 +279,37 @@ fun FilterSelection(selected: Set<*>, onToggle: (Any?) -> Any?) {
                 label = { Text(androidx.compose.ui.res.stringResource(label)) }
             )
         }
+    }
+}
+
+/**
+ * A section that opens and closes (DelegatingComposable's sibling DelayedActionContent, id 5): its
+ * title with an arrow; a tap on it shows or hides content. It starts open when initiallyExpanded.
+ */
+@Composable
+fun ExpandableSection(title: String, initiallyExpanded: Boolean, content: @Composable () -> Unit) {
+    var expanded by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(initiallyExpanded) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(16.dp, 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        ) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            androidx.compose.material3.Icon(
+                imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                contentDescription = null
+            )
+        }
+        if (expanded) {
+            content()
+        }
+    }
+}
+
+/** A disruption under modifier: the disruption notice of the lists (AccountScreens.DisruptionNotice). */
+@Composable
+fun ShowDisruption(disruption: app.departures3.DisruptionUiModel, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Box(modifier = modifier ?: Modifier) {
+        app.map.ui.AccountScreens.DisruptionNotice(disruption)
     }
 }

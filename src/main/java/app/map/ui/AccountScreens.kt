@@ -549,4 +549,11 @@ object AccountScreens {
     @JvmStatic
     fun findMatchingLabel(offered: List<*>, payment: app.preferences.PaymentMethod): String? =
         offered.labelAmongOffered(payment)
+
+    /** A line's head sign badge, ringed when active (app.lines.HeadSignIcon), for the Java callers. */
+    @JvmStatic
+    @Composable
+    fun HeadSignIcon(headSign: app.planner2.HeadSignUiModel, isActive: Boolean, modifier: Modifier? = null) {
+        app.lines.HeadSignIcon(headSign, isActive, modifier ?: Modifier)
+    }
 }
