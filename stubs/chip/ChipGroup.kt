@@ -36,4 +36,14 @@ object ChipGroup {
             GMTDate()
         }
     }
+
+    /**
+     * The app's add chip that R8 merged under this name (app.support.ListRows.AddChip): a plus and
+     * the label (mask bits 1 and 2: no modifier, no label); a tap runs onClick.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Chip(modifier: androidx.compose.ui.Modifier? = null, label: String? = null, onClick: () -> Any?) {
+        app.support.AddChip(modifier, label, onClick)
+    }
 }

@@ -16,4 +16,31 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static String withFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** remember { { action() } } (kind 16: a clickable row's action), stored as the composer's remembered value. */
+    public static Object rememberClickAction(int kind, ei.a_2 action, androidx.compose.runtime.Composer composer) {
+        return rememberedAction(action, composer);
+    }
+
+    /** remember { { action() } } (kind 11: the other clickable row's). */
+    public static Object rememberClickCallback(int kind, ei.a_2 action, androidx.compose.runtime.Composer composer) {
+        return rememberedAction(action, composer);
+    }
+
+    /** remember { { action() } } (kind 29: the add chip's). */
+    public static Object rememberChipAction(int kind, ei.a_2 action, androidx.compose.runtime.Composer composer) {
+        return rememberedAction(action, composer);
+    }
+
+    private static Object rememberedAction(ei.a_2 action, androidx.compose.runtime.Composer composer) {
+        ei.a_2 wrapper = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
 }

@@ -1041,4 +1041,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.support.ListRows.ShowDisruption(disruption, (defaults & 2) != 0 ? null : modifier, composer, 0);
     }
+
+    /** A setting's label with its switch; mask bit 2: no modifier (app.support.ListRows). */
+    public static void LabeledToggle(String label, androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.LabeledToggle(label, (defaults & 2) != 0 ? null : modifier, checked, onChange, composer, 0);
+    }
 }

@@ -313,3 +313,26 @@ fun ShowDisruption(disruption: app.departures3.DisruptionUiModel, modifier: Modi
         app.map.ui.AccountScreens.DisruptionNotice(disruption)
     }
 }
+
+/** A setting's label with its switch beside it (ScheduleContentLambda's last kind); a flip hands the new value to onChange. */
+@Composable
+fun LabeledToggle(label: String, modifier: Modifier?, checked: Boolean, onChange: (Any?) -> Any?) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(it) })
+    }
+}
+
+/** A chip with a plus and its label (none: the plus alone); a tap runs onClick (the route notifications' add chip). */
+@Composable
+fun AddChip(modifier: Modifier?, label: String?, onClick: () -> Any?) {
+    androidx.compose.material3.AssistChip(
+        onClick = { onClick() },
+        label = { Text(text = label ?: "") },
+        modifier = modifier ?: Modifier,
+        leadingIcon = { androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null) }
+    )
+}
