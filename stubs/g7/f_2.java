@@ -92,4 +92,9 @@ public final class f_2 {
     public static androidx.navigation.NavDeepLink O(kotlin.jvm.functions.Function1 deepLinkBuilder) {
         return app.navigation.deeplink.DeepLinkBuilder.build(deepLinkBuilder);
     }
+
+    /** material-icons' pencil (Icons.Filled.Edit), the card menu's rename item's icon. */
+    public static ImageVector E() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
