@@ -26,6 +26,7 @@ public final class ThemeColors {
         this.primaryShape = cornerShape;
         this.secondaryShape = cornerShape;
         this.buttonShape = shapes.CornerShape.of(cornerShape);
+        this.shape = this.buttonShape;
     }
 
     /** The outline of primary (filled) buttons: the theme's corner shape. */
@@ -34,4 +35,6 @@ public final class ThemeColors {
     public final androidx.compose.ui.graphics.Shape secondaryShape;
     /** The outline of text buttons (the attribution card's): the theme's corner shape. */
     public final shapes.CornerShape buttonShape;
+    /** The outline of the option rows' surfaces (the subscription sheet's): the theme's corner shape. */
+    public final shapes.CornerShape shape;
 }
