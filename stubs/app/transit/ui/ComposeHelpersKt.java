@@ -1042,6 +1042,56 @@ public final class ComposeHelpersKt {
         ConsentFields.showConsentFields(updater, composer, changed);
     }
 
+    /** StopContentList under the name its restart block (DelegatingComposable kind 11) calls. */
+    public static void StopContentView(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StopContentList(stop, onLineTapped, composer, changed);
+    }
+
+    /** A scrolling list of items, each drawn by itemContent (app.support.ListRows; DelegatingComposable kind 17). */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ItemList(items, itemContent, composer, 0);
+    }
+
+    /** A floating button with a plus that runs onClick (app.support.ListRows; FabContent's second kind). */
+    public static void ActionFab(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ActionFab(onClick, composer, 0);
+    }
+
+    /** A headline's icon: warning when urgent, else information (news.NewsIcons); mask bit 1: no modifier, bit 2: the content colour. */
+    public static void RenderModeIcon(androidx.compose.ui.Modifier modifier, long color, app.headline.HeadlineContent content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        news.NewsIcons.HeadlineIcon((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, content, composer, 0);
+    }
+
+    /** The planner's transit-mode chips, checked while in selected; a tap hands the mode to onToggle (app.support.ListRows; DelegatingComposable kind 21). */
+    public static void FilterSelection(java.util.Set selected, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.FilterSelection(selected, onToggle, composer, 0);
+    }
+
+    /** A section that opens and closes under its title, open at first when initiallyExpanded (app.support.ListRows). */
+    public static void ExpandableSection(String title, boolean initiallyExpanded, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ExpandableSection(title, initiallyExpanded, content, composer, 0);
+    }
+
+    /**
+     * A disruption's notice under modifier (mask bit 2: none), as the lists show it (app.support.ListRows). The
+     * third argument (true in the disruption's own header, false in the planning list) changes nothing here.
+     */
+    public static void ShowDisruption(app.departures3.DisruptionUiModel disruption, androidx.compose.ui.Modifier modifier, boolean inHeader,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ShowDisruption(disruption, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A setting's label with its switch; mask bit 2: no modifier (app.support.ListRows). */
+    public static void LabeledToggle(String label, androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.LabeledToggle(label, (defaults & 2) != 0 ? null : modifier, checked, onChange, composer, 0);
+    }
+
     /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
     public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
         return toStartOfDayInstant(date, timeZone);
