@@ -95,4 +95,29 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static Object rememberNavigatorCallback(xf.c_2 navigator, int kind, Composer composer) {
         return app.state.ComposeHelpers.rememberCallback(navigator, kind, composer);
     }
+    /**
+     * The remember outline of an action over a MutableState under the name DepartureContent calls:
+     * app.state.ComposeHelpers.rememberAction (StateResetAction by kind; 8 opens the time picker
+     * sheet, 9 the options sheet), stored in the composer's current slot.
+     */
+    public static Object rememberState(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        return app.state.ComposeHelpers.rememberAction(state, kind, composer);
+    }
+
+    /**
+     * The remember outline of a lambda that captures nothing (kind is R8's lambda number; 15 and 16
+     * in DepartureContent): remember { {} }, stored in the composer's current slot.
+     */
+    public static Object rememberConst(int kind, Composer composer) {
+        return rememberEmptyAction(kind, composer);
+    }
+
+    /**
+     * The remember outline of a navigator action keyed on the navigator under the name DepartureContent
+     * calls: composeutil.ComposeCalls.rememberAction (NavigationActionDispatcher by kind; 14 opens
+     * the travel option's details), stored in the composer's current slot.
+     */
+    public static Object rememberWithKey(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.error.ArgumentError;
-import app.error.UnsupportedOperationError;
+import kotlin.NotImplementedError;
 import app.icons.ResourceRefs;
 import app.startup.UiHelpers;
 import app.ticketing.launch.PlannerSettingsProvider;
@@ -19,7 +19,7 @@ public class ProductInfoProvider extends androidx.lifecycle.ViewModel {
 
     public ProductInfoProvider() {
         List sections;
-        TransportType transportType = PlannerSettingsProvider.plannerSettings().settingsLazy;
+        TransportType transportType = PlannerSettingsProvider.getSettings().transportType;
         // The help sections depend on the configured operator.
         switch (transportType.ordinal()) {
             // Cases follow the declaration order of the TransportType constants, not their names.
@@ -59,7 +59,7 @@ public class ProductInfoProvider extends androidx.lifecycle.ViewModel {
             case 4: {
                 // This transport type has no help sections; constructing the provider with it
                 // throws.
-                throw new UnsupportedOperationError();
+                throw new NotImplementedError();
             }
             default: {
                 // Any ordinal beyond the listed cases also throws instead of yielding an empty
