@@ -126,4 +126,8 @@ public class i0_2 {
     public static vi.f_2 B(kotlin.coroutines.CoroutineContext context) {
         return new vi.f_2(context);
     }
+    /** flow.conflate(): a slow collector gets the latest value, skipping those in between. */
+    public static Flow C5(Flow flow) {
+        return FlowKt.conflate(flow);
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive as contextIsActive
 import kotlinx.coroutines.flow.debounce as flowDebounce
 import kotlinx.coroutines.flow.first as flowFirst
@@ -58,3 +59,16 @@ fun <T> wrapAsTrackingFlow(delayMillis: Long, flow: suspend () -> T): Flow<T> = 
         kotlinx.coroutines.delay(delayMillis)
     }
 }
+
+/**
+ * ComposeHelpersKt.channelFlow(flow, transform) for Kotlin callers that hand a step of two
+ * arguments (app.jobs.StateCollector): trigger.transformLatest(transform), a new value cancelling
+ * the step still running for the previous one.
+ */
+@JvmName("channelFlowLatest")
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+fun channelFlow(
+    trigger: Flow<*>,
+    transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit,
+): Flow<Any?> = (trigger as Flow<Any?>).transformLatest { value -> transform(this, value) }

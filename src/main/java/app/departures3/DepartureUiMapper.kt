@@ -2,12 +2,13 @@ package app.departures3
 
 import app.sync.SearchLocationType
 import app.transit.ui.buildBoardData
+import app.transit3.Departure
 import app.transit2.FavoriteStopIcon
 import app.transit2.FavoriteStopType
 import app.transit2.FavoriteStopUiModel
 import app.ui.compose3.toTransportType
 
-private suspend fun RouteDepartureListener.departuresForRoute(selection: RouteDirectionSelection): DeparturesForRouteUiModel {
+suspend fun RouteDepartureListener.departuresForRoute(selection: RouteDirectionSelection): DeparturesForRouteUiModel {
     // dataOwnerPlanningNumber has the form "<dataOwnerCode>:<linePlanningNumber>"
     val parts = dataOwnerPlanningNumber.split(":")
     // A value without ':' makes parts[1] throw. For "A:12" the code is "A" and the line number is
@@ -24,7 +25,7 @@ private suspend fun RouteDepartureListener.departuresForRoute(selection: RouteDi
                     this,
                     selection.direction,
                     hasOppositeHeadsign ?: d.routeDirection?.hasOppositeDirection == true,
-                    (d.routes.firstOrNull()?.routeType ?: d.departures.firstOrNull()?.tripDate?.route?.routeType)?.toTransportType(),
+                    (d.routes.firstOrNull()?.routeType ?: (d.departures.firstOrNull() as Departure?)?.tripData?.route?.routeType)?.toTransportType(),
                     favouriteStop ?: d.run {
                         // With no stored favourite, a model is built from the response. A missing
                         // name or town becomes "", and a missing location becomes 0.0, 0.0.
@@ -33,7 +34,7 @@ private suspend fun RouteDepartureListener.departuresForRoute(selection: RouteDi
                             name ?: "",
                             town ?: "",
                             FavoriteStopType.PublicTransportStop,
-                            SearchLocationType.fromApiString(type),
+                            SearchLocationType.fromValue(type),
                             0L,
                             location?.longitude ?: 0.0,
                             location?.latitude ?: 0.0,

@@ -74,3 +74,10 @@ typealias MyComponent1 = TransformingFlow
  * which ResponseFetcher builds the same way over newStateHolder(...).
  */
 typealias MyComponent = app.preferences.IndexedFlow
+
+/**
+ * The step that TripDetailsRepository runs on its trip's line id as JobsAction(null, this, 10): the
+ * tree's app.jobs.StateCollector, the transformLatest steps numbered by kind (10: the line's
+ * notification subscriptions).
+ */
+typealias JobsAction = app.jobs.StateCollector

@@ -12,3 +12,7 @@ fun toStep(route: Route): HeadSignUiModel =
 
 @JvmName("toStepOf")
 fun Route.toStep(): HeadSignUiModel = toStep(this)
+
+/** toTransportType(modeCode) in the receiver form DepartureUiMapper calls (routeType.toTransportType()). */
+@JvmName("toTransportTypeOf")
+fun Int.toTransportType(): app.planner2.TransportType = toTransportType(this)
