@@ -225,7 +225,7 @@ public final class DeparturesViewModel2 extends BaseViewModel implements gr.a_2 
 			}
 
 			String str2 = favoriteStopUiModel.name;
-			NonTrainDeparturesUiModel boardData = ComposeHelpersKt.buildBoardData(nonTrainDepartureInformation, this.favouriteLineNumbers);
+			NonTrainDeparturesUiModel boardData = app.transit.ui.DepartureBoardData.buildBoardData(nonTrainDepartureInformation, this.favouriteLineNumbers);
 
 			DataState dataState = DataState.Success;
 			Place place2 = nonTrainDepartureInformation.place;

@@ -1,0 +1,65 @@
+// The departure board of a stop as its screens show it (the app's buildBoardData, which R8 merged
+// into app.transit.ui.ComposeHelpersKt; written from its callers, DeparturesViewModel2 with the
+// line numbers chosen as favourites and DepartureUiMapper with none, and from the models it
+// fills): each departure of the transit API's answer as a NonTrainDepartureUiModel, those of the
+// chosen lines apart, and each route of the stop with whether it is chosen.
+@file:JvmName("DepartureBoardData")
+
+package app.transit.ui
+
+import app.departures3.NonTrainDepartureUiModel
+import app.departures3.NonTrainDeparturesUiModel
+import app.departures3.RouteUiModel
+import app.planner2.TimetableTimestamp
+import app.sync.SearchLocationType
+import app.time.DateValue
+import app.transit3.Departure
+import app.transit3.NonTrainDepartureInformation
+import app.transit3.Route
+import app.ui.compose3.toOccupancy
+import app.ui.compose3.toStep
+import app.ui.compose3.toTransportType
+import java.time.Instant
+
+/** A line's id as the favourites store it: "<dataOwnerCode>:<linePlanningNumber>". */
+private fun Route.lineId(): String = "$dataOwnerCode:$linePlanningNumber"
+
+/** A time of the transit API: seconds since the epoch. */
+private fun epochSeconds(seconds: Long): DateValue = DateValue(Instant.ofEpochSecond(seconds))
+
+private fun Departure.toUiModel(): NonTrainDepartureUiModel {
+    val route = tripData.route
+    val relationship = scheduleRelationship ?: tripData.scheduleRelationship
+    val planned = epochSeconds(departureTime.toLong())
+    // Without a live time the planned one stands, marked as only scheduled.
+    val realtime = realtimeDepartureTime?.let { epochSeconds(it.toLong()) }
+    return NonTrainDepartureUiModel(
+        toStep(route),
+        toOccupancy(occupancy),
+        TimetableTimestamp(planned, realtime ?: planned, realtime == null),
+        stopHeadSign,
+        relationship == "CANCELED",
+        stopSideCode,
+        toTransportType(route.routeType),
+        "$operationDate:$realtimeTripId",
+        route.lineId(),
+        stopSequence,
+        quayDisabledAccessible == true,
+        // GTFS pickup type 2: the vehicle has to be called for.
+        pickupType == 2,
+    )
+}
+
+/**
+ * The board of [this] stop: all its departures, those of [favouriteLineNumbers] apart (all of them
+ * when none is chosen), and its routes, each active when its line is chosen.
+ */
+@JvmOverloads
+fun NonTrainDepartureInformation.buildBoardData(favouriteLineNumbers: Set<*> = emptySet<String>()): NonTrainDeparturesUiModel {
+    val all = departures.map { (it as Departure).toUiModel() }
+    val filtered = if (favouriteLineNumbers.isEmpty()) all else all.filter { it.dataOwnerLinePlanningNumber in favouriteLineNumbers }
+    val activeRoutes = routes.map { route ->
+        RouteUiModel(toStep(route), route.lineId(), route.lineId() in favouriteLineNumbers, route.idsOfActiveDisruptions.orEmpty())
+    }
+    return NonTrainDeparturesUiModel(stopId, SearchLocationType.fromValue(type), name, town, all, filtered, activeRoutes)
+}
