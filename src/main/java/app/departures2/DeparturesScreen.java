@@ -205,7 +205,7 @@ public abstract class DeparturesScreen {
                 composerImpl.t(false);
                 // dirty >> 6 & 0x70 moves slot 3 (view model, 0x1c00) into slot 1, the view
                 // model's position in DeparturesHeader. The 6 fills slot 0 for columnScope.
-                ComposeHelpersKt.DeparturesHeader(columnScope, departuresAndroidViewModel, null, headerRetry, composerImpl, 6 | dirty >> 6 & 0x70, 2);
+                DeparturesHeaderUi.DeparturesHeader(columnScope, departuresAndroidViewModel, null, headerRetry, composerImpl, 6 | dirty >> 6 & 0x70, 2);
             }
             composerImpl.t(false);
             composerImpl.V(18038530);

@@ -374,7 +374,7 @@ public final class DepartureScreen implements ComposableFunction2 {
                         Object selectorValue = composerImpl.rememberedValue();
                         Action onSelector = (Action) (selectorChanged || selectorValue == composerEmpty ? ComposeRemember.rememberWithAction(14, onSelectorClick, composerImpl) : selectorValue);
                         composerImpl.endGroup(false);
-                        ComposeHelpersKt.DepartureArrivalSelector(viewModel, onSelector, composerImpl, 0);
+                        DepartureArrivalChip.DepartureArrivalSelector(viewModel, onSelector, composerImpl, 0);
                     }
                     ComposeHelpers.endLayoutGroup(composerImpl, false, false, true, false);
                     ComposeHelpers.endLayoutGroup(composerImpl, false, false, true, false);
