@@ -997,4 +997,21 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+    /** createStateHolder(first, second, transform) for Java callers: FlowKt.combine with the compiled suspend lambda. */
+    public static Flow createStateHolder(Flow first, Flow second, Object transform) {
+        return StateHoldersKt.createStateHolderOf(first, second, (kotlin.jvm.functions.Function3) transform);
+    }
+
+    /** asTransformedFlow(flow) for Java callers: the flow's upstream runs on the IO dispatcher. */
+    public static Flow asTransformedFlow(Flow flow) {
+        return FlowBridgesKt.asTransformedFlow(flow);
+    }
+
+    /**
+     * wrapAsTrackingFlow(delayMillis, step) for Java callers: runs the step (a suspend function of
+     * no arguments) at once and then every delayMillis, emitting each result.
+     */
+    public static Flow trackingFlow(long delayMillis, Object step) {
+        return FlowBridgesKt.wrapAsTrackingFlow(delayMillis, (kotlin.jvm.functions.Function1) step);
+    }
 }
