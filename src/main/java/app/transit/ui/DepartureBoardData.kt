@@ -63,3 +63,33 @@ fun NonTrainDepartureInformation.buildBoardData(favouriteLineNumbers: Set<*> = e
     }
     return NonTrainDeparturesUiModel(stopId, SearchLocationType.fromValue(type), name, town, all, filtered, activeRoutes)
 }
+
+/**
+ * A favourite line at its stop as the stop panel lists it (the app's buildRouteGroups, merged into
+ * ComposeHelpersKt likewise; written from RouteStopsEnricher, which asks the transit API for the
+ * line's departures at the stop in the stored direction and lists the lines of all the stop's
+ * favourites): the line with its next departures, where it goes (as stored, else as the departures
+ * say) and whether any of them is cancelled. A line whose transport type neither the answer nor
+ * the store gives is left out.
+ */
+fun buildRouteGroups(favourite: app.recent.GetAllFavouriteDepartureStops, info: NonTrainDepartureInformation): List<app.departures3.DepartureLine> {
+    val lineId = "${favourite.dataOwner}:${favourite.linePlanningNumber}"
+    @Suppress("UNCHECKED_CAST")
+    val departures = info.buildBoardData().departures as List<NonTrainDepartureUiModel>
+    val route = info.routes.firstOrNull { it.lineId() == lineId }
+    val stored = favourite.transitMode?.let { mode -> app.planner2.TransportType.values().firstOrNull { it.name == mode } }
+    val transitMode = route?.let { toTransportType(it.routeType) } ?: departures.firstOrNull()?.transitMode ?: stored
+        ?: return emptyList()
+    return listOf(
+        app.departures3.DepartureLine(
+            favourite.destinationName ?: departures.firstOrNull()?.destination,
+            transitMode,
+            route?.let { toStep(it) } ?: departures.firstOrNull()?.headSign,
+            lineId,
+            departures,
+            info.routeDirection?.let { app.departures3.DirectionBundle(it) },
+            app.transit2.DirectionCompanion.fromApiValue(favourite.directionId),
+            departures.any { it.canceled },
+        )
+    )
+}
