@@ -1014,4 +1014,64 @@ public final class ComposeHelpersKt {
     public static Flow trackingFlow(long delayMillis, Object step) {
         return FlowBridgesKt.wrapAsTrackingFlow(delayMillis, (kotlin.jvm.functions.Function1) step);
     }
+
+    /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
+        return toStartOfDayInstant(date, timeZone);
+    }
+
+    /** Instant.toLocalDateTime(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.x_2 resolveInZone(bj.s_2 instant, bj.z_2 timeZone) {
+        return toLocalDateTime(instant, timeZone);
+    }
+
+    /**
+     * combine(flow1, flow2, transform) under the name BoundAction (kind 1) calls it by: the same
+     * (flow, flow, suspend lambda) shape as createStateHolder in NearbyStopsRepository and
+     * TransitViewModel, so its second argument is a flow too.
+     */
+    public static gg.h_2 buildState(Flow flow1, Flow flow2, Function3 transform) {
+        return combine(flow1, flow2, transform);
+    }
+
+    /** The text screen (TextScreenRoute) under the argument order its restart lambda (app.ui2.ContentLambda 17) calls it with. */
+    public static void TextScreen(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String text) {
+        TextScreenRoute.TextScreen(navigator, text, composer, 0);
+    }
+
+    /** The app's info screen (app.info.InfoRoute) as its restart lambda (app.ui2.ContentLambda 14) calls it. */
+    public static void InfoScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.info.InfoViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.info.InfoRoute.InfoScreen(navigator, viewModel, composer, 0);
+    }
+
+    /** The text of a string resource in the app's locale (ub.b_2.m, merged here too). */
+    public static String resolveStringResource(app.resources.StringResource resource) {
+        return ub.b_2.m(resource);
+    }
+
+    /** The date field of the product panes (DateFieldUi.DateField): label, the chosen date, its text, the change callback, the picker's display mode. */
+    public static void dateField(String label, app.dates.DateHolder date, String text, kotlin.jvm.functions.Function1 onDateChange, int displayMode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DateFieldUi.DateField(label, date, text, onDateChange, displayMode, composer, 0);
+    }
+
+    /** An icon of the given size and tint (SizedIconUi.SizedIcon): modifier, painter, tint, size in dp; mask bit 1: no modifier. */
+    public static void PaddedText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, long tint, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedIconUi.SizedIcon((defaults & 1) != 0 ? null : modifier, painter, tint, size, composer, 0);
+    }
+
+    /** A route of the lines list (RouteItemUi.RouteItem): route, search query, trailing content, click with the route's id; mask bit 4: no trailing content. */
+    public static void routeItem(app.routes.RouteUiModel route, String query, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteItemUi.RouteItem(route, query, (defaults & 4) != 0 ? null : trailing, onClick, composer, 0);
+    }
+
+    /** A screen with its title bar (TitledScreenUi.TitledScreen): modifier, navigator, title, content; mask bit 1: no modifier. */
+    public static void PaymentOptions(androidx.compose.ui.Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String title,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreenUi.TitledScreen((defaults & 1) != 0 ? null : modifier, navigator, title, content, composer, 0);
+    }
 }
