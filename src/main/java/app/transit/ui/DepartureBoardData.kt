@@ -27,10 +27,15 @@ private fun Route.lineId(): String = "$dataOwnerCode:$linePlanningNumber"
 /** A time of the transit API: seconds since the epoch. */
 private fun epochSeconds(seconds: Long): DateValue = DateValue(Instant.ofEpochSecond(seconds))
 
+/** A planned time as the transit API sends it: seconds since the epoch, or an ISO-8601 date-time. */
+private fun plannedTime(text: String): DateValue =
+    text.toLongOrNull()?.let(::epochSeconds)
+        ?: DateValue(Instant.ofEpochMilli(app.ui.compose3.DateConversions.resolveTime(text, timing.TimeStamp(0L)).millis))
+
 private fun Departure.toUiModel(): NonTrainDepartureUiModel {
     val route = tripData.route
     val relationship = scheduleRelationship ?: tripData.scheduleRelationship
-    val planned = epochSeconds(departureTime.toLong())
+    val planned = plannedTime(departureTime)
     // Without a live time the planned one stands, marked as only scheduled.
     val realtime = realtimeDepartureTime?.let { epochSeconds(it.toLong()) }
     return NonTrainDepartureUiModel(
