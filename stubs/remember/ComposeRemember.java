@@ -95,4 +95,12 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     public static Object rememberNavigatorCallback(xf.c_2 navigator, int kind, Composer composer) {
         return app.state.ComposeHelpers.rememberCallback(navigator, kind, composer);
     }
+
+    /**
+     * The remember outline of a navigator action (kind: the action number of the app's merged
+     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberAction.
+     */
+    public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

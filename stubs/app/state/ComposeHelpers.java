@@ -160,4 +160,12 @@ public class ComposeHelpers extends compat.ComposeGroups {
         composer.updateRememberedValue(back);
         return back;
     }
+
+    /**
+     * The remember outline of a navigator action (kind: the action number of the app's merged
+     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberAction.
+     */
+    public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

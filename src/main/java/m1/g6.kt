@@ -7,11 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * An R8-named flow of the app's (the kind picks what it does with [upstream]'s values); kind 10
  * passes on only the ids equal to the favourite stop's ([source]), through TransitCollector 12.
+ * Kind k collects through TransitCollector k + 2: 7 the address autocomplete's lookup (source
+ * ProductsLoaderComponent), 9 the prefill request as a personal-data form (source
+ * PrefillFormViewModel). app.view.FlowAdapter and view.FlowSource are its other names.
  */
-class g6(private val kind: Int, private val upstream: Flow<*>, private val source: Any?) : Flow<Any?> {
+open class g6(private val kind: Int, private val upstream: Flow<*>, private val source: Any?) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            7 -> upstream.collect(TransitCollector(9, collector, source))
+            9 -> upstream.collect(TransitCollector(11, collector, source))
             10 -> upstream.collect(TransitCollector(12, collector, source))
             else -> throw IllegalArgumentException("No flow of kind $kind")
         }

@@ -997,4 +997,18 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+
+    /**
+     * flow.distinctUntilChanged() (as qi.i0_2.B5), under the name ProductsViewModel wraps its
+     * consents-loading flow { } in.
+     */
+    public static Flow wrapFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** QuickActionItem under the name the tickets screen's quick-action row calls it by; mask bit 1: no modifier. */
+    public static void quickActionButton(androidx.compose.ui.Modifier modifier, ui.quickaction.QuickAction action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QuickActionItem(modifier, action, composer, changed, defaults);
+    }
 }

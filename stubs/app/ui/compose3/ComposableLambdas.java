@@ -167,4 +167,9 @@ public final class ComposableLambdas {
     public static long toColorLong(h2.t_2 color) {
         return color.a;
     }
+
+    /** Double.sp (as N), under the name the voucher's uppercase label calls it by. */
+    public static long spOf(double value) {
+        return m7.a_2.N(value);
+    }
 }

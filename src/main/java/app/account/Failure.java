@@ -8,10 +8,10 @@ public final class Failure extends v9.a_2 {
     public final StringDesc message;
 
     /**
-     * Accepts only a ResourceStringDesc but stores it as a StringDesc; equality and hash depend on
+     * Takes a resource text (a StringDesc) and stores it as given; equality and hash depend on
      * message alone.
      */
-    public Failure(ResourceStringDesc message) {
+    public Failure(StringDesc message) {
         this.message = message;
     }
 

@@ -8,8 +8,8 @@ public final class FetchContinuation extends xh.c_2 {
     public final TransitCollector source;
 
     public FetchContinuation(TransitCollector source, kotlin.coroutines.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

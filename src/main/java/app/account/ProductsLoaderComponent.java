@@ -25,7 +25,7 @@ public final class ProductsLoaderComponent implements KoinComponent {
         // Passes a query on only after 200 ms without a newer one, so fast typing triggers one
         // load.
         Flow debouncedQuery = ComposeHelpersKt.debounce(new FlowTransform(this.stateFlow, 13), 200L);
-        FlowTransform stateHolder = ComposeHelpersKt.newStateHolder(new FlowSource(7, debouncedQuery, this));
+        Flow stateHolder = ComposeHelpersKt.newStateHolder(new FlowSource(7, debouncedQuery, this));
         this.productsFlow = new FlowTransform(stateHolder, 14);
     }
 

@@ -8,8 +8,8 @@ public final class ReadContinuation extends xh.c_2 {
     public final StepInvoker source;
 
     public ReadContinuation(StepInvoker source, kotlin.coroutines.Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FlagInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         // changed is only unboxed. The stored flags get bit 0 set before s_2.o, so 2 becomes 3.
-        TicketPurchaseUi.PurchaseSummary(enabled, checked, text, onChange, onClick, composer, s_2.o(flags | 1));
+        TicketPurchaseUi.PurchaseSummary(enabled, checked, text, (functions.Callback) onChange, (functions.Action) onClick, composer, s_2.o(flags | 1));
         return Unit.INSTANCE;
     }
 }

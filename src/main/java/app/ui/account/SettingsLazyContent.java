@@ -128,7 +128,7 @@ public final class SettingsLazyContent implements ButtonContentSlot {
                         }
                     }
                     // The flag is unboxed directly, so a null value throws NullPointerException.
-                    CompositionLocalKey flagKey = EmptyTextStyleHolder.flagKey;
+                    runtime.ThemeKey flagKey = EmptyTextStyleHolder.emptyTextStyle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long voucherBackground;
                     // The two branches use different group keys so their remembered slots never

@@ -5,7 +5,7 @@ import app.graphics.ColorCompanion;
 /**
  * One theme's (dark or light) set of the colours shared by many screens, compared by value. The
  * screens read some entries under more than one name: the content colour is the body text and
- * icon colour, the accent is the secondary text, and the content colour at 10 % is the divider,
+ * icon colour, the accent is the secondary text (also read as accent), and the content colour at 10 % is the divider,
  * separator and loading-placeholder colour.
  */
 public final class SharedColor {
@@ -20,6 +20,7 @@ public final class SharedColor {
     public final long dividerColor;
     public final long separator;
     public final long placeholderColor;
+    public final long accent;
 
     public SharedColor(long background, long content, long button, long accent, long border, long divider) {
         this.background = background;
@@ -33,6 +34,7 @@ public final class SharedColor {
         this.dividerColor = divider;
         this.separator = divider;
         this.placeholderColor = divider;
+        this.accent = accent;
     }
 
     @Override
