@@ -48,6 +48,11 @@ class AccountApi(private val client: HttpClient) {
             UserAccountChangePasswordRequest(3, password, token))
     }
 
+    /** Asks for a password-reset mail to the account of the e-mail address (404: no such account). */
+    suspend fun requestPasswordReset(email: String) {
+        post("user/reset-password", JsonObject.serializer(), JsonObject(mapOf("email" to JsonPrimitive(email))))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun post(path: String, serializer: KSerializer<*>, body: Any): HttpResponse =
         client.post(BASE_URL + path) {

@@ -15,7 +15,7 @@ class TicketRepository(
     val ticketApi: TicketingApi,
 ): KoinComponent {
 
-    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocalDatabase(getKoin().get()) }
+    val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LocalDatabase(getKoin().get()) }
     /**
      * Read once and kept for the life of this repository. Falls back to an empty string when no
      * LocalPreferences is registered.
@@ -26,8 +26,9 @@ class TicketRepository(
      * Replay of 1 gives late collectors the latest list, and DROP_OLDEST means tryEmit never fails
      * for lack of buffer space.
      */
-    val ticketsFlow = MutableSharedFlow<List<WalletTicket>>(
+    val ticketsFlow = ti.l1_2<List<WalletTicket>>(
         replay = 1,
+        extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
@@ -44,7 +45,7 @@ class TicketRepository(
         return database.getTicket(ticketId)
     }
 
-    fun getTickets(): List<WalletTicket> {
+    fun getTickets(): ArrayList<WalletTicket> {
         return database.getTickets()
     }
 
