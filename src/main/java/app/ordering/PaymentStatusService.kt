@@ -1,6 +1,9 @@
 package app.ordering
 
-import app.domain.authentication.IFirebaseIdTokenProvider
+import app.events.IFirebaseIdTokenProvider
+import app.map.ui.d0_2
+import app.session.IdTokenResumer
+import kotlin.reflect.KProperty
 import app.map.ui.PropositionDetails
 import app.preferences.AppSettings
 import app.preferences.StoredSubmissionProduct
@@ -35,14 +38,22 @@ class PaymentStatusService(
     val ticketRepository by lazy { getKoin().get<TicketRepository>() }
     val paymentState = AppSettings()
 
-    private val stateMachine = PropositionDetails(this, initialState = OrderState.Initial)
+    @JvmField val stateMachine = PropositionDetails(this, initialState = OrderState.Initial)
+
+    /** The state machine under the name the order screen's view model moves it by. */
+    @JvmField val orderState: d0_2 = stateMachine
+
+    /** The token provider's delegate (NotNullVar), which the order screen's view model sets. */
+    @JvmField val authDelegate = ii.a_2()
 
     /**
      * Must be assigned before fetchIdToken runs; reading it earlier throws IllegalStateException.
      */
-    var firebaseIdTokenProviderDelegate: IFirebaseIdTokenProvider by Delegates.notNull()
+    var firebaseIdTokenProviderDelegate: IFirebaseIdTokenProvider
+        get() = authDelegate.a(this, delegatedProperties[0]) as IFirebaseIdTokenProvider
+        set(value) = authDelegate.b(this, delegatedProperties[0], value)
 
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     private var lastResponse: TicketOrderStatusStoredState? = null
 
     init {
@@ -74,7 +85,7 @@ class PaymentStatusService(
 
     // Bridges the callback based token provider into a suspending call.
     suspend fun fetchIdToken(): String = suspendCoroutine { continuation ->
-        firebaseIdTokenProviderDelegate.getIdToken { idToken -> continuation.resume(idToken) }
+        firebaseIdTokenProviderDelegate.handle(IdTokenResumer(1, continuation))
     }
 
     /**
@@ -93,6 +104,10 @@ class PaymentStatusService(
     }
 
     companion object {
+        /** The delegated property (firebaseIdTokenProviderDelegate), as the Java callers index it. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(PaymentStatusService::firebaseIdTokenProviderDelegate)
+
         private val initialState = WaitingForPaymentState(null, emptyList(), emptyList())
 
         suspend fun checkPaymentStatus(paymentStatusService: PaymentStatusService): PaymentStatus {

@@ -9,6 +9,7 @@ import app.ticketing.PaymentMethod
 import app.ticketing.SubmissionProduct
 import app.ticketing.TicketOrderSubmissionBundle
 import app.startup.UiHelpers
+import app.ticketing.submitTicketOrder
 
 /**
  * Converts the stored bundle to the submission type and then to the API request types before
@@ -22,44 +23,44 @@ suspend fun PaymentStatusService.sendPaymentRequest(): TicketOrderResult? {
     // a non-null bundle.
     val submissionBundle = paymentState.getTicketOrderStatus()!!.submissionBundle
     val paymentMethod = submissionBundle.paymentMethod
-    val products = submissionBundle.products.map { product ->
+    val products = (submissionBundle.products as List<app.preferences.SubmissionProduct>).map { product ->
         val groupComposition = product.groupComposition
         val groupComposition1 = TicketGroupComposition(
-            amountOfAdults = groupComposition.amountOfAdults,
-            amountOfChildren = groupComposition.amountOfChildren,
+            groupComposition.amountOfAdults,
+            groupComposition.amountOfChildren,
         )
-        SubmissionProduct(id = product.id, quantity = product.quantity, groupComposition = groupComposition1)
+        SubmissionProduct(product.id, product.quantity, groupComposition1)
     }
     val ticketOrderSubmissionBundle = TicketOrderSubmissionBundle(
-        paymentMethod = paymentMethod,
-        products = products,
-        voucher = submissionBundle.voucher,
+        paymentMethod,
+        products,
+        submissionBundle.voucher,
     )
-    val products1 = ticketOrderSubmissionBundle.products.map { product ->
+    val products1 = (ticketOrderSubmissionBundle.products as List<SubmissionProduct>).map { product ->
         val groupComposition = product.groupComposition
         val groupComposition1 = GroupComposition2(
-            amountOfAdults = groupComposition.amountOfAdults,
-            amountOfChildren = groupComposition.amountOfChildren,
+            groupComposition.amountOfAdults,
+            groupComposition.amountOfChildren,
         )
         Product(
-            id = product.id,
-            quantity = product.quantity.toLong(),
-            groupComposition = groupComposition1,
+            product.id,
+            product.quantity.toLong(),
+            groupComposition1,
         )
     }
     // With no payment method the request goes out with a null wallet rather than a default.
     val wallet = paymentMethod?.let {
         PaymentMethod(
-            paymentServiceProvider = it.paymentServiceProvider,
-            id = it.id,
-            issuerId = it.issuerId,
+            it.paymentServiceProvider,
+            it.id,
+            it.issuerId,
         )
     }
     val ticketOrderRequest = TicketOrderRequest(
-        products = products1,
-        wallet = wallet,
-        url = paymentRedirectUrl,
-        voucher = ticketOrderSubmissionBundle.voucher,
+        ArrayList(products1),
+        wallet,
+        paymentRedirectUrl,
+        ticketOrderSubmissionBundle.voucher,
     )
     return repository.ticketApi.submitTicketOrder(
         walletId = repository.getWalletId(),
