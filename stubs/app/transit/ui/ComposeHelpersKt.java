@@ -999,6 +999,110 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * A validation result's failure message under its field (FormFields' showValidationError),
+     * under the name ContentDispatcher 14 restarts it by.
+     */
+    public static void showValidationError(validation.SectionHeader result, androidx.compose.runtime.Composer composer, int changed) {
+        FormFieldsKt.showValidationError(result, composer, changed);
+    }
+
+    /** The dot of a kind of disruption (app.transit.ui.DisruptionIcon), restarted by ContentDispatcher 3. */
+    public static void DisruptionIcon(app.disruption2.PlanType planType, androidx.compose.runtime.Composer composer, int changed) {
+        DisruptionIcons.DisruptionIcon(planType, composer, changed);
+    }
+
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage), as the new-password screen calls it. */
+    public static void ResultMessage(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** ResultMessage under the name its restart (ContentDispatcher 15) calls it by. */
+    public static void statusIcon(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** A dialog with a title, a message and the caller's buttons (app.transit.ui.MessageDialog), restarted by ActionLambda 13. */
+    public static void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 buttons, androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, changed);
+    }
+
+    /** One departure time coloured by its delay (app.transit.ui.DepartureRow), restarted by ContentDispatcher 21. */
+    public static void DepartureRow(app.departures3.Departure departure, androidx.compose.runtime.Composer composer, int changed) {
+        DepartureTimes.DepartureRow(departure, composer, changed);
+    }
+
+    /** ResultMessage over the ResultState names of the results, restarted by ContentDispatcher 11. */
+    public static void CardResultMessage(app.account.ResultState result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** The consent switches a form edits through its updater (app.transit.ui.showConsentFields), restarted by ContentDispatcher 13. */
+    public static void showConsentFields(app.account.ViewStateUpdater updater, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentFields.showConsentFields(updater, composer, changed);
+    }
+
+    /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
+        return toStartOfDayInstant(date, timeZone);
+    }
+
+    /** Instant.toLocalDateTime(timeZone) under the name BoundAction (kind 6) calls it by. */
+    public static bj.x_2 resolveInZone(bj.s_2 instant, bj.z_2 timeZone) {
+        return toLocalDateTime(instant, timeZone);
+    }
+
+    /**
+     * combine(flow1, flow2, transform) under the name BoundAction (kind 1) calls it by: the same
+     * (flow, flow, suspend lambda) shape as createStateHolder in NearbyStopsRepository and
+     * TransitViewModel, so its second argument is a flow too.
+     */
+    public static gg.h_2 buildState(Flow flow1, Flow flow2, Function3 transform) {
+        return combine(flow1, flow2, transform);
+    }
+
+    /** The text screen (TextScreenRoute) under the argument order its restart lambda (app.ui2.ContentLambda 17) calls it with. */
+    public static void TextScreen(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String text) {
+        TextScreenRoute.TextScreen(navigator, text, composer, 0);
+    }
+
+    /** The app's info screen (app.info.InfoRoute) as its restart lambda (app.ui2.ContentLambda 14) calls it. */
+    public static void InfoScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.info.InfoViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.info.InfoRoute.InfoScreen(navigator, viewModel, composer, 0);
+    }
+
+    /** The text of a string resource in the app's locale (ub.b_2.m, merged here too). */
+    public static String resolveStringResource(app.resources.StringResource resource) {
+        return ub.b_2.m(resource);
+    }
+
+    /** The date field of the product panes (DateFieldUi.DateField): label, the chosen date, its text, the change callback, the picker's display mode. */
+    public static void dateField(String label, app.dates.DateHolder date, String text, kotlin.jvm.functions.Function1 onDateChange, int displayMode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DateFieldUi.DateField(label, date, text, onDateChange, displayMode, composer, 0);
+    }
+
+    /** An icon of the given size and tint (SizedIconUi.SizedIcon): modifier, painter, tint, size in dp; mask bit 1: no modifier. */
+    public static void PaddedText(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, long tint, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SizedIconUi.SizedIcon((defaults & 1) != 0 ? null : modifier, painter, tint, size, composer, 0);
+    }
+
+    /** A route of the lines list (RouteItemUi.RouteItem): route, search query, trailing content, click with the route's id; mask bit 4: no trailing content. */
+    public static void routeItem(app.routes.RouteUiModel route, String query, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteItemUi.RouteItem(route, query, (defaults & 4) != 0 ? null : trailing, onClick, composer, 0);
+    }
+
+    /** A screen with its title bar (TitledScreenUi.TitledScreen): modifier, navigator, title, content; mask bit 1: no modifier. */
+    public static void PaymentOptions(androidx.compose.ui.Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String title,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledScreenUi.TitledScreen((defaults & 1) != 0 ? null : modifier, navigator, title, content, composer, 0);
+    }
+
+    /**
      * flow.distinctUntilChanged() (as qi.i0_2.B5), under the name ProductsViewModel wraps its
      * consents-loading flow { } in.
      */
