@@ -45,4 +45,19 @@ public class ComposeRemember {
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return builderOf(a, b, c, d, e);
     }
+
+    /**
+     * remember { { action() } } (kind: R8's lambda number at the call site; 11 the quantity row's
+     * decrement, 12 its increment), stored in the composer's current slot.
+     */
+    public static Object rememberCounterKey(int kind, kotlin.jvm.functions.Function0 action, Composer composer) {
+        Object handler = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -69,7 +69,7 @@ public final class ScanButtonContent implements ButtonContentSlot {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Horizontal verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Keep every statement from here to endLayout on one path; an early return or throw
             // would leave the groups opened here without their matching end.
