@@ -122,6 +122,11 @@ public final class GarlaToModel {
         return new GarlaToModel(personalMode, set, personalMode2, z, i, i2);
     }
 
+    /** copy$default under the name the planner-settings actions (TicketActions) call it by. */
+    public static GarlaToModel copy(GarlaToModel garlaToModel, PersonalMode personalMode, Set set, PersonalMode personalMode2, boolean z, int i, int i2, int i3) {
+        return copy$default(garlaToModel, personalMode, set, personalMode2, z, i, i2, i3);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

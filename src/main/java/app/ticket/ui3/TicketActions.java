@@ -60,7 +60,7 @@ public final class TicketActions implements ei.f_2 {
             case 2:
                 TransitMode transitMode = (TransitMode) obj;
                 k8.c_2.j(transitMode, "it");
-                Set modes = q_2.r1((Iterable) ((GarlaToModel) state.getValue()).transitModes);
+                Set modes = q_2.r1((Iterable) ((GarlaToModel) state.getValue()).transportTypes);
                 // Toggle the selected transit mode
                 if (modes.contains(transitMode)) {
                     modes.remove(transitMode);
@@ -82,10 +82,10 @@ public final class TicketActions implements ei.f_2 {
             case 5:
                 // The slider value is rounded to pick an OFFSETS entry, and that entry's b is
                 // stored. Masks 47 and 31 change only the fifth or the sixth field.
-                i0_2.O3(GarlaToModel.copy((GarlaToModel) state.getValue(), null, null, null, false, ((Number) ((kotlin.Pair) TimeOffsets.OFFSETS.get(DepartureComposablesKt.roundFloatToInt(((Float) obj).floatValue()))).b).intValue(), 0, 47));
+                i0_2.O3(GarlaToModel.copy((GarlaToModel) state.getValue(), null, null, null, false, ((Number) ((kotlin.Pair) TimeOffsets.OFFSETS.get(DepartureComposablesKt.roundFloatToInt(((Float) obj).floatValue()))).getSecond()).intValue(), 0, 47));
                 return unit;
             case 6:
-                i0_2.O3(GarlaToModel.copy((GarlaToModel) state.getValue(), null, null, null, false, 0, ((Number) ((kotlin.Pair) TimeOffsets.OFFSETS.get(DepartureComposablesKt.roundFloatToInt(((Float) obj).floatValue()))).b).intValue(), 31));
+                i0_2.O3(GarlaToModel.copy((GarlaToModel) state.getValue(), null, null, null, false, 0, ((Number) ((kotlin.Pair) TimeOffsets.OFFSETS.get(DepartureComposablesKt.roundFloatToInt(((Float) obj).floatValue()))).getSecond()).intValue(), 31));
                 return unit;
             default:
                 GraphicsLayerScope scope2 = (GraphicsLayerScope) obj;
