@@ -118,8 +118,8 @@ public class ComposeRemember extends app.compose.ComposeRemember {
      * the travel option's details), stored in the composer's current slot.
      */
     public static Object rememberWithKey(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
     }
-
 
     /**
      * The remember outline of a navigator action (kind: the action number of the app's merged
