@@ -161,6 +161,14 @@ public class ComposeHelpers extends compat.ComposeGroups {
         return back;
     }
 
+    /**
+     * The remember outline of a navigator action (kind: the action number of the app's merged
+     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberAction.
+     */
+    public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
+
     /** The SetCompositeKeyHash branch (l1_2.t) under the name the rental vehicle icons call. */
     public static void setCompositeKey(int hash, Composer c, int value, Object setter) { t(hash, c, value, setter); }
 }
