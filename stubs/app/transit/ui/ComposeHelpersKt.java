@@ -1057,4 +1057,32 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TitledScreenUi.TitledScreen((defaults & 1) != 0 ? null : modifier, navigator, title, content, composer, 0);
     }
+
+    /**
+     * The password field (PasswordFieldUi.PasswordTextField) as the new-password screen calls it:
+     * value, change callback, modifier, enabled, read-only, label, placeholder, keyboard options,
+     * error, then an int, the trailing content (handed the visibility state) and four more that
+     * its one call leaves at their defaults; defaults bits 3, 4, 6 and 8 default enabled (true),
+     * read-only, placeholder and error (false, none, false).
+     */
+    public static void PasswordTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            textfield.KeyboardOptionSet keyboardOptions, boolean isError, int unused9, Function3 trailing, Object unused11,
+            boolean unused12, Object unused13, Object unused14, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        PasswordFieldUi.PasswordTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
+                label, (defaults & 64) != 0 ? null : placeholder, keyboardOptions.options, (defaults & 256) == 0 && isError, trailing,
+                composer, 0);
+    }
+
+    /** A text field's modifier (PasswordFieldUi.textFieldModifier). */
+    public static androidx.compose.ui.Modifier textFieldModifier(androidx.compose.ui.Modifier modifier) {
+        return PasswordFieldUi.textFieldModifier(modifier);
+    }
+
+    /** The field offered to autofill for the given types (PasswordFieldUi.autofill). */
+    public static androidx.compose.ui.Modifier autofill(androidx.compose.ui.Modifier modifier, java.util.List types,
+            kotlin.jvm.functions.Function1 onFill) {
+        return PasswordFieldUi.autofill(modifier, types, onFill);
+    }
 }

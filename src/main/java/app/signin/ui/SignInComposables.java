@@ -28,4 +28,18 @@ public abstract class SignInComposables {
                     ContinueButtonUppercase.INSTANCE,
                     false);
 
+    // The new-password screen's (app.ui2.NewPasswordScreen): the field's label and show/hide
+    // button, the reset button under an invalid link and the submit button.
+    public static final kotlin.jvm.functions.Function2 passwordLabel = PasswordFieldParts.passwordLabelContent;
+    public static final kotlin.jvm.functions.Function3 passwordTrailingContent = PasswordFieldParts.passwordVisibilityToggle;
+    public static final ComposableLambda invalidTokenButtonContent =
+            new ComposableLambda(
+                    875045804,
+                    PrimaryButtonUppercase.INSTANCE,
+                    false);
+    public static final ComposableLambda submitButtonContent =
+            new ComposableLambda(
+                    875045805,
+                    SubmitButtonUppercase.INSTANCE,
+                    false);
 }
