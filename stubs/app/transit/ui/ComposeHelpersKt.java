@@ -1085,4 +1085,9 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function1 onFill) {
         return PasswordFieldUi.autofill(modifier, types, onFill);
     }
+
+    /** Screen part 13's action button (ScreenPartUi.ActionButton). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartUi.ActionButton(onClick, composer, 0);
+    }
 }
