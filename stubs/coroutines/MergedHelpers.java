@@ -51,4 +51,11 @@ public final class MergedHelpers extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.transit.ui.AppScreens.DisruptionRow(disruption, navigator, composer, 0);
     }
+
+    /** App composable merged in here as O: the planner's departure-or-arrival choice (DepartureArrivalUi.kt); mask bit 2: no modifier. */
+    public static void O(planner.DepartureArrivalStateModel state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.transit.ui.DepartureArrivalUi.DepartureArrivalOptions(state, (defaults & 2) != 0 ? null : modifier, onChange, onDismiss, composer, 0);
+    }
 }

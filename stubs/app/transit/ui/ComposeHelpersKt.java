@@ -1090,4 +1090,11 @@ public final class ComposeHelpersKt {
     public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenPartUi.ActionButton(onClick, composer, 0);
     }
+
+    /** The planner's departure-or-arrival choice (DepartureArrivalUi.DepartureArrivalOptions); mask bit 2: no modifier. */
+    public static void departureArrivalContent(planner.DepartureArrivalStateModel state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DepartureArrivalUi.DepartureArrivalOptions(state, (defaults & 2) != 0 ? null : modifier, onChange, onDismiss, composer, 0);
+    }
 }

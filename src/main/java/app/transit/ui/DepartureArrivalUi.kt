@@ -1,0 +1,76 @@
+// The planner's departure-or-arrival choice, which R8 merged into app.transit.ui.ComposeHelpersKt and
+// coroutines.MergedHelpers (app code, written from its callers: the planner screen's sheet in
+// app.card.TransitScreens hands it the current DepartureArrivalStateModel, a change callback,
+// PlannerViewModel's update through ActionFunction 17, and the sheet's dismissal; its restart,
+// app.ui2.ComposableScreenLambda 13, replays them). ComposeHelpersKt.departureArrivalContent and
+// MergedHelpers.O hand on to it.
+@file:JvmName("DepartureArrivalUi")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.transit.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import java.util.Calendar
+import java.util.Date
+import nl.infoplazamob.htm.R
+import planner.DepartureArrivalStateModel
+
+/**
+ * Departure or arrival, and the time (today's date of the chosen time, or now): Save hands the
+ * choice to onChange and closes through onDismiss; Now hands on the choice with no time; Cancel
+ * only closes.
+ */
+@Composable
+fun DepartureArrivalOptions(
+    state: DepartureArrivalStateModel,
+    modifier: Modifier?,
+    onChange: Function1<Any?, Any?>,
+    onDismiss: Function0<Any?>,
+) {
+    var isDeparture by remember(state) { mutableStateOf(state.isDeparture) }
+    val start = remember(state) { Calendar.getInstance().apply { state.time?.let { time = it } } }
+    val timeState = rememberTimePickerState(start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), true)
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = isDeparture, onClick = { isDeparture = true }, label = { Text(text = stringResource(R.string.departure)) })
+            FilterChip(selected = !isDeparture, onClick = { isDeparture = false }, label = { Text(text = stringResource(R.string.arrival)) })
+        }
+        TimePicker(state = timeState)
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
+            TextButton(onClick = {
+                onChange.invoke(DepartureArrivalStateModel(isDeparture, null))
+                onDismiss.invoke()
+            }) { Text(text = stringResource(R.string.current_date_time)) }
+            Button(onClick = {
+                val chosen = Calendar.getInstance().apply {
+                    set(Calendar.HOUR_OF_DAY, timeState.hour)
+                    set(Calendar.MINUTE, timeState.minute)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                }
+                onChange.invoke(DepartureArrivalStateModel(isDeparture, Date(chosen.timeInMillis)))
+                onDismiss.invoke()
+            }) { Text(text = stringResource(R.string.save)) }
+        }
+    }
+}
