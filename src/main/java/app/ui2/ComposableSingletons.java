@@ -15,4 +15,7 @@ public abstract class ComposableSingletons {
     /** The first two lambdas (the continue labels) under the numbered names the product panes read. */
     public static final ComposableLambda composableLambda1 = buttonLabelLambda;
     public static final ComposableLambda composableLambda2 = defaultButtonLambda;
+
+    /** The information icon after the "more information" title (TitleIconSlots.infoIconContent). */
+    public static final composition.ComposableLambda lambda1 = new composition.ComposableLambda(TitleIconSlots.infoIconContent);
 }
