@@ -1141,4 +1141,14 @@ public final class ComposeHelpersKt {
             int changed, int defaults) {
         DepartureArrivalUi.DepartureArrivalOptions(state, (defaults & 2) != 0 ? null : modifier, onChange, onDismiss, composer, 0);
     }
+
+    /** A result's text in the colour of its outcome (FlagLabelUi.ColoredLabel), as TextFlagComposable 3 replays it. */
+    public static void ColoredLabel(int changed, androidx.compose.runtime.Composer composer, String text, boolean success) {
+        FlagLabelUi.ColoredLabel(text, success, composer, 0);
+    }
+
+    /** A result's text after its outcome's icon (FlagLabelUi.LabeledResultRow), as TextFlagComposable 2 replays it. */
+    public static void buildLabeledRow(int changed, androidx.compose.runtime.Composer composer, String text, boolean success) {
+        FlagLabelUi.LabeledResultRow(text, success, composer, 0);
+    }
 }
