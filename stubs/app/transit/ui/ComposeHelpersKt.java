@@ -1151,4 +1151,13 @@ public final class ComposeHelpersKt {
     public static void buildLabeledRow(int changed, androidx.compose.runtime.Composer composer, String text, boolean success) {
         FlagLabelUi.LabeledResultRow(text, success, composer, 0);
     }
+
+    /**
+     * A timetable time with its delay, struck through when the flag says cancelled (the tree's
+     * DurationMapper.DepartureTime, the timetable time under a flag), as DispatchLambda 3 replays it.
+     */
+    public static void ScheduleStatusText(boolean canceled, app.planner2.TimeTableTimeUiModel time, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.compose3.DurationMapper.INSTANCE.DepartureTime(time, canceled, null, composer, 0, 4);
+    }
 }
