@@ -1160,4 +1160,10 @@ public final class ComposeHelpersKt {
             int changed) {
         app.ui.compose3.DurationMapper.INSTANCE.DepartureTime(time, canceled, null, composer, 0, 4);
     }
+
+    /** A redeemed voucher's code (VoucherCodeBannerUi.VoucherCodeBanner), as app.ui.compose6.DispatchLambda replays it. */
+    public static void VoucherCodeBanner(String barcode, app.voucher.VoucherSuccess success, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherCodeBanner(barcode, success, navigator, composer, 0);
+    }
 }
