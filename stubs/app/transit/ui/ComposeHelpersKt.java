@@ -1166,4 +1166,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         VoucherCodeBannerUi.VoucherCodeBanner(barcode, success, navigator, composer, 0);
     }
+
+    /** The voucher banner at the foot of its box (VoucherCodeBannerUi.VoucherContent), as ComposeContentLambda2 10 calls it. */
+    public static void VoucherContent(androidx.compose.foundation.layout.BoxScope scope, String barcode, app.voucher.VoucherSuccess success,
+            xf.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherContent(scope, barcode, success, navigator, composer, 0);
+    }
 }
