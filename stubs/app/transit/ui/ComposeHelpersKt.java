@@ -1172,4 +1172,14 @@ public final class ComposeHelpersKt {
             xf.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         VoucherCodeBannerUi.VoucherContent(scope, barcode, success, navigator, composer, 0);
     }
+
+    /**
+     * The overview screen under the name its restart (app.ui2.ContentLambda 13) calls it by: the
+     * same screen as showOverviewScreen (the headline destination's, navigator and a defaulted view
+     * model); its OverviewViewModel holds nothing, so the screen keeps to its own.
+     */
+    public static void OverviewScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.overview.OverviewViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showOverviewScreen(changed, 1, composer, navigator, null);
+    }
 }
