@@ -35,8 +35,8 @@ internal suspend fun commitFavouriteChanges(
     } else {
         try {
             favoritesRepository.addFavorite(
-                searchedLocation = newLocation,
-                nickname = nicknameState.value,
+                favorite = newLocation,
+                label = nicknameState.value,
                 icon = iconState.value,
             )
             AnalyticsTracker.instance.logEvent(AnalyticsEvent.favourites_edit_saved)

@@ -15,9 +15,9 @@ class CarouselAdvanceCoroutine(
         while (true) {
             val state = stateHolder.value
             // With no texts the pager is left unchanged, but the loop keeps waiting and checking.
-            if (!state?.texts.isNullOrEmpty()) {
+            if (!state?.messages.isNullOrEmpty()) {
                 val current = pager.intValue
-                val total = stateHolder.value?.texts?.size ?: 0
+                val total = stateHolder.value?.messages?.size ?: 0
                 // The last index or beyond restarts at 0. With 3 texts, index 2 goes to 0, and so
                 // does an index left over from a longer list.
                 if (current >= total - 1) {
