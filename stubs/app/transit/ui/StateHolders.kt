@@ -1,6 +1,8 @@
 // Stands for kotlinx.coroutines.flow's combine and stateIn under the names the app's Kotlin
 // files call them (createStateHolder, startProducer). Java callers reach the same functions
 // through ComposeHelpersKt.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.transit.ui
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
 /** FlowKt.combine: the latest values of both flows, through transform. */
+@kotlin.internal.LowPriorityInOverloadResolution
 fun <A, B, R> createStateHolder(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
     combine(first, second, transform)
 
@@ -26,3 +30,26 @@ fun <T> startProducer(flow: Flow<T>, scope: CoroutineScope, started: SharingStar
 fun createStateHolder(first: Flow<*>, second: Flow<*>, transform: Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>): Flow<Any?> =
     @Suppress("UNCHECKED_CAST")
     (ComposeHelpersKt.combine(first, second, transform) as Flow<Any?>)
+
+/**
+ * combine of two state flows as a state flow needing no scope: its value is transform of their
+ * current values, and collecting it collects the combination (distinct values only, as a state
+ * flow emits).
+ */
+fun <A, B, R> createStateHolder(first: StateFlow<A>, second: StateFlow<B>, transform: (A, B) -> R): StateFlow<R> =
+    CombinedStateFlow(first, second, transform)
+
+private class CombinedStateFlow<A, B, R>(
+    private val first: StateFlow<A>,
+    private val second: StateFlow<B>,
+    private val transform: (A, B) -> R,
+) : StateFlow<R> {
+    override val value: R get() = transform(first.value, second.value)
+
+    override val replayCache: List<R> get() = listOf(value)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<R>): Nothing {
+        combine(first, second) { a, b -> transform(a, b) }.distinctUntilChanged().collect(collector)
+        kotlinx.coroutines.awaitCancellation()
+    }
+}

@@ -1,6 +1,6 @@
 package app.voucher
 
-import app.authentication.IFirebaseIdTokenProvider
+import app.domain.authentication.IFirebaseIdTokenProvider
 import app.net.TimeStyle
 import app.config2.AppLanguage
 import app.config2.ConfigHolder
@@ -94,7 +94,7 @@ class VoucherRedeemer : KoinComponent {
                         product.description,
                         product.shouldBeActivatedBefore,
                         product.termsAndConditions,
-                        priceFormatter.formatPrice(product.lowestPrice()),
+                        PriceFormatter.formatPrice(product.lowestPrice()),
                         product.lowestPrice() > 0.0,
                     ),
                     code,
@@ -111,13 +111,13 @@ class VoucherRedeemer : KoinComponent {
                     else -> ResourceRefs.apiErrorServerError
                 }.toStopLocation(),
             )
-            null -> VoucherError(ResourceRefs.apiErrorServerError.toStopLocation())
+            else -> VoucherError(ResourceRefs.apiErrorServerError.toStopLocation())
         }
     }
 
     // Bridges the callback-based token provider into a suspending call.
     private suspend fun fetchIdToken(): String = suspendCoroutine { continuation ->
-        firebaseIdTokenProviderDelegate.fetchToken { token -> continuation.resume(token) }
+        firebaseIdTokenProviderDelegate.getIdToken { token -> continuation.resume(token) }
     }
 
     override fun getKoin(): Koin = KoinServiceProvider.getKoin()
