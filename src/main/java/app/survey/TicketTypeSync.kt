@@ -38,9 +38,9 @@ class TicketTypeSync(
 
         surveyTicketState.value = if (shouldShow) {
             SurveyTicketUiModel(
-                title = ticket.title,
-                shortDescription = ticket.shortDescription,
-                surveyLink = ticket.surveyLink
+                ticket.title,
+                ticket.shortDescription,
+                ticket.surveyLink
             )
         } else {
             null
