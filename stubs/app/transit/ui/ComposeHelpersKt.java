@@ -997,6 +997,117 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StopDirectionsPanel(modifier, value, onDepartureClick, onSwitchDirection, composer, changed, defaults);
     }
+    /** createStateHolder(first, second, transform) for Java callers: FlowKt.combine with the compiled suspend lambda. */
+    public static Flow createStateHolder(Flow first, Flow second, Object transform) {
+        return StateHoldersKt.createStateHolderOf(first, second, (kotlin.jvm.functions.Function3) transform);
+    }
+
+    /** asTransformedFlow(flow) for Java callers: the flow's upstream runs on the IO dispatcher. */
+    public static Flow asTransformedFlow(Flow flow) {
+        return FlowBridgesKt.asTransformedFlow(flow);
+    }
+
+    /**
+     * wrapAsTrackingFlow(delayMillis, step) for Java callers: runs the step (a suspend function of
+     * no arguments) at once and then every delayMillis, emitting each result.
+     */
+    public static Flow trackingFlow(long delayMillis, Object step) {
+        return FlowBridgesKt.wrapAsTrackingFlow(delayMillis, (kotlin.jvm.functions.Function1) step);
+    }
+
+    /**
+     * A validation result's failure message under its field (FormFields' showValidationError),
+     * under the name ContentDispatcher 14 restarts it by.
+     */
+    public static void showValidationError(validation.SectionHeader result, androidx.compose.runtime.Composer composer, int changed) {
+        FormFieldsKt.showValidationError(result, composer, changed);
+    }
+
+    /** The dot of a kind of disruption (app.transit.ui.DisruptionIcon), restarted by ContentDispatcher 3. */
+    public static void DisruptionIcon(app.disruption2.PlanType planType, androidx.compose.runtime.Composer composer, int changed) {
+        DisruptionIcons.DisruptionIcon(planType, composer, changed);
+    }
+
+    /** The outcome of setting a new password (app.transit.ui.ResultMessage), as the new-password screen calls it. */
+    public static void ResultMessage(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** ResultMessage under the name its restart (ContentDispatcher 15) calls it by. */
+    public static void statusIcon(app.account.AccountResult result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** A dialog with a title, a message and the caller's buttons (app.transit.ui.MessageDialog), restarted by ActionLambda 13. */
+    public static void MessageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 buttons, androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, changed);
+    }
+
+    /** One departure time coloured by its delay (app.transit.ui.DepartureRow), restarted by ContentDispatcher 21. */
+    public static void DepartureRow(app.departures3.Departure departure, androidx.compose.runtime.Composer composer, int changed) {
+        DepartureTimes.DepartureRow(departure, composer, changed);
+    }
+
+    /** ResultMessage over the ResultState names of the results, restarted by ContentDispatcher 11. */
+    public static void CardResultMessage(app.account.ResultState result, androidx.compose.runtime.Composer composer, int changed) {
+        AccountResultMessage.ResultMessage(result, composer, changed);
+    }
+
+    /** The consent switches a form edits through its updater (app.transit.ui.showConsentFields), restarted by ContentDispatcher 13. */
+    public static void showConsentFields(app.account.ViewStateUpdater updater, androidx.compose.runtime.Composer composer, int changed) {
+        ConsentFields.showConsentFields(updater, composer, changed);
+    }
+
+    /** StopContentList under the name its restart block (DelegatingComposable kind 11) calls. */
+    public static void StopContentView(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StopContentList(stop, onLineTapped, composer, changed);
+    }
+
+    /** A scrolling list of items, each drawn by itemContent (app.support.ListRows; DelegatingComposable kind 17). */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function4 itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ItemList(items, itemContent, composer, 0);
+    }
+
+    /** A floating button with a plus that runs onClick (app.support.ListRows; FabContent's second kind). */
+    public static void ActionFab(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.ActionFab(onClick, composer, 0);
+    }
+
+    /** A headline's icon: warning when urgent, else information (news.NewsIcons); mask bit 1: no modifier, bit 2: the content colour. */
+    public static void RenderModeIcon(androidx.compose.ui.Modifier modifier, long color, app.headline.HeadlineContent content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        news.NewsIcons.HeadlineIcon((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : color, content, composer, 0);
+    }
+
+    /** The planner's transit-mode chips, checked while in selected; a tap hands the mode to onToggle (app.support.ListRows; DelegatingComposable kind 21). */
+    public static void FilterSelection(java.util.Set selected, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.FilterSelection(selected, onToggle, composer, 0);
+    }
+
+    /** A section that opens and closes under its title, open at first when initiallyExpanded (app.support.ListRows). */
+    public static void ExpandableSection(String title, boolean initiallyExpanded, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ExpandableSection(title, initiallyExpanded, content, composer, 0);
+    }
+
+    /**
+     * A disruption's notice under modifier (mask bit 2: none), as the lists show it (app.support.ListRows). The
+     * third argument (true in the disruption's own header, false in the planning list) changes nothing here.
+     */
+    public static void ShowDisruption(app.departures3.DisruptionUiModel disruption, androidx.compose.ui.Modifier modifier, boolean inHeader,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.ShowDisruption(disruption, (defaults & 2) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A setting's label with its switch; mask bit 2: no modifier (app.support.ListRows). */
+    public static void LabeledToggle(String label, androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.support.ListRows.LabeledToggle(label, (defaults & 2) != 0 ? null : modifier, checked, onChange, composer, 0);
+    }
 
     /** LocalDate.atStartOfDayIn(timeZone) under the name BoundAction (kind 6) calls it by. */
     public static bj.s_2 convertToZone(bj.u_2 date, bj.z_2 timeZone) {
@@ -1056,5 +1167,19 @@ public final class ComposeHelpersKt {
     public static void PaymentOptions(androidx.compose.ui.Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String title,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TitledScreenUi.TitledScreen((defaults & 1) != 0 ? null : modifier, navigator, title, content, composer, 0);
+    }
+
+    /**
+     * flow.distinctUntilChanged() (as qi.i0_2.B5), under the name ProductsViewModel wraps its
+     * consents-loading flow { } in.
+     */
+    public static Flow wrapFlow(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** QuickActionItem under the name the tickets screen's quick-action row calls it by; mask bit 1: no modifier. */
+    public static void quickActionButton(androidx.compose.ui.Modifier modifier, ui.quickaction.QuickAction action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        QuickActionItem(modifier, action, composer, changed, defaults);
     }
 }

@@ -167,4 +167,14 @@ public final class ComposableLambdas {
     public static long toColorLong(h2.t_2 color) {
         return color.a;
     }
+
+    /** A stop in a list: name over quay code (app.support.ListRows; DelegatingComposable's last kind). */
+    public static void StopItem(app.departures3.Stop stop, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.support.ListRows.StopItem(stop, modifier, composer, 0);
+    }
+
+    /** Double.sp (as N), under the name the voucher's uppercase label calls it by. */
+    public static long spOf(double value) {
+        return m7.a_2.N(value);
+    }
 }

@@ -8,6 +8,7 @@ package app.support
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import flow.detectReorder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -218,4 +224,115 @@ fun TicketDetails(scope: androidx.compose.foundation.layout.ColumnScope, ticket:
     ticket.orderId?.takeIf { it.isNotBlank() }?.let {
         Text(text = it, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 16.dp))
     }
+}
+
+/** A stop in a list (DelegatingComposable's last kind): its name over its quay code, if it has one. */
+@Composable
+fun StopItem(stop: app.departures3.Stop, modifier: Modifier?) {
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 12.dp)) {
+        Text(text = stop.name ?: "", style = MaterialTheme.typography.bodyLarge)
+        if (!stop.quayCode.isNullOrBlank()) {
+            Text(text = stop.quayCode, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A scrolling list of items (DelegatingComposable kind 17), each drawn by itemContent. */
+@Composable
+fun ItemList(items: List<*>, itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Any?) -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(items.size) { index -> itemContent(items[index]) }
+    }
+}
+
+/** A floating button with a plus; a tap runs onClick. */
+@Composable
+fun ActionFab(onClick: () -> Any?) {
+    androidx.compose.material3.FloatingActionButton(onClick = { onClick() }) {
+        androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null)
+    }
+}
+
+/**
+ * The planner's choice of transit modes (DelegatingComposable kind 21): a chip for each mode, in
+ * the order of TransportSelectAction's kinds 6 to 10, checked while the mode is in selected; a tap
+ * hands the mode to onToggle.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun FilterSelection(selected: Set<*>, onToggle: (Any?) -> Any?) {
+    val modes = listOf(
+        app.planner2.TransitMode.BUS to nl.infoplazamob.htm.R.string.transit_mode_bus,
+        app.planner2.TransitMode.FERRY to nl.infoplazamob.htm.R.string.transit_mode_ferry,
+        app.planner2.TransitMode.SUBWAY to nl.infoplazamob.htm.R.string.transit_mode_subway,
+        app.planner2.TransitMode.TRAM to nl.infoplazamob.htm.R.string.transit_mode_tram,
+        app.planner2.TransitMode.RAIL to nl.infoplazamob.htm.R.string.transit_mode_train,
+    )
+    Row(
+        modifier = Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        modes.forEach { (mode, label) ->
+            androidx.compose.material3.FilterChip(
+                selected = mode in selected,
+                onClick = { onToggle(mode) },
+                label = { Text(androidx.compose.ui.res.stringResource(label)) }
+            )
+        }
+    }
+}
+
+/**
+ * A section that opens and closes (DelegatingComposable's sibling DelayedActionContent, id 5): its
+ * title with an arrow; a tap on it shows or hides content. It starts open when initiallyExpanded.
+ */
+@Composable
+fun ExpandableSection(title: String, initiallyExpanded: Boolean, content: @Composable () -> Unit) {
+    var expanded by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(initiallyExpanded) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(16.dp, 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+        ) {
+            Text(text = title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            androidx.compose.material3.Icon(
+                imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                contentDescription = null
+            )
+        }
+        if (expanded) {
+            content()
+        }
+    }
+}
+
+/** A disruption under modifier: the disruption notice of the lists (AccountScreens.DisruptionNotice). */
+@Composable
+fun ShowDisruption(disruption: app.departures3.DisruptionUiModel, modifier: Modifier?) {
+    androidx.compose.foundation.layout.Box(modifier = modifier ?: Modifier) {
+        app.map.ui.AccountScreens.DisruptionNotice(disruption)
+    }
+}
+
+/** A setting's label with its switch beside it (ScheduleContentLambda's last kind); a flip hands the new value to onChange. */
+@Composable
+fun LabeledToggle(label: String, modifier: Modifier?, checked: Boolean, onChange: (Any?) -> Any?) {
+    Row(
+        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp, 8.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(it) })
+    }
+}
+
+/** A chip with a plus and its label (none: the plus alone); a tap runs onClick (the route notifications' add chip). */
+@Composable
+fun AddChip(modifier: Modifier?, label: String?, onClick: () -> Any?) {
+    androidx.compose.material3.AssistChip(
+        onClick = { onClick() },
+        label = { Text(text = label ?: "") },
+        modifier = modifier ?: Modifier,
+        leadingIcon = { androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null) }
+    )
 }
