@@ -9,4 +9,10 @@ public final class Strings {
     public static String get(app.resources.StringResource resource) {
         return ub.b_2.m(resource);
     }
+
+    /**
+     * The header over the lines overview's list (app.journey.LazyItemHeader): the registry's
+     * transitLines, the lines screen's title string.
+     */
+    public static final app.resources.StringResource listHeader = app.icons.ResourceRefs.transitLines;
 }
