@@ -130,4 +130,9 @@ public class i0_2 {
     public static Flow C5(Flow flow) {
         return FlowKt.conflate(flow);
     }
+
+    /** kotlinx.datetime LocalDate.atTime(hour, minute): the date at that time of day. */
+    public static bj.x_2 Y3(bj.u_2 date, int hour, int minute) {
+        return new bj.x_2(date.a.atTime(hour, minute));
+    }
 }
