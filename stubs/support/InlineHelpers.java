@@ -55,8 +55,21 @@ public final class InlineHelpers {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
-    /** remember { ... } of a lambda without captures: kind 10 is the start value of a saved flag, false. */
+    /**
+     * remember { ... } of a lambda without captures: kind 10 is the start value of a saved flag,
+     * false; kind 29 the favourites view model's Koin parameters, none ({ parametersOf() }).
+     */
     public static Object u(int kind, Composer composer) {
+        if (kind == 29) {
+            functions.Callback0 parameters = new functions.Callback0() {
+                @Override
+                public Object invoke() {
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf();
+                }
+            };
+            composer.updateRememberedValue(parameters);
+            return parameters;
+        }
         if (kind != 10) {
             throw new IllegalArgumentException("No remembered lambda of kind " + kind);
         }

@@ -9,8 +9,8 @@ import org.koin.dsl.bind
 /**
  * The storage definitions, loaded third by startKoin: the root-scoped singletons of SetupLambda
  * cases 13 and 15 whose classes are in the build (the database driver on the app's database file,
- * made and migrated by its schema; the service URLs; the database, its DAOs and the repositories on
- * it join as their classes do).
+ * made and migrated by its schema; the key-value store; the service URLs; the database, its DAOs
+ * and the repositories on it join as their classes do).
  */
 object StorageModule {
     @JvmField
@@ -19,6 +19,7 @@ object StorageModule {
             AndroidSqliteDriver(LocalDatabaseSchema.INSTANCE, androidContext(), LocalDatabaseSchema.FILE_NAME)
         } bind app.sql.DatabaseDriver::class
         holder.real.single { ServiceConfig() }
+        holder.real.single { app.auth.KeyValueStore() }
         // The app's settings and the local stops DAO, under the names they are looked up by.
         holder.real.single<app.preferences.PreferencesRepository> { app.preferences.AppSettings() }
         holder.real.single<app.stops.StopsRepository> { app.stops.LocalStopsDao() }
