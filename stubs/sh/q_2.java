@@ -160,4 +160,9 @@ public class q_2 {
     public static List g1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
     }
+
+    /** plus(iterable, elements): a new list of the iterable's elements, then the others. */
+    public static List d1(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import k8.c_2;
 
-import app.map.ui.d0_2;
+import lc.d0_2;
 
 import sh.q_2;
 import sh.u_2;
