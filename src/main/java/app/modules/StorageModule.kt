@@ -20,8 +20,9 @@ object StorageModule {
         } bind app.sql.DatabaseDriver::class
         holder.real.single { ServiceConfig() }
         holder.real.single { app.auth.KeyValueStore() }
-        // The app's settings and the local stops DAO, under the names they are looked up by.
-        holder.real.single<app.preferences.PreferencesRepository> { app.preferences.AppSettings() }
+        // The app's settings and the local stops DAO, under the names they are looked up by (the
+        // settings also under their own, which VoucherViewModel injects).
+        holder.real.single { app.preferences.AppSettings() } bind app.preferences.PreferencesRepository::class
         holder.real.single<app.stops.StopsRepository> { app.stops.LocalStopsDao() }
     }
 }

@@ -14,7 +14,9 @@ import org.koin.core.module.dsl.viewModel
  * below; gk.StorageModule's two stand in StorageModule, so the database has one driver), the transit APIs those factories look up (SearchRepository's search API,
  * FavoritesRepository's public-transport API, RoadDataHolder's station feed; each on the network
  * module's HttpClient, keyed with the service configuration's first value like the other APIs),
- * and the favourites section's view model (TransitScreens.FavouriteSearchBar resolves it).
+ * the favourites section's view model (TransitScreens.FavouriteSearchBar resolves it), and the
+ * disruptions screens' view model, resolved as DisruptionsViewModel (departures3's
+ * TripDetailsViewModel is that type).
  * startKoin loads it after the other app modules.
  */
 object TransitModule {
@@ -26,5 +28,6 @@ object TransitModule {
         holder.real.single { PublicTransportApi(get(), get<ServiceConfig>().baseUrl) }
         holder.real.single { FlisterSettings(get(), get<ServiceConfig>().baseUrl) }
         holder.real.viewModel { FavouritesViewModel() }
+        holder.real.viewModel<disruptionvm.DisruptionsViewModel> { app.departures3.TripDetailsViewModel() }
     }
 }
