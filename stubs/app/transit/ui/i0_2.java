@@ -116,4 +116,18 @@ public final class i0_2 extends qi.i0_2 {
     public static void H2(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
     }
+
+    /**
+     * flow.filterNotNull() on a location source's status flow (app.net.LocationSource's
+     * getLocationFlow): whether a location permission is granted and GPS is on, a Boolean that
+     * BaseActivity sets (null until then).
+     */
+    public static Flow<Boolean> G4(b5.w_2 statusFlow) {
+        return qi.i0_2.G4(statusFlow);
+    }
+
+    /** MainScope(): a scope of a SupervisorJob on the main dispatcher (as the ContextScope vi.f_2). */
+    public static vi.f_2 b1() {
+        return new vi.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -112,4 +112,7 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle sectionHeader = headlineStyle;
    // The body style under the name the settings' last-update value reads it by (its label reads labelStyle).
    public static final androidx.compose.ui.text.TextStyle valueStyle = bodyStyle;
+
+   // The label style under the name the new-apps bubble reads it by.
+   public static final androidx.compose.ui.text.TextStyle LABEL = labelStyle;
 }
