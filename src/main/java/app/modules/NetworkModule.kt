@@ -2,6 +2,7 @@ package app.modules
 
 import app.api.ApiClients
 import app.transit3.TransportApi
+import disruptions.DisruptionRepository
 import app.ticketing.launch.ServiceConfig
 import io.ktor.client.HttpClient
 import network.HttpClientFactory
@@ -12,7 +13,8 @@ import network.NetworkDefaults
  * HttpClient the API classes are built on, made by HttpClientFactory on the app's shared engine
  * (NetworkDefaults.engine), and the transit clients the repositories inject (ApiClients, and the
  * train API that FavoritesRepository is built on), keyed the way the view models key theirs, with
- * the service configuration's first value.
+ * the service configuration's first value; and the home header's disruptions (DisruptionRepository,
+ * which WeatherViewModel injects).
  */
 object NetworkModule {
     @JvmField
@@ -20,5 +22,6 @@ object NetworkModule {
         holder.real.single<HttpClient> { HttpClientFactory.create(NetworkDefaults.engine) }
         holder.real.single { ApiClients(get(), get<ServiceConfig>().baseUrl) }
         holder.real.single { TransportApi(get(), get<ServiceConfig>().baseUrl) }
+        holder.real.single { DisruptionRepository(get()) }
     }
 }
