@@ -3954,4 +3954,96 @@ public abstract class TransitScreens implements koinapi.KoinAware {
      * passes null.
      */
     public abstract Task fetchProviderTask(String token);
+
+    // The members below are the names the tree's callers give composables that stand above, or
+    // that hand on to the Kotlin screens; each says which.
+
+    /**
+     * The personal tab (AccountScreens.AccountScreen) as the customer-service destination calls it;
+     * bit 0 of defaults omits the view model.
+     */
+    public static final void AccountScreen(Object viewModel, Navigator navigator, Composer composer, int changed,
+            int defaults) {
+        app.map.ui.AccountScreens.AccountScreen(viewModel, navigator, composer, changed, defaults);
+    }
+
+    /**
+     * The customer-service screen (AccountScreens.ServiceScreen) under the name its second restart
+     * lambda (app.support.DelegatingLayoutContent) calls it.
+     */
+    public static final void ServiceDetails(app.service.ServiceViewModel viewModel, Navigator navigator,
+            Composer composer, int changed, int defaults) {
+        app.map.ui.AccountScreens.ServiceScreen(viewModel, navigator, composer, changed, defaults);
+    }
+
+    /** EmptyNotice under the name its restart lambda (app.disruptions.ComposableLambdaDispatcher 16) calls it. */
+    public static final void EmptyPlaceholder(Composer composer, int changed) {
+        EmptyNotice(composer, changed);
+    }
+
+    /** NoDisruptionsMessage under the name its restart lambda (ComposableLambdaDispatcher 2) calls it. */
+    public static final void NoResultsMessage(Composer composer, int changed) {
+        NoDisruptionsMessage(composer, changed);
+    }
+
+    /** MoreHeadSignsPlaceholder under the name its restart lambda (ComposableLambdaDispatcher 11) calls it. */
+    public static final void SpacerBar(Composer composer, int changed) {
+        MoreHeadSignsPlaceholder(composer, changed);
+    }
+
+    /** The icon of a link that stays in the app (app.support.LinkIconContent): the navigate-next arrow. */
+    public static final ImageVector internalLinkIcon() {
+        return getAutoMirroredNavigateNext();
+    }
+
+    /**
+     * LocationRow under the name the swipe-to-dismiss stop row (app.departures4.DepartureContent)
+     * calls it; bit 3 of defaults omits the line labels.
+     */
+    public static final void StopListItem(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText,
+            String secondaryText, List lineLabels, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onTimetableClick, Composer composer, int changed, int defaults) {
+        LocationRow(leadingIcon, mainText, secondaryText, lineLabels, asCallback0(onClick),
+                asCallback0(onTimetableClick), composer, changed, defaults);
+    }
+
+    /** TransitSearchSheet under the name its restart lambda (news.FormLambda) calls it. */
+    public static final void SearchScreen(Navigator navigator, String query, Callback1 onItemClick,
+            Callback1 onSearchItemClick, Callback1 onTimetableClick, kotlin.jvm.functions.Function2 onSearchClicked,
+            Callback1 onFavouritePressed, Callback0 onDismiss, Composer composer, int changed, int defaults) {
+        TransitSearchSheet(navigator, query, onItemClick, onSearchItemClick, onTimetableClick, onSearchClicked,
+                onFavouritePressed, onDismiss, composer, changed, defaults);
+    }
+
+    /**
+     * The departures' time options hint card (app.ui2.ComposeSlot), TransitScreenPartsKt.HintCard;
+     * onDismiss stores the hint as seen.
+     */
+    public static final void hintCard(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        TransitScreenPartsKt.HintCard(onDismiss, composer, changed);
+    }
+
+    /**
+     * The empty ticket wallet's body (app.ui.account.SettingsLazyContent 5),
+     * TransitScreenPartsKt.EmptyTicketWallet; its button runs the wallet's purchase action
+     * (NavigationActionDispatcher 28). Only the force bit of changed is handed on: its slots are
+     * the navigator's.
+     */
+    public static final void transitOverviewScreen(Navigator navigator, Composer composer, int changed) {
+        TransitScreenPartsKt.EmptyTicketWallet(new app.home.ui.NavigationActionDispatcher(navigator, 28), composer,
+                changed & 1);
+    }
+
+    /** A Function0 as the Callback0 that the rows take (the tree's actions already are one). */
+    private static Callback0 asCallback0(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Callback0) {
+            return (Callback0) action;
+        }
+        return new Callback0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }

@@ -627,4 +627,19 @@ public abstract class UiHelpers {
     public static final String resolveFormatted(StringDesc stringDesc) {
         return resolveTextResource(stringDesc);
     }
+
+    /** The text of a StringDesc in the app's language (resolveTextResource under the name the link rows and forms call). */
+    public static final String resolveText(StringDesc stringDesc) {
+        return resolveTextResource(stringDesc);
+    }
+
+    /** The text of a back-end TranslatableString: its base, as app.view.TextRequest kind 5 emits it. */
+    public static final String resolveText(app.account.TranslatableString translatableString) {
+        return translatableString.base;
+    }
+
+    /** The text of a StringDesc in the app's language (resolveTextResource under the name the product rows call). */
+    public static final String asString(StringDesc stringDesc) {
+        return resolveTextResource(stringDesc);
+    }
 }
