@@ -177,7 +177,7 @@ public final class BottomSheetContent implements ComposableFunction2 {
             composerImpl2.startReplaceableGroup(-1321051915);
             Object it2 = ComposerEmpty.EMPTY;
             if (ticket != null) {
-                DisruptionActive certainSels2 = ticket.headSignUiModel.disruption;
+                DisruptionActive certainSels2 = ticket.headSignUiModel.disruptionActive;
                 List certainSels;
                 // No disruption or no alert ids gives an empty list, so AlertsList always receives
                 // a list.
