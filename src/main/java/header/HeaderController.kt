@@ -25,6 +25,10 @@ open class HeaderController : ViewModel() {
         }
     }
 
+    /** [headerState] under the name the home top bar reads (HomeTopBar, TransitScreens). */
+    @JvmField
+    val e: MutableState<HeaderState> = headerState
+
     /** [headerState] under the name the disruptions click reads. */
     val uiState: State<HeaderState>
         get() = headerState
