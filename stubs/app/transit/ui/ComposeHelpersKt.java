@@ -1182,4 +1182,16 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         QuickActionItem(modifier, action, composer, changed, defaults);
     }
+
+    /** Where a log-in stands (AccountNoticesUi.ShowItemContent), as app.ui.compose6.DispatchLambda replays it. */
+    public static void ShowItemContent(app.account.LoginUiState state, String email, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
+    }
+
+    /** The favourites-changed notice (AccountNoticesUi.showUpdatePrompt), as app.ui.compose6.DispatchLambda replays it. */
+    public static void showUpdatePrompt(app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AccountNoticesUi.showUpdatePrompt(settings, onConfirm, onDismiss, composer, 0);
+    }
 }
