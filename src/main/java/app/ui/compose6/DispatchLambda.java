@@ -171,7 +171,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 FavoriteStopWithRoutesUiModel favoriteStopWithRoutesUiModel = (FavoriteStopWithRoutesUiModel) third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccountScreens.FavoriteStopItem(navigator2, analyticsEvent, favoriteStopWithRoutesUiModel, composer6, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.map.ui.FavoriteStopItemUi.FavoriteStopItem(navigator2, analyticsEvent, favoriteStopWithRoutesUiModel, composer6, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 LoadViewModel loadViewModel = (LoadViewModel) first;

@@ -187,7 +187,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 Navigator navigator8 = (Navigator) second;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.TicketScreen(str5, checkoutViewModel, navigator8, composer10, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
+                app.transit.ui.ActivateTicketRoute.ActivateTicketScreen(str5, checkoutViewModel, navigator8, composer10, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 10:
                 Product product = (Product) third;
