@@ -222,7 +222,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Callback callback5 = (Callback) third;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TransitUiUtils.ShowProductRow(product, paymentDetailsViewModel, callback5, composer12, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.card.ProductRowUi.ShowProductRow(product, paymentDetailsViewModel, callback5, composer12, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 // All three slots hold Strings, so a swapped slot still runs without error. The
