@@ -1183,6 +1183,29 @@ public final class ComposeHelpersKt {
         QuickActionItem(modifier, action, composer, changed, defaults);
     }
 
+    private static java.lang.reflect.Method mapScreen;
+
+    /**
+     * The root of the activity's content, the app's MapScreen() (app.transit.ui.MapScreenKt, which
+     * hosts the navigation graph), under the merged class's name. That file comes into the build
+     * with the screens it hosts, so it is found by name when first drawn (as p0.e_2 finds the host).
+     */
+    public static void MapScreen(androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            if (mapScreen == null) {
+                mapScreen = Class.forName("app.transit.ui.MapScreenKt").getMethod("MapScreen",
+                        androidx.compose.runtime.Composer.class, int.class);
+            }
+            mapScreen.invoke(null, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Where a log-in stands (AccountNoticesUi.ShowItemContent), as app.ui.compose6.DispatchLambda replays it. */
     public static void ShowItemContent(app.account.LoginUiState state, String email, xf.Navigator navigator,
             androidx.compose.runtime.Composer composer, int changed) {
