@@ -274,7 +274,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 MapViewHelper mapViewHelper = (MapViewHelper) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                map.view.MapBindingUi.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) first;
