@@ -82,7 +82,7 @@ public final class ResetPasswordDestination implements AppDestination {
             startRestartGroup.skipToGroupEnd();
         } else {
             DestinationScopeImpl destinationScopeImpl = (DestinationScopeImpl) destinationScope;
-            ChipGroup.emailField(null, ((ResetPasswordArgs) destinationScopeImpl.argumentsState.getValue()).email, destinationScopeImpl.getNavController(), startRestartGroup, 0, 1);
+            app.account.ResetPasswordRoute.ResetPasswordScreen(null, ((ResetPasswordArgs) destinationScopeImpl.argumentsState.getValue()).email, destinationScopeImpl.getNavigator(), startRestartGroup, 0, 1);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -171,7 +171,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 Navigator navigator7 = (Navigator) second;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChipGroup.PaymentRoute(paymentViewModel, str4, navigator7, composer8, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
+                app.account.ResetPasswordRoute.ResetPasswordScreen(paymentViewModel, str4, navigator7, composer8, ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced);
                 return unit;
             case 8:
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) third;
