@@ -1211,10 +1211,4 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
-
-    /** The favourites-changed notice (AccountNoticesUi.showUpdatePrompt), as app.ui.compose6.DispatchLambda replays it. */
-    public static void showUpdatePrompt(app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        AccountNoticesUi.showUpdatePrompt(settings, onConfirm, onDismiss, composer, 0);
-    }
 }

@@ -1,9 +1,7 @@
-// Two of the app's composables that R8 merged into app.transit.ui.ComposeHelpersKt and that only
-// their restart lambda (app.ui.compose6.DispatchLambda, kinds 9 and 20) shows, so they are written
-// from the arguments it hands on; ComposeHelpersKt.ShowItemContent and showUpdatePrompt hand on to
-// them. ShowItemContent: where a log-in for the e-mail address stands (progress, the failure's
-// message; logged in closes the screen). showUpdatePrompt: the notice that the favourites have
-// changed, confirmed or dismissed through the two actions passed.
+// One of the app's composables that R8 merged into app.transit.ui.ComposeHelpersKt and that only
+// its restart lambda (app.ui.compose6.DispatchLambda 9) shows, so it is written from the arguments
+// it hands on; ComposeHelpersKt.ShowItemContent hands on to it: where a log-in for the e-mail
+// address stands (progress, the failure's message; logged in closes the screen).
 @file:JvmName("AccountNoticesUi")
 
 package app.transit.ui
@@ -12,11 +10,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -25,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.LoginState
 import app.account.LoginUiState
-import app.preferences.AppSettings
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import nl.infoplazamob.htm.R
 
@@ -54,16 +49,4 @@ fun ShowItemContent(uiState: LoginUiState, email: String, navigator: Destination
             else -> Text(text = stringResource(R.string.abt_login_intro), style = MaterialTheme.typography.bodyMedium)
         }
     }
-}
-
-@Composable
-fun showUpdatePrompt(settings: AppSettings, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(text = stringResource(R.string.favorite_update)) },
-        text = { Text(text = stringResource(R.string.favorite_update_description_message)) },
-        confirmButton = {
-            TextButton(onClick = { onConfirm() }) { Text(text = stringResource(R.string.favorite_update_understand_message)) }
-        },
-    )
 }

@@ -299,7 +299,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Action action7 = (Action) third;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.showUpdatePrompt(appSettings2, action6, action7, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.favourites.FavouriteUpdateDialog.showUpdatePrompt(appSettings2, action6, action7, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 LocationUiModel locationUiModel = (LocationUiModel) first;
