@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import chips.ChipGroup;
 
 import map.view.MapViewHelper;
+import map.view.MapBindingUi;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -274,7 +275,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 MapViewHelper mapViewHelper = (MapViewHelper) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                map.view.MapBindingUi.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                MapBindingUi.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) first;
