@@ -1206,6 +1206,87 @@ public final class ComposeHelpersKt {
         }
     }
 
+    /**
+     * The password field (PasswordFieldUi.PasswordTextField) as the new-password screen calls it:
+     * value, change callback, modifier, enabled, read-only, label, placeholder, keyboard options,
+     * error, then an int, the trailing content (handed the visibility state) and four more that
+     * its one call leaves at their defaults; defaults bits 3, 4, 6 and 8 default enabled (true),
+     * read-only, placeholder and error (false, none, false).
+     */
+    public static void PasswordTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            textfield.KeyboardOptionSet keyboardOptions, boolean isError, int unused9, Function3 trailing, Object unused11,
+            boolean unused12, Object unused13, Object unused14, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        PasswordFieldUi.PasswordTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
+                label, (defaults & 64) != 0 ? null : placeholder, keyboardOptions.options, (defaults & 256) == 0 && isError, trailing,
+                composer, 0);
+    }
+
+    /** A text field's modifier (PasswordFieldUi.textFieldModifier). */
+    public static androidx.compose.ui.Modifier textFieldModifier(androidx.compose.ui.Modifier modifier) {
+        return PasswordFieldUi.textFieldModifier(modifier);
+    }
+
+    /** The field offered to autofill for the given types (PasswordFieldUi.autofill). */
+    public static androidx.compose.ui.Modifier autofill(androidx.compose.ui.Modifier modifier, java.util.List types,
+            kotlin.jvm.functions.Function1 onFill) {
+        return PasswordFieldUi.autofill(modifier, types, onFill);
+    }
+
+    /** Screen part 13's action button (ScreenPartUi.ActionButton). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenPartUi.ActionButton(onClick, composer, 0);
+    }
+
+    /** The planner's departure-or-arrival choice (DepartureArrivalUi.DepartureArrivalOptions); mask bit 2: no modifier. */
+    public static void departureArrivalContent(planner.DepartureArrivalStateModel state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        DepartureArrivalUi.DepartureArrivalOptions(state, (defaults & 2) != 0 ? null : modifier, onChange, onDismiss, composer, 0);
+    }
+
+    /** A result's text in the colour of its outcome (FlagLabelUi.ColoredLabel), as TextFlagComposable 3 replays it. */
+    public static void ColoredLabel(int changed, androidx.compose.runtime.Composer composer, String text, boolean success) {
+        FlagLabelUi.ColoredLabel(text, success, composer, 0);
+    }
+
+    /** A result's text after its outcome's icon (FlagLabelUi.LabeledResultRow), as TextFlagComposable 2 replays it. */
+    public static void buildLabeledRow(int changed, androidx.compose.runtime.Composer composer, String text, boolean success) {
+        FlagLabelUi.LabeledResultRow(text, success, composer, 0);
+    }
+
+    /**
+     * A timetable time with its delay, struck through when the flag says cancelled (the tree's
+     * DurationMapper.DepartureTime, the timetable time under a flag), as DispatchLambda 3 replays it.
+     */
+    public static void ScheduleStatusText(boolean canceled, app.planner2.TimeTableTimeUiModel time, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.ui.compose3.DurationMapper.INSTANCE.DepartureTime(time, canceled, null, composer, 0, 4);
+    }
+
+    /** A redeemed voucher's code (VoucherCodeBannerUi.VoucherCodeBanner), as app.ui.compose6.DispatchLambda replays it. */
+    public static void VoucherCodeBanner(String barcode, app.voucher.VoucherSuccess success, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherCodeBanner(barcode, success, navigator, composer, 0);
+    }
+
+    /** The voucher banner at the foot of its box (VoucherCodeBannerUi.VoucherContent), as ComposeContentLambda2 10 calls it. */
+    public static void VoucherContent(androidx.compose.foundation.layout.BoxScope scope, String barcode, app.voucher.VoucherSuccess success,
+            xf.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherContent(scope, barcode, success, navigator, composer, 0);
+    }
+
+    /**
+     * The overview screen under the name its restart (app.ui2.ContentLambda 13) calls it by: the
+     * same screen as showOverviewScreen (the headline destination's, navigator and a defaulted view
+     * model); its OverviewViewModel holds nothing, so the screen keeps to its own.
+     */
+    public static void OverviewScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, app.overview.OverviewViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showOverviewScreen(changed, 1, composer, navigator, null);
+    }
+
     /** Where a log-in stands (AccountNoticesUi.ShowItemContent), as app.ui.compose6.DispatchLambda replays it. */
     public static void ShowItemContent(app.account.LoginUiState state, String email, xf.Navigator navigator,
             androidx.compose.runtime.Composer composer, int changed) {
