@@ -1286,4 +1286,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         showOverviewScreen(changed, 1, composer, navigator, null);
     }
+
+    /** Where a log-in stands (AccountNoticesUi.ShowItemContent), as app.ui.compose6.DispatchLambda replays it. */
+    public static void ShowItemContent(app.account.LoginUiState state, String email, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
+    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import chips.ChipGroup;
 
 import map.view.MapViewHelper;
+import map.view.MapBindingUi;
 
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -171,7 +172,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 FavoriteStopWithRoutesUiModel favoriteStopWithRoutesUiModel = (FavoriteStopWithRoutesUiModel) third;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AccountScreens.FavoriteStopItem(navigator2, analyticsEvent, favoriteStopWithRoutesUiModel, composer6, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.map.ui.FavoriteStopItemUi.FavoriteStopItem(navigator2, analyticsEvent, favoriteStopWithRoutesUiModel, composer6, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 LoadViewModel loadViewModel = (LoadViewModel) first;
@@ -222,7 +223,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Callback callback5 = (Callback) third;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TransitUiUtils.ShowProductRow(product, paymentDetailsViewModel, callback5, composer12, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.card.ProductRowUi.ShowProductRow(product, paymentDetailsViewModel, callback5, composer12, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 // All three slots hold Strings, so a swapped slot still runs without error. The
@@ -274,7 +275,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 MapViewHelper mapViewHelper = (MapViewHelper) third;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                MapBindingUi.bindMapView(mapView, mapboxMap, mapViewHelper, composer18, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
                 DeparturesViewModel departuresViewModel = (DeparturesViewModel) first;
@@ -299,7 +300,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Action action7 = (Action) third;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.showUpdatePrompt(appSettings2, action6, action7, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.favourites.FavouriteUpdateDialog.showUpdatePrompt(appSettings2, action6, action7, composer21, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 LocationUiModel locationUiModel = (LocationUiModel) first;
