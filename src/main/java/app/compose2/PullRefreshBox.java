@@ -55,8 +55,8 @@ public final class PullRefreshBox implements ei.i_2 {
         // 19 is 16, so it renders.
         if ((flags & 19) == 18) {
             r_2 i = (r_2) composer;
-            if (app.drawable.B()) {
-                app.drawable.P();
+            if (i.B()) {
+                i.P();
                 return x_2.a;
             }
         }

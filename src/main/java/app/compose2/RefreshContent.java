@@ -66,13 +66,13 @@ public final class RefreshContent implements ei.h_2 {
             // is true. Any other value shows the personal content.
             if (k8.c_2.d(this.refreshing.getValue(), Boolean.FALSE)) {
                 r_2 i = (r_2) composer;
-                app.drawable.V(-191726895);
+                i.V(-191726895);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = v0.n_2.g(8);
-                app.drawable.V(-483455358);
+                i.V(-483455358);
                 b2.o_2 modifierCompanion = b2.o_2.b;
                 MeasurePolicy columnMeasurePolicy = y_2.a(verticalArrangement, b2.b_2.Z, i);
-                app.drawable.V(-1323940314);
-                int compositeKeyHash = app.drawable.P;
+                i.V(-1323940314);
+                int compositeKeyHash = i.P;
                 r1_2 compositionLocalMap = i.p();
                 w2.l_2.e0.getClass();
                 w2.j_2 factory = w2.k_2.b;
@@ -81,8 +81,8 @@ public final class RefreshContent implements ei.h_2 {
                     Buttons.g0();
                     throw null;
                 }
-                app.drawable.Y();
-                if (app.drawable.O) {
+                i.Y();
+                if (i.O) {
                     i.o(factory);
                 } else {
                     i.k0();
@@ -90,7 +90,7 @@ public final class RefreshContent implements ei.h_2 {
                 ComposeHelpers.v(i, columnMeasurePolicy, w2.k_2.f);
                 ComposeHelpers.v(i, compositionLocalMap, w2.k_2.e);
                 w2.i_2 setCompositeKeyHash = w2.k_2.i;
-                if (app.drawable.O || !k8.c_2.d(app.drawable.K(), compositeKeyHash)) {
+                if (i.O || !k8.c_2.d(i.K(), compositeKeyHash)) {
                     app.state.ComposeHelpers.t(compositeKeyHash, i, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.state.ComposeHelpers.u(0, skippableContent, new m2_2(i), i, 2058660585);
@@ -103,11 +103,11 @@ public final class RefreshContent implements ei.h_2 {
                 fd_2.b(resolveTextResource, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, i, 48, 0, 65020);
                 float horizontalPadding = 32;
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2), ((r2_2) i.m(u2_2.a)).a, c1.f_2.a);
-                app.drawable.V(1719021912);
+                i.V(1719021912);
                 // BoundAction is rebuilt only when onRefresh changed or the slot is empty, so the
                 // button keeps one handler across recompositions otherwise.
                 boolean onRefreshChanged = i.i(this.onRefresh);
-                Object remembered = app.drawable.K();
+                Object remembered = i.K();
                 if (onRefreshChanged || remembered == p1.m_2.a) {
                     remembered = new BoundAction(this.onRefresh, 8);
                     i.h0(remembered);

@@ -138,12 +138,12 @@ public final class RefreshSlot implements ei.h_2 {
                 }
                 i = (r_2) composer;
                 if (k8.c_2.d((String) s2, section.name)) {
-                    app.drawable.V(-2063428407);
+                    i.V(-2063428407);
                     l8.m_2.I(i, 0);
                     i.t(false);
                     return;
                 }
-                app.drawable.V(-2063389967);
+                i.V(-2063389967);
                 i.t(false);
                 return;
             default:
@@ -159,10 +159,10 @@ public final class RefreshSlot implements ei.h_2 {
                 TravelOptionUiModel option = (TravelOptionUiModel) s2;
                 boolean highlight = this.expanded;
                 i = (r_2) composer;
-                app.drawable.V(-483455358);
+                i.V(-483455358);
                 MeasurePolicy columnMeasurePolicy = y_2.a(v0.n_2.c, b2.b_2.Z, i);
-                app.drawable.V(-1323940314);
-                int compositeKeyHash = app.drawable.P;
+                i.V(-1323940314);
+                int compositeKeyHash = i.P;
                 r1_2 compositionLocalMap = i.p();
                 w2.l_2.e0.getClass();
                 w2.j_2 constructor = w2.k_2.b;
@@ -172,8 +172,8 @@ public final class RefreshSlot implements ei.h_2 {
                     Buttons.g0();
                     throw null;
                 }
-                app.drawable.Y();
-                if (app.drawable.O) {
+                i.Y();
+                if (i.O) {
                     i.o(constructor);
                 } else {
                     i.k0();
@@ -183,7 +183,7 @@ public final class RefreshSlot implements ei.h_2 {
                 w2.i_2 setCompositeKeyHash = w2.k_2.i;
                 // The key hash is written only on the O path or when the stored value differs from
                 // compositeKeyHash.
-                if (app.drawable.O || !k8.c_2.d(app.drawable.K(), compositeKeyHash)) {
+                if (i.O || !k8.c_2.d(i.K(), compositeKeyHash)) {
                     app.state.ComposeHelpers.t(compositeKeyHash, i, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.state.ComposeHelpers.u(0, measurePolicy, new m2_2(i), i, 2058660585);
