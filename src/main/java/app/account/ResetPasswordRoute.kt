@@ -28,6 +28,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.login.FormFailureAndButton
 import app.signin.ui.EmailSentSnackbarEffect
 import app.transit.ui.TitleBar
 import app.ui2.ActionDispatcher
@@ -61,21 +62,7 @@ fun ResetPasswordScreen(viewModel: PaymentViewModel? = null, email: String, navi
                 ResetPasswordState.FailureOther -> R.string.abt_error_generic_unknown
                 else -> null
             }
-            if (failure != null) {
-                Text(
-                    text = stringResource(failure),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(top = 8.dp),
-                )
-            }
-            if (state == ResetPasswordState.Loading) {
-                CircularProgressIndicator(modifier = Modifier.padding(top = 16.dp))
-            } else {
-                Button(onClick = { ActionDispatcher(19, model, address).invoke() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                    Text(text = stringResource(R.string.send))
-                }
-            }
+            FormFailureAndButton(failure, state == ResetPasswordState.Loading, R.string.send) { ActionDispatcher(19, model, address).invoke() }
         }
     }
 }

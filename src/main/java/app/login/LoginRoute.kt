@@ -71,21 +71,7 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
                 LoginState.FailureOther -> R.string.abt_error_generic_unknown
                 else -> null
             }
-            if (failure != null) {
-                Text(
-                    text = stringResource(failure),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(top = 8.dp),
-                )
-            }
-            if (state == LoginState.Loading) {
-                CircularProgressIndicator(modifier = Modifier.padding(top = 16.dp))
-            } else {
-                Button(onClick = { loginViewModel.login(username, password) }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                    Text(text = stringResource(R.string.login))
-                }
-            }
+            FormFailureAndButton(failure, state == LoginState.Loading, R.string.login) { loginViewModel.login(username, password) }
             Link(stringResource(R.string.forgotten_password)) {
                 navigator.navigate("reset_password_screen?email=" + android.net.Uri.encode(username))
             }
@@ -102,4 +88,27 @@ private fun Link(label: String, onClick: () -> Unit) {
         color = MaterialTheme.colorScheme.primary,
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 16.dp),
     )
+}
+
+/**
+ * The foot of an account form (log-in, reset password): the failure's text when there is one, then
+ * a progress indicator while the request runs, else the form's button.
+ */
+@Composable
+internal fun FormFailureAndButton(failure: Int?, loading: Boolean, label: Int, onClick: () -> Unit) {
+    if (failure != null) {
+        Text(
+            text = stringResource(failure),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodySmall,
+            modifier = Modifier.padding(top = 8.dp),
+        )
+    }
+    if (loading) {
+        CircularProgressIndicator(modifier = Modifier.padding(top = 16.dp))
+    } else {
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(text = stringResource(label))
+        }
+    }
 }
