@@ -22,6 +22,8 @@ public final class DisruptionColors {
     public final long color;
     /** The disruption colour under the name the warning and header banners read it by as their background: the unplanned one. */
     public final long background;
+    /** The disruption colour under the name the swipe-to-dismiss background reads it by (end to start): the unplanned one. */
+    public final long this_base;
 
     public DisruptionColors(long planned, long unplanned, long timeEarlier, long timeLate, long nonUrgentHeadline) {
         this.planned = planned;
@@ -31,6 +33,7 @@ public final class DisruptionColors {
         this.nonUrgentHeadline = nonUrgentHeadline;
         this.color = unplanned;
         this.background = unplanned;
+        this.this_base = unplanned;
     }
 
     @Override
