@@ -250,7 +250,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Order here is first, third, second.
-                ChipGroup.PaymentDetailsContent(columnScope2, str8, paymentDetailsViewModel2, composer15, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                app.card.GroupProductDetailsUi.GroupProductDetails(columnScope2, str8, paymentDetailsViewModel2, composer15, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 15:
                 ColumnScope columnScope3 = (ColumnScope) first;

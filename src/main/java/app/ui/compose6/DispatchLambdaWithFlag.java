@@ -197,7 +197,7 @@ public final class DispatchLambdaWithFlag implements ComposableFunction2 {
                 ((Integer) changedArg).intValue();
                 // This target takes both int masks first, then the composer, then callback,
                 // product and view model. Its argument order differs from every other case.
-                ComposeHelpersKt.ProductSelectionSection(ChangedFlagsKt.updateChangedFlags(changed | 1), this.forced, composer11, callback, product, paymentDetailsViewModel);
+                app.card.ProductRowUi.ShowProductRow(product, paymentDetailsViewModel, callback, composer11, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 Navigator navigator9 = (Navigator) third;
