@@ -2351,6 +2351,10 @@ internal fun findLineForOffset(layout: Layout, charOffset: Int, preferBefore: Bo
     }
 }
 
+/** The name the map's restart lambda (ContentLambda case 12) calls [MapLocationLayer] by. */
+@Composable
+fun MapContent(modifier: Modifier = Modifier, mapViewHolder: MapboxMap?) = MapLocationLayer(modifier, mapViewHolder)
+
 /**
  * Composable responsible for managing the Mapbox location component of [mapViewHolder].
  */
