@@ -1408,6 +1408,9 @@ fun sectionHeader(
     }
 }
 
+/** The name the itinerary mapping calls [parseTransitType] by, with a leg's mode name. */
+fun toTransportType(mode: String?): TransportType = parseTransitType(mode)
+
 fun parseTransitType(str: String?): e0_2 {
     if (str == null) {
         return e0_2.OTHER
@@ -1922,6 +1925,9 @@ fun DisruptionDotIcon(
 }
 
 fun TextResource.toStopLocation(): ResourceDisplayText = ChipGroup.resource(DisplayTexts.helper, this)
+
+/** The name the ticket purchase screen calls [toStopLocation] by (its link text's StringDesc). */
+fun textOf(resource: TextResource): ResourceDisplayText = resource.toStopLocation()
 
 @Composable
 fun DistanceRow(coordinates: Coordinates) {
