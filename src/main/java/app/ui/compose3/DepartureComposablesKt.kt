@@ -1163,6 +1163,22 @@ fun MessageBuilder.contentType(): MediaType? {
     }
 }
 
+/** A drawable resource shown whole in [modifier], scaled by [contentScale] (the customer service header). */
+@Composable
+fun ResourceImage(
+    id: Int,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) {
+    androidx.compose.foundation.Image(
+        painter = androidx.compose.ui.res.painterResource(id),
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale,
+    )
+}
+
 @Composable
 fun AsyncImage(
     model: Any?,
