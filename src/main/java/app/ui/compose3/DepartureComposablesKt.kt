@@ -1163,6 +1163,22 @@ fun MessageBuilder.contentType(): MediaType? {
     }
 }
 
+/** A drawable resource shown whole in [modifier], scaled by [contentScale] (the customer service header). */
+@Composable
+fun ResourceImage(
+    id: Int,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+) {
+    androidx.compose.foundation.Image(
+        painter = androidx.compose.ui.res.painterResource(id),
+        contentDescription = contentDescription,
+        modifier = modifier,
+        contentScale = contentScale,
+    )
+}
+
 @Composable
 fun AsyncImage(
     model: Any?,
@@ -1407,6 +1423,9 @@ fun sectionHeader(
         scope.d = ul.d_2(changed, 1)
     }
 }
+
+/** The name the itinerary mapping calls [parseTransitType] by, with a leg's mode name. */
+fun toTransportType(mode: String?): TransportType = parseTransitType(mode)
 
 fun parseTransitType(str: String?): e0_2 {
     if (str == null) {
@@ -1923,6 +1942,9 @@ fun DisruptionDotIcon(
 
 fun TextResource.toStopLocation(): ResourceDisplayText = ChipGroup.resource(DisplayTexts.helper, this)
 
+/** The name the ticket purchase screen calls [toStopLocation] by (its link text's StringDesc). */
+fun textOf(resource: TextResource): ResourceDisplayText = resource.toStopLocation()
+
 @Composable
 fun DistanceRow(coordinates: Coordinates) {
     val distanceMeters = remember { mutableStateOf<Double?>(null) }
@@ -2350,6 +2372,10 @@ internal fun findLineForOffset(layout: Layout, charOffset: Int, preferBefore: Bo
         if (preferBefore) line else line + 1
     }
 }
+
+/** The name the map's restart lambda (ContentLambda case 12) calls [MapLocationLayer] by. */
+@Composable
+fun MapContent(modifier: Modifier = Modifier, mapViewHolder: MapboxMap?) = MapLocationLayer(modifier, mapViewHolder)
 
 /**
  * Composable responsible for managing the Mapbox location component of [mapViewHolder].
