@@ -1,12 +1,8 @@
 // Stands for kotlinx.datetime.Instant.Companion (descriptive name; one type with bj.r_2 through
-// dates.DateValueFactory): fromEpochMillis = Instant.fromEpochMilliseconds.
+// dates.DateValueFactory): fromEpochMillis = Instant.fromEpochMilliseconds, inherited from bj.DateValueFactory.
 package app.datetime;
 
 public class DateValueCompanion extends dates.DateValueFactory {
     protected DateValueCompanion() {
-    }
-
-    public static DateValue fromEpochMillis(long epochMilliseconds) {
-        return bj.r_2.b(dates.DateValueFactory.INSTANCE, epochMilliseconds);
     }
 }
