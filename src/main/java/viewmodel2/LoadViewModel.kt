@@ -78,4 +78,7 @@ class LoadViewModel : ViewModel() {
     fun reload() {
         viewModelScope.launch { loadData() }
     }
+
+    /** The list builder's call for each item it shows: onKeyChanged under the name ItemListContent calls it by. */
+    fun trackItem(item: ComparableItem) = onKeyChanged(item)
 }

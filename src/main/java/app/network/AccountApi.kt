@@ -73,4 +73,10 @@ class AccountApi(private val client: HttpClient) {
     companion object {
         const val BASE_URL = "https://account.example/useraccount/v1/"
     }
+
+    /** Adds a card to the signed-in account: its name and number (POST user/cards; 409: already on it). */
+    suspend fun addCard(tokenAlias: String, tokenNumber: String) {
+        post("user/cards", JsonObject.serializer(),
+            JsonObject(mapOf("tokenAlias" to JsonPrimitive(tokenAlias), "tokenNumber" to JsonPrimitive(tokenNumber))))
+    }
 }
