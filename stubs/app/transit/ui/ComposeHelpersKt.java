@@ -1292,4 +1292,29 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /**
+     * The personal-data form's update (UpdateAccountInformationContent's updateUserData, as
+     * app.ui2.UpdateUserDataFunction and StateRefresher call it): the form goes into formState, each
+     * field's check into validationState (PrefillFormViewModel.validate2's five checks, a birth date
+     * required only when the validator asks for one), and the "check your form" banner shows while
+     * any check fails.
+     */
+    public static void updateFormState(app.libversion.UserDetailsValidator validator, androidx.compose.runtime.State formState,
+            androidx.compose.runtime.State validationState, androidx.compose.runtime.State bannerState,
+            app.account.UserAccountPersonalDataForm form) {
+        validation.SectionHeader birthDate = form.dateOfBirth == null && validator.entries.contains(app.account.PersonalDataField.Birth)
+                ? new app.account.Failure(m7.f_2.h0(app.icons.ResourceRefs.birthDateIsRequired)) : app.account.Loading.instance;
+        app.ui.ValidationHelper validation = new app.ui.ValidationHelper(
+                app.libversion.UserDetailsValidator.checkFirstName(form.firstName),
+                app.libversion.UserDetailsValidator.checkSurname(form.surname),
+                validator.checkPhone(form.phone), validator.checkAddress(form.primaryAddress), birthDate);
+        ((androidx.compose.runtime.MutableState) formState).setValue(form);
+        ((androidx.compose.runtime.MutableState) validationState).setValue(validation);
+        boolean valid = validation.validFirstName instanceof app.account.Loading && validation.validLastName instanceof app.account.Loading
+                && validation.validPhone instanceof app.account.Loading && validation.validAddress instanceof app.account.Loading
+                && birthDate instanceof app.account.Loading;
+        ((androidx.compose.runtime.MutableState) bannerState).setValue(!valid);
+    }
 }
+

@@ -31,7 +31,7 @@ public class WeatherViewModel : BaseViewModel<HeaderState>(
     HeaderState(null, null, null, null),
     null
 ), KoinComponent {
-    public var job: Job? = null
+    @JvmField public var job: Job? = null
     /**
      * Built once per view model from the shared limits, with a primary and a fallback URL.
      */
