@@ -1316,5 +1316,17 @@ public final class ComposeHelpersKt {
                 && birthDate instanceof app.account.Loading;
         ((androidx.compose.runtime.MutableState) bannerState).setValue(!valid);
     }
-}
 
+    /** The image of a weather indication's icon in the theme's colours (app.weather2.WeatherImage), as the header's weather card asks for it. */
+    public static app.weather2.WeatherImage getImage(String icon, boolean darkTheme) {
+        return app.weather2.WeatherImage.of(icon, darkTheme);
+    }
+
+    /** The bodies of the merged composables whose arguments are start-cycle classes (CycleScreenParts), handed in by the app. */
+    public static CycleScreenParts cycleScreenParts;
+
+    /** A ticket's page of the ticket pager (CycleScreenParts.ticketScanSection), as the pager and its restart call it. */
+    public static void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in").ticketScanSection(selected, ticketViewModel, composer);
+    }
+}

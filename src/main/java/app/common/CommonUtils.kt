@@ -30,3 +30,29 @@ fun checkboxRow(modifier: Modifier? = null, checked: Boolean, onClick: Function0
         content.invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
+
+/**
+ * A checkable item: the box, or content in its place (a tree Function4 of the row scope, whether
+ * it is checked, the composer and changed flags), then its label (a Function2 of the composer and
+ * changed flags); a tap anywhere on the item runs onClick, which toggles it. A null checked shows
+ * the box unchecked.
+ */
+@Composable
+fun checkboxItem(
+    onClick: Function0<Any?>,
+    checked: Boolean?,
+    content: Function4<Any?, Any?, Any?, Any?, Any?>? = null,
+    label: Function2<Any?, Any?, Any?>,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (content != null) {
+            content.invoke(this, checked == true, p1.r_2.wrap(currentComposer), 0)
+        } else {
+            Checkbox(checked = checked == true, onCheckedChange = { onClick.invoke() })
+        }
+        label.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}

@@ -9,7 +9,8 @@ import app.ticket.ui4.StateResetAction;
  * navigator into NavigationActionDispatcher, every action that captures only a MutableState into
  * StateResetAction and every setter of a MutableState into StateSetter, each numbered by kind, and
  * the outlines (ComposeCalls and ComposeGlue.rememberAction(navigator, kind), ComposeHelpers and
- * k5.ComposeRemember.rememberAction(state, kind), p0.l1_2.q(state, kind)) build them. The classes
+ * k5.ComposeRemember.rememberAction(state, kind), p0.l1_2.q(state, kind)) build them. The bodies of
+ * ComposeHelpersKt's merged composables of start-cycle classes come the same way (ScreenPartBodies). The classes
  * that call those outlines install them on load; the activity may do it at its start.
  */
 public final class RememberedActions {
@@ -20,5 +21,6 @@ public final class RememberedActions {
         composeutil.ComposeCalls.navigatorActions = NavigationActionDispatcher::new;
         app.state.ComposeHelpers.stateActions = StateResetAction::new;
         p0.l1_2.stateSetters = StateSetter::new;
+        app.transit.ui.ComposeHelpersKt.cycleScreenParts = new ScreenPartBodies();
     }
 }

@@ -111,6 +111,12 @@ public final class ScreenContent implements Action4 {
     public final Object target;
     public final Object extra;
 
+    static {
+        // The ticket page (mode 2) draws through ComposeHelpersKt.ticketScanSection, whose body the
+        // app hands in (app.ui2.RememberedActions).
+        app.ui2.RememberedActions.install();
+    }
+
     public ScreenContent(int mode, Object target, Object extra) {
         this.mode = mode;
         this.target = target;
