@@ -1329,4 +1329,34 @@ public final class ComposeHelpersKt {
     public static void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer, int changed) {
         java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in").ticketScanSection(selected, ticketViewModel, composer);
     }
+
+    private static CycleScreenParts screenParts() {
+        return java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in");
+    }
+
+    /** A favourite stop's departures (CycleScreenParts), as ComposableScreenLambda 1 replays it; mask bit 1: the screen's own view model. */
+    public static void favoriteStopDepartures(Object departuresViewModel, app.preferences.AppSettings settings, xf.Navigator navigator,
+            app.transit2.FavoriteStopUiModel stop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().favoriteStopDepartures((defaults & 1) != 0 ? null : departuresViewModel, settings, navigator, stop, composer);
+    }
+
+    /** The departures column (CycleScreenParts), as ComposableScreenLambda 8 replays it. */
+    public static void departuresColumn(androidx.compose.foundation.layout.ColumnScope scope, Object departuresViewModel,
+            app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onFavouriteAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        screenParts().departuresColumn(scope, departuresViewModel, settings, onFavouriteAction, composer);
+    }
+
+    /** A train departure's details (CycleScreenParts), as ComposableScreenLambda 7 replays it. */
+    public static void trainDepartureDetails(app.departures3.TrainDepartureUiModel departure, Object departuresViewModel, Object tripDetailsViewModel,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().trainDepartureDetails(departure, departuresViewModel, tripDetailsViewModel, onClose, composer);
+    }
+
+    /** The payment methods (CycleScreenParts), as ComposableScreenLambda 6 replays it; mask bit 1: the screen's own view model. */
+    public static void paymentMethods(Object paymentMethodsViewModel, String title, kotlin.jvm.functions.Function0 onAddCard,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().paymentMethods((defaults & 1) != 0 ? null : paymentMethodsViewModel, title, onAddCard, content, composer);
+    }
 }
+

@@ -7,4 +7,25 @@ package app.transit.ui;
 public interface CycleScreenParts {
     /** A ticket's page of the ticket pager: its scan card, auto-refreshed while the page is the current one. */
     void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer);
+
+    /** A favourite stop's departures, loaded into the departures view model (null: the screen's own). */
+    void favoriteStopDepartures(Object departuresViewModel, app.preferences.AppSettings settings, xf.Navigator navigator,
+            app.transit2.FavoriteStopUiModel stop, androidx.compose.runtime.Composer composer);
+
+    /** The departures of the view model's stop in a column, with its favourite action. */
+    void departuresColumn(androidx.compose.foundation.layout.ColumnScope scope, Object departuresViewModel,
+            app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onFavouriteAction, androidx.compose.runtime.Composer composer);
+
+    /** A train departure with the stops of its trip. */
+    void trainDepartureDetails(app.departures3.TrainDepartureUiModel departure, Object departuresViewModel, Object tripDetailsViewModel,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer);
+
+    /** The payment methods on offer, with a reload and an add-card action. */
+    void paymentMethods(Object paymentMethodsViewModel, String title, kotlin.jvm.functions.Function0 onAddCard,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer);
+
+    /** How the creation of the account for the data stands. */
+    void accountCreation(xf.Navigator navigator, viewmodel2.AccountData accountData, kotlin.jvm.functions.Function1 onLogin,
+            Object sessionViewModel, androidx.compose.runtime.Composer composer);
 }
+

@@ -1,8 +1,21 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.departures.DeparturesViewModel;
+import app.departures3.TrainDepartureUiModel;
+import app.preferences.AppSettings;
 import app.transit.ui.CycleScreenParts;
+import app.transit2.FavoriteStopUiModel;
+import app.trip.TripDetailsViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import viewmodel.PaymentMethodsViewModel;
 import viewmodel.TicketViewModel;
+import viewmodel2.AccountData;
+import viewmodel2.SessionViewModel;
+import xf.Navigator;
 
 /**
  * The bodies that ComposeHelpersKt's merged composables of start-cycle classes call
@@ -13,4 +26,34 @@ public final class ScreenPartBodies implements CycleScreenParts {
     public void ticketScanSection(boolean selected, Object ticketViewModel, Composer composer) {
         TicketScanSection.TicketScanSection(selected, (TicketViewModel) ticketViewModel, composer, 0);
     }
+
+    @Override
+    public void favoriteStopDepartures(Object departuresViewModel, AppSettings settings, Navigator navigator, FavoriteStopUiModel stop,
+            Composer composer) {
+        ScreenLambdaParts.FavoriteStopDepartures((DeparturesViewModel) departuresViewModel, settings, navigator, stop, composer, 0);
+    }
+
+    @Override
+    public void departuresColumn(ColumnScope scope, Object departuresViewModel, AppSettings settings, Function0 onFavouriteAction,
+            Composer composer) {
+        ScreenLambdaParts.DeparturesColumn(scope, (DeparturesViewModel) departuresViewModel, settings, onFavouriteAction, composer, 0);
+    }
+
+    @Override
+    public void trainDepartureDetails(TrainDepartureUiModel departure, Object departuresViewModel, Object tripDetailsViewModel,
+            Function0 onClose, Composer composer) {
+        ScreenLambdaParts.TrainDepartureDetails(departure, (DeparturesViewModel) departuresViewModel, (TripDetailsViewModel) tripDetailsViewModel,
+                onClose, composer, 0);
+    }
+
+    @Override
+    public void paymentMethods(Object paymentMethodsViewModel, String title, Function0 onAddCard, Function2 content, Composer composer) {
+        ScreenLambdaParts.PaymentMethods((PaymentMethodsViewModel) paymentMethodsViewModel, title, onAddCard, content, composer, 0);
+    }
+
+    @Override
+    public void accountCreation(Navigator navigator, AccountData accountData, Function1 onLogin, Object sessionViewModel, Composer composer) {
+        ScreenLambdaParts.AccountCreation(navigator, accountData, onLogin, (SessionViewModel) sessionViewModel, composer, 0);
+    }
 }
+

@@ -556,4 +556,17 @@ object AccountScreens {
     fun HeadSignIcon(headSign: app.planner2.HeadSignUiModel, isActive: Boolean, modifier: Modifier? = null) {
         app.lines.HeadSignIcon(headSign, isActive, modifier ?: Modifier)
     }
+
+    /**
+     * How the creation of the account for the data stands, as ComposableScreenLambda 4 replays it
+     * (app.ui2.ScreenLambdaParts.AccountCreation, reached through CycleScreenParts since its session
+     * view model is a class of the start cycle); a null view model: the screen's own.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountScreen(navigator: xf.Navigator, accountData: viewmodel2.AccountData, onLogin: Function1<Any?, Any?>, sessionViewModel: Any? = null) {
+        java.util.Objects.requireNonNull(app.transit.ui.ComposeHelpersKt.cycleScreenParts, "screen parts not handed in")
+            .accountCreation(navigator, accountData, onLogin, sessionViewModel, androidx.compose.runtime.currentComposer)
+    }
 }
+
