@@ -37,7 +37,7 @@ import app.departures3.TrainTripDetailsState
 import app.map.ui.AccountScreens
 import app.preferences.AppSettings
 import app.transit.ui.ComposeHelpersKt
-import app.transit.ui.ComposeHelpersUi
+import app.transit.ui.TopBar
 import app.transit.ui.PaymentMethodsActions
 import app.transit.ui.PaymentMethodsList
 import app.transit2.FavoriteStopUiModel
@@ -59,7 +59,7 @@ fun FavoriteStopDepartures(viewModel: DeparturesViewModel?, settings: AppSetting
     val model = viewModel ?: viewModel { DeparturesViewModel() }
     LaunchedEffect(stop) { model.loadStop(stop) }
     Column {
-        ComposeHelpersUi.TopBar(model.getUiState().departureName ?: stop.name, navigator, null, null, null)
+        TopBar(model.getUiState().departureName ?: stop.name, navigator, null, null, null)
         DeparturesColumn(this, model, settings) { model.refreshStop() }
     }
 }
