@@ -27,5 +27,9 @@ public interface CycleScreenParts {
     /** How the creation of the account for the data stands. */
     void accountCreation(xf.Navigator navigator, viewmodel2.AccountData accountData, kotlin.jvm.functions.Function1 onLogin,
             Object sessionViewModel, androidx.compose.runtime.Composer composer);
+
+    /** The sheet that tells the favourites have changed; its acknowledgement is recorded in the settings. */
+    void favouritesUpdateSheet(app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAcknowledged, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer);
 }
 

@@ -55,5 +55,11 @@ public final class ScreenPartBodies implements CycleScreenParts {
     public void accountCreation(Navigator navigator, AccountData accountData, Function1 onLogin, Object sessionViewModel, Composer composer) {
         ScreenLambdaParts.AccountCreation(navigator, accountData, onLogin, (SessionViewModel) sessionViewModel, composer, 0);
     }
+
+    @Override
+    public void favouritesUpdateSheet(AppSettings settings, Function0 onDismiss, Function0 onAcknowledged, kotlin.jvm.functions.Function3 content,
+            Composer composer) {
+        ScreenLambdaParts.FavouritesUpdateSheet(settings, onDismiss, onAcknowledged, content, composer, 0);
+    }
 }
 

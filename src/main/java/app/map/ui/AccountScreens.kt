@@ -568,5 +568,19 @@ object AccountScreens {
         java.util.Objects.requireNonNull(app.transit.ui.ComposeHelpersKt.cycleScreenParts, "screen parts not handed in")
             .accountCreation(navigator, accountData, onLogin, sessionViewModel, androidx.compose.runtime.currentComposer)
     }
+
+    /**
+     * The sheet that tells the favourites have changed, as ComposableScreenLambda 12 replays it
+     * (app.ui2.ScreenLambdaParts.FavouritesUpdateSheet, reached through CycleScreenParts since its
+     * acknowledgement is ActionDispatcher's, a class of the start cycle); a null content: the
+     * explanation.
+     */
+    @JvmStatic
+    @Composable
+    fun BottomSheetContainer(settings: app.preferences.AppSettings, onDismiss: Function0<Any?>, onAcknowledged: Function0<Any?>,
+            content: Function3<Any?, Any?, Any?, Any?>? = null) {
+        java.util.Objects.requireNonNull(app.transit.ui.ComposeHelpersKt.cycleScreenParts, "screen parts not handed in")
+            .favouritesUpdateSheet(settings, onDismiss, onAcknowledged, content, androidx.compose.runtime.currentComposer)
+    }
 }
 
