@@ -22,7 +22,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -166,12 +165,12 @@ fun AccountCreation(navigator: Navigator, accountData: AccountData, onLogin: (An
 
 /**
  * The sheet that tells the favourites have changed: its title, the caller's content (by default
- * the explanation) and an "I understand" button, which records the acknowledgement in the settings
- * before onAcknowledged runs (ActionDispatcher's settings branch); dismissing it runs onDismiss.
+ * the explanation) and an "I understand" button, which runs onAcknowledge (ScreenPartBodies hands
+ * in ActionDispatcher's settings branch: the acknowledgement is recorded before the caller's action
+ * runs); dismissing it runs onDismiss.
  */
 @Composable
-fun FavouritesUpdateSheet(settings: AppSettings, onDismiss: () -> Any?, onAcknowledged: () -> Any?, content: Function3<Any?, Any?, Any?, Any?>?) {
-    val acknowledge = remember(settings, onAcknowledged) { ActionDispatcher(29, settings, onAcknowledged) }
+fun FavouritesUpdateSheet(onDismiss: () -> Any?, onAcknowledge: () -> Any?, content: Function3<Any?, Any?, Any?, Any?>?) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(stringResource(R.string.favorite_update), style = MaterialTheme.typography.titleLarge)
@@ -180,10 +179,9 @@ fun FavouritesUpdateSheet(settings: AppSettings, onDismiss: () -> Any?, onAcknow
             } else {
                 Text(stringResource(R.string.favorite_update_description_message), style = MaterialTheme.typography.bodyMedium)
             }
-            Button(onClick = { acknowledge.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { onAcknowledge() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.favorite_update_understand_message))
             }
         }
     }
 }
-

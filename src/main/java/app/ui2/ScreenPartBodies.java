@@ -59,7 +59,9 @@ public final class ScreenPartBodies implements CycleScreenParts {
     @Override
     public void favouritesUpdateSheet(AppSettings settings, Function0 onDismiss, Function0 onAcknowledged, kotlin.jvm.functions.Function3 content,
             Composer composer) {
-        ScreenLambdaParts.FavouritesUpdateSheet(settings, onDismiss, onAcknowledged, content, composer, 0);
+        // The acknowledgement is ActionDispatcher's settings branch: the flag is written, then the
+        // caller's action runs.
+        ScreenLambdaParts.FavouritesUpdateSheet(onDismiss, new ActionDispatcher(29, settings, onAcknowledged), content, composer, 0);
     }
 }
 
