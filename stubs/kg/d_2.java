@@ -10,8 +10,18 @@ public class d_2 implements h_2 {
         this.string = string;
     }
 
+    /** For the tree's own RawStringDesc (the same moko class), which keeps its text itself. */
+    protected d_2() {
+        this.string = null;
+    }
+
     @Override
     public String toString(Context context) {
+        return resolve(context);
+    }
+
+    @Override
+    public String resolve(Context context) {
         return string;
     }
 

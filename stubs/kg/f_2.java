@@ -11,8 +11,18 @@ public class f_2 implements h_2 {
         this.stringRes = stringRes;
     }
 
+    /** For the tree's own ResourceStringDesc (the same moko class), which keeps its resource itself. */
+    protected f_2() {
+        this.stringRes = null;
+    }
+
     @Override
     public String toString(Context context) {
+        return resolve(context);
+    }
+
+    @Override
+    public String resolve(Context context) {
         return context.getString(stringRes.resourceId);
     }
 

@@ -6,4 +6,8 @@ public class d_2 extends kg.d_2 implements h_2 {
     public d_2(String string) {
         super(string);
     }
+
+    /** For ui.text.RawStringDesc, the tree's own name for the same moko class, which extends this one. */
+    protected d_2() {
+    }
 }

@@ -6,4 +6,8 @@ public class f_2 extends kg.f_2 implements h_2 {
     public f_2(app.resources.StringResource stringRes) {
         super(stringRes);
     }
+
+    /** For ui.text.ResourceStringDesc, the tree's own name for the same moko class, which extends this one. */
+    protected f_2() {
+    }
 }

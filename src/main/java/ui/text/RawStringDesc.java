@@ -9,7 +9,7 @@ import util.ClockKt;
 /**
  * Literal text that resolve returns unchanged. The Context is not used to build the result.
  */
-public final class RawStringDesc implements StringDesc {
+public final class RawStringDesc extends d_2 implements StringDesc {
     public final String string;
 
     public RawStringDesc(String string) {

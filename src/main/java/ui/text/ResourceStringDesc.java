@@ -9,7 +9,7 @@ import k8.c_2;
  * Text of one string resource, looked up again on each resolve so it follows the Context's current
  * resources.
  */
-public final class ResourceStringDesc implements StringDesc {
+public final class ResourceStringDesc extends f_2 implements StringDesc {
 
     public final jg.c_2 stringRes;
 

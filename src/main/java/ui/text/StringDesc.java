@@ -21,4 +21,7 @@ public interface StringDesc {
     static StringDesc Resource(jg.c_2 stringRes) {
         return ui.text.desc.ResourceKt.Resource(stringRes);
     }
+
+    /** The companion under its Kotlin name, as the list headings read it. */
+    StringDescCompanion Companion = helper;
 }

@@ -3033,3 +3033,13 @@ fun showTicket(ticket: TicketScanState) {
 fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, serializedBundle: String?) {
     app.map.ui.compose(composer) { app.transit.ui.AppScreens.ProductOrderStatusScreen(serializedBundle, navigator) }
 }
+
+/**
+ * [rememberDisplayText] as the Java content slots (ComposeSlot) call it: on the composer that they
+ * hand over, with no change flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberDisplayText(translatableString: TranslatableString?, composer: p1.n_2): String {
+    val body: @Composable () -> String = { rememberDisplayText(translatableString) }
+    return (body as (androidx.compose.runtime.Composer, Int) -> String).invoke(composer, 0)
+}
