@@ -1292,4 +1292,11 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** SurfaceContent(shape, color, contentColor, content): the app's surface with its content in a column. */
+    @SuppressWarnings("unchecked")
+    public static void SurfaceContent(androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceContentKt.SurfaceContent(shape, color, contentColor, content, composer, changed, defaults);
+    }
 }

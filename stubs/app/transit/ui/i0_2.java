@@ -130,4 +130,13 @@ public final class i0_2 extends qi.i0_2 {
     public static vi.f_2 b1() {
         return new vi.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
+
+    /**
+     * App composable merged here by R8: the redeemed voucher's product row on the success screen
+     * (LazyTextItem 1; its restart is app.voucher.ui.ComposableDispatchLambda 0), the product's name
+     * over its description as on its ticket card (ComposeHelpersKt.TitleSubtitleRow).
+     */
+    public static void I3(app.voucher.VoucherProductUiModel product, p1.n_2 composer, int changed) {
+        ComposeHelpersKt.TitleSubtitleRow(product, composer, changed);
+    }
 }

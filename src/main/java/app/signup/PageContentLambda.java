@@ -109,7 +109,7 @@ public final class PageContentLambda implements j_2 {
                     // still runs.
                     if (groupProduct != null) {
                         Object obj2 = actualB;
-                        ChipGroup.ShowGroupProduct((ColumnScope) obj2, groupProduct.id, (PaymentDetailsViewModel) actualA, composer3, 512);
+                        app.card.GroupProductDetailsUi.GroupProductDetails((ColumnScope) obj2, groupProduct.id, (PaymentDetailsViewModel) actualA, composer3, 512);
                     }
                     ((ComposerImpl) composer3).t(false);
                 } else {

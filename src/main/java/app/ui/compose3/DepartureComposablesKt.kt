@@ -3043,3 +3043,10 @@ fun rememberDisplayText(translatableString: TranslatableString?, composer: p1.n_
     val body: @Composable () -> String = { rememberDisplayText(translatableString) }
     return (body as (androidx.compose.runtime.Composer, Int) -> String).invoke(composer, 0)
 }
+
+/**
+ * The activity's BackHandler in the order that the ticket purchase screen calls it (R8's, as
+ * composeutil.Utilities.b): change flags and defaults first (defaults 1: enabled not given, true).
+ */
+fun BackHandler(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Unit, enabled: Boolean) =
+    composeutil.Utilities.b(changed, defaults, composer, onBack, enabled)

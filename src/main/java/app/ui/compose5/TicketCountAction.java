@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import java.util.LinkedHashMap;
 
-import basket.BasketRepository;
+import app.basket.BasketViewModel;
 import app.basket.IndividualProduct;
 import app.basket.Product;
 
@@ -40,7 +40,7 @@ public final class TicketCountAction implements ei.a_2 {
                 String productId = ((IndividualProduct) product).id;
                 paymentDetailsViewModel.getClass();
                 k8.c_2.j(productId, "productId");
-                BasketRepository basketRepository = paymentDetailsViewModel.getRepository();
+                BasketViewModel basketRepository = paymentDetailsViewModel.getRepository();
                 basketRepository.getClass();
                 LinkedHashMap quantities = basketRepository.quantitiesById;
                 // A product with no entry counts as 0.
@@ -62,7 +62,7 @@ public final class TicketCountAction implements ei.a_2 {
                 String productId = ((IndividualProduct) product).id;
                 paymentDetailsViewModel.getClass();
                 k8.c_2.j(productId, "productId");
-                BasketRepository basketRepository = paymentDetailsViewModel.getRepository();
+                BasketViewModel basketRepository = paymentDetailsViewModel.getRepository();
                 basketRepository.getClass();
                 LinkedHashMap quantities = basketRepository.quantitiesById;
                 Integer current = (Integer) quantities.get(productId);

@@ -34,7 +34,7 @@ public final class LazyTextItem implements ei.i_2 {
                         return;
                     }
                 }
-                String title = success.title;
+                String title = success.expirationDate;
                 androidx.compose.ui.text.font.FontWeight fontWeight = i3.m_2.H;
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(b2.o_2.b, 1.0F);
                 float padding = 16;
