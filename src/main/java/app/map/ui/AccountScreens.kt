@@ -556,4 +556,79 @@ object AccountScreens {
     fun HeadSignIcon(headSign: app.planner2.HeadSignUiModel, isActive: Boolean, modifier: Modifier? = null) {
         app.lines.HeadSignIcon(headSign, isActive, modifier ?: Modifier)
     }
+    /**
+     * The sign-up form's second page (app.signup.PageContentLambda, page 1): the new account's
+     * sign-in details (AccountSettingsRows) over its consents (showAccountToggles), each change
+     * handed to onChanged as a copy of accountData. The page leaves navigating to the steps after
+     * it (the navigator it is given) to the form around it.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountScreen(navigator: xf.Navigator, accountData: viewmodel2.AccountData, onChanged: ei.f_2<Any?, Any?>, modifier: Modifier? = null) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            AccountSettingsRows(accountData, onChanged)
+            showAccountToggles(accountData, onChanged)
+        }
+    }
+
+    /**
+     * The new account's e-mail address and password (app.signup.FieldUpdateHandler 0 and 2 hand
+     * each edit on); the password is hidden and says what it needs.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountSettingsRows(accountData: viewmodel2.AccountData, onChanged: ei.f_2<Any?, Any?>) {
+        val onUsername = app.signup.FieldUpdateHandler(onChanged, accountData, 0)
+        val onPassword = app.signup.FieldUpdateHandler(onChanged, accountData, 2)
+        androidx.compose.material3.OutlinedTextField(
+            value = accountData.username,
+            onValueChange = { onUsername.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(text = stringResource(R.string.abt_signup_username)) },
+            singleLine = true,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Email),
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = accountData.password,
+            onValueChange = { onPassword.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(text = stringResource(R.string.abt_login_password)) },
+            supportingText = { Text(text = stringResource(R.string.abt_signup_password_supporting_text)) },
+            singleLine = true,
+            visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Password),
+        )
+    }
+
+    /**
+     * The new account's consents, each a row with a switch: travel information, offers (in the
+     * operator's words: RET's own, or the others'), the newsletter. Tapping a row flips its consent
+     * (app.signup.ToggleFlagAction 2, 1, 0), the switch sets it (FieldUpdateHandler 6, 5, 4).
+     */
+    @JvmStatic
+    @Composable
+    fun showAccountToggles(accountData: viewmodel2.AccountData, onChanged: ei.f_2<Any?, Any?>) {
+        val offers = if (app.ticketing.launch.PlannerSettingsProvider.getSettings().transportType == app.ticketing.launch.TransportType.RET) {
+            R.string.abt_consent_commercial_offer_ret
+        } else {
+            R.string.abt_consent_commercial_offer_transdev
+        }
+        ConsentRow(stringResource(R.string.abt_consent_travel_info), accountData.travelInfo, app.signup.ToggleFlagAction(onChanged, accountData, 2), app.signup.FieldUpdateHandler(onChanged, accountData, 6))
+        ConsentRow(stringResource(offers), accountData.commercialOffer, app.signup.ToggleFlagAction(onChanged, accountData, 1), app.signup.FieldUpdateHandler(onChanged, accountData, 5))
+        ConsentRow(stringResource(R.string.abt_consent_newsletter), accountData.newsletter, app.signup.ToggleFlagAction(onChanged, accountData, 0), app.signup.FieldUpdateHandler(onChanged, accountData, 4))
+    }
+
+    @Composable
+    private fun ConsentRow(text: String, checked: Boolean, onToggle: ei.a_2<*>, onSet: ei.f_2<Any?, Any?>) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable { onToggle.invoke() },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = text, modifier = Modifier.weight(1f))
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onSet.invoke(it) })
+        }
+    }
 }
