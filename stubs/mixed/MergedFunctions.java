@@ -40,4 +40,16 @@ public final class MergedFunctions {
     public static long P(app.view.Typography colors, androidx.compose.runtime.Composer composer) {
         return app.map.ui.l1_2.P(colors, composer);
     }
+
+    /**
+     * App composable merged in here as b: the wallet's ticket card (app.transit.ui.BaseTicketUi).
+     * The one caller (TransitScreens.TicketItem, mask 113) leaves the modifier, the two flags and the
+     * seventh argument at their defaults, and the card keeps them.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, float stubFraction, long containerColor, long contentColor,
+            boolean first, boolean second, Object seventh, x1.f_2 header, x1.f_2 body,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.transit.ui.BaseTicketUi.BaseTicket((defaults & 1) != 0 ? null : modifier, stubFraction, containerColor,
+                contentColor, header, body, composer, 0);
+    }
 }

@@ -15,4 +15,12 @@ public final class ColorPalettes {
     public static DisruptionColors disruptionColors(Typography scheme, p1.n_2 composer) {
         return DisruptionColorsKt.getDisruptionColors(scheme, composer);
     }
+
+    /**
+     * The app's colours of a scheme (app.view.Colors, the wrapper of the real scheme): the banners
+     * and boxes of app.startup2.StatusComponents take their omitted accent from its contentColor.
+     */
+    public static app.view.Colors fromScheme(app.view.r2_2 scheme, p1.n_2 composer) {
+        return app.view.Typography.of(scheme.scheme);
+    }
 }
