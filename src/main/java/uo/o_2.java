@@ -27,4 +27,9 @@ public final class o_2 {
             TravelOptionViewsKt.renderLegItem(androidx.compose.ui.Modifier.Companion, (app.planner2.TripLeg) leg, composer, 0);
         }
     }
+
+    /** M under the composer name its restart (app.travel.ui.ActionLambda, the default kind) holds it by. */
+    public static void M(TravelOptionUiModel option, p1.Composer composer, int changed) {
+        M(option, (p1.n_2) composer, changed);
+    }
 }

@@ -130,4 +130,13 @@ public final class i0_2 extends qi.i0_2 {
     public static vi.f_2 b1() {
         return new vi.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
+
+    /**
+     * App composable merged in here as x2: a menu entry with an icon and a label (MenuEntryUi.kt); R8
+     * put changed, the defaults mask and the composer first. Mask bit 0: no modifier.
+     */
+    public static void x2(int iconRes, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String label, ei.a_2 onClick) {
+        MenuEntryUi.MenuEntry(iconRes, (defaults & 1) != 0 ? null : modifier, label, onClick, composer, 0);
+    }
 }

@@ -443,7 +443,7 @@ public abstract class HomeScreenKt {
 					onDismiss$delegate = l1_2.o(isExpanded, 13, composerImpl);
 				}
 				composerImpl.t(false);
-				nj.a_2.v(navigator, dialogTitle, null, onDirections$delegate, onDismiss, onOpen, onRetry$delegate2, (ei.a_2) onDismiss$delegate, composerImpl, navigatorDirty | 12582912, 4);
+				app.card.TransitScreens.TransitSearchSheet((xf.Navigator) navigator, dialogTitle, null, onDirections$delegate, onDismiss, onOpen, onRetry$delegate2, (ei.a_2) onDismiss$delegate, composerImpl, navigatorDirty | 12582912, 4);
 			}
 			composerImpl.t(false);
 			// The menu label uses the same string resource as the dialog title.

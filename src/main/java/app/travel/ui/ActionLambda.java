@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                m7.f_2.M(travelOptionUiModel, composer, s_2.o(changedFlags | 1));
+                uo.o_2.M(travelOptionUiModel, composer, s_2.o(changedFlags | 1));
                 return unit;
             }
         }
