@@ -49,4 +49,14 @@ public final class g_2 {
         UiBridge.drawRoundRect(scope, color, (mask & 2) != 0 ? 0L : topLeft, cornerRadius,
                 (mask & 32) != 0 ? 1f : alpha);
     }
+
+    /** DrawScope.size (R8's d() on the scope) as a packed Size. */
+    public static long d(DrawScope scope) {
+        return DrawScopeSizes.sizeOf(scope);
+    }
+
+    /** Density.toPx of a dp value (R8's C(float) on the scope). */
+    public static float C(DrawScope scope, float dp) {
+        return dp * scope.getDensity();
+    }
 }

@@ -40,9 +40,9 @@ public final class DrawCanvasAction implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope lineScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // A null receiver throws here before anything is drawn.
                 Intrinsics.checkNotNullParameter(lineScope, "$this$Canvas");
-                float width = g2.f_2.d(lineScope.d());
-                float height = g2.f_2.b(lineScope.d());
-                float strokeWidth = lineScope.C(padding);
+                float width = g2.f_2.d(g_2.d(lineScope));
+                float height = g2.f_2.b(g_2.d(lineScope));
+                float strokeWidth = g_2.C(lineScope, padding);
                 // The two points pair width / 2 with 0 and with height; width 40 and height 100
                 // give (20, 0) and (20, 100).
                 g_2.v(lineScope, color, g7.f_2.f(width / 2, 0.0f), g7.f_2.f(width / 2, height), strokeWidth, 0, null, 496);
@@ -50,7 +50,7 @@ public final class DrawCanvasAction implements Function1 {
             case 2:
                 androidx.compose.ui.graphics.drawscope.DrawScope circleScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(circleScope, "$this$Canvas");
-                g_2.G(circleScope, color, 0.0f, 0L, new k_2(circleScope.C(padding), 0.0f, 0, 0, null, 30), 110);
+                g_2.G(circleScope, color, 0.0f, 0L, new k_2(g_2.C(circleScope, padding), 0.0f, 0, 0, null, 30), 110);
                 return unit;
             default:
                 androidx.compose.ui.graphics.drawscope.DrawScope behindScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
@@ -61,7 +61,7 @@ public final class DrawCanvasAction implements Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope ringScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(ringScope, "$this$Canvas");
                 // Same call as kind 2.
-                g_2.G(ringScope, color, 0.0f, 0L, new k_2(ringScope.C(padding), 0.0f, 0, 0, null, 30), 110);
+                g_2.G(ringScope, color, 0.0f, 0L, new k_2(g_2.C(ringScope, padding), 0.0f, 0, 0, null, 30), 110);
                 break;
         }
         return Unit.INSTANCE;
