@@ -81,4 +81,19 @@ public final class d_2 {
             Composer composer, int changed) {
         return x.d_2.V(modifier, condition, (m, c, ch) -> block.invoke(m), composer, changed);
     }
+
+    /** App composable merged in here as S: the drawable iconRes as an icon (ResourceIconUi.kt). */
+    public static void S(int iconRes, Composer composer, int changed) {
+        ResourceIconUi.ResourceIcon(iconRes, composer, 0);
+    }
+
+    /**
+     * App composable merged in here as n: a tappable label in its own colours (ResourceIconUi.kt).
+     * Mask bits 1 to 3: no modifier, the theme's colour, no background.
+     */
+    public static void n(app.resources.StringResource label, Modifier modifier, long color, long background,
+            ei.a_2 onClick, Composer composer, int changed, int defaults) {
+        ResourceIconUi.ClickableLabel(label, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : color,
+                (defaults & 8) != 0 ? null : background, onClick, composer, 0);
+    }
 }
