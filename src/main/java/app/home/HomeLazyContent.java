@@ -126,7 +126,7 @@ public final class HomeLazyContent implements Callback {
                                 int size = list2.size();
                                 IndexedItemFunction keyLambda = new IndexedItemFunction(switchingFunction, list2, 12);
                                 IndexedItemFunction contentTypeLambda = new IndexedItemFunction(arityFunction, list2, 13);
-                                IndexedItemFunction indexedItemFunction = new IndexedItemFunction(1, list2, routeSelectionHandler);
+                                FavouriteDepartureItems indexedItemFunction = new FavouriteDepartureItems(1, list2, routeSelectionHandler);
                                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, indexedItemFunction, true);
                                 ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, keyLambda, contentTypeLambda, itemContent);
                             }
