@@ -1292,4 +1292,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** A travel option over the map (app.support.ListRows.TravelOptionOverlay), as DelegatingComposable kind 3 replays it. */
+    public static void TravelOptionOverlay(androidx.compose.foundation.layout.PaddingValues padding, app.planner2.TravelOptionUiModel option,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TravelOptionOverlay(padding, option, composer, 0);
+    }
 }

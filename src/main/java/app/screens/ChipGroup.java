@@ -39,4 +39,9 @@ public final class ChipGroup {
     public static void ItemBody(Composer composer, int changed) {
         ScreenRows.FavouritesHintBody(composer, 0);
     }
+
+    /** A row of a product's information and its tap (app.support.SupportComposables.ProductRowItem; DelegatingComposable kind 0). */
+    public static void ProductRowItem(app.product.ProductRow row, Navigator navigator, Composer composer, int changed) {
+        app.support.SupportComposables.ProductRowItem(row, navigator, composer, 0);
+    }
 }

@@ -160,7 +160,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                ComposeHelpersKt.MapControls(mapControllerModel, action, composer, flags);
+                SupportComposables.MapControls(mapControllerModel, action, composer, flags);
                 return unit;
             }
             case 6: {
@@ -252,7 +252,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                ComposeHelpersKt.NearbyStops(nearbyStopsViewModel, callback, composer, flags);
+                SupportComposables.NearbyStops(nearbyStopsViewModel, callback, composer, flags);
                 return unit;
             }
             case 15: {
@@ -303,7 +303,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                ComposeHelpersKt.DepartureArrival(departureArrivalViewModel, action, composer, flags);
+                SupportComposables.DepartureArrival(departureArrivalViewModel, action, composer, flags);
                 return unit;
             }
             case 20: {

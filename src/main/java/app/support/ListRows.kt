@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -335,4 +336,71 @@ fun AddChip(modifier: Modifier?, label: String?, onClick: () -> Any?) {
         modifier = modifier ?: Modifier,
         leadingIcon = { androidx.compose.material3.Icon(Icons.Filled.Add, contentDescription = null) }
     )
+}
+
+/**
+ * A route the user gets notices for (DelegatingComposable kind 4): its head sign, its name and
+ * the part of the day the notices cover (rush hour or the whole day); a tap runs onClick.
+ */
+@Composable
+fun NotificationSubscription(model: app.notifications.NotificationSubscriptionUiModel, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp, 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        app.lines.HeadSignIcon(model.headSign, true, Modifier)
+        Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(text = model.routeName, style = MaterialTheme.typography.bodyLarge)
+            val period = if (model.subscriptionType == app.notifications.NotificationEvent.RushHour) {
+                ub.b_2.m(app.icons.ResourceRefs.rushHour)
+            } else {
+                ub.b_2.m(fl.c_2.k2)
+            }
+            Text(text = period, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * A travel option over the map (DelegatingComposable kind 3): its times, travel time and number
+ * of transfers on a card at the foot of the area the padding leaves free.
+ */
+@Composable
+fun TravelOptionOverlay(padding: androidx.compose.foundation.layout.PaddingValues, option: app.planner2.TravelOptionUiModel) {
+    androidx.compose.foundation.layout.Box(
+        modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+        contentAlignment = androidx.compose.ui.Alignment.BottomCenter
+    ) {
+        androidx.compose.material3.Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(8.dp),
+            shadowElevation = 4.dp
+        ) {
+            val overview = option.travelOptionOverview
+            Row(modifier = Modifier.padding(16.dp, 12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                val departure = overview?.departureTime?.time ?: option.startLocation?.departureTime?.time
+                val arrival = overview?.arrivalTime?.time ?: option.endLocation?.arrivalTime?.time
+                Text(
+                    text = listOfNotNull(departure, arrival).joinToString(" – "),
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.weight(1f)
+                )
+                if (overview != null) {
+                    Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                        val hours = overview.durationHours
+                        Text(
+                            text = if (hours > 0) "${hours}h ${overview.durationMinutes}m" else "${overview.durationMinutes} min",
+                            style = MaterialTheme.typography.titleMedium
+                        )
+                        Text(
+                            text = androidx.compose.ui.res.stringResource(
+                                nl.infoplazamob.htm.R.string.amount_of_transfers, overview.numberOfTransfers.toString()
+                            ),
+                            style = MaterialTheme.typography.bodySmall
+                        )
+                    }
+                }
+            }
+        }
+    }
 }
