@@ -1298,4 +1298,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.TravelOptionOverlay(padding, option, composer, 0);
     }
+
+    /** The foot of the settings column (app.support.ListRows.SettingsFooter). */
+    public static void SettingsFooter(androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.SettingsFooter(composer, 0);
+    }
 }

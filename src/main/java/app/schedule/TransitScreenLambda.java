@@ -471,7 +471,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
                     TicketWalletState ticketWalletState = (TicketWalletState) this.first;
                     SurveyViewModel surveyViewModel = (SurveyViewModel) this.second;
                     kotlinx.coroutines.CoroutineScope cardTheme = (kotlinx.coroutines.CoroutineScope) this.third;
-                    Callback callback = (Callback) this.fourth;
+                    ei.f_2 callback = (ei.f_2) this.fourth;
                     LayerModifier layerModifier = (LayerModifier) this.fifth;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);

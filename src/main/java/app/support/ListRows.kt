@@ -404,3 +404,22 @@ fun TravelOptionOverlay(padding: androidx.compose.foundation.layout.PaddingValue
         }
     }
 }
+
+/**
+ * The foot of the settings column (ScheduleScreenLambda's settings): the app's version (name and
+ * code joined by a dot, as the requests send it) over the copyright line.
+ */
+@Composable
+fun SettingsFooter() {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 24.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+    ) {
+        val version = listOf(app.config2.AppInfo.versionNameProvider.value, app.config2.AppInfo.versionCodeProvider.value)
+            .filter { it.isNotEmpty() }.joinToString(".")
+        if (version.isNotEmpty()) {
+            Text(text = version, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(text = ub.b_2.m(app.icons.ResourceRefs.customerCopyright), style = MaterialTheme.typography.bodySmall)
+    }
+}
