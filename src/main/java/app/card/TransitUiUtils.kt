@@ -36,6 +36,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -494,4 +496,115 @@ object TransitUiUtils {
             }
         }
     }
+
+    /**
+     * A line's route over the map (TransitScreenLambda 3; MapComposeRecomposer replays it): the
+     * map view, and once its map is there the route drawn on it: on the loaded style at once
+     * (MapStyleReadyAction), else on the style of styleUrl once it has loaded (StyleLoadedHandler);
+     * the camera follows the stop the user picks, or fits the route (CameraBoundsSyncCoroutine).
+     * While the sheet is expanded (isVisible) the route keeps clear of its half of the screen.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowRouteOverviewMap(
+        mapView: com.mapbox.mapboxsdk.maps.MapView,
+        mapboxMap: com.mapbox.mapboxsdk.maps.MapboxMap?,
+        styleUrl: String?,
+        isVisible: Boolean,
+        routeData: app.departures3.RouteOverviewOnMapUiModel?,
+    ) {
+        val routeState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.departures3.Stop?>(null) }
+        val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+        val padding = with(androidx.compose.ui.platform.LocalDensity.current) { (configuration.screenHeightDp / 2).dp.toPx() }
+        androidx.compose.ui.viewinterop.AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+        if (mapboxMap != null) {
+            androidx.compose.runtime.LaunchedEffect(mapboxMap, styleUrl, routeData, isVisible) {
+                val style = mapboxMap.style
+                if (style != null && style.isFullyLoaded) {
+                    app.home.ui.MapStyleReadyAction(routeData, routeState, isVisible, padding).invoke(mapboxMap)
+                } else if (styleUrl != null) {
+                    mapboxMap.setStyle(com.mapbox.mapboxsdk.maps.Style.Builder().fromUri(styleUrl)) { loaded ->
+                        app.home.ui.StyleLoadedHandler(routeData, routeState, isVisible, padding).invoke(mapboxMap, loaded)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.LaunchedEffect(
+                mapboxMap, app.selection.SelectedStopStore.focusedStop.value, routeData,
+                block = app.home.ui.CameraBoundsSyncCoroutine(routeState, mapboxMap, isVisible, padding, routeData, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            )
+        }
+    }
+
+    /**
+     * Draws a line's route on the map's style: the route as a line in the line's colour and its
+     * stops as dots on it (one GeoJSON source, added with its two layers the first time), then,
+     * while no stop is picked (routeState), fits the camera to the route, keeping the sheet's
+     * padding at the foot while it is expanded (animate).
+     */
+    @JvmStatic
+    fun applyRouteStyle(
+        padding: Float,
+        routeState: androidx.compose.runtime.MutableState<*>,
+        mapboxMap: com.mapbox.mapboxsdk.maps.MapboxMap,
+        style: com.mapbox.mapboxsdk.maps.Style,
+        routeData: app.departures3.RouteOverviewOnMapUiModel?,
+        animate: Boolean,
+    ) {
+        if (routeData == null || !style.isFullyLoaded) return
+        val source = style.getSourceAs<com.mapbox.mapboxsdk.style.sources.GeoJsonSource>(ROUTE_SOURCE)
+            ?: com.mapbox.mapboxsdk.style.sources.GeoJsonSource(ROUTE_SOURCE).also { added ->
+                style.addSource(added)
+                style.addLayer(
+                    com.mapbox.mapboxsdk.style.layers.LineLayer("$ROUTE_SOURCE-line", ROUTE_SOURCE)
+                        .withProperties(
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineColor(com.mapbox.mapboxsdk.style.expressions.Expression.get("LINE_COLOR")),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineWidth(4f),
+                        )
+                        .withFilter(com.mapbox.mapboxsdk.style.expressions.Expression.eq(
+                            com.mapbox.mapboxsdk.style.expressions.Expression.geometryType(),
+                            com.mapbox.mapboxsdk.style.expressions.Expression.literal("LineString"),
+                        ))
+                )
+                style.addLayer(
+                    com.mapbox.mapboxsdk.style.layers.CircleLayer("$ROUTE_SOURCE-stops", ROUTE_SOURCE)
+                        .withProperties(
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleRadius(5f),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleColor("#FFFFFF"),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleStrokeWidth(2f),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleStrokeColor(com.mapbox.mapboxsdk.style.expressions.Expression.get("LINE_COLOR")),
+                        )
+                        .withFilter(com.mapbox.mapboxsdk.style.expressions.Expression.eq(
+                            com.mapbox.mapboxsdk.style.expressions.Expression.geometryType(),
+                            com.mapbox.mapboxsdk.style.expressions.Expression.literal("Point"),
+                        ))
+                )
+            }
+        val color = String.format("#%06X", 0xFFFFFF and androidx.compose.ui.graphics.Color(routeData.routeColor.a.toULong()).toArgb())
+        val route = (routeData.routeOnMap ?: emptyList<Any?>()).mapNotNull { point ->
+            when (point) {
+                is map.geo.Coordinates -> com.mapbox.geojson.Point.fromLngLat(point.longitude, point.latitude)
+                is com.mapbox.mapboxsdk.geometry.LatLng -> com.mapbox.geojson.Point.fromLngLat(point.longitude, point.latitude)
+                else -> null
+            }
+        }
+        val features = ArrayList<com.mapbox.geojson.Feature>()
+        features.add(com.mapbox.geojson.Feature.fromGeometry(com.mapbox.geojson.LineString.fromLngLats(route)).also { it.addStringProperty("LINE_COLOR", color) })
+        for (stop in routeData.stops.orEmpty()) {
+            val location = (stop as? app.departures3.Stop)?.location ?: continue
+            features.add(com.mapbox.geojson.Feature.fromGeometry(com.mapbox.geojson.Point.fromLngLat(location.longitude, location.latitude)).also {
+                it.addStringProperty("LINE_COLOR", color)
+            })
+        }
+        source.setGeoJson(com.mapbox.geojson.FeatureCollection.fromFeatures(features))
+        if (routeState.value == null) {
+            val bounds = routeData.routeOnMap?.let { ue.b_2.E(it) } ?: return
+            mapboxMap.moveCamera(
+                com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngBounds(bounds, 150, 450, 150, if (animate) padding.toInt() else 150)
+            )
+        }
+    }
+
+    private const val ROUTE_SOURCE = "route_overview_source"
 }
