@@ -1303,4 +1303,11 @@ public final class ComposeHelpersKt {
     public static void SettingsFooter(androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.SettingsFooter(composer, 0);
     }
+
+    /** A trip's map in its box (app.schedule.TripMapUi.TripMap); mask bit 8: no modifier. */
+    public static void renderTripMap(androidx.compose.foundation.layout.BoxScope scope, com.mapbox.mapboxsdk.maps.MapView mapView, boolean expanded,
+            app.departures3.NonTrainTripDetailsState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.schedule.TripMapUi.TripMap(scope, mapView, expanded, state, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
 }

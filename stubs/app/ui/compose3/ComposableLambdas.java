@@ -177,4 +177,9 @@ public final class ComposableLambdas {
     public static long spOf(double value) {
         return m7.a_2.N(value);
     }
+
+    /** A packed colour (Color.value, sRGB) as "#RRGGBB", the form the map's style reads from a feature's colour property. */
+    public static String toHexString(long color) {
+        return String.format("#%06X", (int) (color >>> 32) & 0xFFFFFF);
+    }
 }
