@@ -1310,4 +1310,46 @@ public final class ComposeHelpersKt {
             int changed, int defaults) {
         app.schedule.TripMapUi.TripMap(scope, mapView, expanded, state, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
     }
+
+    /** A choice to confirm (app.schedule.ScheduleContentUi.SelectionDialog; ScheduleContentLambda 0). */
+    public static void SelectionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, boolean enabled,
+            kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.SelectionDialog(onDismiss, onSelect, enabled, onToggle, composer, 0);
+    }
+
+    /** A text field over its state (app.schedule.ScheduleContentUi.InputField; ScheduleContentLambda 1). */
+    public static void InputField(app.input.InputState state, androidx.compose.ui.focus.FocusManager focusManager, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.InputField(state, focusManager, enabled, onChange, composer, 0);
+    }
+
+    /** A content screen's body (app.schedule.ScheduleContentUi.ContentScreen; ScheduleContentLambda 2); mask bit 8: no modifier. */
+    public static void ContentScreen(app.content.ContentState state, boolean enabled, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ContentScreen(state, enabled, padding, (defaults & 8) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A list's section (app.schedule.ScheduleContentUi.ItemsList; ScheduleContentLambda 3). */
+    public static void ItemsList(app.list.ListSection section, java.util.List items, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ItemsList(section, items, enabled, onClick, composer, 0);
+    }
+
+    /** An item with its switch (app.schedule.ScheduleContentUi.ItemRow; ScheduleContentLambda 4); mask bit 1: no modifier. */
+    public static void ItemRow(androidx.compose.ui.Modifier modifier, app.items.ItemModel item, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ItemRow((defaults & 1) != 0 ? null : modifier, item, enabled, onChange, composer, 0);
+    }
+
+    /** An entry on a card (app.schedule.ScheduleContentUi.EntryCard; ScheduleContentLambda 5). */
+    public static void EntryCard(app.entries.Entry entry, app.details.EntryDetails details, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.EntryCard(entry, details, enabled, onClick, composer, 0);
+    }
+
+    /** A panel listing its options (app.schedule.ScheduleContentUi.OptionsPanel; ScheduleContentLambda 8); mask bit 1: no modifier. */
+    public static void OptionsPanel(androidx.compose.ui.Modifier modifier, boolean enabled, app.content.ContentOptions options,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.OptionsPanel((defaults & 1) != 0 ? null : modifier, enabled, options, onClick, composer, 0);
+    }
 }

@@ -1,0 +1,4 @@
+package app.content
+
+/** What a content screen shows (ScheduleContentLambda kind 2): its title and text. */
+data class ContentState(val title: String?, val text: String?)
