@@ -556,4 +556,49 @@ object AccountScreens {
     fun HeadSignIcon(headSign: app.planner2.HeadSignUiModel, isActive: Boolean, modifier: Modifier? = null) {
         app.lines.HeadSignIcon(headSign, isActive, modifier ?: Modifier)
     }
+
+    /**
+     * The account's section of the settings (ScheduleContentLambda kind 6; ScheduleScreenLambda 2
+     * with its content alone): the account's e-mail address as its heading, with a switch showing
+     * enabled when onChange is given (a flip hands the new value on), over its content.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountSection(
+        state: app.account.AccountState? = null,
+        enabled: Boolean = false,
+        onChange: ((Boolean) -> Any?)? = null,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            val email = state?.email
+            if (email != null || onChange != null) {
+                Row(modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = email.orEmpty(), style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+                    if (onChange != null) {
+                        androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { onChange(it) })
+                    }
+                }
+            }
+            content()
+        }
+    }
+
+    /**
+     * The settings' account row (app.account.ui.AccountContentLambda 2): the account's heading over
+     * its e-mail address, if signed in; a tap, while enabled, sets open (the state that shows the
+     * account's screen) to true.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountContent(open: androidx.compose.runtime.MutableState<Any?>, account: app.account.AccountState?, enabled: Boolean) {
+        Column(
+            modifier = Modifier.fillMaxWidth()
+                .clickable(enabled = enabled) { open.value = true }
+                .padding(16.dp, 12.dp)
+        ) {
+            Text(text = stringResource(R.string.account), style = MaterialTheme.typography.bodyLarge)
+            account?.email?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
 }
