@@ -1,6 +1,7 @@
 // An R8-merged static class (descriptive name); here its kotlin.collections share:
 // setOf(vararg elements), a read-only set keeping the elements' order; and its
-// kotlin.jvm.internal.Intrinsics share: checkNotNull(value).
+// kotlin.jvm.internal.Intrinsics share: checkNotNull(value); and material3's pull-to-refresh
+// indicator over a list (draw, effects.LayerModifierKt.PullIndicator).
 package layers;
 
 import java.util.Set;
@@ -17,5 +18,11 @@ public final class LayerProps {
     /** Intrinsics.checkNotNull: throws NullPointerException when the value is null. */
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The pull-to-refresh indicator of state over a list (effects.LayerModifierKt.PullIndicator); mask bit 1: no modifier. */
+    public static void draw(androidx.compose.ui.Modifier modifier, effects.LayerModifier state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        effects.LayerModifierKt.PullIndicator((defaults & 1) != 0 ? null : modifier, state, composer, 0);
     }
 }

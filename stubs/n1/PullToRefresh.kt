@@ -21,7 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalDensity
 
 @OptIn(ExperimentalMaterial3Api::class)
-interface l_2 : PullToRefreshState
+interface l_2 : effects.LayerModifier
 
 /** The offset state, with setFloatValue under its R8 letter e. */
 class OffsetState(private val real: MutableFloatState) : MutableFloatState by real {
