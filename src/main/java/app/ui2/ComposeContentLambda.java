@@ -24,7 +24,7 @@ import app.view.NavItemColors;
 import app.view.NavItemDefaults;
 import app.view.NavigationBarItems;
 import app.view.ScrollBehavior;
-import androidx.compose.material3.SheetState;
+import app.view.ExpandableState;
 import app.view.ThemeColors;
 import kotlin.Unit;
 import buttons.ButtonHolder;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // The expand callback depends on two keys: cardTheme by instance and sheetState by
                 // equality. A change in either builds a new ScaffoldActionRunnable.
                 boolean changedInstance = composerImpl.changedInstance(cardTheme);
-                SheetState sheetState = (SheetState) state3;
+                ExpandableState sheetState = (ExpandableState) state3;
                 boolean changed = changedInstance | composerImpl.changed(sheetState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
