@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 Action onExpand = (Action) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ComposeHelpersKt.ExpandedMobilitySheet(mapControllerModel, onExpand, composerImpl, 8);
+                DepartureComposablesKt.ExpandedMobilitySheet(mapControllerModel, onExpand, composerImpl, 8);
                 return;
             }
             case 15: {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 ComposableFunction2 content = (ComposableFunction2) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ChipGroup.modalBottomSheet(8, composerImpl, title, content, paymentMethodsViewModel);
+                sheets.PaymentMethodSheet.modalBottomSheet(8, composerImpl, title, content, paymentMethodsViewModel);
                 return;
             }
             // Default sheet. The title comes straight from state2 and the content from state3.
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 ComposableFunction2 wrappedContent = (ComposableFunction2) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ChipGroup.modalBottomSheet(8, composerImpl, title, wrappedContent, paymentMethodsViewModel);
+                sheets.PaymentMethodSheet.modalBottomSheet(8, composerImpl, title, wrappedContent, paymentMethodsViewModel);
                 return;
             }
         }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Callback onEvent = (Callback) (changed || rememberedValue == empty ? ComposeRemember.rememberHandler(8, event, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup(false);
-                TransitUiUtils.showProductRow(product, paymentDetailsViewModel, onEvent, composerImpl, 64);
+                app.card.ProductRowUi.ShowProductRow(product, paymentDetailsViewModel, onEvent, composerImpl, 64);
                 return;
             }
         }

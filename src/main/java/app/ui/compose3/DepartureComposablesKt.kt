@@ -3033,3 +3033,15 @@ fun showTicket(ticket: TicketScanState) {
 fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, serializedBundle: String?) {
     app.map.ui.compose(composer) { app.transit.ui.AppScreens.ProductOrderStatusScreen(serializedBundle, navigator) }
 }
+
+/**
+ * The expanded shared-mobility sheet in the map's bottom sheet scaffold (ComposeContentLambda 10;
+ * its restart is DelegatingComposable 5): the rental location picked on the map as TicketItemRow
+ * shows it, whose action button runs onCollapse (the sheet back to its partly expanded height).
+ * The pick is the model's state; RentalSelectionHolder, set with it, recomposes the sheet.
+ */
+@Composable
+fun ExpandedMobilitySheet(model: app.map.MapControllerModel, onCollapse: () -> Any?) {
+    val picked = app.rentalmap.RentalSelectionHolder.INSTANCE.selectedRental.value as ExpandedMobility?
+    TicketItemRow(model.elroRiaState().expandedElroRia ?: picked, null, { onCollapse() }, null)
+}
