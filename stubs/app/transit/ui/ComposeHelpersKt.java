@@ -1292,4 +1292,12 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** TopBarWithShadow for a scroll behaviour under its other name (app.view.ScrollBehavior, ComposeContentLambda 5). */
+    public static void TopBarWithShadow(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier,
+            float elevation, long color, float minHeight, app.view.ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
+                content, composer, 0);
+    }
 }
