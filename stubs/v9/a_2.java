@@ -89,4 +89,10 @@ public class a_2 extends SectionHeader {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recenttrips.RecentTripRows.ExpandToggle(text, expanded, onClick, composer, 0);
     }
+
+    /** The app's centred slot (app.home.CentredSlot), merged here; mask bit 1: no modifier, bit 2: propagateMinConstraints false. */
+    public static void k(Modifier modifier, boolean propagateMinConstraints, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+        app.home.CentredSlot.CentredSlot((defaults & 1) != 0 ? null : modifier, (defaults & 2) == 0 && propagateMinConstraints, content, composer, 0);
+    }
 }

@@ -18,4 +18,7 @@ public abstract class AppConfig {
     public static app.config2.AppVariant get() {
         return app.config2.ConfigHolder.INSTANCE.current();
     }
+
+    /** The holder of this build's configuration, as the planner date button reads it (app.ui2.ComposeSlot 17). */
+    public static final java.util.function.Supplier<app.config2.AppVariant> holder = AppConfig::get;
 }

@@ -3,6 +3,7 @@ package app.config2
 import app.net.Coordinate
 import app.ticketing.launch.TransportType
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaZoneId
 
 /**
  * The per-agency app configuration: the agency, ticketing, deep links, base URLs and the position
@@ -40,6 +41,13 @@ class AppVariant(
      */
     val coordinates: map.geo.Coordinates?
         get() = map.geo.Coordinates(defaultPosition.latitude, defaultPosition.longitude)
+
+    /** The region the agency serves, as the planner date button reads its zone (app.ui2.ComposeSlot 17). */
+    @JvmField
+    val region: Region = Region(timeZone.toJavaZoneId())
+
+    /** A region: the time zone its times are told in. */
+    class Region(@JvmField val zoneId: java.time.ZoneId)
 
     class Ticketing(@JvmField val baseUrl: String)
 
