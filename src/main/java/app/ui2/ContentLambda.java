@@ -301,7 +301,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 KoinComponentHolder koinComponentHolder = (KoinComponentHolder) second;
                 Composer composer22 = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ComposeHelpersKt.KoinComponentItem(modifier28, koinComponentHolder, composer22, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
+                app.preferences.TravelWidgetList.KoinComponentItem(modifier28, koinComponentHolder, composer22, ChangedFlagsKt.updateChangedFlags(firstInt | 1), secondInt);
                 return unit;
             // Builds the list as clickable text inside its own restart group, so this part can be
             // skipped or run again on its own.

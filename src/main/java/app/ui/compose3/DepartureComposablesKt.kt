@@ -46,6 +46,7 @@ import ticket.TicketScanState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.shape.CircleShape
@@ -3044,4 +3045,21 @@ fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, n
 fun ExpandedMobilitySheet(model: app.map.MapControllerModel, onCollapse: () -> Any?) {
     val picked = app.rentalmap.RentalSelectionHolder.INSTANCE.selectedRental.value as ExpandedMobility?
     TicketItemRow(model.elroRiaState().expandedElroRia ?: picked, null, { onCollapse() }, null)
+}
+
+/**
+ * The content drawn in a layer with the given properties (its restart lambda is
+ * app.ui2.ContentLambda 25): the layer's opacity and shadow, clipped to its bounds when asked.
+ */
+@Composable
+fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content: Function2<Any?, Any?, Any?>) {
+    Box(
+        modifier = Modifier.graphicsLayer {
+            alpha = props.alpha
+            shadowElevation = props.elevation.dp.toPx()
+            clip = props.clip
+        },
+    ) {
+        content.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
 }
