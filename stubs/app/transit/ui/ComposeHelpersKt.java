@@ -1367,4 +1367,71 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
                 content, composer, 0);
     }
+
+    /**
+     * The personal-data form's update (UpdateAccountInformationContent's updateUserData, as
+     * app.ui2.UpdateUserDataFunction and StateRefresher call it): the form goes into formState, each
+     * field's check into validationState (PrefillFormViewModel.validate2's five checks, a birth date
+     * required only when the validator asks for one), and the "check your form" banner shows while
+     * any check fails.
+     */
+    public static void updateFormState(app.libversion.UserDetailsValidator validator, androidx.compose.runtime.State formState,
+            androidx.compose.runtime.State validationState, androidx.compose.runtime.State bannerState,
+            app.account.UserAccountPersonalDataForm form) {
+        validation.SectionHeader birthDate = form.dateOfBirth == null && validator.entries.contains(app.account.PersonalDataField.Birth)
+                ? new app.account.Failure(m7.f_2.h0(app.icons.ResourceRefs.birthDateIsRequired)) : app.account.Loading.instance;
+        app.ui.ValidationHelper validation = new app.ui.ValidationHelper(
+                app.libversion.UserDetailsValidator.checkFirstName(form.firstName),
+                app.libversion.UserDetailsValidator.checkSurname(form.surname),
+                validator.checkPhone(form.phone), validator.checkAddress(form.primaryAddress), birthDate);
+        ((androidx.compose.runtime.MutableState) formState).setValue(form);
+        ((androidx.compose.runtime.MutableState) validationState).setValue(validation);
+        boolean valid = validation.validFirstName instanceof app.account.Loading && validation.validLastName instanceof app.account.Loading
+                && validation.validPhone instanceof app.account.Loading && validation.validAddress instanceof app.account.Loading
+                && birthDate instanceof app.account.Loading;
+        ((androidx.compose.runtime.MutableState) bannerState).setValue(!valid);
+    }
+
+    /** The image of a weather indication's icon in the theme's colours (app.weather2.WeatherImage), as the header's weather card asks for it. */
+    public static app.weather2.WeatherImage getImage(String icon, boolean darkTheme) {
+        return app.weather2.WeatherImage.of(icon, darkTheme);
+    }
+
+    /** The bodies of the merged composables whose arguments are start-cycle classes (CycleScreenParts), handed in by the app. */
+    public static CycleScreenParts cycleScreenParts;
+
+    /** A ticket's page of the ticket pager (CycleScreenParts.ticketScanSection), as the pager and its restart call it. */
+    public static void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in").ticketScanSection(selected, ticketViewModel, composer);
+    }
+
+    private static CycleScreenParts screenParts() {
+        return java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in");
+    }
+
+    /** A favourite stop's departures (CycleScreenParts), as ComposableScreenLambda 1 replays it; mask bit 1: the screen's own view model. */
+    public static void favoriteStopDepartures(Object departuresViewModel, app.preferences.AppSettings settings, xf.Navigator navigator,
+            app.transit2.FavoriteStopUiModel stop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().favoriteStopDepartures((defaults & 1) != 0 ? null : departuresViewModel, settings, navigator, stop, composer);
+    }
+
+    /** The departures column (CycleScreenParts), as ComposableScreenLambda 8 replays it. */
+    public static void departuresColumn(androidx.compose.foundation.layout.ColumnScope scope, Object departuresViewModel,
+            app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onFavouriteAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        screenParts().departuresColumn(scope, departuresViewModel, settings, onFavouriteAction, composer);
+    }
+
+    /** A train departure's details (CycleScreenParts), as ComposableScreenLambda 7 replays it. */
+    public static void trainDepartureDetails(app.departures3.TrainDepartureUiModel departure, Object departuresViewModel, Object tripDetailsViewModel,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().trainDepartureDetails(departure, departuresViewModel, tripDetailsViewModel, onClose, composer);
+    }
+
+    /** The payment methods (CycleScreenParts), as ComposableScreenLambda 6 replays it; mask bit 1: the screen's own view model. */
+    public static void paymentMethods(Object paymentMethodsViewModel, String title, kotlin.jvm.functions.Function0 onAddCard,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().paymentMethods((defaults & 1) != 0 ? null : paymentMethodsViewModel, title, onAddCard, content, composer);
+    }
 }
+
