@@ -4,4 +4,4 @@
 
 package app.util
 
-fun fail(message: Any): Nothing = error(message)
+fun fail(message: Any?): Nothing = error(message.toString())

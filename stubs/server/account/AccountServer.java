@@ -9,6 +9,7 @@
 //   POST user/activate {token}                     verify the e-mail; {session, code}: a session to set the password with
 //   POST user/password {password, token}           set the password (token: an activation session or a sign-in access token)
 //   GET/PUT user/info (Authorization: Bearer)      personal data (title, names, birth, addresses, e-mail, phone, consents)
+//   POST user/migration-complete (Bearer)          the account's move to this app is done (info's migrated: true)
 //   GET/POST user/cards (Bearer)                   the account's cards; POST {tokenAlias, tokenNumber} or {srfid, tokenAlias} adds one
 // Mail is not sent: each message (to, subject, token) is kept in an outbox, readable at
 // GET outbox?email= (the stand-in's own path, for whoever stands in for the mail reader).
@@ -123,6 +124,7 @@ public final class AccountServer {
             case "POST user/password": return setPassword(text(body, "token"), text(body, "password"));
             case "GET user/info": return info(bearer(exchange));
             case "PUT user/info": return updateInfo(bearer(exchange), body);
+            case "POST user/migration-complete": return completeMigration(bearer(exchange));
             case "GET user/cards": return bearer(exchange).cards;
             case "POST user/cards": return addCard(bearer(exchange), body);
             case "GET outbox": return mailsTo(query(exchange, "email"));
@@ -234,6 +236,11 @@ public final class AccountServer {
                 account.info.put(field, body.get(field));
             }
         }
+        return info(account);
+    }
+
+    private Object completeMigration(Account account) {
+        account.info.put("migrated", Boolean.TRUE);
         return info(account);
     }
 

@@ -5,7 +5,10 @@ import app.model.ActivateAccountResponse
 import app.model.UserAccountChangePasswordRequest
 import app.model.UserAccountCheckTokenResponse
 import app.model.UserAccountLoginResult
+import app.model.UserInformationResponse
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -28,9 +31,10 @@ class AccountApi(private val client: HttpClient) {
 
     /** Signs in with e-mail address and password; answers the user with the session's tokens. */
     suspend fun login(username: String, password: String): UserAccountLoginResult =
-        read(post("user/login", JsonObject.serializer(),
+        (read(post("user/login", JsonObject.serializer(),
             JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password)))),
-            UserAccountLoginResult.Companion.serializer()) as UserAccountLoginResult
+            UserAccountLoginResult.Companion.serializer()) as UserAccountLoginResult)
+            .also { accessToken = it.user.sessionTokens.accessToken }
 
     /** Checks a token from an e-mail link: whose it is and whether it still holds. */
     suspend fun checkToken(token: String): UserAccountCheckTokenResponse =
@@ -53,9 +57,43 @@ class AccountApi(private val client: HttpClient) {
         post("user/reset-password", JsonObject.serializer(), JsonObject(mapOf("email" to JsonPrimitive(email))))
     }
 
+    /** The signed-in user's personal data (title, names, birth, addresses, e-mail, phone, consents). */
+    suspend fun getLoggedInUserInformation(): UserInformationResponse =
+        read(client.get(BASE_URL + "user/info") { bearer() }, UserInformationResponse.Companion.serializer())
+            as UserInformationResponse
+
+    /** The signed-in user's personal data as the forms that modify it start from. */
+    suspend fun getLoggedInUserInformationForModification(): UserInformationResponse = getLoggedInUserInformation()
+
+    /** Reads the signed-in user anew, so a session that no longer holds fails here (401). */
+    suspend fun refreshSession(): UserInformationResponse = getLoggedInUserInformation()
+
+    /** Marks the signed-in account's move to this app as done, its data kept as it is. */
+    suspend fun completeMigration() {
+        post("user/migration-complete", JsonObject.serializer(), JsonObject(emptyMap()))
+    }
+
+    /**
+     * Adds an OV-pay bank card to the signed-in account, named by the alias and found by the number
+     * of a transaction made with it ("NLOV" and 14 characters) and that transaction's amount.
+     */
+    suspend fun updateValue(alias: String, transactionNumber: String, amount: Double) {
+        post("user/cards", JsonObject.serializer(), JsonObject(mapOf("srfid" to JsonPrimitive(transactionNumber),
+            "tokenAlias" to JsonPrimitive(alias), "amount" to JsonPrimitive(amount))))
+    }
+
+    /** The access token of the last sign-in, sent as the bearer of the signed-in user's requests. */
+    @Volatile
+    var accessToken: String? = null
+
+    private fun io.ktor.client.request.HttpRequestBuilder.bearer() {
+        accessToken?.let { header("Authorization", "Bearer $it") }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun post(path: String, serializer: KSerializer<*>, body: Any): HttpResponse =
         client.post(BASE_URL + path) {
+            bearer()
             setBody(TextContent(HttpClientFactory.json.encodeToString(serializer as KSerializer<Any>, body), ContentType.Application.Json))
         }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that IndexedFlow puts between its upstream and the downstream collector: each value
  * is mapped as the variant says, then emitted downstream. Variants 0 and 1 turn a stored first- or
  * last-mile code (unset reads as 0) into its PersonalMode; variant 2 turns a stored theme name into
- * its ThemeMode.
+ * its ThemeMode; variants 9 and 10 turn a location fix into its Coordinates.
  */
 public final class IndexedCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -36,6 +36,15 @@ public final class IndexedCollector implements FlowCollector {
                 return TransportModeLookup.fromValue(value == null ? 0 : ((Number) value).intValue());
             case 2:
                 return ThemeMode.valueOf((String) value);
+            case 9:
+            case 10:
+                // The location flows of ResponseFetcher (9) and DelayedRead (10): a fix as its
+                // coordinates.
+                if (value instanceof android.location.Location) {
+                    android.location.Location location = (android.location.Location) value;
+                    return new map.geo.Coordinates(location.getLatitude(), location.getLongitude());
+                }
+                return (map.geo.Coordinates) value;
             default:
                 throw new IllegalStateException("IndexedCollector has no mapping for variant " + this.variant);
         }
