@@ -62,6 +62,7 @@ abstract class CommonHelpers : ResultContract {
     companion object {
         // Cleared once suppressLayout turns out to be missing on older platforms.
         var suppressLayoutSupported = true
+        @JvmField
         var searchIcon: IconPainter? = null
         var defaultSerializers: DefaultSerializers? = null
 
@@ -168,6 +169,7 @@ abstract class CommonHelpers : ResultContract {
             }
         }
 
+        @JvmStatic
         @Composable
         fun AnimatedItemScope.renderAnimatedItem(
             slot: ContentSlot,
@@ -183,6 +185,7 @@ abstract class CommonHelpers : ResultContract {
             slot.Content(stateHolder)
         }
 
+        @JvmStatic
         fun maxFloat(a: Float, b: Float): Float {
             // Ties and comparisons with NaN return a. Example: maxFloat(NaN, 1f) is NaN, and
             // maxFloat(1f, NaN) is 1f.
@@ -193,6 +196,7 @@ abstract class CommonHelpers : ResultContract {
             return if (a.compareTo(b) < 0) b else a
         }
 
+        @JvmStatic
         fun minFloat(a: Float, b: Float): Float {
             return if (a > b) b else a
         }
@@ -397,6 +401,7 @@ abstract class CommonHelpers : ResultContract {
             }
         }
 
+        @JvmStatic
         fun getSearchIcon(): IconPainter {
             // The icon is built on first use and kept in the companion for later calls.
             return searchIcon ?: VectorBuilder(
@@ -515,6 +520,24 @@ abstract class CommonHelpers : ResultContract {
             return IntProgression(endInclusive, start, -step)
         }
 
+        // The names the Java callers give the comparisons above.
+        @JvmStatic
+        fun coerceAtMost(value: Float, maximumValue: Float): Float = minFloat(value, maximumValue)
+
+        @JvmStatic
+        fun atMost(value: Float, maximumValue: Float): Float = minFloat(value, maximumValue)
+
+        @JvmStatic
+        fun atLeast(value: Float, minimumValue: Float): Float = maxFloat(value, minimumValue)
+
+        @JvmStatic
+        fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float =
+            coerceInFloat(value, minimumValue, maximumValue)
+
+        /** The larger of two comparable values (a on ties), as maxComparable takes it for Dp. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun maxOf(a: Comparable<*>, b: Comparable<*>): Comparable<*> = if ((a as Comparable<Any?>) < b) b else a
     }
 
     abstract override fun createIntent(context: ComponentActivity, input: Any?): Intent
