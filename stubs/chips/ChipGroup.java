@@ -18,4 +18,10 @@ public final class ChipGroup {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recenttrips.RecentTripRows.RecentTripItem(trip, onClick, composer, 0);
     }
+
+    /** The planner's choice as a chip (app.ui.compose6.RestartScreens), as its restart lambda (DispatchLambdaWithFlag 14) calls it. */
+    public static void ActionChips(androidx.compose.ui.Modifier modifier, app.preferences.AppSettings settings, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.ActionChips(modifier, settings, onClick, composer, changed, defaults);
+    }
 }

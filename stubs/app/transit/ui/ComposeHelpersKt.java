@@ -1292,4 +1292,28 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** A stop's page under the name its restart lambda (DispatchLambdaWithFlag 8) calls it by (app.ui.compose6.RestartScreens). */
+    public static void FavoriteStopScreen(Object departuresViewModel, app.transit2.FavoriteStopUiModel stop, functions.Action onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.FavoriteStopScreen(departuresViewModel, stop, onBack, composer, changed, defaults);
+    }
+
+    /** A bus, tram or metro departure under the name its restart lambda (DispatchLambdaWithFlag 13) calls it by. */
+    public static void showNonTrainDepartures(app.departures3.NonTrainDepartureUiModel departure, Object tripFlowViewModel, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showNonTrainDepartures(departure, tripFlowViewModel, onClick, composer, changed, defaults);
+    }
+
+    /** The planner options under the name its restart lambda (DispatchLambdaWithFlag 18) calls it by. */
+    public static void showPlannerSheet(Object departureArrivalViewModel, app.preferences.AppSettings settings, functions.Action onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showPlannerSheet(departureArrivalViewModel, settings, onSelect, composer, changed, defaults);
+    }
+
+    /** The trips made with the account's cards under the name its restart lambda (DispatchLambda 6) calls it by. */
+    public static void tripHistoryScreen(Object loadViewModel, app.account.CardsState cards, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose6.RestartScreens.tripHistoryScreen(loadViewModel, cards, navigator, composer, changed);
+    }
 }

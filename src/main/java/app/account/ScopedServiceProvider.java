@@ -27,6 +27,16 @@ public final class ScopedServiceProvider extends fi.j_2 implements ei.a_2 {
         this.component = component;
     }
 
+    /** For a component that hands out its Koin under the descriptive name (KoinComponentHolder). */
+    public ScopedServiceProvider(final gr.KoinComponent component, final int value) {
+        this(new gr.a_2() {
+            @Override
+            public fr.a_2 d() {
+                return component.getKoin();
+            }
+        }, value);
+    }
+
     @Override
     public final Object a() {
         // Several indices map to the same type. Any index not listed, including negatives and

@@ -130,7 +130,7 @@ public final class BoundAction implements functions.Action {
                     default:
                         throw new errors.ArgumentError(0, 0);
                 }
-                Stream stopsStream = ComposeHelpersKt.distinctStream(ComposeHelpersKt.transformStream(ComposeHelpersKt.adaptStream(ComposeHelpersKt.withCapacity(nearbyStopsRepository.source.stops, -1)), new loaders.SuspendTask(null, stopFilter, nearbyStopsRepository, 5)));
+                Stream stopsStream = ComposeHelpersKt.distinctStream(ComposeHelpersKt.transformStream(ComposeHelpersKt.adaptStream(ComposeHelpersKt.withCapacity(nearbyStopsRepository.getPointsCache().getPipeline(), -1)), new loaders.SuspendTask(null, stopFilter, nearbyStopsRepository, 5)));
                 StartPolicy startPolicy = StartPolicies.afterTimeout(500L, 2);
                 EmptyResult result = EmptyResult.INSTANCE;
                 return ComposeHelpersKt.shareAsState(stopsStream, nearbyStopsRepository.getScope(), startPolicy, result);
@@ -144,7 +144,7 @@ public final class BoundAction implements functions.Action {
             case 8:
                 // This branch never returns a value. If failWith returns, throw null raises a
                 // NullPointerException.
-                Utilities.failWith(((viewmodel2.PollingViewModel) obj).state().values.getValue());
+                Utilities.failWith(((viewmodel2.PollingViewModel) obj).getTimer().stateHolder.getValue());
                 throw null;
             case 9:
                 MutableValue direction = ((RouteDirectionViewModel) obj).directionFlow;

@@ -494,4 +494,15 @@ object TransitUiUtils {
             }
         }
     }
+
+    /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
+    @JvmStatic
+    fun ShowPersonalScreen(
+        navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+        loadViewModel: Any?,
+        pollingViewModel: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
 }

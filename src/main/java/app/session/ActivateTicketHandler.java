@@ -75,7 +75,7 @@ public final class ActivateTicketHandler implements f_2 {
                 ComposeRemember.notifyQueries(favoriteQueries, 14, 496485427);
                 // The ticket list is re-read only after the update and the notify call, so it
                 // includes the new values.
-                ticketRepository.ticketsFlow.k(ticketRepository.getTickets());
+                ticketRepository.getTicketsFlow().k(ticketRepository.getTickets());
                 TicketActivationState ticketActivationState2 = (TicketActivationState) ticketViewModel.getCurrentState();
                 // Mask 5 keeps the ticket and the error message, turns loading off and sets
                 // activated to true.

@@ -161,7 +161,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 NavTab navTab = (NavTab) first;
                 // Only the Map type is checked; keys and values pass through unchecked.
                 Map map = (Map) second;
-                Callback callback2 = (Callback) third;
+                ei.f_2 callback2 = (ei.f_2) third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DepartureComposablesKt.homeTabBar(navTab, map, callback2, composer5, ChangedFlagsKt.updateChangedFlags(changed | 1));
