@@ -1316,4 +1316,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose6.RestartScreens.tripHistoryScreen(loadViewModel, cards, navigator, composer, changed);
     }
+
+    /** The app's rental-location drawing (merged here): the state's rental locations on the style (app.map.layers.RentalLayer). */
+    public static void showRentalLocations(com.mapbox.mapboxsdk.maps.Style style, mobility.ElroRiaState state) {
+        app.map.layers.RentalLayer.show(style, state);
+    }
 }

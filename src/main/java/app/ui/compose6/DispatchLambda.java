@@ -162,7 +162,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 // Only the Map type is checked; keys and values pass through unchecked.
                 Map map = (Map) second;
                 ei.f_2 callback2 = (ei.f_2) third;
-                Composer composer5 = (Composer) composerArg;
+                p1.n_2 composer5 = (p1.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 DepartureComposablesKt.homeTabBar(navTab, map, callback2, composer5, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return unit;
