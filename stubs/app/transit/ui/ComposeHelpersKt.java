@@ -1321,4 +1321,16 @@ public final class ComposeHelpersKt {
     public static void showRentalLocations(com.mapbox.mapboxsdk.maps.Style style, mobility.ElroRiaState state) {
         app.map.layers.RentalLayer.show(style, state);
     }
+
+    /** The row under the stop search results (SettingsLazyContent 4; app.ui.account.SettingsRows); defaults bit 2: the view model's own. */
+    public static void headerSection(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.headerSection(navigator, viewModel, composer, changed, defaults);
+    }
+
+    /** The settings screen's list (SettingsLazyContent scaffold 0; app.ui.account.SettingsRows); defaults bits 2, 4: the view models' own. */
+    public static void listContent(androidx.compose.ui.Modifier modifier, Object viewModel, Object settings, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.listContent(modifier, viewModel, settings, onClick, composer, changed, defaults);
+    }
 }
