@@ -1433,5 +1433,46 @@ public final class ComposeHelpersKt {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         screenParts().paymentMethods((defaults & 1) != 0 ? null : paymentMethodsViewModel, title, onAddCard, content, composer);
     }
+
+    /** A stop's page under the name its restart lambda (DispatchLambdaWithFlag 8) calls it by (app.ui.compose6.RestartScreens). */
+    public static void FavoriteStopScreen(Object departuresViewModel, app.transit2.FavoriteStopUiModel stop, functions.Action onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.FavoriteStopScreen(departuresViewModel, stop, onBack, composer, changed, defaults);
+    }
+
+    /** A bus, tram or metro departure under the name its restart lambda (DispatchLambdaWithFlag 13) calls it by. */
+    public static void showNonTrainDepartures(app.departures3.NonTrainDepartureUiModel departure, Object tripFlowViewModel, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showNonTrainDepartures(departure, tripFlowViewModel, onClick, composer, changed, defaults);
+    }
+
+    /** The planner options under the name its restart lambda (DispatchLambdaWithFlag 18) calls it by. */
+    public static void showPlannerSheet(Object departureArrivalViewModel, app.preferences.AppSettings settings, functions.Action onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showPlannerSheet(departureArrivalViewModel, settings, onSelect, composer, changed, defaults);
+    }
+
+    /** The trips made with the account's cards under the name its restart lambda (DispatchLambda 6) calls it by. */
+    public static void tripHistoryScreen(Object loadViewModel, app.account.CardsState cards, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose6.RestartScreens.tripHistoryScreen(loadViewModel, cards, navigator, composer, changed);
+    }
+
+    /** The app's rental-location drawing (merged here): the state's rental locations on the style (app.map.layers.RentalLayer). */
+    public static void showRentalLocations(com.mapbox.mapboxsdk.maps.Style style, mobility.ElroRiaState state) {
+        app.map.layers.RentalLayer.show(style, state);
+    }
+
+    /** The row under the stop search results (SettingsLazyContent 4; app.ui.account.SettingsRows); defaults bit 2: the view model's own. */
+    public static void headerSection(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.headerSection(navigator, viewModel, composer, changed, defaults);
+    }
+
+    /** The settings screen's list (SettingsLazyContent scaffold 0; app.ui.account.SettingsRows); defaults bits 2, 4: the view models' own. */
+    public static void listContent(androidx.compose.ui.Modifier modifier, Object viewModel, Object settings, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.listContent(modifier, viewModel, settings, onClick, composer, changed, defaults);
+    }
 }
 

@@ -607,4 +607,14 @@ object TransitUiUtils {
     }
 
     private const val ROUTE_SOURCE = "route_overview_source"
+    /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
+    @JvmStatic
+    fun ShowPersonalScreen(
+        navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+        loadViewModel: Any?,
+        pollingViewModel: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
 }
