@@ -18,4 +18,19 @@ public final class ChipGroup {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recenttrips.RecentTripRows.RecentTripItem(trip, onClick, composer, 0);
     }
+
+    /** The disruption chips under their title (app.disruptions.PreviewComposables), as ComposableLambdaDispatcher 6 replays it. */
+    public static void ChipGroupPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipGroupPreview(composer, 0);
+    }
+
+    /** The disruption chips in a row, as ComposableLambdaDispatcher 7 replays it. */
+    public static void ChipRowPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipRowPreview(composer, 0);
+    }
+
+    /** The disruption chips one a line, as ComposableLambdaDispatcher 9 replays it. */
+    public static void ChipListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipListPreview(composer, 0);
+    }
 }

@@ -18,4 +18,14 @@ public final class LayerProps {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** A layer over its base (app.disruptions.PreviewComposables, app code), as ComposableLambdaDispatcher 19 replays it. */
+    public static void LayerPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LayerPreview(composer, 0);
+    }
+
+    /** Three layers in a row, as ComposableLambdaDispatcher's default case replays it. */
+    public static void LayerListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LayerListPreview(composer, 0);
+    }
 }

@@ -1292,4 +1292,39 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** A spinner while content loads (app.disruptions.PreviewComposables), as ComposableLambdaDispatcher 3 replays it. */
+    public static void loadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingPlaceholder(composer, 0);
+    }
+
+    /** The app's name as a title (PreviewComposables.AppTitle), as ComposableLambdaDispatcher 5 replays it. */
+    public static void HtmTitle(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.AppTitle(composer, 0);
+    }
+
+    /** A label and value row (PreviewComposables.WeightedLabelRowPreview), as ComposableLambdaDispatcher 8 replays it. */
+    public static void WeightedLabelRow(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.WeightedLabelRowPreview(composer, 0);
+    }
+
+    /** A card-shaped placeholder (PreviewComposables.CardPlaceholderBox), as ComposableLambdaDispatcher 10 replays it. */
+    public static void CardPlaceholderBox(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.CardPlaceholderBox(composer, 0);
+    }
+
+    /** The loading text (PreviewComposables.PlaceholderText), as ComposableLambdaDispatcher 17 replays it. */
+    public static void showPlaceholderText(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.PlaceholderText(composer, 0);
+    }
+
+    /** The logo over a spinner (PreviewComposables.LoadingLogo), as ComposableLambdaDispatcher 18 replays it. */
+    public static void LoadingLogo(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingLogo(composer, 0);
+    }
+
+    /** Asks for an in-app review once (PreviewComposables.RequestInAppReview), as ComposableLambdaDispatcher 21 replays it. */
+    public static void requestInAppReview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.RequestInAppReview(composer, 0);
+    }
 }

@@ -494,4 +494,9 @@ object TransitUiUtils {
             }
         }
     }
+
+    /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
+    @JvmStatic
+    @Composable
+    fun ShowInfoIconLabel() = app.disruptions.InfoIconLabel()
 }

@@ -91,7 +91,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction2 {
                 if (changedFlags != 0 || !composerImpl.getSkipping()) {
                     // The fill comes from the current theme surface color and the disruption
                     // background color.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.w(ModifierCompanion.INSTANCE), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).surface, DisruptionColorsKt.disruptionColors((Colors) composerImpl.consume(LocalColors.local), composerImpl).background, 0L, 0.0f, 2, null, ComposableHolder.lambda1, composerImpl, 12779526, 88);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.d_2.w(ModifierCompanion.INSTANCE), ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).cornerShape, DisruptionColorsKt.disruptionColors((Colors) composerImpl.consume(LocalColors.local), composerImpl).background, 0L, 0.0f, 2, null, ComposableHolder.lambda1, composerImpl, 12779526, 88);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -809,7 +809,7 @@ class DisruptionsContent(
                         return
                     }
                 }
-                val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.v(modifier, null, 3)
+                val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.v(modifier, null as androidx.compose.ui.Alignment.Horizontal?, 3)
                 val action = first as ei.a_2<*>?
                 val content = second as ei.i_2<Any?, Any?, Any?, Any?>
                 val composerImpl = composer as r_2

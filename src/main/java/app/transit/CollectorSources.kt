@@ -76,3 +76,10 @@ val app.config2.AppVariant.search: LinesSearchSettings get() = LinesSearchSettin
  */
 val TripDetailsRepository.repository: Lazy<FavoritesRepository>
     get() = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<FavoritesRepository>() }
+
+/** The trip whose details the repository has loaded, by the transit API's number (empty before any load). */
+val TripDetailsRepository.tripId: String get() = tripState.value?.tripData?.tripId?.toString().orEmpty()
+
+/** A trip's details, asked of the request's agency: transit/v1/trips/{agency}/{trip}, as loadTripDetails asks. */
+suspend fun PublicTransportApi.getTripDetails(tripId: String, request: app.trips.TripDetailsRequest): app.transit3.TripDetailResponse =
+    getTripDetail(tripId, request.agencyId)

@@ -30,4 +30,13 @@ public abstract class DisruptionColorsKt {
         Intrinsics.checkNotNullParameter(themeColors, "<this>");
         return (BrandColors) ((ComposerImpl) composer).consume(BrandColors.local);
     }
+
+    /**
+     * Reads the nearest LocalDisruptionColors value, as the disruption surface (ComposableLambdaDispatcher
+     * 4) reads it off the colour scheme. colors is only null-checked.
+     */
+    public static final DisruptionColors disruptionColors(app.view.Colors colors, runtime.ComposerImpl composer) {
+        Intrinsics.checkNotNullParameter(colors, "<this>");
+        return (DisruptionColors) ((ComposerImpl) composer).consume(LocalDisruptionColors);
+    }
 }

@@ -3033,3 +3033,6 @@ fun showTicket(ticket: TicketScanState) {
 fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, serializedBundle: String?) {
     app.map.ui.compose(composer) { app.transit.ui.AppScreens.ProductOrderStatusScreen(serializedBundle, navigator) }
 }
+
+/** sectionHeader as ComposableLambdaDispatcher 1 calls it, with the composer under its runtime name (the one wrapper). */
+fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)

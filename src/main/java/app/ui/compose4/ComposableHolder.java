@@ -13,4 +13,7 @@ public abstract class ComposableHolder {
         SpinnerContent spinnerContent = SpinnerContent.INSTANCE;
         lambda = new ComposableLambda(-255194809, spinnerContent, false);
     }
+
+    /** The disruption surface's content (app.disruptions.DisruptionSurfaceContent), as ComposableLambdaDispatcher 4 draws it. */
+    public static final ComposableLambda lambda1 = new ComposableLambda(1751769283, app.disruptions.DisruptionSurfaceContent.INSTANCE, false);
 }
