@@ -1327,4 +1327,13 @@ public final class ComposeHelpersKt {
     public static void requestInAppReview(androidx.compose.runtime.Composer composer, int changed) {
         app.disruptions.PreviewComposables.RequestInAppReview(composer, 0);
     }
+
+    /**
+     * The voucher banner at the foot of its box (VoucherCodeBannerUi.VoucherContent), as
+     * app.transit3.ActionLambda 11 replays it; the destinations' navigators are all xf.Navigator.
+     */
+    public static void showInputSection(androidx.compose.foundation.layout.BoxScope scope, String barcode, app.voucher.VoucherSuccess success,
+            xf.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherContent(scope, barcode, success, (xf.Navigator) navigator, composer, 0);
+    }
 }

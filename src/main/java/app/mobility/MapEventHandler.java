@@ -319,7 +319,7 @@ public final class MapEventHandler implements Function2 {
                         // Linear search for the first rental whose id equals the tapped one. If
                         // none matches, nothing is selected, but the analytics event and callback
                         // below still run.
-                        Iterator iterator = ((Iterable) controller.getState().rentals).iterator();
+                        Iterator iterator = ((Iterable) controller.elroRiaState().rentalLocations).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {

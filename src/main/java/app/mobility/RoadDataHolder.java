@@ -27,8 +27,8 @@ import org.koin.core.component.KoinComponent;
 public final class RoadDataHolder implements gr.a_2 {
     public final TrafficRepository repository;
     public final FlisterSettings settings;
-    public final ReadOnlyStateHolder vehicleFlow;
-    public final ReadOnlyStateHolder stationFlow;
+    public final kotlinx.coroutines.flow.StateFlow vehicleFlow;
+    public final kotlinx.coroutines.flow.StateFlow stationFlow;
     public final ReadOnlyStateHolder favoriteRoads;
 
     public RoadDataHolder(TrafficRepository repository, FlisterSettings configuration) {
@@ -48,7 +48,7 @@ public final class RoadDataHolder implements gr.a_2 {
                 new LoadFlisterInformationCoroutine(this, null))), scope, JobHolder.debounce(1000L, 2), null);
         FavoriteQueries queries = ((LocalDatabase) db$delegate.getValue()).queries;
         // Reads every FavoriteRoad row through the getFavoriteRoads query as a flow.
-        MutableStateHolder favoriteRoadsState = StateHolders.create(SectionHeader.createQuery(-182884085, queries.listeners,
+        MutableStateHolder favoriteRoadsState = StateHolders.create(SectionHeader.createQuery(-182884085, queries.queryListI,
                 queries.driver, "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).asFlow());
         // Wrapped read-only so callers cannot set the value.
         this.favoriteRoads = new ReadOnlyStateHolder(favoriteRoadsState);

@@ -24,7 +24,7 @@ import components.KoinComponent;
  */
 public final class RouteOverviewViewModel implements KoinComponent {
     public final Lazy lazyRoutes;
-    public final StateHolderFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public RouteOverviewViewModel() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

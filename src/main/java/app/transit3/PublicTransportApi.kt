@@ -12,6 +12,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import map.geo.BoundingBox
 import map.geo.Coordinates
 import transit.api.RouteOverviewResponse
@@ -140,5 +141,21 @@ class PublicTransportApi(@PublishedApi internal val client: HttpClient, @JvmFiel
         }
         val response = HttpStatement(request, client).execute()
         return response.body<StopsResponse>().results
+    }
+
+    companion object {
+        /**
+         * getNonTrainDepartures with its defaults, as the favourites repository calls it from Java
+         * (loadDepartures: the stop id, four optional filters and a mask that leaves them at their
+         * defaults). Every optional filter defaults to null, so the given ones are passed as they
+         * are and the direction is left out.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun `getNonTrainDepartures$default`(
+            api: PublicTransportApi, stopId: String, dataOwnerCode: String?, routeId: Int?, linePlanningNumber: String?,
+            limit: Int?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int
+        ): Any? = (suspend { api.getNonTrainDepartures(stopId, dataOwnerCode, routeId, linePlanningNumber, limit) })
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }
