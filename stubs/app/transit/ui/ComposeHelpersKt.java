@@ -1336,4 +1336,10 @@ public final class ComposeHelpersKt {
             xf.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
         VoucherCodeBannerUi.VoucherContent(scope, barcode, success, (xf.Navigator) navigator, composer, 0);
     }
+
+    /** A stop place's row with an action button (app.transit3.DispatcherComposables.StopPlaceActionRow), as app.transit3.ActionLambda 3 replays it. */
+    public static void showActionButton(app.departures3.StopPlacesResult stopPlace, String label, ei.a_2 onAction, ei.f_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit3.DispatcherComposables.StopPlaceActionRow(stopPlace, label, onAction, onSelect, composer, 0);
+    }
 }

@@ -17,4 +17,10 @@ public final class SharedUtils {
     public static x1.f_2 composableLambda(Composer composer, int key, Object block) {
         return m7.a_2.w(composer, key, block);
     }
+
+    /** A text field bound to the state's text (app.transit3.DispatcherComposables.StateTextField), as ContentDispatcher 25 replays it. */
+    @SuppressWarnings("unchecked")
+    public static void legUrlStateContent(androidx.compose.runtime.MutableState state, Composer composer, int changed) {
+        app.transit3.DispatcherComposables.StateTextField(state, composer, 0);
+    }
 }
