@@ -1474,5 +1474,55 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.account.SettingsRows.listContent(modifier, viewModel, settings, onClick, composer, changed, defaults);
     }
+
+    /** A spinner while content loads (app.disruptions.PreviewComposables), as ComposableLambdaDispatcher 3 replays it. */
+    public static void loadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingPlaceholder(composer, 0);
+    }
+
+    /** The app's name as a title (PreviewComposables.AppTitle), as ComposableLambdaDispatcher 5 replays it. */
+    public static void HtmTitle(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.AppTitle(composer, 0);
+    }
+
+    /** A label and value row (PreviewComposables.WeightedLabelRowPreview), as ComposableLambdaDispatcher 8 replays it. */
+    public static void WeightedLabelRow(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.WeightedLabelRowPreview(composer, 0);
+    }
+
+    /** A card-shaped placeholder (PreviewComposables.CardPlaceholderBox), as ComposableLambdaDispatcher 10 replays it. */
+    public static void CardPlaceholderBox(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.CardPlaceholderBox(composer, 0);
+    }
+
+    /** The loading text (PreviewComposables.PlaceholderText), as ComposableLambdaDispatcher 17 replays it. */
+    public static void showPlaceholderText(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.PlaceholderText(composer, 0);
+    }
+
+    /** The logo over a spinner (PreviewComposables.LoadingLogo), as ComposableLambdaDispatcher 18 replays it. */
+    public static void LoadingLogo(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingLogo(composer, 0);
+    }
+
+    /** Asks for an in-app review once (PreviewComposables.RequestInAppReview), as ComposableLambdaDispatcher 21 replays it. */
+    public static void requestInAppReview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.RequestInAppReview(composer, 0);
+    }
+
+    /**
+     * The voucher banner at the foot of its box (VoucherCodeBannerUi.VoucherContent), as
+     * app.transit3.ActionLambda 11 replays it; the destinations' navigators are all xf.Navigator.
+     */
+    public static void showInputSection(androidx.compose.foundation.layout.BoxScope scope, String barcode, app.voucher.VoucherSuccess success,
+            xf.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherContent(scope, barcode, success, (xf.Navigator) navigator, composer, 0);
+    }
+
+    /** A stop place's row with an action button (app.transit3.DispatcherComposables.StopPlaceActionRow), as app.transit3.ActionLambda 3 replays it. */
+    public static void showActionButton(app.departures3.StopPlacesResult stopPlace, String label, ei.a_2 onAction, ei.f_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit3.DispatcherComposables.StopPlaceActionRow(stopPlace, label, onAction, onSelect, composer, 0);
+    }
 }
 

@@ -617,4 +617,8 @@ object TransitUiUtils {
         changed: Int,
         defaults: Int,
     ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
+    /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
+    @JvmStatic
+    @Composable
+    fun ShowInfoIconLabel() = app.disruptions.InfoIconLabel()
 }

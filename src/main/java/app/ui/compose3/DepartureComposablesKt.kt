@@ -3078,3 +3078,5 @@ fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content
         content.invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
+/** sectionHeader as ComposableLambdaDispatcher 1 calls it, with the composer under its runtime name (the one wrapper). */
+fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)
