@@ -6,19 +6,28 @@ import app.transit3.Material
 import app.transit3.Part
 import app.transit3.TrainStop
 import org.koin.core.component.get
+import kotlin.coroutines.Continuation
 
 class StationTrainMaterialLoader(
-    private val viewModel: TripDetailsViewModel,
+    private val viewModel: TrainTripDetailsViewModel,
     private val dataOwner: String,
     private val planningNumber: String,
     private val stationCode: String
-) {
+) : suspend () -> TrainTripDetailsUiModel? {
+    /** The form the view model launches (a suspend block built with its completion, null there). */
+    constructor(
+        viewModel: TrainTripDetailsViewModel,
+        dataOwner: String,
+        planningNumber: String,
+        stationCode: String,
+        completion: Continuation<*>?,
+    ) : this(viewModel, dataOwner, planningNumber, stationCode)
 
     /**
      * Returns null when stationCode is on no part of the service. Otherwise the materials shown
      * are those at the first matching stop.
      */
-    suspend operator fun invoke(): TrainTripDetailsUiModel? {
+    override suspend operator fun invoke(): TrainTripDetailsUiModel? {
         val response = viewModel.apiClients.trainV3.getTrainServiceInformation(
             dataOwner = dataOwner,
             plannedNumber = planningNumber
@@ -155,5 +164,5 @@ class StationTrainMaterialLoader(
  * The transit back-end's clients as the trip details read them: the ApiClients that Koin holds, as
  * AlertRepository and JourneyInfoFetcher inject them.
  */
-val TripDetailsViewModel.apiClients: ApiClients
+val TrainTripDetailsViewModel.apiClients: ApiClients
     get() = get()

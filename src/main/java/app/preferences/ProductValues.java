@@ -5,4 +5,9 @@ package app.preferences;
  * PreferencesRepository.
  */
 public interface ProductValues extends SettingsProvider {
+    /**
+     * The settings' store as the nearby-stops filter writes it: the app's default preferences, the
+     * same ones AppSettings.prefs edits (and its settings flow hears).
+     */
+    bg.SettingsStore store = app.ui.compose3.Buttons.createPrefs();
 }

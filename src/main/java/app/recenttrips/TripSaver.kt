@@ -12,7 +12,9 @@ import app.garlato.GarlaToModel
 import app.datetime.DateValue
 import app.recenttrips2.RecentTripsRepository
 import kotlinx.datetime.toJavaInstant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlinx.datetime.Clock
 import map.geo.Coordinates
 
@@ -25,7 +27,19 @@ class TripSaver(
     private val services: RecentTripsViewModel,
     private val originPoint: Coordinates,
     private val destinationPoint: Coordinates,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the planner launches (a suspend block built with its completion, null there). */
+    constructor(
+        tripRequest: RoutingParameters,
+        services: RecentTripsViewModel,
+        originPoint: Coordinates,
+        destinationPoint: Coordinates,
+        completion: Continuation<*>?,
+    ) : this(tripRequest, services, originPoint, destinationPoint)
+
+    /** Run as a launched block: saves the trip. */
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     public suspend fun save() {
         // Trips load before the origin and destination checks, so this read happens even when the
         // save stops early.
