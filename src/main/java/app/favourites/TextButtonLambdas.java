@@ -21,4 +21,10 @@ public abstract class TextButtonLambdas {
         TextButtonIconContent textButtonIconContent = TextButtonIconContent.INSTANCE;
         textButtonIconLambda = new ComposableLambda(-442352430, textButtonIconContent, false);
     }
+
+    // The same three under the names the favourite-update notice (StopActionsContent) reads them
+    // by, in its button order: update, update and don't ask again, cancel.
+    public static final ComposableLambda firstOptionContent = textButtonLambda;
+    public static final ComposableLambda secondOptionContent = textButtonAltLambda;
+    public static final ComposableLambda thirdOptionContent = textButtonIconLambda;
 }

@@ -115,4 +115,7 @@ public abstract class TextStyles {
 
    // The label style under the name the new-apps bubble reads it by.
    public static final androidx.compose.ui.text.TextStyle LABEL = labelStyle;
+
+   // The headline style of section headers under the name the favourite-update notice reads it by.
+   public static final androidx.compose.ui.text.TextStyle sectionTitle = headlineStyle;
 }
