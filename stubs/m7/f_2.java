@@ -118,4 +118,15 @@ public final class f_2 {
                 return scheme.error;
         }
     }
+
+    /**
+     * The app's drawable icon (app.ui.map.IconDefaults.DrawableIcon): iconRes, contentDescription,
+     * modifier, an argument the code leaves at its default, and the tint (a packed Color); bits 2,
+     * 4 and 16 of defaults leave the description, the modifier and the tint out.
+     */
+    public static void e(int iconRes, String contentDescription, androidx.compose.ui.Modifier modifier, Object unused, long tint,
+            Composer composer, int changed, int defaults) {
+        app.ui.map.IconDefaults.DrawableIcon(iconRes, (defaults & 2) != 0 ? null : contentDescription,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? null : Long.valueOf(tint), composer, 0);
+    }
 }

@@ -89,4 +89,13 @@ public class a_2 extends SectionHeader {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recenttrips.RecentTripRows.ExpandToggle(text, expanded, onClick, composer, 0);
     }
+
+    /**
+     * The app's list divider (app.departures2.Dividers.CenteredDivider): a line centred in the
+     * modifier's box, upright when vertical, in color (a packed Color, else the divider's own);
+     * bits 2 and 4 of defaults leave vertical and the colour out.
+     */
+    public static void l(Modifier modifier, boolean vertical, Long color, Composer composer, int changed, int defaults) {
+        app.departures2.Dividers.CenteredDivider(modifier, (defaults & 2) == 0 && vertical, (defaults & 4) != 0 ? null : color, composer, 0);
+    }
 }

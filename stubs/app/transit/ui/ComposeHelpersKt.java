@@ -1292,4 +1292,48 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** A leg outside public transport in a trip's list of legs (app.planner2.TripEndpoints). */
+    public static void LegItem(app.planner2.NonTransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.LegItem(leg, composer, 0);
+    }
+
+    /** The head of a leg's details when it is outside public transport (app.planner2.TripEndpoints). */
+    public static void DetailHeader(app.planner2.NonTransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.DetailHeader(leg, composer, 0);
+    }
+
+    /** The favourites list's reorder icon (app.favourites.ReorderHandles). */
+    public static void DrawReorderIcon(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.favourites.ReorderHandles.DrawReorderIcon(state, composer, 0);
+    }
+
+    /** The favourites list's row-end reorder handle, long press then drag (app.favourites.ReorderHandles). */
+    public static void showReorderHandle(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.favourites.ReorderHandles.ReorderHandle(state, composer, 0);
+    }
+
+    /**
+     * A card with a title and a text (news.TitledCards): background and content colours, the two
+     * texts, leading and trailing content, a tap action and a close action; each bit i of defaults
+     * leaves argument i out.
+     */
+    public static void TitledCard(h2.t_2 background, h2.t_2 contentColor, String title, String text, ei.h_2 leading, ei.h_2 trailing,
+            ei.a_2 onClick, ei.a_2 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        news.TitledCards.TitledCard((defaults & 1) != 0 || background == null ? null : background.a,
+                (defaults & 2) != 0 || contentColor == null ? null : contentColor.a, title, text,
+                (defaults & 16) != 0 ? null : leading, (defaults & 32) != 0 ? null : trailing,
+                (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onClose, composer, 0);
+    }
+
+    /**
+     * A list item with an icon, a title and a subtitle (app.component.ListItems.IconListItem): a tap
+     * runs onClick, a long press onLongClick; bits 4, 8, 16, 32 and 64 of defaults leave the
+     * subtitle, the modifier, the two actions and enabled (true) out.
+     */
+    public static void ShimmerPlaceholder(String title, app.component.ItemIcon icon, String subtitle, androidx.compose.ui.Modifier modifier,
+            ei.a_2 onClick, ei.a_2 onLongClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.component.ListItems.IconListItem(title, icon, (defaults & 4) != 0 ? null : subtitle, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : onClick, (defaults & 32) != 0 ? null : onLongClick, (defaults & 64) != 0 || enabled, composer, 0);
+    }
 }

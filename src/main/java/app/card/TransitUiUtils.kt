@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
@@ -492,6 +494,76 @@ object TransitUiUtils {
             if (focus) {
                 androidx.compose.runtime.LaunchedEffect(requester) { requester.requestFocus() }
             }
+        }
+    }
+
+    /**
+     * A departure at a stop in the stop's list: the line's head sign, the destination (struck
+     * through when cancelled) over the stop side, and the time as mode shows it, in a column at
+     * least timeWidth dp wide whose own width goes to measure (a Dp box) so that every row lines
+     * up on the widest. Realtime times carry a dot that pulses with liveIndicator (the list's turning
+     * angle), which also switches the alternating mode between its two texts. A tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowStopRow(
+        departure: app.departures3.NonTrainDepartureUiModel,
+        mode: app.preferences.TimeDisplayMode,
+        timeWidth: Float,
+        measure: (Any) -> Unit,
+        liveIndicator: androidx.compose.runtime.State<*>,
+        onClick: () -> Unit,
+    ) {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            departure.headSign?.let { coroutines.HeadSignBadge(it, Modifier.padding(end = 12.dp)) }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = departure.destination,
+                    style = MaterialTheme.typography.bodyLarge,
+                    maxLines = 1,
+                    textDecoration = if (departure.canceled) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
+                )
+                departure.stopSideCode?.takeIf { it.isNotEmpty() }?.let {
+                    Text(text = it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            val time = departure.timetableTimestamp
+            val live = time?.realtime != null
+            if (live) {
+                val pulse = 0.5f + 0.5f * kotlin.math.cos(Math.toRadians(angle.toDouble())).toFloat()
+                Box(
+                    Modifier.padding(end = 6.dp).size(6.dp)
+                        .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.3f + 0.7f * pulse), androidx.compose.foundation.shape.CircleShape)
+                )
+            }
+            Text(
+                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f),
+                style = MaterialTheme.typography.titleMedium,
+                color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                textAlign = androidx.compose.ui.text.style.TextAlign.End,
+                modifier = Modifier
+                    .widthIn(min = timeWidth.dp)
+                    .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
+            )
+        }
+    }
+
+    /** The time as mode shows it: minutes to go ("5 min", "now"), the clock time, both, or (alternating) one of them. */
+    private fun departureTimeText(time: app.planner2.TimetableTimestamp, mode: app.preferences.TimeDisplayMode, firstHalf: Boolean): String {
+        val at = (time.realtime ?: time.planned).value
+        val minutes = java.time.Duration.between(Instant.now(), at).toMinutes()
+        val relative = if (minutes <= 0) "0 min" else "$minutes min"
+        val absolute = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(at)
+        return when (mode) {
+            app.preferences.TimeDisplayMode.Relative -> relative
+            app.preferences.TimeDisplayMode.Absolute -> absolute
+            app.preferences.TimeDisplayMode.AlternatingRelativeAndAbsolute -> if (firstHalf) relative else absolute
+            app.preferences.TimeDisplayMode.RelativeAndAbsolute -> "$relative · $absolute"
         }
     }
 }

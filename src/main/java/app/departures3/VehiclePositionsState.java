@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ticketing.launch.ViewState;
 
-public final class VehiclePositionsState implements ViewState {
+public class VehiclePositionsState implements ViewState {
     public final List vehiclePositions;
 
     public VehiclePositionsState() {

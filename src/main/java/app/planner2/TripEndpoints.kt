@@ -59,3 +59,47 @@ private fun legText(leg: NonTransitLegUiModel): String {
         else -> stringResource(R.string.x_minutes, minutes)
     }
 }
+
+/** The mode's icon of a leg outside public transport: a bike, a moped, else a walker. */
+private fun legIcon(leg: NonTransitLegUiModel): Int = when (leg.mode) {
+    TransportMode.BIKING -> R.drawable.ic_pt_directions_pedal_bike
+    TransportMode.MOPED -> R.drawable.ic_pt_directions_electric_moped
+    else -> R.drawable.ic_pt_directions_walk
+}
+
+/** A leg outside public transport in a trip's list of legs: its mode's icon, what it is and how long, and any wait after it. */
+@Composable
+fun LegItem(leg: NonTransitLegUiModel) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(legIcon(leg)),
+            contentDescription = null,
+            modifier = Modifier.padding(end = 12.dp)
+        )
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = legText(leg), style = MaterialTheme.typography.bodyMedium)
+            leg.timeToWait?.takeIf { it > 0 }?.let {
+                Text(text = stringResource(R.string.wait_for_x_minutes, it.toString()), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The head of a leg's details when it is outside public transport: its mode's icon and what it is, in the title style. */
+@Composable
+fun DetailHeader(leg: NonTransitLegUiModel) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(legIcon(leg)),
+            contentDescription = null,
+            modifier = Modifier.padding(end = 12.dp)
+        )
+        Text(text = legText(leg), style = MaterialTheme.typography.titleMedium)
+    }
+}

@@ -1,0 +1,25 @@
+// Top bar pieces of the screens (GpsIconContent and ComposableDelegate replay them): the close
+// button that leaves a screen through its navigator.
+package app.card
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import nl.infoplazamob.htm.R
+
+object ScreenComposables {
+    /** While shown holds, a close button that leaves the screen (navigator.navigateUp). */
+    @JvmStatic
+    @Composable
+    fun NavigatorToggle(shown: Boolean, navigator: DestinationsNavigator) {
+        if (shown) {
+            IconButton(onClick = { navigator.navigateUp() }) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close))
+            }
+        }
+    }
+}
