@@ -47,7 +47,7 @@ public final class StopActionsContent implements ei.h_2 {
                 // Drawing is skipped only when the flags show no change and the composer allows
                 // skipping; otherwise the whole tree is emitted.
                 if ((i & 3) != 2 || !((p1.r_2) composer).B()) {
-                    androidx.compose.ui.Modifier modifierA0 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.v(b2.o_2.b, null, 3), ((m1.r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, ((m1.k9_2) ((p1.r_2) composer).m(m1.m9_2.a)).c);
+                    androidx.compose.ui.Modifier modifierA0 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.v(b2.o_2.b, (androidx.compose.ui.Alignment.Horizontal) null, 3), ((m1.r2_2) ((p1.r_2) composer).m(m1.u2_2.a)).n, ((m1.k9_2) ((p1.r_2) composer).m(m1.m9_2.a)).c);
                     androidx.compose.ui.Modifier modifier2V = androidx.compose.foundation.layout.a_2.v(modifierA0, 16);
                     ((p1.r_2) composer).V(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyC = v0.t_2.c(b2.b_2.a, false, (p1.r_2) composer);
