@@ -1336,4 +1336,26 @@ public final class ComposeHelpersKt {
         app.component.ListItems.IconListItem(title, icon, (defaults & 4) != 0 ? null : subtitle, (defaults & 8) != 0 ? null : modifier,
                 (defaults & 16) != 0 ? null : onClick, (defaults & 32) != 0 ? null : onLongClick, (defaults & 64) != 0 || enabled, composer, 0);
     }
+
+    /**
+     * A travel option's legs drawn on the departure's map, the camera fitted to them
+     * (app.departures4.RouteMaps); bit 16 of defaults leaves onShown out.
+     */
+    public static void RouteMapLayers(app.planner2.TravelOptionUiModel option, com.mapbox.mapboxsdk.maps.MapView mapView,
+            com.mapbox.mapboxsdk.maps.MapboxMap map, String routeName, kotlin.jvm.functions.Function0 onShown,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.departures4.RouteMaps.RouteMapLayers(option, mapView, map, routeName, (defaults & 16) != 0 ? null : onShown, composer, 0);
+    }
+
+    /**
+     * The favourite stop screen's header (app.departures4.StopPlaceCards.TransitLegCard: the stop,
+     * its places to pick a departures link from). It comes in with the app's start cycle, which a
+     * stub cannot name, so its caller (app.departures4.DepartureContent) hands it in on load.
+     */
+    public static kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> transitLegCard;
+
+    public static void TransitLegCard(app.transit2.FavoriteStopUiModel stop, Object viewModel, kotlinx.coroutines.CoroutineScope scope,
+            Object fetcher, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Objects.requireNonNull(transitLegCard, "stop header not handed in").invoke(stop, viewModel, scope, fetcher, onSelect, composer);
+    }
 }

@@ -85,6 +85,16 @@ import app.departures.DeparturesViewModel;
  * branch casts them.
  */
 public final class DepartureContent implements ComposableFunction2 {
+    // Hands the favourite stop's header (kind 0) to ComposeHelpersKt, which cannot name it.
+    static {
+        ComposeHelpersKt.transitLegCard = (stop, viewModel, scope, fetcher, onSelect, composer) -> {
+            app.departures4.StopPlaceCards.TransitLegCard((FavoriteStopUiModel) stop, (DeparturesViewModel) viewModel,
+                    (kotlinx.coroutines.CoroutineScope) scope, (JourneyInfoFetcher) fetcher, (kotlin.jvm.functions.Function1) onSelect,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public final Object content;
     public final int kind;
     public final Object onSelect;
