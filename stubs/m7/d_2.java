@@ -81,4 +81,13 @@ public final class d_2 {
             Composer composer, int changed) {
         return x.d_2.V(modifier, condition, (m, c, ch) -> block.invoke(m), composer, changed);
     }
+
+    /**
+     * The app's train departure row (app.ui.compose3.DurationMapper.TrainDepartureRow), as its
+     * restart (app.departures2.ButtonLambda) replays it: departure, time column width, measure, onClick.
+     */
+    public static void P(app.departures3.TrainDepartureUiModel departure, float timeWidth, kotlin.jvm.functions.Function1 measure,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.compose3.DurationMapper.TrainDepartureRow(departure, timeWidth, measure, onClick, composer, 0);
+    }
 }
