@@ -542,7 +542,7 @@ object TransitUiUtils {
                 )
             }
             Text(
-                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f),
+                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f, stringResource(R.string.x_minutes, "%s")),
                 style = MaterialTheme.typography.titleMedium,
                 color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
                 textAlign = androidx.compose.ui.text.style.TextAlign.End,
@@ -553,11 +553,19 @@ object TransitUiUtils {
         }
     }
 
-    /** The time as mode shows it: minutes to go ("5 min", "now"), the clock time, both, or (alternating) one of them. */
-    private fun departureTimeText(time: app.planner2.TimetableTimestamp, mode: app.preferences.TimeDisplayMode, firstHalf: Boolean): String {
+    /**
+     * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
+     * the clock time, both, or (alternating) one of them.
+     */
+    private fun departureTimeText(
+        time: app.planner2.TimetableTimestamp,
+        mode: app.preferences.TimeDisplayMode,
+        firstHalf: Boolean,
+        minutesFormat: String,
+    ): String {
         val at = (time.realtime ?: time.planned).value
-        val minutes = java.time.Duration.between(Instant.now(), at).toMinutes()
-        val relative = if (minutes <= 0) "0 min" else "$minutes min"
+        val minutes = java.time.Duration.between(Instant.now(), at).toMinutes().coerceAtLeast(0)
+        val relative = minutesFormat.format(minutes.toString())
         val absolute = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(at)
         return when (mode) {
             app.preferences.TimeDisplayMode.Relative -> relative
