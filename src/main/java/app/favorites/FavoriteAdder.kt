@@ -48,7 +48,7 @@ class FavoriteAdder : KoinComponent {
                 val uiModel = route.toRouteUiModel()
                 // The route code combines agency and code, e.g. agency "A" and code "12" give
                 // "A:12".
-                FavoriteRouteOnStop(uiModel.route.id, transportStop.stopId, route.agency + ":" + route.code, uiModel.headSign)
+                FavoriteRouteOnStop(uiModel.headSign.headSignColor.a, transportStop.stopId, route.agency + ":" + route.code, uiModel.headSign.headSignText)
             }
         }
 
