@@ -16,4 +16,9 @@ public final class ChipGroup {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return l8.m_2.e0(scope, context, start, block, mask);
     }
+
+    /** StringDesc.Resource(resource), moko's companion factory (as ui.ChipGroup.fromResource): the resource's text. */
+    public static ui.text.StringDesc fromResource(ui.text.StringDescCompanion companion, app.resources.StringResource resource) {
+        return ui.ChipGroup.fromResource(companion, resource);
+    }
 }

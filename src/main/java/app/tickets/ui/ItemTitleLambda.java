@@ -45,7 +45,7 @@ public final class ItemTitleLambda implements ButtonContentSlot {
             // The text colour is read from the current LocalTextStyle, so the heading follows the
             // surrounding colour while TextDefaults.Strong is applied on top.
             Text.Text(stringResource, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, ((TextStyle) ((ComposerImpl) composer).consume(thKey)).color, null, TextDefaults.Strong, null, null),
+                    TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, ((TextStyle) ((ComposerImpl) composer).consume(thKey)).real, null, TextDefaults.Strong, null, null),
                     composer, 48, 0, 65532);
         }
         return Unit.INSTANCE;
