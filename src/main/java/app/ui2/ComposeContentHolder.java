@@ -545,7 +545,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                 }
                 ei.f_2 callback2 = (ei.f_2) remembered;
                 composerImpl.t(false);
-                ComposeHelpersKt.showStatusRow(routeUiModel, callback, cardTheme, notificationSubscriptionManager, callback2, composerImpl, 28672);
+                app.tickets.ui.LineStatusRow.showStatusRow(routeUiModel, callback, cardTheme, notificationSubscriptionManager, callback2, composerImpl, 28672);
                 return;
             default:
                 k8.c_2.j(rowScope, "$this$SwipeToDismissBox");

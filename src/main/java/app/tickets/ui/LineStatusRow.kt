@@ -1,0 +1,43 @@
+// The notification bell at the end of a line's row in the lines overview's search results, the
+// app composable that R8 merged into app.transit.ui.ComposeHelpersKt as showStatusRow (a stub,
+// which cannot name the subscription manager; app.ui2.ComposeContentHolder 2 calls it): the bell
+// shows whether the line has notifications; a tap builds the tree's LaunchWrapper, which hands
+// the bell's job (CoroutineAction 0, StopLaunchBlock) to dispatch.
+@file:JvmName("LineStatusRow")
+
+package app.tickets.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.routes.RouteUiModel
+import app.subscription.NotificationSubscriptionManager
+import kotlinx.coroutines.CoroutineScope
+import nl.infoplazamob.htm.R
+
+@Composable
+fun showStatusRow(
+    route: RouteUiModel,
+    dispatch: functions.Callback<Any?, Any?>,
+    scope: CoroutineScope,
+    manager: NotificationSubscriptionManager,
+    onSubscribe: functions.Callback<Any?, Any?>,
+) {
+    val subscribed = remember(route) { mutableStateOf<Any?>(route.hasNotification == true) }
+    val on = subscribed.value == true
+    val onClick = remember(route, dispatch, scope, manager, onSubscribe, on) {
+        LaunchWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
+    }
+    IconButton(onClick = { onClick.run() }) {
+        Icon(
+            imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
+            contentDescription = stringResource(R.string.notification_permission_dialog_title),
+        )
+    }
+}

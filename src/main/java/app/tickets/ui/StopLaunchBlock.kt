@@ -1,0 +1,31 @@
+// The notification bell's job for a line of the lines overview (CoroutineAction 0 launches it with
+// what LaunchWrapper hands on; nothing else in the tree shows its body, so it is written from
+// those arguments and the subscription flow beside it): a line with notifications has them
+// turned off (its topic and its stored row) and the bell's state cleared; a line without them is
+// handed to onSubscribe, whose screen asks which notifications to get (TypeHandler then
+// subscribes).
+package app.tickets.ui
+
+import androidx.compose.runtime.MutableState
+import app.routes.RouteUiModel
+import app.subscription.NotificationSubscriptionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class StopLaunchBlock(
+    private val subscribed: Boolean,
+    private val manager: NotificationSubscriptionManager,
+    private val route: RouteUiModel,
+    private val onSubscribe: functions.Callback<Any?, Any?>,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (subscribed) {
+            manager.unsubscribe(route.dataOwnerLinePlanningNumber)
+            state.value = false
+        } else {
+            onSubscribe.invoke(route)
+        }
+    }
+}
