@@ -27,4 +27,9 @@ public final class TripStatusViewModel extends ViewModel {
         ((DeparturesViewModel) departuresViewModel$delegate.getValue()).setStateHandler(new TripStatusUpdater(this, 0));
         ((DeparturesViewModel) departuresViewModel$delegate.getValue()).setErrorHandler(new TripStatusUpdater(this, 1));
     }
+
+    /** The departures view model that fetches the vehicle positions, as the position poller reads it. */
+    public final DeparturesViewModel getService() {
+        return (DeparturesViewModel) departuresViewModel$delegate.getValue();
+    }
 }
