@@ -140,6 +140,7 @@ public final class i0_2 extends qi.i0_2 {
         ComposeHelpersKt.TitleSubtitleRow(product, composer, changed);
     }
 
+    /**
      * App composable merged in here as x2: a menu entry with an icon and a label (MenuEntryUi.kt); R8
      * put changed, the defaults mask and the composer first. Mask bit 0: no modifier.
      */

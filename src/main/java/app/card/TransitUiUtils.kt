@@ -535,8 +535,11 @@ object TransitUiUtils {
                 mapboxMap, app.selection.SelectedStopStore.focusedStop.value, routeData,
                 block = app.home.ui.CameraBoundsSyncCoroutine(routeState, mapboxMap, isVisible, padding, routeData, null)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            )
+        }
     }
 
+    /**
      * A departure at a stop in the stop's list: the line's head sign, the destination (struck
      * through when cancelled) over the stop side, and the time as mode shows it, in a column at
      * least timeWidth dp wide whose own width goes to measure (a Dp box) so that every row lines
@@ -662,6 +665,7 @@ object TransitUiUtils {
     }
 
     private const val ROUTE_SOURCE = "route_overview_source"
+
     /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
     @JvmStatic
     fun ShowPersonalScreen(
@@ -672,10 +676,13 @@ object TransitUiUtils {
         changed: Int,
         defaults: Int,
     ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
+
     /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
     @JvmStatic
     @Composable
     fun ShowInfoIconLabel() = app.disruptions.InfoIconLabel()
+
+    /**
      * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
      * the clock time, both, or (alternating) one of them.
      */

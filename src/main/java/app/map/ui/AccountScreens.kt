@@ -629,8 +629,8 @@ object AccountScreens {
         ) {
             Text(text = text, modifier = Modifier.weight(1f))
             androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onSet.invoke(it) })
+        }
     }
-
 
     /**
      * The account's section of the settings (ScheduleContentLambda kind 6; ScheduleScreenLambda 2
