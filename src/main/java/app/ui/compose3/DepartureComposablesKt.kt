@@ -3051,6 +3051,8 @@ fun rememberDisplayText(translatableString: TranslatableString?, composer: p1.n_
  */
 fun BackHandler(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Unit, enabled: Boolean) =
     composeutil.Utilities.b(changed, defaults, composer, onBack, enabled)
+
+/**
  * The expanded shared-mobility sheet in the map's bottom sheet scaffold (ComposeContentLambda 10;
  * its restart is DelegatingComposable 5): the rental location picked on the map as TicketItemRow
  * shows it, whose action button runs onCollapse (the sheet back to its partly expanded height).
