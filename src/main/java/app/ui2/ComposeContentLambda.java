@@ -24,7 +24,7 @@ import app.view.NavItemColors;
 import app.view.NavItemDefaults;
 import app.view.NavigationBarItems;
 import app.view.ScrollBehavior;
-import androidx.compose.material3.SheetState;
+import app.view.ExpandableState;
 import app.view.ThemeColors;
 import kotlin.Unit;
 import buttons.ButtonHolder;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // The expand callback depends on two keys: cardTheme by instance and sheetState by
                 // equality. A change in either builds a new ScaffoldActionRunnable.
                 boolean changedInstance = composerImpl.changedInstance(cardTheme);
-                SheetState sheetState = (SheetState) state3;
+                ExpandableState sheetState = (ExpandableState) state3;
                 boolean changed = changedInstance | composerImpl.changed(sheetState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 Action onExpand = (Action) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ComposeHelpersKt.ExpandedMobilitySheet(mapControllerModel, onExpand, composerImpl, 8);
+                DepartureComposablesKt.ExpandedMobilitySheet(mapControllerModel, onExpand, composerImpl, 8);
                 return;
             }
             case 15: {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 ComposableFunction2 content = (ComposableFunction2) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ChipGroup.modalBottomSheet(8, composerImpl, title, content, paymentMethodsViewModel);
+                sheets.PaymentMethodSheet.modalBottomSheet(8, composerImpl, title, content, paymentMethodsViewModel);
                 return;
             }
             // Default sheet. The title comes straight from state2 and the content from state3.
@@ -459,7 +459,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 }
                 ComposableFunction2 wrappedContent = (ComposableFunction2) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
-                ChipGroup.modalBottomSheet(8, composerImpl, title, wrappedContent, paymentMethodsViewModel);
+                sheets.PaymentMethodSheet.modalBottomSheet(8, composerImpl, title, wrappedContent, paymentMethodsViewModel);
                 return;
             }
         }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Callback onEvent = (Callback) (changed || rememberedValue == empty ? ComposeRemember.rememberHandler(8, event, composerImpl) : rememberedValue);
                 composerImpl.endReplaceableGroup(false);
-                TransitUiUtils.showProductRow(product, paymentDetailsViewModel, onEvent, composerImpl, 64);
+                app.card.ProductRowUi.ShowProductRow(product, paymentDetailsViewModel, onEvent, composerImpl, 64);
                 return;
             }
         }
