@@ -24,9 +24,6 @@ public interface CycleScreenParts {
     void paymentMethods(Object paymentMethodsViewModel, String title, kotlin.jvm.functions.Function0 onAddCard,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer);
 
-    /** How the creation of the account for the data stands. */
-    void accountCreation(xf.Navigator navigator, viewmodel2.AccountData accountData, kotlin.jvm.functions.Function1 onLogin,
-            Object sessionViewModel, androidx.compose.runtime.Composer composer);
 
     /** The sheet that tells the favourites have changed; its acknowledgement is recorded in the settings. */
     void favouritesUpdateSheet(app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onDismiss,

@@ -26,8 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.account.AccountCreationState
-import app.account.AccountCreationStatus
 import app.departures.DeparturesViewModel
 import app.departures3.FavouriteAction
 import app.departures3.NonTrainDepartureUiModel
@@ -46,8 +44,6 @@ import app.ui.compose3.DurationMapper
 import nl.infoplazamob.htm.R
 import ticket.payment.TicketPaymentMethodsState
 import viewmodel.PaymentMethodsViewModel
-import viewmodel2.AccountData
-import viewmodel2.SessionViewModel
 import xf.Navigator
 
 /**
@@ -142,24 +138,6 @@ fun PaymentMethods(viewModel: PaymentMethodsViewModel?, title: String, onAddCard
         content.invoke(p1.r_2.wrap(currentComposer), 0)
         PaymentMethodsList(this, (model.state.value as TicketPaymentMethodsState).paymentMethods.orEmpty())
         PaymentMethodsActions({ model.loadPaymentMethods() }, onAddCard)
-    }
-}
-
-/**
- * How the creation of the account for the data stands (the session view model's state); when an
- * account for the address exists already, a log-in button hands the address to onLogin.
- */
-@Composable
-fun AccountCreation(navigator: Navigator, accountData: AccountData, onLogin: (Any?) -> Any?, sessionViewModel: SessionViewModel?) {
-    val model = sessionViewModel ?: viewModel { SessionViewModel() }
-    val status = (model.resultState.value as AccountCreationState).state
-    Column {
-        AccountScreens.MapStatusContent(navigator, accountData.username, status)
-        if (status == AccountCreationStatus.Exists) {
-            Button(onClick = { onLogin(accountData.username) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.login))
-            }
-        }
     }
 }
 

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import viewmodel.PaymentMethodsViewModel;
 import viewmodel.TicketViewModel;
-import viewmodel2.AccountData;
-import viewmodel2.SessionViewModel;
 import xf.Navigator;
 
 /**
@@ -49,11 +47,6 @@ public final class ScreenPartBodies implements CycleScreenParts {
     @Override
     public void paymentMethods(Object paymentMethodsViewModel, String title, Function0 onAddCard, Function2 content, Composer composer) {
         ScreenLambdaParts.PaymentMethods((PaymentMethodsViewModel) paymentMethodsViewModel, title, onAddCard, content, composer, 0);
-    }
-
-    @Override
-    public void accountCreation(Navigator navigator, AccountData accountData, Function1 onLogin, Object sessionViewModel, Composer composer) {
-        ScreenLambdaParts.AccountCreation(navigator, accountData, onLogin, (SessionViewModel) sessionViewModel, composer, 0);
     }
 
     @Override

@@ -678,15 +678,15 @@ object AccountScreens {
     }
 
     /**
-     * How the creation of the account for the data stands, as ComposableScreenLambda 4 replays it
-     * (app.ui2.ScreenLambdaParts.AccountCreation, reached through CycleScreenParts since its session
-     * view model is a class of the start cycle); a null view model: the screen's own.
+     * The sign-up form's second page (the AccountScreen above) as its restart, ComposableScreenLambda
+     * 4, replays it: with the form's session view model in the place the page keeps for it (the page
+     * reads none of it) and onChanged, the page's ei.f_2, as the Function1 it is.
      */
     @JvmStatic
     @Composable
-    fun AccountScreen(navigator: xf.Navigator, accountData: viewmodel2.AccountData, onLogin: Function1<Any?, Any?>, sessionViewModel: Any? = null) {
-        java.util.Objects.requireNonNull(app.transit.ui.ComposeHelpersKt.cycleScreenParts, "screen parts not handed in")
-            .accountCreation(navigator, accountData, onLogin, sessionViewModel, androidx.compose.runtime.currentComposer)
+    fun AccountScreen(navigator: xf.Navigator, accountData: viewmodel2.AccountData, onChanged: Function1<Any?, Any?>, sessionViewModel: Any? = null) {
+        @Suppress("UNCHECKED_CAST")
+        AccountScreen(navigator, accountData, onChanged as ei.f_2<Any?, Any?>, null as Modifier?)
     }
 
     /**
