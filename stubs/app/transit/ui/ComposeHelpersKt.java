@@ -1342,4 +1342,20 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.transit3.DispatcherComposables.StopPlaceActionRow(stopPlace, label, onAction, onSelect, composer, 0);
     }
+
+    /**
+     * The travel option sheet's header tap (app.map.layers.LayerUpdateThunk, made by
+     * app.ui2.ComposeContentHolder 1): opens the travel option's details, as
+     * app.home.ui.NavigationActionDispatcher 14 does (the route of
+     * app.navigation.PlannerTravelOptionDetailDestination), once a tap: a tap within half a second
+     * of the last one, whose time the saved state holds, is let go.
+     */
+    public static void handleAfterPlanning(xf.Navigator navigator, androidx.compose.runtime.MutableLongState lastTap) {
+        long now = android.os.SystemClock.elapsedRealtime();
+        if (lastTap.getLongValue() != 0L && now - lastTap.getLongValue() < 500L) {
+            return;
+        }
+        lastTap.setLongValue(now);
+        mi.NavigationHelper.navigate(navigator, "planner_travel_option_detail_screen", null, 6);
+    }
 }
