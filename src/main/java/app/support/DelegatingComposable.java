@@ -212,7 +212,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                AccountScreens.SurveyContent(surveyViewModel, list, composer, flags);
+                SupportComposables.SurveyContent(surveyViewModel, list, composer, flags);
                 return unit;
             }
             case 11: {

@@ -1,7 +1,7 @@
 // The composables of DelegatingComposable's kinds whose arguments wait with the start cycle (their
-// view models and the product row's action): the product row (kind 0), the nearby stops list
-// (kind 14), the planner's time choice (kind 19), the map's controls (kind 5) and the home page's
-// sections (kind 27).
+// view models and the product row's action): the product row (kind 0), the map's controls (kind
+// 5), the wallet's survey offer (kind 10), the nearby stops list (kind 14) and the planner's time
+// choice (kind 19).
 @file:JvmName("SupportComposables")
 
 package app.support
@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -92,6 +93,27 @@ fun MapControls(model: app.map.MapControllerModel, onClick: () -> Any?) {
                 contentDescription = androidx.compose.ui.res.stringResource(nl.infoplazamob.htm.R.string.my_location),
                 tint = androidx.compose.ui.graphics.Color.Unspecified
             )
+        }
+    }
+}
+
+/**
+ * The survey's offer in the ticket wallet (DelegatingComposable kind 10; the wallet's list shows
+ * it after the active tickets, whose list it is handed): while the view model holds a survey
+ * (its state), a card with its title and short description opens the survey's link when tapped.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SurveyContent(viewModel: app.survey.SurveyViewModel, tickets: List<*>) {
+    val state = viewModel.stateFlow as kotlinx.coroutines.flow.StateFlow<app.survey.SurveyTicketUiModel?>
+    val survey = state.collectAsState().value ?: return
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    androidx.compose.material3.Card(
+        modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp).clickable { survey.surveyLink?.let { uriHandler.openUri(it) } }
+    ) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            survey.title?.let { Text(text = it, style = MaterialTheme.typography.titleMedium) }
+            survey.shortDescription?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
         }
     }
 }
