@@ -2,8 +2,9 @@
 // descriptor builders (PrimitiveSerialDescriptor, buildSerialDescriptor) and
 // androidx.compose.animation AnimatedVisibility in a column, and the app's text for a failure
 // (s0, app.ui.compose3.DurationMapper.fromThrowable), and two modifier outlines: a border with
-// padding inside it (j0, ModifierOutlines.kt) and a modifier applied on a condition (D0). The app
-// composables that R8 merged in are not here.
+// padding inside it (j0, ModifierOutlines.kt) and a modifier applied on a condition (D0); of the
+// app's, a vertically scrolling column (B0, ModifierOutlines.kt) and the navigation bar's spacer at
+// the end of a list's footer (x, BottomSpacerUi.kt).
 package m7;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -80,5 +81,15 @@ public final class d_2 {
     public static Modifier D0(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1 block,
             Composer composer, int changed) {
         return x.d_2.V(modifier, condition, (m, c, ch) -> block.invoke(m), composer, changed);
+    }
+
+    /** The settings column's modifier outline: it scrolls vertically (ModifierOutlines.kt). */
+    public static Modifier B0(Modifier modifier) {
+        return ModifierOutlinesKt.verticallyScrolling(modifier);
+    }
+
+    /** The end of a list's footer: a spacer as tall as the system navigation bar (BottomSpacerUi.kt). */
+    public static void x(Composer composer, int changed) {
+        BottomSpacerUi.NavigationBarSpacer(composer, 0);
     }
 }
