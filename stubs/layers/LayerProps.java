@@ -25,4 +25,14 @@ public final class LayerProps {
             int changed, int defaults) {
         effects.LayerModifierKt.PullIndicator((defaults & 1) != 0 ? null : modifier, state, composer, 0);
     }
+
+    /** A layer over its base (app.disruptions.PreviewComposables, app code), as ComposableLambdaDispatcher 19 replays it. */
+    public static void LayerPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LayerPreview(composer, 0);
+    }
+
+    /** Three layers in a row, as ComposableLambdaDispatcher's default case replays it. */
+    public static void LayerListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LayerListPreview(composer, 0);
+    }
 }
