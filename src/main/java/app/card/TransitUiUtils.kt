@@ -535,59 +535,6 @@ object TransitUiUtils {
                 mapboxMap, app.selection.SelectedStopStore.focusedStop.value, routeData,
                 block = app.home.ui.CameraBoundsSyncCoroutine(routeState, mapboxMap, isVisible, padding, routeData, null)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-    }
-
-     * A departure at a stop in the stop's list: the line's head sign, the destination (struck
-     * through when cancelled) over the stop side, and the time as mode shows it, in a column at
-     * least timeWidth dp wide whose own width goes to measure (a Dp box) so that every row lines
-     * up on the widest. Realtime times carry a dot that pulses with liveIndicator (the list's turning
-     * angle), which also switches the alternating mode between its two texts. A tap runs onClick.
-     */
-    @JvmStatic
-    @Composable
-    fun ShowStopRow(
-        departure: app.departures3.NonTrainDepartureUiModel,
-        mode: app.preferences.TimeDisplayMode,
-        timeWidth: Float,
-        measure: (Any) -> Unit,
-        liveIndicator: androidx.compose.runtime.State<*>,
-        onClick: () -> Unit,
-    ) {
-        val density = androidx.compose.ui.platform.LocalDensity.current
-        val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            departure.headSign?.let { coroutines.HeadSignBadge(it, Modifier.padding(end = 12.dp)) }
-            Column(modifier = Modifier.weight(1f)) {
-                Text(
-                    text = departure.destination,
-                    style = MaterialTheme.typography.bodyLarge,
-                    maxLines = 1,
-                    textDecoration = if (departure.canceled) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
-                )
-                departure.stopSideCode?.takeIf { it.isNotEmpty() }?.let {
-                    Text(text = it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-            val time = departure.timetableTimestamp
-            val live = time?.realtime != null
-            if (live) {
-                val pulse = 0.5f + 0.5f * kotlin.math.cos(Math.toRadians(angle.toDouble())).toFloat()
-                Box(
-                    Modifier.padding(end = 6.dp).size(6.dp)
-                        .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.3f + 0.7f * pulse), androidx.compose.foundation.shape.CircleShape)
-                )
-            }
-            Text(
-                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f, stringResource(R.string.x_minutes, "%s")),
-                style = MaterialTheme.typography.titleMedium,
-                color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-                textAlign = androidx.compose.ui.text.style.TextAlign.End,
-                modifier = Modifier
-                    .widthIn(min = timeWidth.dp)
-                    .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
             )
         }
     }
@@ -662,6 +609,7 @@ object TransitUiUtils {
     }
 
     private const val ROUTE_SOURCE = "route_overview_source"
+
     /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
     @JvmStatic
     fun ShowPersonalScreen(
@@ -672,10 +620,69 @@ object TransitUiUtils {
         changed: Int,
         defaults: Int,
     ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
+
     /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
     @JvmStatic
     @Composable
     fun ShowInfoIconLabel() = app.disruptions.InfoIconLabel()
+
+    /**
+     * A departure at a stop in the stop's list: the line's head sign, the destination (struck
+     * through when cancelled) over the stop side, and the time as mode shows it, in a column at
+     * least timeWidth dp wide whose own width goes to measure (a Dp box) so that every row lines
+     * up on the widest. Realtime times carry a dot that pulses with liveIndicator (the list's turning
+     * angle), which also switches the alternating mode between its two texts. A tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowStopRow(
+        departure: app.departures3.NonTrainDepartureUiModel,
+        mode: app.preferences.TimeDisplayMode,
+        timeWidth: Float,
+        measure: (Any) -> Unit,
+        liveIndicator: androidx.compose.runtime.State<*>,
+        onClick: () -> Unit,
+    ) {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            departure.headSign?.let { coroutines.HeadSignBadge(it, Modifier.padding(end = 12.dp)) }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = departure.destination,
+                    style = MaterialTheme.typography.bodyLarge,
+                    maxLines = 1,
+                    textDecoration = if (departure.canceled) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
+                )
+                departure.stopSideCode?.takeIf { it.isNotEmpty() }?.let {
+                    Text(text = it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            val time = departure.timetableTimestamp
+            val live = time?.realtime != null
+            if (live) {
+                val pulse = 0.5f + 0.5f * kotlin.math.cos(Math.toRadians(angle.toDouble())).toFloat()
+                Box(
+                    Modifier.padding(end = 6.dp).size(6.dp)
+                        .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.3f + 0.7f * pulse), androidx.compose.foundation.shape.CircleShape)
+                )
+            }
+            Text(
+                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f, stringResource(R.string.x_minutes, "%s")),
+                style = MaterialTheme.typography.titleMedium,
+                color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                textAlign = androidx.compose.ui.text.style.TextAlign.End,
+                modifier = Modifier
+                    .widthIn(min = timeWidth.dp)
+                    .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
+            )
+        }
+    }
+
+    /**
      * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
      * the clock time, both, or (alternating) one of them.
      */

@@ -629,8 +629,8 @@ object AccountScreens {
         ) {
             Text(text = text, modifier = Modifier.weight(1f))
             androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onSet.invoke(it) })
+        }
     }
-
 
     /**
      * The account's section of the settings (ScheduleContentLambda kind 6; ScheduleScreenLambda 2
@@ -676,7 +676,6 @@ object AccountScreens {
             account?.email?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
         }
     }
-
 
     /**
      * How the creation of the account for the data stands, as ComposableScreenLambda 4 replays it
