@@ -3511,7 +3511,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             // to slot 9. dirty >> 12 & 0xe moves onTimetableClick from slot 4 to slot 0 of the
             // second flag word, the eleventh argument. 0xd80000 marks slots 6 (content) and 7
             // (searchMode) as static.
-            MergedHelpers.g1(null, null, false, actualQuery, null, null, content, searchMode, null, onSearchClicked,
+            screenparts.SearchSheets.g1(null, null, false, actualQuery, null, null, content, searchMode, null, onSearchClicked,
                     timetableClick, dismissAction, composer,
                     dirty << 6 & 0x1c00 | 0xd80000 | dirty << 12 & 0x70000000, dirty >> 12 & 0xe, 311);
         }
