@@ -96,4 +96,9 @@ public final class d_2 {
         ResourceIconUi.ClickableLabel(label, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : color,
                 (defaults & 8) != 0 ? null : background, onClick, composer, 0);
     }
+
+    /** App composable merged in here as R: a travel option's times, duration and transfers (TravelOptionOverviewUi.kt). */
+    public static void R(app.planner2.TravelOptionOverviewUiModel overview, boolean notPossible, Composer composer, int changed) {
+        TravelOptionOverviewUi.OptionOverview(overview, notPossible, composer, 0);
+    }
 }

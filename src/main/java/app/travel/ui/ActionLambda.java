@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                m7.d_2.T(travelOptionUiModel, composer, s_2.o(changedFlags | 1));
+                TravelOptionEndsUi.OptionEndsCard(travelOptionUiModel, composer, s_2.o(changedFlags | 1));
                 return unit;
             }
             case 2: {
