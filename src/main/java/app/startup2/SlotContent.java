@@ -76,7 +76,7 @@ public final class SlotContent implements ComposableFunction2 {
                     ComposeStateHolder localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeAdapter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // Composables.invalidApplier is expected to throw. The throw null is reached
                     // only if it returns, and then raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -128,7 +128,7 @@ public final class SlotContent implements ComposableFunction2 {
                     ComposeStateHolder localMap = composerImpl.currentCompositionLocalMap();
                     ComposeNodeAdapter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
