@@ -69,7 +69,7 @@ public final class LazySectionItem implements ButtonContentSlot {
                     }
                 }
                 content.invoke(composer, num);
-                ChipGroup.chip(model, null, composer, 0, 2);
+                app.recenttrips.RecentTripsSectionUi.RecentTripsSection(model, null, composer, 0, 2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -44,13 +44,13 @@ public final class NavigatorContent implements Function2 {
                 // The constructor's changed value is stored as flags; bit 0 is added here, while
                 // defaults is passed on untouched.
                 changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChipGroup.NavigateTo(nav, state, composer, changed, defaults);
+                app.recenttrips.RecentTripsSectionUi.RecentTripsSection(nav, state, composer, changed, defaults);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChipGroup.NavigateTo(nav, state, composer2, changed, defaults);
+                app.recenttrips.RecentTripsSectionUi.RecentTripsSection(nav, state, composer2, changed, defaults);
                 break;
         }
         return unit;
