@@ -3806,7 +3806,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                                 ? InlineHelpers.w(sheetState, 7, composer) : cachedDismiss);
                         composer.t(false);
                         // dirty >> 3 & 0xe moves the view model's slot 1 into slot 0.
-                        MergedHelpers.v3(plannerViewModel, null, dismissAction, composer, 0x188 | dirty >> 3 & 0xe, 2);
+                        plannerscreen.TripOptionsSheets.v3(plannerViewModel, null, dismissAction, composer, 0x188 | dirty >> 3 & 0xe, 2);
                         composer.t(false);
                     }
                 } else {
