@@ -21,4 +21,14 @@ public final class l1_2 {
     public static ImageVector O() {
         return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * App composable merged in here as o: a card asking for the notification permission
+     * (PermissionCardUi.kt). Mask bits 0 and 1: no modifier, no request at once.
+     */
+    public static void o(androidx.compose.ui.Modifier modifier, boolean requestOnStart, ei.f_2 onResult, x1.f_2 content,
+            Composer composer, int changed, int defaults) {
+        PermissionCardUi.NotificationPermissionCard((defaults & 1) != 0 ? null : modifier, (defaults & 2) == 0 && requestOnStart,
+                onResult, content, composer, 0);
+    }
 }
