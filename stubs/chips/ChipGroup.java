@@ -18,4 +18,25 @@ public final class ChipGroup {
             androidx.compose.runtime.Composer composer, int changed) {
         app.recenttrips.RecentTripRows.RecentTripItem(trip, onClick, composer, 0);
     }
+
+    /** The planner's choice as a chip (app.ui.compose6.RestartScreens), as its restart lambda (DispatchLambdaWithFlag 14) calls it. */
+    public static void ActionChips(androidx.compose.ui.Modifier modifier, app.preferences.AppSettings settings, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.ActionChips(modifier, settings, onClick, composer, changed, defaults);
+    }
+
+    /** The disruption chips under their title (app.disruptions.PreviewComposables), as ComposableLambdaDispatcher 6 replays it. */
+    public static void ChipGroupPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipGroupPreview(composer, 0);
+    }
+
+    /** The disruption chips in a row, as ComposableLambdaDispatcher 7 replays it. */
+    public static void ChipRowPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipRowPreview(composer, 0);
+    }
+
+    /** The disruption chips one a line, as ComposableLambdaDispatcher 9 replays it. */
+    public static void ChipListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.ChipListPreview(composer, 0);
+    }
 }

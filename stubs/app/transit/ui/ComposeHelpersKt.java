@@ -1292,4 +1292,303 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountNoticesUi.ShowItemContent(state, email, navigator, composer, 0);
     }
+
+    /** SurfaceContent(shape, color, contentColor, content): the app's surface with its content in a column. */
+    @SuppressWarnings("unchecked")
+    public static void SurfaceContent(androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceContentKt.SurfaceContent(shape, color, contentColor, content, composer, changed, defaults);
+    }
+
+    /** A travel option over the map (app.support.ListRows.TravelOptionOverlay), as DelegatingComposable kind 3 replays it. */
+    public static void TravelOptionOverlay(androidx.compose.foundation.layout.PaddingValues padding, app.planner2.TravelOptionUiModel option,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.TravelOptionOverlay(padding, option, composer, 0);
+    }
+
+    /** The foot of the settings column (app.support.ListRows.SettingsFooter). */
+    public static void SettingsFooter(androidx.compose.runtime.Composer composer, int changed) {
+        app.support.ListRows.SettingsFooter(composer, 0);
+    }
+
+    /** A trip's map in its box (app.schedule.TripMapUi.TripMap); mask bit 8: no modifier. */
+    public static void renderTripMap(androidx.compose.foundation.layout.BoxScope scope, com.mapbox.mapboxsdk.maps.MapView mapView, boolean expanded,
+            app.departures3.NonTrainTripDetailsState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.schedule.TripMapUi.TripMap(scope, mapView, expanded, state, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A choice to confirm (app.schedule.ScheduleContentUi.SelectionDialog; ScheduleContentLambda 0). */
+    public static void SelectionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, boolean enabled,
+            kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.SelectionDialog(onDismiss, onSelect, enabled, onToggle, composer, 0);
+    }
+
+    /** A text field over its state (app.schedule.ScheduleContentUi.InputField; ScheduleContentLambda 1). */
+    public static void InputField(app.input.InputState state, androidx.compose.ui.focus.FocusManager focusManager, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.InputField(state, focusManager, enabled, onChange, composer, 0);
+    }
+
+    /** A content screen's body (app.schedule.ScheduleContentUi.ContentScreen; ScheduleContentLambda 2); mask bit 8: no modifier. */
+    public static void ContentScreen(app.content.ContentState state, boolean enabled, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ContentScreen(state, enabled, padding, (defaults & 8) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** A list's section (app.schedule.ScheduleContentUi.ItemsList; ScheduleContentLambda 3). */
+    public static void ItemsList(app.list.ListSection section, java.util.List items, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ItemsList(section, items, enabled, onClick, composer, 0);
+    }
+
+    /** An item with its switch (app.schedule.ScheduleContentUi.ItemRow; ScheduleContentLambda 4); mask bit 1: no modifier. */
+    public static void ItemRow(androidx.compose.ui.Modifier modifier, app.items.ItemModel item, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.ItemRow((defaults & 1) != 0 ? null : modifier, item, enabled, onChange, composer, 0);
+    }
+
+    /** An entry on a card (app.schedule.ScheduleContentUi.EntryCard; ScheduleContentLambda 5). */
+    public static void EntryCard(app.entries.Entry entry, app.details.EntryDetails details, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.EntryCard(entry, details, enabled, onClick, composer, 0);
+    }
+
+    /** A panel listing its options (app.schedule.ScheduleContentUi.OptionsPanel; ScheduleContentLambda 8); mask bit 1: no modifier. */
+    public static void OptionsPanel(androidx.compose.ui.Modifier modifier, boolean enabled, app.content.ContentOptions options,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.ScheduleContentUi.OptionsPanel((defaults & 1) != 0 ? null : modifier, enabled, options, onClick, composer, 0);
+    }
+
+    /** TopBarWithShadow for a scroll behaviour under its other name (app.view.ScrollBehavior, ComposeContentLambda 5). */
+    public static void TopBarWithShadow(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier,
+            float elevation, long color, float minHeight, app.view.ScrollBehavior scrollBehavior, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
+                content, composer, 0);
+    }
+
+    /**
+     * The personal-data form's update (UpdateAccountInformationContent's updateUserData, as
+     * app.ui2.UpdateUserDataFunction and StateRefresher call it): the form goes into formState, each
+     * field's check into validationState (PrefillFormViewModel.validate2's five checks, a birth date
+     * required only when the validator asks for one), and the "check your form" banner shows while
+     * any check fails.
+     */
+    public static void updateFormState(app.libversion.UserDetailsValidator validator, androidx.compose.runtime.State formState,
+            androidx.compose.runtime.State validationState, androidx.compose.runtime.State bannerState,
+            app.account.UserAccountPersonalDataForm form) {
+        validation.SectionHeader birthDate = form.dateOfBirth == null && validator.entries.contains(app.account.PersonalDataField.Birth)
+                ? new app.account.Failure(m7.f_2.h0(app.icons.ResourceRefs.birthDateIsRequired)) : app.account.Loading.instance;
+        app.ui.ValidationHelper validation = new app.ui.ValidationHelper(
+                app.libversion.UserDetailsValidator.checkFirstName(form.firstName),
+                app.libversion.UserDetailsValidator.checkSurname(form.surname),
+                validator.checkPhone(form.phone), validator.checkAddress(form.primaryAddress), birthDate);
+        ((androidx.compose.runtime.MutableState) formState).setValue(form);
+        ((androidx.compose.runtime.MutableState) validationState).setValue(validation);
+        boolean valid = validation.validFirstName instanceof app.account.Loading && validation.validLastName instanceof app.account.Loading
+                && validation.validPhone instanceof app.account.Loading && validation.validAddress instanceof app.account.Loading
+                && birthDate instanceof app.account.Loading;
+        ((androidx.compose.runtime.MutableState) bannerState).setValue(!valid);
+    }
+
+    /** The image of a weather indication's icon in the theme's colours (app.weather2.WeatherImage), as the header's weather card asks for it. */
+    public static app.weather2.WeatherImage getImage(String icon, boolean darkTheme) {
+        return app.weather2.WeatherImage.of(icon, darkTheme);
+    }
+
+    /** The bodies of the merged composables whose arguments are start-cycle classes (CycleScreenParts), handed in by the app. */
+    public static CycleScreenParts cycleScreenParts;
+
+    /** A ticket's page of the ticket pager (CycleScreenParts.ticketScanSection), as the pager and its restart call it. */
+    public static void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in").ticketScanSection(selected, ticketViewModel, composer);
+    }
+
+    private static CycleScreenParts screenParts() {
+        return java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in");
+    }
+
+    /** A favourite stop's departures (CycleScreenParts), as ComposableScreenLambda 1 replays it; mask bit 1: the screen's own view model. */
+    public static void favoriteStopDepartures(Object departuresViewModel, app.preferences.AppSettings settings, xf.Navigator navigator,
+            app.transit2.FavoriteStopUiModel stop, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().favoriteStopDepartures((defaults & 1) != 0 ? null : departuresViewModel, settings, navigator, stop, composer);
+    }
+
+    /** The departures column (CycleScreenParts), as ComposableScreenLambda 8 replays it. */
+    public static void departuresColumn(androidx.compose.foundation.layout.ColumnScope scope, Object departuresViewModel,
+            app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onFavouriteAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        screenParts().departuresColumn(scope, departuresViewModel, settings, onFavouriteAction, composer);
+    }
+
+    /** A train departure's details (CycleScreenParts), as ComposableScreenLambda 7 replays it. */
+    public static void trainDepartureDetails(app.departures3.TrainDepartureUiModel departure, Object departuresViewModel, Object tripDetailsViewModel,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().trainDepartureDetails(departure, departuresViewModel, tripDetailsViewModel, onClose, composer);
+    }
+
+    /** The payment methods (CycleScreenParts), as ComposableScreenLambda 6 replays it; mask bit 1: the screen's own view model. */
+    public static void paymentMethods(Object paymentMethodsViewModel, String title, kotlin.jvm.functions.Function0 onAddCard,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenParts().paymentMethods((defaults & 1) != 0 ? null : paymentMethodsViewModel, title, onAddCard, content, composer);
+    }
+
+    /** A stop's page under the name its restart lambda (DispatchLambdaWithFlag 8) calls it by (app.ui.compose6.RestartScreens). */
+    public static void FavoriteStopScreen(Object departuresViewModel, app.transit2.FavoriteStopUiModel stop, functions.Action onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.FavoriteStopScreen(departuresViewModel, stop, onBack, composer, changed, defaults);
+    }
+
+    /** A bus, tram or metro departure under the name its restart lambda (DispatchLambdaWithFlag 13) calls it by. */
+    public static void showNonTrainDepartures(app.departures3.NonTrainDepartureUiModel departure, Object tripFlowViewModel, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showNonTrainDepartures(departure, tripFlowViewModel, onClick, composer, changed, defaults);
+    }
+
+    /** The planner options under the name its restart lambda (DispatchLambdaWithFlag 18) calls it by. */
+    public static void showPlannerSheet(Object departureArrivalViewModel, app.preferences.AppSettings settings, functions.Action onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose6.RestartScreens.showPlannerSheet(departureArrivalViewModel, settings, onSelect, composer, changed, defaults);
+    }
+
+    /** The trips made with the account's cards under the name its restart lambda (DispatchLambda 6) calls it by. */
+    public static void tripHistoryScreen(Object loadViewModel, app.account.CardsState cards, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose6.RestartScreens.tripHistoryScreen(loadViewModel, cards, navigator, composer, changed);
+    }
+
+    /** The app's rental-location drawing (merged here): the state's rental locations on the style (app.map.layers.RentalLayer). */
+    public static void showRentalLocations(com.mapbox.mapboxsdk.maps.Style style, mobility.ElroRiaState state) {
+        app.map.layers.RentalLayer.show(style, state);
+    }
+
+    /** The row under the stop search results (SettingsLazyContent 4; app.ui.account.SettingsRows); defaults bit 2: the view model's own. */
+    public static void headerSection(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.headerSection(navigator, viewModel, composer, changed, defaults);
+    }
+
+    /** The settings screen's list (SettingsLazyContent scaffold 0; app.ui.account.SettingsRows); defaults bits 2, 4: the view models' own. */
+    public static void listContent(androidx.compose.ui.Modifier modifier, Object viewModel, Object settings, functions.Action onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SettingsRows.listContent(modifier, viewModel, settings, onClick, composer, changed, defaults);
+    }
+
+    /** A spinner while content loads (app.disruptions.PreviewComposables), as ComposableLambdaDispatcher 3 replays it. */
+    public static void loadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingPlaceholder(composer, 0);
+    }
+
+    /** The app's name as a title (PreviewComposables.AppTitle), as ComposableLambdaDispatcher 5 replays it. */
+    public static void HtmTitle(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.AppTitle(composer, 0);
+    }
+
+    /** A label and value row (PreviewComposables.WeightedLabelRowPreview), as ComposableLambdaDispatcher 8 replays it. */
+    public static void WeightedLabelRow(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.WeightedLabelRowPreview(composer, 0);
+    }
+
+    /** A card-shaped placeholder (PreviewComposables.CardPlaceholderBox), as ComposableLambdaDispatcher 10 replays it. */
+    public static void CardPlaceholderBox(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.CardPlaceholderBox(composer, 0);
+    }
+
+    /** The loading text (PreviewComposables.PlaceholderText), as ComposableLambdaDispatcher 17 replays it. */
+    public static void showPlaceholderText(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.PlaceholderText(composer, 0);
+    }
+
+    /** The logo over a spinner (PreviewComposables.LoadingLogo), as ComposableLambdaDispatcher 18 replays it. */
+    public static void LoadingLogo(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.LoadingLogo(composer, 0);
+    }
+
+    /** Asks for an in-app review once (PreviewComposables.RequestInAppReview), as ComposableLambdaDispatcher 21 replays it. */
+    public static void requestInAppReview(androidx.compose.runtime.Composer composer, int changed) {
+        app.disruptions.PreviewComposables.RequestInAppReview(composer, 0);
+    }
+
+    /**
+     * The voucher banner at the foot of its box (VoucherCodeBannerUi.VoucherContent), as
+     * app.transit3.ActionLambda 11 replays it; the destinations' navigators are all xf.Navigator.
+     */
+    public static void showInputSection(androidx.compose.foundation.layout.BoxScope scope, String barcode, app.voucher.VoucherSuccess success,
+            xf.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        VoucherCodeBannerUi.VoucherContent(scope, barcode, success, (xf.Navigator) navigator, composer, 0);
+    }
+
+    /** A stop place's row with an action button (app.transit3.DispatcherComposables.StopPlaceActionRow), as app.transit3.ActionLambda 3 replays it. */
+    public static void showActionButton(app.departures3.StopPlacesResult stopPlace, String label, ei.a_2 onAction, ei.f_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit3.DispatcherComposables.StopPlaceActionRow(stopPlace, label, onAction, onSelect, composer, 0);
+    }
+
+    /** A leg outside public transport in a trip's list of legs (app.planner2.TripEndpoints). */
+    public static void LegItem(app.planner2.NonTransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.LegItem(leg, composer, 0);
+    }
+
+    /** The head of a leg's details when it is outside public transport (app.planner2.TripEndpoints). */
+    public static void DetailHeader(app.planner2.NonTransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.planner2.TripEndpoints.DetailHeader(leg, composer, 0);
+    }
+
+    /** The favourites list's reorder icon (app.favourites.ReorderHandles). */
+    public static void DrawReorderIcon(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.favourites.ReorderHandles.DrawReorderIcon(state, composer, 0);
+    }
+
+    /** The favourites list's row-end reorder handle, long press then drag (app.favourites.ReorderHandles). */
+    public static void showReorderHandle(flow.ReorderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.favourites.ReorderHandles.ReorderHandle(state, composer, 0);
+    }
+
+    /**
+     * A card with a title and a text (news.TitledCards): background and content colours, the two
+     * texts, leading and trailing content, a tap action and a close action; each bit i of defaults
+     * leaves argument i out.
+     */
+    public static void TitledCard(h2.t_2 background, h2.t_2 contentColor, String title, String text, ei.h_2 leading, ei.h_2 trailing,
+            ei.a_2 onClick, ei.a_2 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        news.TitledCards.TitledCard((defaults & 1) != 0 || background == null ? null : background.a,
+                (defaults & 2) != 0 || contentColor == null ? null : contentColor.a, title, text,
+                (defaults & 16) != 0 ? null : leading, (defaults & 32) != 0 ? null : trailing,
+                (defaults & 64) != 0 ? null : onClick, (defaults & 128) != 0 ? null : onClose, composer, 0);
+    }
+
+    /**
+     * A list item with an icon, a title and a subtitle (app.component.ListItems.IconListItem): a tap
+     * runs onClick, a long press onLongClick; bits 4, 8, 16, 32 and 64 of defaults leave the
+     * subtitle, the modifier, the two actions and enabled (true) out.
+     */
+    public static void ShimmerPlaceholder(String title, app.component.ItemIcon icon, String subtitle, androidx.compose.ui.Modifier modifier,
+            ei.a_2 onClick, ei.a_2 onLongClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.component.ListItems.IconListItem(title, icon, (defaults & 4) != 0 ? null : subtitle, (defaults & 8) != 0 ? null : modifier,
+                (defaults & 16) != 0 ? null : onClick, (defaults & 32) != 0 ? null : onLongClick, (defaults & 64) != 0 || enabled, composer, 0);
+    }
+
+    /**
+     * A travel option's legs drawn on the departure's map, the camera fitted to them
+     * (app.departures4.RouteMaps); bit 16 of defaults leaves onShown out.
+     */
+    public static void RouteMapLayers(app.planner2.TravelOptionUiModel option, com.mapbox.mapboxsdk.maps.MapView mapView,
+            com.mapbox.mapboxsdk.maps.MapboxMap map, String routeName, kotlin.jvm.functions.Function0 onShown,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.departures4.RouteMaps.RouteMapLayers(option, mapView, map, routeName, (defaults & 16) != 0 ? null : onShown, composer, 0);
+    }
+
+    /**
+     * The favourite stop screen's header (app.departures4.StopPlaceCards.TransitLegCard: the stop,
+     * its places to pick a departures link from). It comes in with the app's start cycle, which a
+     * stub cannot name, so its caller (app.departures4.DepartureContent) hands it in on load.
+     */
+    public static kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> transitLegCard;
+
+    public static void TransitLegCard(app.transit2.FavoriteStopUiModel stop, Object viewModel, kotlinx.coroutines.CoroutineScope scope,
+            Object fetcher, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Objects.requireNonNull(transitLegCard, "stop header not handed in").invoke(stop, viewModel, scope, fetcher, onSelect, composer);
+    }
 }
+

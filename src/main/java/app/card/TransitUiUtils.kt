@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
@@ -36,6 +38,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -492,6 +496,211 @@ object TransitUiUtils {
             if (focus) {
                 androidx.compose.runtime.LaunchedEffect(requester) { requester.requestFocus() }
             }
+        }
+    }
+
+    /**
+     * A line's route over the map (TransitScreenLambda 3; MapComposeRecomposer replays it): the
+     * map view, and once its map is there the route drawn on it: on the loaded style at once
+     * (MapStyleReadyAction), else on the style of styleUrl once it has loaded (StyleLoadedHandler);
+     * the camera follows the stop the user picks, or fits the route (CameraBoundsSyncCoroutine).
+     * While the sheet is expanded (isVisible) the route keeps clear of its half of the screen.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowRouteOverviewMap(
+        mapView: com.mapbox.mapboxsdk.maps.MapView,
+        mapboxMap: com.mapbox.mapboxsdk.maps.MapboxMap?,
+        styleUrl: String?,
+        isVisible: Boolean,
+        routeData: app.departures3.RouteOverviewOnMapUiModel?,
+    ) {
+        val routeState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.departures3.Stop?>(null) }
+        val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+        val padding = with(androidx.compose.ui.platform.LocalDensity.current) { (configuration.screenHeightDp / 2).dp.toPx() }
+        androidx.compose.ui.viewinterop.AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
+        if (mapboxMap != null) {
+            androidx.compose.runtime.LaunchedEffect(mapboxMap, styleUrl, routeData, isVisible) {
+                val style = mapboxMap.style
+                if (style != null && style.isFullyLoaded) {
+                    app.home.ui.MapStyleReadyAction(routeData, routeState, isVisible, padding).invoke(mapboxMap)
+                } else if (styleUrl != null) {
+                    mapboxMap.setStyle(com.mapbox.mapboxsdk.maps.Style.Builder().fromUri(styleUrl)) { loaded ->
+                        app.home.ui.StyleLoadedHandler(routeData, routeState, isVisible, padding).invoke(mapboxMap, loaded)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.LaunchedEffect(
+                mapboxMap, app.selection.SelectedStopStore.focusedStop.value, routeData,
+                block = app.home.ui.CameraBoundsSyncCoroutine(routeState, mapboxMap, isVisible, padding, routeData, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            )
+        }
+    }
+
+    /**
+     * Draws a line's route on the map's style: the route as a line in the line's colour and its
+     * stops as dots on it (one GeoJSON source, added with its two layers the first time), then,
+     * while no stop is picked (routeState), fits the camera to the route, keeping the sheet's
+     * padding at the foot while it is expanded (animate).
+     */
+    @JvmStatic
+    fun applyRouteStyle(
+        padding: Float,
+        routeState: androidx.compose.runtime.MutableState<*>,
+        mapboxMap: com.mapbox.mapboxsdk.maps.MapboxMap,
+        style: com.mapbox.mapboxsdk.maps.Style,
+        routeData: app.departures3.RouteOverviewOnMapUiModel?,
+        animate: Boolean,
+    ) {
+        if (routeData == null || !style.isFullyLoaded) return
+        val source = style.getSourceAs<com.mapbox.mapboxsdk.style.sources.GeoJsonSource>(ROUTE_SOURCE)
+            ?: com.mapbox.mapboxsdk.style.sources.GeoJsonSource(ROUTE_SOURCE).also { added ->
+                style.addSource(added)
+                style.addLayer(
+                    com.mapbox.mapboxsdk.style.layers.LineLayer("$ROUTE_SOURCE-line", ROUTE_SOURCE)
+                        .withProperties(
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineColor(com.mapbox.mapboxsdk.style.expressions.Expression.get("LINE_COLOR")),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineWidth(4f),
+                        )
+                        .withFilter(com.mapbox.mapboxsdk.style.expressions.Expression.eq(
+                            com.mapbox.mapboxsdk.style.expressions.Expression.geometryType(),
+                            com.mapbox.mapboxsdk.style.expressions.Expression.literal("LineString"),
+                        ))
+                )
+                style.addLayer(
+                    com.mapbox.mapboxsdk.style.layers.CircleLayer("$ROUTE_SOURCE-stops", ROUTE_SOURCE)
+                        .withProperties(
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleRadius(5f),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleColor("#FFFFFF"),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleStrokeWidth(2f),
+                            com.mapbox.mapboxsdk.style.layers.PropertyFactory.circleStrokeColor(com.mapbox.mapboxsdk.style.expressions.Expression.get("LINE_COLOR")),
+                        )
+                        .withFilter(com.mapbox.mapboxsdk.style.expressions.Expression.eq(
+                            com.mapbox.mapboxsdk.style.expressions.Expression.geometryType(),
+                            com.mapbox.mapboxsdk.style.expressions.Expression.literal("Point"),
+                        ))
+                )
+            }
+        val color = String.format("#%06X", 0xFFFFFF and androidx.compose.ui.graphics.Color(routeData.routeColor.a.toULong()).toArgb())
+        val route = (routeData.routeOnMap ?: emptyList<Any?>()).mapNotNull { point ->
+            when (point) {
+                is map.geo.Coordinates -> com.mapbox.geojson.Point.fromLngLat(point.longitude, point.latitude)
+                is com.mapbox.mapboxsdk.geometry.LatLng -> com.mapbox.geojson.Point.fromLngLat(point.longitude, point.latitude)
+                else -> null
+            }
+        }
+        val features = ArrayList<com.mapbox.geojson.Feature>()
+        features.add(com.mapbox.geojson.Feature.fromGeometry(com.mapbox.geojson.LineString.fromLngLats(route)).also { it.addStringProperty("LINE_COLOR", color) })
+        for (stop in routeData.stops.orEmpty()) {
+            val location = (stop as? app.departures3.Stop)?.location ?: continue
+            features.add(com.mapbox.geojson.Feature.fromGeometry(com.mapbox.geojson.Point.fromLngLat(location.longitude, location.latitude)).also {
+                it.addStringProperty("LINE_COLOR", color)
+            })
+        }
+        source.setGeoJson(com.mapbox.geojson.FeatureCollection.fromFeatures(features))
+        if (routeState.value == null) {
+            val bounds = routeData.routeOnMap?.let { ue.b_2.E(it) } ?: return
+            mapboxMap.moveCamera(
+                com.mapbox.mapboxsdk.camera.CameraUpdateFactory.newLatLngBounds(bounds, 150, 450, 150, if (animate) padding.toInt() else 150)
+            )
+        }
+    }
+
+    private const val ROUTE_SOURCE = "route_overview_source"
+
+    /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
+    @JvmStatic
+    fun ShowPersonalScreen(
+        navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+        loadViewModel: Any?,
+        pollingViewModel: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
+
+    /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
+    @JvmStatic
+    @Composable
+    fun ShowInfoIconLabel() = app.disruptions.InfoIconLabel()
+
+    /**
+     * A departure at a stop in the stop's list: the line's head sign, the destination (struck
+     * through when cancelled) over the stop side, and the time as mode shows it, in a column at
+     * least timeWidth dp wide whose own width goes to measure (a Dp box) so that every row lines
+     * up on the widest. Realtime times carry a dot that pulses with liveIndicator (the list's turning
+     * angle), which also switches the alternating mode between its two texts. A tap runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowStopRow(
+        departure: app.departures3.NonTrainDepartureUiModel,
+        mode: app.preferences.TimeDisplayMode,
+        timeWidth: Float,
+        measure: (Any) -> Unit,
+        liveIndicator: androidx.compose.runtime.State<*>,
+        onClick: () -> Unit,
+    ) {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            departure.headSign?.let { coroutines.HeadSignBadge(it, Modifier.padding(end = 12.dp)) }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = departure.destination,
+                    style = MaterialTheme.typography.bodyLarge,
+                    maxLines = 1,
+                    textDecoration = if (departure.canceled) androidx.compose.ui.text.style.TextDecoration.LineThrough else null,
+                )
+                departure.stopSideCode?.takeIf { it.isNotEmpty() }?.let {
+                    Text(text = it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            val time = departure.timetableTimestamp
+            val live = time?.realtime != null
+            if (live) {
+                val pulse = 0.5f + 0.5f * kotlin.math.cos(Math.toRadians(angle.toDouble())).toFloat()
+                Box(
+                    Modifier.padding(end = 6.dp).size(6.dp)
+                        .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.3f + 0.7f * pulse), androidx.compose.foundation.shape.CircleShape)
+                )
+            }
+            Text(
+                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f, stringResource(R.string.x_minutes, "%s")),
+                style = MaterialTheme.typography.titleMedium,
+                color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
+                textAlign = androidx.compose.ui.text.style.TextAlign.End,
+                modifier = Modifier
+                    .widthIn(min = timeWidth.dp)
+                    .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
+            )
+        }
+    }
+
+    /**
+     * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
+     * the clock time, both, or (alternating) one of them.
+     */
+    private fun departureTimeText(
+        time: app.planner2.TimetableTimestamp,
+        mode: app.preferences.TimeDisplayMode,
+        firstHalf: Boolean,
+        minutesFormat: String,
+    ): String {
+        val at = (time.realtime ?: time.planned).value
+        val minutes = java.time.Duration.between(Instant.now(), at).toMinutes().coerceAtLeast(0)
+        val relative = minutesFormat.format(minutes.toString())
+        val absolute = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(at)
+        return when (mode) {
+            app.preferences.TimeDisplayMode.Relative -> relative
+            app.preferences.TimeDisplayMode.Absolute -> absolute
+            app.preferences.TimeDisplayMode.AlternatingRelativeAndAbsolute -> if (firstHalf) relative else absolute
+            app.preferences.TimeDisplayMode.RelativeAndAbsolute -> "$relative · $absolute"
         }
     }
 }

@@ -46,6 +46,7 @@ import ticket.TicketScanState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.shape.CircleShape
@@ -3033,3 +3034,52 @@ fun showTicket(ticket: TicketScanState) {
 fun NavigationRoute(changed: Int, composer: androidx.compose.runtime.Composer, navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, serializedBundle: String?) {
     app.map.ui.compose(composer) { app.transit.ui.AppScreens.ProductOrderStatusScreen(serializedBundle, navigator) }
 }
+
+/**
+ * [rememberDisplayText] as the Java content slots (ComposeSlot) call it: on the composer that they
+ * hand over, with no change flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberDisplayText(translatableString: TranslatableString?, composer: p1.n_2): String {
+    val body: @Composable () -> String = { rememberDisplayText(translatableString) }
+    return (body as (androidx.compose.runtime.Composer, Int) -> String).invoke(composer, 0)
+}
+
+/**
+ * The activity's BackHandler in the order that the ticket purchase screen calls it (R8's, as
+ * composeutil.Utilities.b): change flags and defaults first (defaults 1: enabled not given, true).
+ */
+fun BackHandler(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onBack: () -> Unit, enabled: Boolean) =
+    composeutil.Utilities.b(changed, defaults, composer, onBack, enabled)
+
+/**
+ * The expanded shared-mobility sheet in the map's bottom sheet scaffold (ComposeContentLambda 10;
+ * its restart is DelegatingComposable 5): the rental location picked on the map as TicketItemRow
+ * shows it, whose action button runs onCollapse (the sheet back to its partly expanded height).
+ * The pick is the model's state; RentalSelectionHolder, set with it, recomposes the sheet.
+ */
+@Composable
+fun ExpandedMobilitySheet(model: app.map.MapControllerModel, onCollapse: () -> Any?) {
+    val picked = app.rentalmap.RentalSelectionHolder.INSTANCE.selectedRental.value as ExpandedMobility?
+    TicketItemRow(model.elroRiaState().expandedElroRia ?: picked, null, { onCollapse() }, null)
+}
+
+/**
+ * The content drawn in a layer with the given properties (its restart lambda is
+ * app.ui2.ContentLambda 25): the layer's opacity and shadow, clipped to its bounds when asked.
+ */
+@Composable
+fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content: Function2<Any?, Any?, Any?>) {
+    Box(
+        modifier = Modifier.graphicsLayer {
+            alpha = props.alpha
+            shadowElevation = props.elevation.dp.toPx()
+            clip = props.clip
+        },
+    ) {
+        content.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/** sectionHeader as ComposableLambdaDispatcher 1 calls it, with the composer under its runtime name (the one wrapper). */
+fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)
