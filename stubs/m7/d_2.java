@@ -99,6 +99,11 @@ public final class d_2 {
                 (defaults & 8) != 0 ? null : background, onClick, composer, 0);
     }
 
+    /** App composable merged in here as R: a travel option's times, duration and transfers (TravelOptionOverviewUi.kt). */
+    public static void R(app.planner2.TravelOptionOverviewUiModel overview, boolean notPossible, Composer composer, int changed) {
+        TravelOptionOverviewUi.OptionOverview(overview, notPossible, composer, 0);
+    }
+
     /**
      * The app's train departure row (app.ui.compose3.DurationMapper.TrainDepartureRow), as its
      * restart (app.departures2.ButtonLambda) replays it: departure, time column width, measure, onClick.
