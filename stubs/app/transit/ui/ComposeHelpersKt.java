@@ -1606,5 +1606,13 @@ public final class ComposeHelpersKt {
         lastTap.setLongValue(now);
         mi.NavigationHelper.navigate(navigator, "planner_travel_option_detail_screen", null, 6);
     }
-}
 
+    /**
+     * A departure's card with its content slot (TaskCards.TaskCard; app.ui2.ComposeContentLambda2 5):
+     * bits 8 and 16 of defaults leave selected (false) and the last argument out.
+     */
+    public static void TripCard(app.account.DispatchTask task, boolean showContent, kotlin.jvm.functions.Function3 content,
+            boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
+    }
+}

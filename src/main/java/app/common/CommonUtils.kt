@@ -6,6 +6,7 @@
 package app.common
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -54,5 +55,17 @@ fun checkboxItem(
             Checkbox(checked = checked == true, onCheckedChange = { onClick.invoke() })
         }
         label.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * A column around content (a tree Function3 of the column scope, the composer and changed flags),
+ * replayed by app.ui2.ContentLambda 24; when onClick is given (bit 0 of the defaults leaves it
+ * out) a tap on the column runs it.
+ */
+@Composable
+fun ContentWrapper(onClick: Function1<Any?, Any?>? = null, content: Function3<Any?, Any?, Any?, Any?>) {
+    Column(modifier = if (onClick != null) Modifier.clickable { onClick.invoke(Unit) } else Modifier) {
+        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
     }
 }

@@ -702,5 +702,20 @@ object AccountScreens {
         java.util.Objects.requireNonNull(app.transit.ui.ComposeHelpersKt.cycleScreenParts, "screen parts not handed in")
             .favouritesUpdateSheet(settings, onDismiss, onAcknowledged, content, androidx.compose.runtime.currentComposer)
     }
-}
 
+    /**
+     * A state's value with the action it offers (the restart lambda app.support.DelegatingComposable
+     * 18 replays the state and the action): the value as text, nothing while it is null, and a
+     * button that runs the action.
+     */
+    @JvmStatic
+    @Composable
+    fun StateContent(state: MutableState<*>, action: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.value?.let { Text(text = it.toString(), style = MaterialTheme.typography.bodyMedium) }
+            Button(onClick = { action.invoke() }) {
+                Text(text = stringResource(android.R.string.ok))
+            }
+        }
+    }
+}

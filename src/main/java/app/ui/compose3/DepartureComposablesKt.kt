@@ -3083,3 +3083,32 @@ fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content
 
 /** sectionHeader as ComposableLambdaDispatcher 1 calls it, with the composer under its runtime name (the one wrapper). */
 fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)
+
+/**
+ * The recent trips sheet (app.ui2.ComposeSlot 5, the content of its bottom sheet; its four leading
+ * arguments are defaulted there): the title, or the recent trips heading when none is given, in
+ * color when one is given, and a close action when onClose is given; it asks viewModel for a
+ * fresh load of the account's trips when it is first shown.
+ */
+@Composable
+fun tripHistory(
+    modifier: Modifier? = null,
+    title: String? = null,
+    color: Long = 0L,
+    onClose: (() -> Any?)? = null,
+    viewModel: viewmodel2.LoadViewModel,
+) {
+    LaunchedEffect(viewModel) { viewModel.reload() }
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            text = title ?: androidx.compose.ui.res.stringResource(R.string.recent_trips),
+            style = MaterialTheme.typography.titleLarge,
+            color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+        )
+        if (onClose != null) {
+            androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) {
+                Text(text = androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        }
+    }
+}
