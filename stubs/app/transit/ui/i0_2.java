@@ -148,4 +148,9 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.ui.Modifier modifier, String label, ei.a_2 onClick) {
         MenuEntryUi.MenuEntry(iconRes, (defaults & 1) != 0 ? null : modifier, label, onClick, composer, 0);
     }
+
+    /** The place of a slot given no content (SlotPlaceholder.EmptySlot; app.schedule.ContentWrapperLambda 4). */
+    public static void L0(androidx.compose.runtime.Composer composer, int changed) {
+        SlotPlaceholder.EmptySlot(composer, 0);
+    }
 }

@@ -383,7 +383,7 @@ public final class DelegatingComposable implements ei.h_2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = s_2.o(changedFlags | 1);
-                ComposeHelpersKt.ComponentList(list, koinComponentHolder, composer, flags);
+                app.preferences.WidgetComponentList.ComponentList(list, koinComponentHolder, composer, flags);
                 return unit;
             }
             case 28: {

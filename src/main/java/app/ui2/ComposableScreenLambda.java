@@ -442,7 +442,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                     int secondInt = this.secondInt;
                     p1.n_2 composer = (p1.n_2) composerObject;
                     ((Integer) changedObject).intValue();
-                    ComposeHelpersKt.favouritesSection(modifier, favouriteScope, favoriteAdder, action, composer, p1.s_2.o(1 | firstInt), secondInt);
+                    app.favorites.FavouritesSection.favouritesSection(modifier, favouriteScope, favoriteAdder, action, composer, p1.s_2.o(1 | firstInt), secondInt);
                     return unit;
                 }
             case 10:
