@@ -10,7 +10,8 @@
 //   GET  order/status/{id}             PENDING until paid (never, see below), EXPIRED after 15
 //                                      minutes; an order with nothing to pay is PAID at once and
 //                                      its tickets are in the wallet;
-//   POST v2/voucher/status             what a voucher code buys, or why it can't be used.
+//   POST v2/voucher/status             what a voucher code buys, or why it can't be used;
+//   GET  v2/voucher/qr-code            a new code for a pending voucher purchase (plain text).
 // Every call but the catalogue (products, payment methods) needs a bearer token. The payment provider (GET pay/{orderId}) is a stand-in that
 // takes no payment and answers that the order is unpaid. Attach the paths to a server with
 // attach(http), or start one with start(port).
@@ -103,6 +104,7 @@ public final class TicketingServer {
             http.createContext(stage + "payment-methods", server::handle);
             http.createContext(stage + "v2/products", server::handle);
             http.createContext(stage + "v2/voucher/status", server::handle);
+            http.createContext(stage + "v2/voucher/qr-code", server::handle);
             http.createContext(stage + "order", server::handle);
         }
         http.createContext("/pay/", server::pay);
@@ -138,7 +140,7 @@ public final class TicketingServer {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String wallet = exchange.getRequestHeaders().getFirst("app");
         try {
-            boolean catalogue = path.equals("/payment-methods") || path.equals("/v2/products");
+            boolean catalogue = path.equals("/payment-methods") || path.equals("/v2/products") || path.equals("/v2/voucher/qr-code");
             if (!catalogue && (auth == null || !auth.startsWith("Bearer ") || auth.length() <= "Bearer ".length())) {
                 send(exchange, 401, "{\"error\":\"missing bearer token\"}");
             } else if (path.equals("/wallet") && method.equals("GET")) {
@@ -157,6 +159,13 @@ public final class TicketingServer {
                 send(exchange, 200, json.append("]").toString());
             } else if (path.equals("/v2/voucher/status") && method.equals("POST")) {
                 voucherStatus(exchange, wallet, String.valueOf(string(body(exchange).get("voucher"))));
+            } else if (path.equals("/v2/voucher/qr-code") && method.equals("GET")) {
+                String code = "VQR-" + (nextId++) + "-" + Long.toString(Instant.now().toEpochMilli(), 36).toUpperCase();
+                byte[] bytes = code.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+                exchange.getResponseBody().close();
             } else if (path.equals("/order") && method.equals("POST")) {
                 placeOrder(exchange, wallet, body(exchange));
             } else if (path.startsWith("/order/status/") && method.equals("GET")) {

@@ -99,4 +99,11 @@ class TicketRepository(
 
         return someCachedTickets
     }
+
+    /** The ticketing API, as the voucher screen reaches it. */
+    val api: TicketingApi get() = ticketApi
+
+    /** The ticketing service's base URL: its host and, outside production, its stage. */
+    fun baseUrl(): String =
+        "https://" + ApiConfig.host() + (ApiConfig.stageName(ticketApi.config)?.let { "/$it" } ?: "")
 }

@@ -7,6 +7,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
+import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 
@@ -162,4 +163,12 @@ class TicketingApi(
         )
         setBody(payload)
     }.body()
+
+    /**
+     * A new QR code for a pending voucher purchase, read as plain text from the voucher service
+     * under the given base URL (host and stage).
+     */
+    suspend fun getQrCode(baseUrl: String, language: String): String? = client.get("$baseUrl/v2/voucher/qr-code") {
+        header("Accept-Language", language)
+    }.body<String>().takeIf { it.isNotBlank() }
 }

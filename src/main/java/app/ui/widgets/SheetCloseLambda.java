@@ -2,8 +2,8 @@ package app.ui.widgets;
 
 import ei.Action;
 
-import f2.FocusManager;
-import f2.FocusManagerImpl;
+import androidx.compose.ui.focus.FocusManager;
+
 
 import rh.Unit;
 
@@ -27,19 +27,19 @@ public final class SheetCloseLambda implements Action {
         // clears focus before running the close callback
         switch (kind) {
             case 0: {
-                ((FocusManagerImpl) sheet).clearFocus(true, true);
+                sheet.clearFocus(true);
                 // sheet must be a FocusManagerImpl, or the cast throws before onClose runs. A null
                 // onClose throws only after focus has already been cleared.
                 onClose.run();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((FocusManagerImpl) sheet).clearFocus(true, true);
+                sheet.clearFocus(true);
                 onClose.run();
                 return Unit.INSTANCE;
             }
             default: {
-                ((FocusManagerImpl) sheet).clearFocus(true, true);
+                sheet.clearFocus(true);
                 onClose.run();
                 return Unit.INSTANCE;
             }
