@@ -119,7 +119,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 5:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.TrainTripDetailsScreen((TripDetailsViewModel) location, (String) params, (String) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TrainTripDetails.TrainTripDetailsScreen((TripDetailsViewModel) location, (String) params, (String) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 6:
                 ((Integer) second).intValue();
@@ -127,7 +127,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 7:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.UserDataFormKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 8:
                 ((Integer) second).intValue();
