@@ -132,11 +132,11 @@ public final class ActionLambda implements ei.h_2 {
             case 8:
                 ((Integer) second).intValue();
                 // config is forwarded without a cast, so any type is accepted here.
-                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 9:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.ElroRiaBottomSheet((MapControllerModel) location, (kotlinx.coroutines.CoroutineScope) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.ElroRiaBottomSheet((MapControllerModel) location, (kotlinx.coroutines.CoroutineScope) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 10:
                 String str2 = (String) location;

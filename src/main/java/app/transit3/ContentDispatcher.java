@@ -176,7 +176,7 @@ public final class ContentDispatcher implements ei.h_2 {
                 LoadViewModel loadViewModel2 = (LoadViewModel) this.input;
                 ((Integer) second).intValue();
                 int updateChangedFlags7 = p1.s_2.o(flags | 1);
-                ComposeHelpersKt.TripHistoryContent(loadViewModel2, (p1.n_2) first, updateChangedFlags7);
+                app.transit.ui.TransitSheets.TripHistoryContent(loadViewModel2, (p1.n_2) first, updateChangedFlags7);
                 return unit;
             case 8:
                 ProductRow productRow = (ProductRow) this.input;
