@@ -123,7 +123,7 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 6:
                 ((Integer) second).intValue();
-                TransitUiUtils.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 7:
                 ((Integer) second).intValue();

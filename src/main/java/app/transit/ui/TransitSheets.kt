@@ -1,17 +1,20 @@
-// Three of the app's composables that R8 merged into app.transit.ui.ComposeHelpersKt and of which
-// no body is in the tree; their only callers are their own restart lambdas (app.transit3.ActionLambda
-// 8 and 9, app.transit3.ContentDispatcher 7), so they are written in the plainest form their
-// arguments allow: the date pages of a pager, a map sheet's close and back buttons, and the trip
-// history that a LoadViewModel loads.
+// Four of the app's composables that R8 merged into app.transit.ui.ComposeHelpersKt (and
+// ShowAnimatedStatus into app.card.TransitUiUtils) and of which no body is in the tree; their only callers are their own restart lambdas (app.transit3.ActionLambda
+// 6, 8 and 9, app.transit3.ContentDispatcher 7), so they are written in the plainest form their
+// arguments allow: the cards' loading status, the date pages of a pager, a map sheet's close and
+// back buttons, and the trip history that a LoadViewModel loads.
 @file:JvmName("TransitSheets")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.transit.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +22,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.account.CardsState
+import app.account.LoadingWithCards
 import app.departures.DeparturesViewModel
 import app.map.MapControllerModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -65,6 +70,19 @@ fun TripHistoryContent(viewModel: LoadViewModel) {
         Text(text = stringResource(R.string.personal_overview_of_your_travel_history))
         TextButton(onClick = { viewModel.reload() }) {
             Text(text = stringResource(R.string.retry))
+        }
+    }
+}
+
+/** While the cards load (LoadingWithCards), a progress indicator with the loading text fades in. */
+@Composable
+fun ShowAnimatedStatus(scope: ColumnScope, state: CardsState, viewModel: LoadViewModel, navigator: DestinationsNavigator) {
+    with(scope) {
+        AnimatedVisibility(visible = state is LoadingWithCards) {
+            Row(modifier = Modifier.padding(16.dp)) {
+                CircularProgressIndicator()
+                Text(text = stringResource(R.string.loading), modifier = Modifier.padding(start = 8.dp))
+            }
         }
     }
 }
