@@ -119,24 +119,24 @@ public final class ActionLambda implements ei.h_2 {
                 return unit;
             case 5:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.TrainTripDetailsScreen((TripDetailsViewModel) location, (String) params, (String) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TrainTripDetails.TrainTripDetailsScreen((TripDetailsViewModel) location, (String) params, (String) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 6:
                 ((Integer) second).intValue();
-                TransitUiUtils.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.ShowAnimatedStatus((androidx.compose.foundation.layout.ColumnScope) location, (CardsState) params, (LoadViewModel) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 7:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.UserDataFormKt.UserDataForm((androidx.compose.foundation.layout.ColumnScope) location, (ValidationHelper) params, (UserAccountPersonalDataForm) config, (ei.f_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 8:
                 ((Integer) second).intValue();
                 // config is forwarded without a cast, so any type is accepted here.
-                ComposeHelpersKt.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.DatePickerSheet((androidx.compose.foundation.pager.PagerState) location, (DeparturesViewModel) params, config, (kotlinx.coroutines.CoroutineScope) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 9:
                 ((Integer) second).intValue();
-                ComposeHelpersKt.ElroRiaBottomSheet((MapControllerModel) location, (kotlinx.coroutines.CoroutineScope) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
+                app.transit.ui.TransitSheets.ElroRiaBottomSheet((MapControllerModel) location, (kotlinx.coroutines.CoroutineScope) params, (m1.e2_2) config, (xf.c_2) filter, (p1.n_2) first, p1.s_2.o(changedFlags | 1));
                 return unit;
             case 10:
                 String str2 = (String) location;
