@@ -49,4 +49,15 @@ public final class SectionHeader {
         }
         return parts;
     }
+
+    /**
+     * The app's titled section (app.ui.sections.TitledSection): the title, then the content below
+     * it. The favourite departures' times item calls it with the modifier, the flag and the fourth
+     * argument left to their defaults (mask 13).
+     */
+    @SuppressWarnings("unchecked")
+    public static void show(androidx.compose.ui.Modifier modifier, String title, boolean flag, Object extra,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.sections.TitledSectionKt.TitledSection(title, content, composer, 0);
+    }
 }

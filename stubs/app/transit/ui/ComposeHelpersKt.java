@@ -688,8 +688,8 @@ public final class ComposeHelpersKt {
     }
 
     /** flow.distinctUntilChanged() under the name BoundAction's nearby stops call it by, as qi.i0_2.B5. */
-    public static Flow distinctStream(Flow flow) {
-        return qi.i0_2.B5(flow);
+    public static streams.Stream distinctStream(Flow flow) {
+        return new StreamOf(qi.i0_2.B5(flow));
     }
 
     /** flow.transformLatest(transform), as qi.i0_2.U5: each new value cancels the previous transform. */

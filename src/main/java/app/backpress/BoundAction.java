@@ -256,7 +256,7 @@ public final class BoundAction implements functions.Action {
             case 17:
                 return StateFactory.createState(((planner.DepartureArrivalStateModel) obj).isDeparture ? FlightDirection.Departure : FlightDirection.Arrival, defaultFloat);
             case 18:
-                return ((app.planner2.PlannerState) obj).current;
+                return ((app.planner2.PlannerState) obj).loading;
             case 19:
                 app.sync.SearchViewModel searchViewModel = ((gq.SearchViewModel) obj).getDependencies();
                 FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.queries;

@@ -436,7 +436,7 @@ public final class ComposeContentHolder implements ei.i_2 {
                     ComposeRemember.materializeContent(composerImpl4, columnMaterializer, composerImpl4, 0, 2058660585);
                     v0.a0_2 columnScopeInstance = v0.a0_2.a;
                     fd_2.b(UiHelpers.resolveText(modifyPersonalDataUiModel.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
-                    fd_2.b(UiHelpers.resolveText(modifyPersonalDataUiModel.description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
+                    fd_2.b(UiHelpers.resolveText(modifyPersonalDataUiModel.intro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070);
                     composerImpl4.V(-2113663267);
                     // The status banner appears only while the fifth state is true.
                     if (((Boolean) legUrlState.getValue()).booleanValue()) {

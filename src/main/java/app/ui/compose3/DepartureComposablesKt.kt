@@ -3083,3 +3083,14 @@ fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content
 
 /** sectionHeader as ComposableLambdaDispatcher 1 calls it, with the composer under its runtime name (the one wrapper). */
 fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)
+
+/**
+ * SearchLocationBar under the name the settings' scaffold content (app.ui.account.SettingsLazyContent
+ * 2) calls it by: the search field and its results; a picked location goes to onSearchLocationClick.
+ */
+@Composable
+fun departuresContent(
+    modifier: Modifier = Modifier,
+    searchViewModel: SearchViewModel = getViewModel(),
+    onSearchLocationClick: (SearchLocation) -> Unit,
+) = SearchLocationBar(modifier, searchViewModel, onSearchLocationClick)
