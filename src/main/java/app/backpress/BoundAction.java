@@ -102,10 +102,10 @@ public final class BoundAction implements functions.Action {
                 return null;
             case 1:
                 ProductsViewModel productsViewModel = (ProductsViewModel) obj;
-                DataSource source = productsViewModel.source;
+                kotlinx.coroutines.flow.Flow source = productsViewModel.stateFlow;
                 BoundFunction boundFunction = new BoundFunction(8, source, productsViewModel);
                 SuspendBlock suspendBlock = new SuspendBlock(productsViewModel, null, 1);
-                return ComposeHelpersKt.buildState(boundFunction, productsViewModel.scope, suspendBlock);
+                return ComposeHelpersKt.buildState(boundFunction, productsViewModel.flow, suspendBlock);
             case 3:
                 FeatureComponent featureComponent = (FeatureComponent) obj;
                 AccountStateCollector accountStateCollector = new AccountStateCollector(featureComponent, null);
