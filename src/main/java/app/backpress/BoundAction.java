@@ -102,10 +102,10 @@ public final class BoundAction implements functions.Action {
                 return null;
             case 1:
                 ProductsViewModel productsViewModel = (ProductsViewModel) obj;
-                DataSource source = productsViewModel.source;
+                kotlinx.coroutines.flow.Flow source = productsViewModel.stateFlow;
                 BoundFunction boundFunction = new BoundFunction(8, source, productsViewModel);
                 SuspendBlock suspendBlock = new SuspendBlock(productsViewModel, null, 1);
-                return ComposeHelpersKt.buildState(boundFunction, productsViewModel.scope, suspendBlock);
+                return ComposeHelpersKt.buildState(boundFunction, productsViewModel.flow, suspendBlock);
             case 3:
                 FeatureComponent featureComponent = (FeatureComponent) obj;
                 AccountStateCollector accountStateCollector = new AccountStateCollector(featureComponent, null);
@@ -256,7 +256,7 @@ public final class BoundAction implements functions.Action {
             case 17:
                 return StateFactory.createState(((planner.DepartureArrivalStateModel) obj).isDeparture ? FlightDirection.Departure : FlightDirection.Arrival, defaultFloat);
             case 18:
-                return ((app.planner2.PlannerState) obj).current;
+                return ((app.planner2.PlannerState) obj).loading;
             case 19:
                 app.sync.SearchViewModel searchViewModel = ((gq.SearchViewModel) obj).getDependencies();
                 FavoriteQueries recentSearchResults = ((app.sync.DatabaseHolder) searchViewModel.databaseHolder.getValue()).database.queries;

@@ -3112,3 +3112,14 @@ fun tripHistory(
         }
     }
 }
+
+/**
+ * SearchLocationBar under the name the settings' scaffold content (app.ui.account.SettingsLazyContent
+ * 2) calls it by: the search field and its results; a picked location goes to onSearchLocationClick.
+ */
+@Composable
+fun departuresContent(
+    modifier: Modifier = Modifier,
+    searchViewModel: SearchViewModel = getViewModel(),
+    onSearchLocationClick: (SearchLocation) -> Unit,
+) = SearchLocationBar(modifier, searchViewModel, onSearchLocationClick)
