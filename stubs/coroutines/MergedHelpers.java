@@ -58,4 +58,9 @@ public final class MergedHelpers extends qi.i0_2 {
             int changed, int defaults) {
         app.transit.ui.DepartureArrivalUi.DepartureArrivalOptions(state, (defaults & 2) != 0 ? null : modifier, onChange, onDismiss, composer, 0);
     }
+
+    /** App modifier merged in here as O4: the account form's first field takes the keyboard focus once the form enters the composition. */
+    public static androidx.compose.ui.Modifier O4(androidx.compose.ui.Modifier modifier) {
+        return app.transit.ui.ComposeHelpersKt.focusOnEnterModifier(modifier);
+    }
 }
