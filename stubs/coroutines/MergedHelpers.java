@@ -63,4 +63,11 @@ public final class MergedHelpers extends qi.i0_2 {
     public static androidx.compose.ui.Modifier O4(androidx.compose.ui.Modifier modifier) {
         return app.transit.ui.ComposeHelpersKt.focusOnEnterModifier(modifier);
     }
+
+    /** App composable merged in here as I0: the ticket wallet's list box (WalletListBoxUi.kt); defaults bits 2 to 4 leave the two sizes and the colour at their defaults. */
+    public static void I0(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier, float first,
+            long color, float second, material.TopBarScrollBehavior scrollBehavior, x1.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WalletListBoxUi.WalletListBox(padding, modifier, scrollBehavior, content, composer, 0);
+    }
 }

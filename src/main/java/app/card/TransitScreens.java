@@ -1516,8 +1516,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                     androidx.compose.ui.input.nestedscroll.a_2.a(
                             androidx.compose.foundation.layout.d_2.c(ModifierCompanion.b, 1.0F),
                             ((RefreshStateImpl) pullToRefreshState).b, null), 0.0F, 0L, 0.0F, scrollBehavior,
-                    Lambdas.w(composer, -1060488155, new ContentLambda(navigator, ticketWalletState,
-                            surveyTicketViewModel, coroutineScope, onDeleteTicket, pullToRefreshState)), composer,
+                    Lambdas.w(composer, -1060488155, new app.schedule.TransitScreenLambda(navigator, ticketWalletState,
+                            surveyTicketViewModel, coroutineScope, (functions.Callback) onDeleteTicket, pullToRefreshState)), composer,
                     dirty & 0xe | 0x180000 | dirty << 9 & 0x70000, 28);
         }
         RestartScope scope = composer.v();
