@@ -113,6 +113,11 @@ public final class d_2 {
         app.ui.compose3.DurationMapper.TrainDepartureRow(departure, timeWidth, measure, onClick, composer, 0);
     }
 
+    /** The app's list of a travel option's extra information (app.ui.compose3.DurationMapper.V), as app.travel.ui.ActionLambda kind 0 replays it. */
+    public static void V(app.planner2.TravelOptionUiModel option, Composer composer, int changed) {
+        app.ui.compose3.DurationMapper.V(option, composer, changed);
+    }
+
     /** The settings column's modifier outline: it scrolls vertically (ModifierOutlines.kt). */
     public static Modifier B0(Modifier modifier) {
         return ModifierOutlinesKt.verticallyScrolling(modifier);

@@ -3,8 +3,8 @@ package actions;
 import contributions.ContributionsViewModel;
 
 /**
- * The favourite stops model, the one of its names that is made: the favourites list hands it to
- * its rows and footer (app.schedule.TransitScreenLambda).
+ * The favourite stops model: the favourites list hands it to its rows and footer
+ * (app.schedule.TransitScreenLambda). The one made is its subclass favourites.FavouritesViewModel.
  */
-public final class ActionReceiver extends ContributionsViewModel {
+public class ActionReceiver extends ContributionsViewModel {
 }

@@ -277,6 +277,11 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.Separator((defaults & 1) != 0 ? null : modifier, composer, 0);
     }
 
+    /** The route overview's header (app.transit.ui.SectionTitlesKt; its default mask bit 1 leaves the modifier out). */
+    public static void RouteHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SectionTitlesKt.RouteHeader((defaults & 1) != 0 ? null : modifier, composer, 0);
+    }
+
     /** separator under the name the channel list calls it by. */
     public static void Separator(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         separator(changed, defaults, composer, modifier);
@@ -1306,6 +1311,12 @@ public final class ComposeHelpersKt {
         app.support.ListRows.TravelOptionOverlay(padding, option, composer, 0);
     }
 
+    /** A travel option over the map under the name the option sheet (app.ui2.DialogContent 3) calls it by: TravelOptionOverlay. */
+    public static void TravelOptionContent(androidx.compose.foundation.layout.PaddingValues padding, app.planner2.TravelOptionUiModel option,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TravelOptionOverlay(padding, option, composer, changed);
+    }
+
     /** The foot of the settings column (app.support.ListRows.SettingsFooter). */
     public static void SettingsFooter(androidx.compose.runtime.Composer composer, int changed) {
         app.support.ListRows.SettingsFooter(composer, 0);
@@ -1400,6 +1411,16 @@ public final class ComposeHelpersKt {
     /** The bodies of the merged composables whose arguments are start-cycle classes (CycleScreenParts), handed in by the app. */
     public static CycleScreenParts cycleScreenParts;
 
+    /** The home list's menu (CycleScreenParts.homeMenu), as app.home.LazySectionItem kind 0 draws it. */
+    public static void MainMenu(xf.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        screenParts().homeMenu(navigator, composer);
+    }
+
+    /** The home screen's further menu (CycleScreenParts.menuList), as the sheet's content (ui.quickaction.NewAppsMessageBubbleContent kind 0) draws it. */
+    public static void MenuList(xf.Navigator navigator, long color, androidx.compose.runtime.Composer composer, int changed) {
+        screenParts().menuList(navigator, color, composer);
+    }
+
     /** A ticket's page of the ticket pager (CycleScreenParts.ticketScanSection), as the pager and its restart call it. */
     public static void ticketScanSection(boolean selected, Object ticketViewModel, androidx.compose.runtime.Composer composer, int changed) {
         java.util.Objects.requireNonNull(cycleScreenParts, "screen parts not handed in").ticketScanSection(selected, ticketViewModel, composer);
@@ -1438,6 +1459,12 @@ public final class ComposeHelpersKt {
     public static void FavoriteStopScreen(Object departuresViewModel, app.transit2.FavoriteStopUiModel stop, functions.Action onBack,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose6.RestartScreens.FavoriteStopScreen(departuresViewModel, stop, onBack, composer, changed, defaults);
+    }
+
+    /** A stop's page under the name the favourite stop's bottom sheet (app.ui2.DialogContent 4) calls it by: FavoriteStopScreen. */
+    public static void FavoriteStopContent(Object departuresViewModel, app.transit2.FavoriteStopUiModel stop, functions.Action onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FavoriteStopScreen(departuresViewModel, stop, onBack, composer, changed, defaults);
     }
 
     /** A bus, tram or metro departure under the name its restart lambda (DispatchLambdaWithFlag 13) calls it by. */

@@ -28,5 +28,10 @@ public interface CycleScreenParts {
     /** The sheet that tells the favourites have changed; its acknowledgement is recorded in the settings. */
     void favouritesUpdateSheet(app.preferences.AppSettings settings, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onAcknowledged, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer);
-}
 
+    /** The home list's menu: the quick actions, each opening its screen through the navigator. */
+    void homeMenu(xf.Navigator navigator, androidx.compose.runtime.Composer composer);
+
+    /** The home screen's further menu in a sheet, in the sheet's content colour. */
+    void menuList(xf.Navigator navigator, long color, androidx.compose.runtime.Composer composer);
+}

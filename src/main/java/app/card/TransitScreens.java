@@ -2491,7 +2491,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
 
     /**
      * Favourites section: title StringKeys.N0, an icon tinted iconColor, a trailing slot shown
-     * only when favourites exist, and a body from ContentLambda. Omitted values: iconColor from
+     * only when favourites exist, and a body from TransitScreenLambda (variant 6). Omitted values: iconColor from
      * the colour scheme's q, both flags false, the view model from Koin with parameters from
      * InlineHelpers.u(29, ...), and trailing and long-press null.
      */
@@ -2647,7 +2647,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
             composer.u();
             // Collects favouritesViewModel.d.c into state. A null state value gives a null list,
-            // which hides trailing and reaches ContentLambda as null.
+            // which hides trailing and reaches TransitScreenLambda as null.
             MutableState favouritesStateValue = StateFunctions.r(favouritesViewModel.d.c, null, null, composer,
                     2);
             FavouriteListState favouritesState = (FavouriteListState) favouritesStateValue.getValue();
@@ -2661,8 +2661,8 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             x1.f_2 icon = Lambdas.w(composer, 376747636, new IconPainter(2, iconColor));
             // Trailing content appears only for a non-null, non-empty list.
             Callback2 visibleTrailing = favourites != null && !((Collection) favourites).isEmpty() ? trailing : null;
-            ContentLambda content;
-            x1.f_2 body = Lambdas.w(composer, 408384758, content = new ContentLambda(favourites,
+            app.schedule.TransitScreenLambda content;
+            x1.f_2 body = Lambdas.w(composer, 408384758, content = new app.schedule.TransitScreenLambda(favourites,
                     onAddFavouritePressed, favouritesViewModel, onFavouritePressed, longPress, favouritesStateValue));
             // dirty << 3 moves firstFlag from slot 1 to slot 2 (0x380) and secondFlag from slot 2
             // to slot 3 (0x1c00), their positions in Widgets.i. 0x186000 marks slots 4 (icon) and

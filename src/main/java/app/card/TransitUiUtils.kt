@@ -683,6 +683,25 @@ object TransitUiUtils {
     }
 
     /**
+     * A departure row (as ShowStopRow draws it, with no tap action) placed in a full-width box by
+     * alignment; departures2.ActionLambda kind 1 replays it.
+     */
+    @JvmStatic
+    @Composable
+    fun DrawStopTimeline(
+        alignment: Alignment,
+        departure: app.departures3.NonTrainDepartureUiModel,
+        mode: app.preferences.TimeDisplayMode,
+        timeWidth: Float,
+        liveIndicator: androidx.compose.runtime.State<*>,
+        measure: (Any) -> Unit,
+    ) {
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = alignment) {
+            ShowStopRow(departure, mode, timeWidth, measure, liveIndicator) {}
+        }
+    }
+
+    /**
      * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
      * the clock time, both, or (alternating) one of them.
      */

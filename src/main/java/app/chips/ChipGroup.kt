@@ -21,6 +21,21 @@ object ChipGroup {
     fun resource(companion: StringDescCompanion, resource: StringResource): ResourceStringDesc = ResourceStringDesc(resource)
 
     /**
+     * The app's name as a title (app.ui.screens.NavigationAction kind 0 replays it, flags first and
+     * the modifier last; the default mask bit 1 leaves the modifier out).
+     */
+    @JvmStatic
+    fun Title(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
+        app.map.ui.compose(composer) {
+            Text(
+                text = stringResource(R.string.app_name),
+                style = MaterialTheme.typography.titleLarge,
+                modifier = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            )
+        }
+    }
+
+    /**
      * A dialog asking to confirm an action: the title, the message and, when there are any, the
      * details in a smaller text. Confirm runs onConfirm; Cancel (shown only with showCancel) and,
      * when dismissible, a tap outside or back run onCancel.

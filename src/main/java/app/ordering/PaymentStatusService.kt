@@ -36,7 +36,10 @@ class PaymentStatusService(
      * Resolved from Koin on first access, not at construction.
      */
     val ticketRepository by lazy { getKoin().get<TicketRepository>() }
-    val paymentState = AppSettings()
+    @JvmField val paymentState = AppSettings()
+
+    /** The settings the payment's status is kept in, as the order screen's Java reads them (the field is read as well). */
+    fun getPaymentState(): AppSettings = paymentState
 
     @JvmField val stateMachine = PropositionDetails(this, initialState = OrderState.Initial)
 

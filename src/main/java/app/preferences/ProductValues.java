@@ -1,10 +1,10 @@
 package app.preferences;
 
 /**
- * The app's settings under the name AppSettings implements; one type with SettingsProvider and
- * PreferencesRepository.
+ * The app's settings under the name AppSettings implements; one type with SettingsProvider,
+ * PreferencesRepository and app.ordering.PaymentState.
  */
-public interface ProductValues extends SettingsProvider {
+public interface ProductValues extends SettingsProvider, app.ordering.PaymentState {
     /**
      * The settings' store as the nearby-stops filter writes it: the app's default preferences, the
      * same ones AppSettings.prefs edits (and its settings flow hears).

@@ -5,7 +5,7 @@ import k8.Intrinsics;
 import nl.cytalia.newapps.domain.preferences.IPreferencesHelper$TicketOrderStatusStoredState$TicketOrderResult$$serializer;
 
 @Serializable
-public final class TicketOrderResult {
+public class TicketOrderResult {
     public static final TicketOrderResultCompanion Companion = new TicketOrderResultCompanion();
     public final long amountToPayInCents;
     public final String orderId;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * entered code is redeemed with the loading flag raised for the request's length; the outcome
  * (the voucher or its error) comes through the redeemer's result.
  */
-public final class ProductValues extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ProductValues extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftwareKeyboardController keyboardController;
     public final VoucherRedeemer voucherRedeemer;
     public final MutableState loadingState;

@@ -169,7 +169,7 @@ public final class TransitScreenLambda implements ComposableFunction2 {
      * the add-favourite placeholder. If it has items, each must be a
      * FavoriteStopWithRoutesUiModel.
      */
-    public TransitScreenLambda(List list, Action action, ActionReceiver actionReceiver, Callback callback, Callback callback2, MutableState legUrlState) {
+    public TransitScreenLambda(List list, Action action, ActionReceiver actionReceiver, functions.Callback1 callback, functions.Callback1 callback2, MutableState legUrlState) {
         this.variant = 6;
         this.first = list;
         this.second = action;

@@ -8,6 +8,7 @@
 
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -160,6 +161,51 @@ fun FavouritesUpdateSheet(onDismiss: () -> Any?, onAcknowledge: () -> Any?, cont
             Button(onClick = { onAcknowledge() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.favorite_update_understand_message))
             }
+        }
+    }
+}
+
+/** The home screen's quick actions, in the order the home list shows them: each opens its screen (HomeMenuAction). */
+private val homeQuickActions = listOf(
+    R.string.quick_actions_plan_a_trip to 15,
+    R.string.quick_actions_search_stops to 17,
+    R.string.quick_actions_buy_a_ticket to 16,
+)
+
+/** The entries of the home screen's further menu (MenuList). */
+private val homeMenuEntries = listOf(
+    R.string.transit_route_overview to 18,
+    R.string.bottom_menu_public_transport to 11,
+)
+
+/** The home list's menu (ComposeHelpersKt.MainMenu, LazySectionItem kind 0): the quick actions in a row of buttons. */
+@Composable
+fun HomeMenu(navigator: Navigator) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+    ) {
+        homeQuickActions.forEach { (label, action) ->
+            Button(onClick = { HomeMenuAction(navigator, action).a() }, modifier = Modifier.weight(1f)) {
+                Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium, maxLines = 2)
+            }
+        }
+    }
+}
+
+/** The home screen's further menu in a sheet (ComposeHelpersKt.MenuList): one row an entry, in the sheet's content colour. */
+@Composable
+fun MenuList(navigator: Navigator, color: Long) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        homeMenuEntries.forEach { (label, action) ->
+            Text(
+                text = stringResource(label),
+                style = MaterialTheme.typography.bodyLarge,
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+                modifier = Modifier.fillMaxWidth()
+                    .clickable { HomeMenuAction(navigator, action).a() }
+                    .padding(horizontal = 16.dp, vertical = 14.dp),
+            )
         }
     }
 }

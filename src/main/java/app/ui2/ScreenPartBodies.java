@@ -56,5 +56,14 @@ public final class ScreenPartBodies implements CycleScreenParts {
         // caller's action runs.
         ScreenLambdaParts.FavouritesUpdateSheet(onDismiss, new ActionDispatcher(29, settings, onAcknowledged), content, composer, 0);
     }
-}
 
+    @Override
+    public void homeMenu(Navigator navigator, Composer composer) {
+        ScreenLambdaParts.HomeMenu(navigator, composer, 0);
+    }
+
+    @Override
+    public void menuList(Navigator navigator, long color, Composer composer) {
+        ScreenLambdaParts.MenuList(navigator, color, composer, 0);
+    }
+}

@@ -416,7 +416,7 @@ public abstract class TravelOptionViewsKt {
             composerImpl.t(false);
             TravelOptionOverviewUiModel footer = option.travelOptionOverview;
             // The footer gets the same cancelled value as the times and the chips.
-            OptionFooterKt.OptionFooter(footer.footerStart, footer.footerEnd, cancelled, composerImpl, 0);
+            OptionFooterKt.OptionFooter(footer.durationHours, footer.durationMinutes, cancelled, composerImpl, 0);
             l1_2.A(composerImpl, false, true, false, false);
         }
         w1_2 scope = composerImpl.v();

@@ -12,6 +12,12 @@ public abstract class VoucherComposableSingletons {
     public static final ComposableLambda footerContent;
     public static final ComposableLambda subtitleContent;
     public static final ComposableLambda scanButtonContent;
+    /** The list's title: the voucher title (ItemComposableSingletons.titleContent). */
+    public static final ComposableLambda titleItem;
+    /** The line under the title: the redeem-voucher description (headerContent). */
+    public static final ComposableLambda subtitleItem;
+    /** A divider between the code entry and the scan section (the lists' divider item). */
+    public static final ComposableLambda dividerItem;
 
     static {
         ItemHeaderContent itemHeaderContent = ItemHeaderContent.INSTANCE;
@@ -31,5 +37,8 @@ public abstract class VoucherComposableSingletons {
         ScanButtonContent scanButtonContent2 = ScanButtonContent.INSTANCE;
         ComposableLambda composableLambda5 = new ComposableLambda(-599205944, scanButtonContent2, false);
         scanButtonContent = composableLambda5;
+        titleItem = ItemComposableSingletons.titleContent;
+        subtitleItem = headerContent;
+        dividerItem = new ComposableLambda(1465826541, app.departures2.DividerItem.instance, false);
     }
 }
