@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: the same
-// bridge as x1.f_2 (which it extends), new ComposableLambda(key, block, tracked) in R8's order.
+// bridge as x1.f_2 (below it in one chain of names down to app.composition.ComposableContent), new ComposableLambda(key, block, tracked) in R8's order.
 package composition;
 
 public class ComposableLambda extends x1.f_2 {

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (one chain of names, see
-// lambdas.ComposableLambdaImpl; this name is the most derived, below x1.f_2).
+// lambdas.ComposableLambdaImpl; below composition.ComposableLambda).
 package lambda;
 
-public class ComposableLambda extends x1.f_2 {
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

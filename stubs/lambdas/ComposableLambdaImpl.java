@@ -7,7 +7,9 @@
 // call hands on the wrapper composer, which is a real Composer, and the real SkippableUpdater for
 // a p1.m2_2. All its names are one chain of classes: lambdas.ComposableLambdaImpl (this one) <-
 // composables.ComposableLambda <- composable.ComposableLambda <- x1.ComposableLambda <-
-// lambdas.ComposableLambda <- x1.f_2.
+// lambdas.ComposableLambda <- x1.f_2 <- composition.ComposableLambda <- lambda.ComposableLambda <-
+// app.lambda.ComposableLambda <- app.lambdas.ComposableLambda <- app.lambdas.ComposableLambdaImpl <-
+// app.composition.ComposableContent (of() makes this last one, so it passes under every name).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -21,9 +23,12 @@ import kotlin.jvm.functions.Function7;
 @SuppressWarnings("rawtypes")
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
     private final Object function;
+    /** The code's block behind the real lambda (null for a library-made one). */
+    private Body body;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this.function = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.function = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, body);
     }
 
     protected ComposableLambdaImpl(Object function) {
@@ -32,7 +37,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     /** A library-made composable function (such as modifierMaterializerOf's) under these names. */
     public static x1.f_2 of(Object function) {
-        return function instanceof x1.f_2 ? (x1.f_2) function : new x1.f_2(function);
+        return function instanceof x1.f_2 ? (x1.f_2) function : new app.composition.ComposableContent(function);
     }
 
     /**
@@ -40,15 +45,43 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
      * recomposition); the runtime invalidates the scopes that ran the old one.
      */
     public final void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) function).update(new Body(block));
+        Body next = new Body(block);
+        next.arity = body == null ? -1 : body.arity;
+        body = next;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) function).update(next);
     }
 
-    @Override public Object invoke(Object a, Object b) { return call(function, a, b); }
-    @Override public Object invoke(Object a, Object b, Object c) { return call(function, a, b, c); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(function, a, b, c, d); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(function, a, b, c, d, e); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(function, a, b, c, d, e, f); }
-    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(function, a, b, c, d, e, f, g); }
+    @Override public Object invoke(Object a, Object b) { return call(calledWith(2), a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return call(calledWith(3), a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(calledWith(4), a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(calledWith(5), a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(calledWith(6), a, b, c, d, e, f); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(calledWith(7), a, b, c, d, e, f, g); }
+
+    /**
+     * Kotlin checks a function type's arity before it calls a lambda (the runtime casts the block
+     * to (p1, Composer, Int) -> Any? and so on), and an object that implements several FunctionN
+     * interfaces counts as the lowest of them; so the block that the real lambda runs reports the
+     * arity it was last called with (a composable lambda is always called with the same number of
+     * arguments, and the runtime reaches the block only through this bridge or a restart of it).
+     */
+    private Object calledWith(int arity) {
+        if (body != null) {
+            body.arity = arity;
+        }
+        return function;
+    }
+
+    /** The arity of a block that has not been called yet: its own, or the highest it implements. */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function7) return 7;
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
+    }
 
     // invoke(Object, Composer, int) under its R8 letter
     public final Object f(Object a, Object composer, Object changed) { return invoke(a, composer, changed); }
@@ -76,8 +109,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     }
 
     /** The body the real ComposableLambdaImpl runs: the code's block, given the wrapper composer. */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        /** The number of arguments the lambda was last called with (-1: not yet). */
+        volatile int arity = -1;
 
         Body(Object block) {
             this.block = block;
@@ -89,5 +125,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(block, a, b, c, d, e); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(block, a, b, c, d, e, f); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { return call(block, a, b, c, d, e, f, g); }
+
+        @Override
+        public int getArity() {
+            return arity >= 0 ? arity : arityOf(block);
+        }
     }
 }

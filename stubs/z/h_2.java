@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NamedNavArgumentKt;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.ModuleKt;
@@ -28,7 +27,8 @@ public final class h_2 {
 
     /** navArgument(name, builder). */
     public static NamedNavArgument j0(String name, Function1 builder) {
-        return NamedNavArgumentKt.navArgument(name, builder);
+        // The app's navArgument blocks set the argument through t5.h_2 (the real builder is final).
+        return t5.h_2.navArgument(name, builder);
     }
 
     /** koin's error for a second definition under an existing mapping. */

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: the same
-// bridge as x1.f_2 (which it extends), new ComposableLambda(key, block, tracked) in R8's order.
+// bridge as x1.f_2 (below it in one chain of names down to app.composition.ComposableContent), new ComposableLambda(key, block, tracked) in R8's order.
 package app.lambda;
 
-public class ComposableLambda extends x1.f_2 {
+public class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

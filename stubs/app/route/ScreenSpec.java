@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import com.ramcosta.composedestinations.scope.DestinationScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -128,10 +127,10 @@ public interface ScreenSpec extends NavDestination, j_2, com.ramcosta.composedes
     }
 
     default void registerContent(app.navigation.scope.EntryScope scope, app.compose.runtime.ComposeContext composer, int changed) {
-        registerContent((app.navigation.scope.DestinationScope) scope, Holder.real(composer), changed);
+        registerContent((app.navigation.scope.DestinationScope) scope, composer, changed);
     }
 
-    /** Destinations of this shape cast the composer to the runtime's own class: they get it unwrapped. */
+    /** Destinations of this shape cast the composer to its wrapper's class (runtime.ComposerImpl). */
     default void registerContent(app.navigation.scope.DestinationScope scope, Composer composer, int changed) {
         registerContent((app.screen.ScreenScope) scope, composer, changed);
     }
@@ -184,27 +183,5 @@ public interface ScreenSpec extends NavDestination, j_2, com.ramcosta.composedes
         @Override public Object argsFrom(NavBackStackEntry entry) { return spec.argsFrom(entry); }
         @Override public Object argsFrom(SavedStateHandle handle) { return spec.argsFrom(handle); }
         @Override public void Content(DestinationScope<Object> scope, Composer composer, int changed) { spec.Content(scope, composer, changed); }
-    }
-
-    final class Holder {
-        private static Field realField;
-
-        private Holder() {
-        }
-
-        /** The runtime's composer behind the code's composer wrapper (p1.r_2). */
-        static Composer real(Composer composer) {
-            if (!(composer instanceof p1.r_2)) return composer;
-            try {
-                if (realField == null) {
-                    Field field = p1.r_2.class.getDeclaredField("real");
-                    field.setAccessible(true);
-                    realField = field;
-                }
-                return (Composer) realField.get(composer);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -61,8 +61,10 @@ abstract class TransitAlarmApplication : Application() {
             androidLogger()
             androidContext(this@TransitAlarmApplication)
             modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real, AccountModule.module.real,
-                MobilityModule.module.real)
+                MobilityModule.module.real, app.modules.TransitModule.module.real)
         }
+        // The remember outlines and merged composables of stubs/ get the app's lambdas and screen parts.
+        app.ui2.RememberedActions.install()
 
         // Registered last, so it starts tracking from an empty set.
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker(LinkedHashSet()))

@@ -85,6 +85,8 @@ public class AppStartTest {
                 List<String> texts = new ArrayList<>();
                 collectTexts(root, texts);
                 System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
+                // Home, with the bottom bar's tabs and the home list's quick actions.
+                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip")));
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
         }

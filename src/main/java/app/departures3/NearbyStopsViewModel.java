@@ -36,8 +36,8 @@ public final class NearbyStopsViewModel implements gr.a_2 {
         // This must run after lazyPreferences is assigned, because it reads that field. Called
         // earlier, it would hit null.
         restoreActiveNearbyStopsType();
-        ((ti.z1_2) nonTrainRepository.enabledFlag).l(Boolean.TRUE);
-        ((ti.z1_2) trainRepository.enabledFlag).l(Boolean.TRUE);
+        ((kotlinx.coroutines.flow.MutableStateFlow) nonTrainRepository.enabledFlag).setValue(Boolean.TRUE);
+        ((kotlinx.coroutines.flow.MutableStateFlow) trainRepository.enabledFlag).setValue(Boolean.TRUE);
         // The flow array order must match NearbyStopsCombiner.i. The initial state reads the
         // current flow values, so before any upstream emission it already shows the restored
         // filter with the showMore label.

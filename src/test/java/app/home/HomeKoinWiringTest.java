@@ -108,7 +108,7 @@ public class HomeKoinWiringTest {
     public void homeViewModelAndServiceConfigResolve() {
         Koin koin = koin();
         Object home = koin.get(Reflection.getOrCreateKotlinClass(viewmodel.HomeViewModel.class), null, null);
-        assertTrue(home instanceof app.home.HomeViewModel);
+        assertTrue(home instanceof app.navigation.NavigationViewModel);
         assertNotNull(((viewmodel.HomeViewModel) home).headlineState.getValue());
         ServiceConfig config = (ServiceConfig) koin.get(Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, null);
         assertEquals(System.getProperty("app.baseUrl"), config.baseUrl);

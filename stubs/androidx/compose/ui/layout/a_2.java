@@ -11,13 +11,12 @@ public final class a_2 {
     }
 
     /**
-     * modifierMaterializerOf(modifier). The library returns its own composable lambda
-     * (ComposableLambdaImpl); the caller's declared type (x1.f_2) must be that real class or one of
-     * its supertypes.
+     * modifierMaterializerOf(modifier). The library's own composable lambda is held in the code's
+     * bridge (lambdas.ComposableLambdaImpl.of), since the code casts it to the bridge's names.
      */
     @SuppressWarnings("unchecked")
     public static <T> T i(Modifier modifier) {
-        return (T) LayoutKt.modifierMaterializerOf(modifier);
+        return (T) lambdas.ComposableLambdaImpl.of(LayoutKt.modifierMaterializerOf(modifier));
     }
 
     /** onGloballyPositioned(onPositioned); the code reads the coordinates as u2.v_2. */
