@@ -6,12 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +49,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -55,6 +59,8 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(StartTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so that the home list lays out (and composes) its sections down to nearby stops.
+@Config(qualifiers = "w360dp-h1400dp")
 public class AppStartTest {
     private static final String APPLICATION = "nl.cytalia.pt.NewAppsApplication";
     private static final String MAIN_ACTIVITY = "nl.cytalia.pt.MainActivity";
@@ -75,18 +81,32 @@ public class AppStartTest {
             System.out.println("START: the application started; " + MAIN_ACTIVITY + " is left out of the build (left-out.txt).");
             return;
         }
+        // The device is at the Spui in The Hague, with location allowed (Home's nearby section).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.0770);
+        here.setLongitude(4.3170);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         @SuppressWarnings("unchecked")
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("anonymous sign-in (BaseActivity)", FirebaseAuth.getInstance().getCurrentUser());
+            // The home sections come from the settings' flow: wait for them to be laid out.
+            for (int i = 0; i < 100 && !screenTexts(scenario).contains("Nearby"); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 List<String> texts = new ArrayList<>();
                 collectTexts(root, texts);
                 System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
-                // Home, with the bottom bar's tabs and the home list's quick actions.
-                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip")));
+                // Home, with the bottom bar's tabs, the home list's quick actions and its sections.
+                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips")));
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
         }
@@ -135,6 +155,12 @@ public class AppStartTest {
         } catch (ClassNotFoundException e) {
             return false;
         }
+    }
+
+    private static List<String> screenTexts(ActivityScenario<Activity> scenario) {
+        List<String> texts = new ArrayList<>();
+        scenario.onActivity(activity -> collectTexts(activity.getWindow().getDecorView(), texts));
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> out) {

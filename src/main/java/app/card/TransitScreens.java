@@ -186,7 +186,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import rowlambdas.PairLambda;
 import rowlambdas.SimpleRestart;
 import app.disruptions.DisruptionsContent;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import androidx.compose.ui.focus.FocusManager;
 import focusclicks.FocusClickLambda;
 import strutil.StringFunctions;

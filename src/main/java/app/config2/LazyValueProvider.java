@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
  * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 8, 16, 17 the
  * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
- * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
+ * settings; 13 the service URLs; 18 all home sections in their default order (the favourite departures below the separator); 23 the click handler that only takes the
  * click.
  */
 public final class LazyValueProvider implements ei.a_2 {
@@ -48,7 +48,11 @@ public final class LazyValueProvider implements ei.a_2 {
             case 17:
                 return enumSerializer(HomeItemType.class, HomeItemType.values());
             case 18:
-                return Arrays.asList(HomeItemType.values());
+                // The home screen shows the sections above the separator. The favourite departures
+                // are below it: a user adds them in the travel widgets settings (the home list
+                // needs their list loaded once the section is configured).
+                return Arrays.asList(HomeItemType.Nearby, HomeItemType.Favourites, HomeItemType.RecentTrips,
+                        HomeItemType.Separator, HomeItemType.FavouriteDepartures);
             case 23:
                 return Unit.INSTANCE;
             default:

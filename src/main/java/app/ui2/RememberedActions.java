@@ -18,9 +18,23 @@ public final class RememberedActions {
     }
 
     public static void install() {
-        composeutil.ComposeCalls.navigatorActions = NavigationActionDispatcher::new;
+        composeutil.ComposeCalls.navigatorActions = (navigator, kind) -> asAction(new NavigationActionDispatcher(navigator, kind));
         app.state.ComposeHelpers.stateActions = StateResetAction::new;
         p0.l1_2.stateSetters = StateSetter::new;
         app.transit.ui.ComposeHelpersKt.cycleScreenParts = new ScreenPartBodies();
+    }
+
+    /**
+     * The navigator's action under the fullest of the code's names for a Function0 (ei.a_2): the
+     * dispatcher is declared an ei.Action, and its callers cast the remembered action to the other
+     * names too (app.functions.Action, functions.Action, ...).
+     */
+    private static ei.a_2<Object> asAction(NavigationActionDispatcher dispatcher) {
+        return new ei.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return dispatcher.invoke();
+            }
+        };
     }
 }

@@ -19,7 +19,9 @@ public class LazyValueProviderTest {
     }
 
     @Test
-    public void allHomeSectionsInDeclaredOrder() {
-        assertEquals(Arrays.asList(HomeItemType.values()), SerializersHolder.allItems.getValue());
+    public void allHomeSectionsShownByDefault() {
+        // The home screen shows the sections before the separator.
+        assertEquals(Arrays.asList(HomeItemType.Nearby, HomeItemType.Favourites, HomeItemType.RecentTrips,
+                HomeItemType.Separator, HomeItemType.FavouriteDepartures), SerializersHolder.allItems.getValue());
     }
 }
