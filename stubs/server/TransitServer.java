@@ -20,7 +20,11 @@
 //       (RouteInfoResponse);
 //   GET transit/v1/routes/route_overview?agency_id  the lines of an agency ({"results":[Route]});
 //   GET transit/v1/place?placecode  the stops within 300 m of a stop (StopsAtPlaceResponse);
-//   GET transit/gotrain/v2/services/service/{dataOwner}/{serviceNumber}  a train service of
+//   GET transit/gotrain/v2/departures?eva={station}  the next trains from a station (its UIC
+//       number, the stop id), each with its service number, date, time, delay and platform, in
+//       the fields of TrainDepartures;
+//   GET transit/gotrain/v2/services/service/{dataOwner}/{serviceNumber}, or
+//       .../{serviceNumber}/{serviceDate} as a train departure names it: a train service of
 //       today with its stops, times, platforms and material (TrainServiceInformationResponse).
 // Timetables are computed from the lines below: each line runs its stops both ways every
 // headway minutes over the service day, the time between stops following from their distance;
@@ -74,6 +78,11 @@ public final class TransitServer {
             this.lon = lon;
             this.lines = lines;
         }
+
+        /** The stop's type as the API names it (the app's SearchLocationType strings). */
+        String apiType() {
+            return "rail".equals(type) ? "railStation" : "tram".equals(type) ? "tramStation" : "onstreetBus";
+        }
     }
 
     /** The stand-in's own data set: a handful of stops in and around The Hague. */
@@ -113,6 +122,7 @@ public final class TransitServer {
         http.createContext("/transit/v1/routes/route_overview", server::routeOverview);
         http.createContext("/transit/v1/place", server::place);
         http.createContext("/transit/gotrain/v2/services/service/", server::trainService);
+        http.createContext("/transit/gotrain/v2/departures", server::trainDepartures);
         // The app sends every back-end host to the one base URL, so the planner stand-in's paths
         // are served here too.
         PlannerServer.attach(http);
@@ -197,7 +207,7 @@ public final class TransitServer {
                     json.append(',');
                 }
                 json.append("{\"stopid\":").append(quote(stop.id))
-                        .append(",\"type\":").append(quote(stop.type))
+                        .append(",\"type\":").append(quote(stop.apiType()))
                         .append(",\"name\":").append(quote(stop.name))
                         .append(",\"town\":").append(quote(stop.town))
                         .append(",\"routes\":");
@@ -314,7 +324,7 @@ public final class TransitServer {
             StringBuilder json = new StringBuilder("{\"results\":[{\"stopid\":").append(quote(stop.id))
                     .append(",\"name\":").append(quote(stop.name))
                     .append(",\"town\":").append(quote(stop.town))
-                    .append(",\"type\":").append(quote(stop.type))
+                    .append(",\"type\":").append(quote(stop.apiType()))
                     .append(",\"departures\":[");
             for (int i = 0; i < Math.min(limit, calls.size()); i++) {
                 Timetable.Trip trip = (Timetable.Trip) calls.get(i)[0];
@@ -397,7 +407,7 @@ public final class TransitServer {
                     .append(",\"placecode\":null")
                     .append(",\"quaycode\":").append(quote(quay))
                     .append(",\"stopplacecode\":").append(quote(stop.id))
-                    .append(",\"stopplacetype\":").append(quote(stop.type))
+                    .append(",\"stopplacetype\":").append(quote(stop.apiType()))
                     .append(",\"stopsidecode\":null,\"street\":null")
                     .append(",\"town\":").append(quote(stop.town))
                     .append(",\"visually_accessible\":false}")
@@ -534,7 +544,7 @@ public final class TransitServer {
                 json.append(',');
             }
             json.append("{\"quay\":{\"stopplacecode\":").append(quote(stop.id))
-                    .append(",\"stopplacetype\":").append(quote(stop.type))
+                    .append(",\"stopplacetype\":").append(quote(stop.apiType()))
                     .append(",\"name\":").append(quote(stop.name))
                     .append(",\"location\":");
             location(json, stop);
@@ -601,12 +611,17 @@ public final class TransitServer {
         String[] parts = rest(exchange, "/transit/gotrain/v2/services/service/").split("/");
         long now = now();
         LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
+        // By data owner and number, or by number and date (the service id and date of a train
+        // departure); only today's services are run.
+        boolean byOwner = parts.length == 2 && "NS".equals(parts[0]);
+        boolean byDate = parts.length == 2 && today.toString().equals(parts[1]);
+        String wanted = byOwner ? parts[1] : parts[0];
         for (Timetable.TrainLine line : Timetable.TRAINS) {
-            for (int k = 0; parts.length == 2 && "NS".equals(parts[0]) && k < line.trips(); k++) {
+            for (int k = 0; (byOwner || byDate) && k < line.trips(); k++) {
                 int start = Timetable.FIRST_START + k * line.headway;
                 for (int direction = 0; direction <= 1; direction++) {
                     int number = line.number(start, direction);
-                    if (String.valueOf(number).equals(parts[1])) {
+                    if (String.valueOf(number).equals(wanted)) {
                         send(exchange, 200, trainService(line, direction, start, number, today, now));
                         return;
                     }
@@ -619,20 +634,15 @@ public final class TransitServer {
     private static String trainService(Timetable.TrainLine line, int direction, int start, int number, LocalDate today, long now) {
         List<StopData> stations = line.stations(direction);
         StopData last = stations.get(stations.size() - 1);
-        long time = today.atStartOfDay(Timetable.ZONE).toEpochSecond() + start * 60L;
+        long[] times = trainTimes(stations, today, start);
         StringBuilder json = new StringBuilder("{\"service\":{\"company\":\"NS\"")
                 .append(",\"id\":").append(quote("NS:" + number + ":" + today))
                 .append(",\"journey_planner\":true,\"parts\":[{\"service_number\":").append(quote(String.valueOf(number)))
                 .append(",\"stops\":[");
         for (int i = 0; i < stations.size(); i++) {
             StopData station = stations.get(i);
-            if (i > 0) {
-                StopData before = stations.get(i - 1);
-                // At 80 km/h between stations, at least two minutes.
-                time += Math.max(2, Math.round(distance(before.lat, before.lon, station.lat, station.lon) / 1000.0 / 80.0 * 60.0)) * 60L;
-            }
-            String platform = String.valueOf(1 + (number + i) % 4);
-            String at = quote(Instant.ofEpochSecond(time).toString());
+            String platform = platform(number, i);
+            String at = quote(Instant.ofEpochSecond(times[i]).toString());
             String code = Timetable.STATION_CODES.get(station.id);
             json.append(i > 0 ? "," : "")
                     .append("{\"arrival_cancelled\":false,\"arrival_delay\":0")
@@ -663,6 +673,93 @@ public final class TransitServer {
                 .append(",\"type\":").append(quote(line.type))
                 .append(",\"type_code\":").append(quote(line.typeCode))
                 .append(",\"with_supplement\":false},\"status\":\"OK\"}").toString();
+    }
+
+    /** The times a train started at the minute of the day calls at each station, in epoch seconds. */
+    private static long[] trainTimes(List<StopData> stations, LocalDate day, int start) {
+        long[] times = new long[stations.size()];
+        times[0] = day.atStartOfDay(Timetable.ZONE).toEpochSecond() + start * 60L;
+        for (int i = 1; i < stations.size(); i++) {
+            StopData before = stations.get(i - 1);
+            StopData station = stations.get(i);
+            // At 80 km/h between stations, at least two minutes.
+            times[i] = times[i - 1] + Math.max(2, Math.round(distance(before.lat, before.lon, station.lat, station.lon) / 1000.0 / 80.0 * 60.0)) * 60L;
+        }
+        return times;
+    }
+
+    /** The platform of a service at its i-th station. */
+    private static String platform(int number, int i) {
+        return String.valueOf(1 + (number + i) % 4);
+    }
+
+    /**
+     * The next trains from a station (eva: its UIC number), soonest first: every service of today
+     * that calls there and goes on, from a minute ago on. Services of odd numbers run a minute
+     * late for each three of their number; the answer is in the fields of TrainDepartures.
+     */
+    private void trainDepartures(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        StopData station;
+        try {
+            station = stop(String.valueOf(query.get("eva")));
+        } catch (IllegalArgumentException e) {
+            send(exchange, 404, "{\"error\":" + quote(e.getMessage()) + "}");
+            return;
+        }
+        long now = now();
+        LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
+        List<String[]> rows = new ArrayList<>();
+        List<Long> order = new ArrayList<>();
+        for (Timetable.TrainLine line : Timetable.TRAINS) {
+            for (int direction = 0; direction <= 1; direction++) {
+                List<StopData> stations = line.stations(direction);
+                int i = stations.indexOf(station);
+                if (i < 0 || i == stations.size() - 1) {
+                    continue;
+                }
+                for (int k = 0; k < line.trips(); k++) {
+                    int start = Timetable.FIRST_START + k * line.headway;
+                    int number = line.number(start, direction);
+                    long planned = trainTimes(stations, today, start)[i];
+                    int delay = number % 2 == 1 ? (number % 9) / 3 * 60 : 0;
+                    if (planned + delay < now - 60) {
+                        continue;
+                    }
+                    StopData last = stations.get(stations.size() - 1);
+                    StringBuilder json = new StringBuilder("{\"cancelled\":false")
+                            .append(",\"delay\":").append(delay)
+                            .append(",\"departure_time\":").append(quote(Instant.ofEpochSecond(planned).toString()))
+                            .append(",\"destination_actual\":").append(quote(last.name))
+                            .append(",\"destination_planned\":").append(quote(last.name))
+                            .append(",\"platform_actual\":").append(quote(platform(number, i)))
+                            .append(",\"platform_changed\":false,\"remarks\":[]")
+                            .append(",\"service_date\":").append(quote(today.toString()))
+                            .append(",\"service_id\":").append(quote(String.valueOf(number)))
+                            .append(",\"type\":").append(quote(line.type))
+                            .append(",\"type_code\":").append(quote(line.typeCode))
+                            .append(",\"station\":").append(quote(Timetable.STATION_CODES.get(station.id)))
+                            .append(",\"via\":").append(stations.size() - i > 2 ? quote(stations.get(i + 1).name) : "null")
+                            .append('}');
+                    rows.add(new String[]{json.toString()});
+                    order.add(planned + delay);
+                }
+            }
+        }
+        List<Integer> index = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            index.add(i);
+        }
+        index.sort(Comparator.comparingLong(order::get));
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 10;
+        StringBuilder json = new StringBuilder("{\"departures\":[");
+        for (int i = 0; i < Math.min(limit, index.size()); i++) {
+            json.append(i > 0 ? "," : "").append(rows.get(index.get(i))[0]);
+        }
+        send(exchange, 200, json.append("]}").toString());
     }
 
     private static String agency(StopData stop) {
@@ -702,7 +799,7 @@ public final class TransitServer {
             routes(json, stop);
             json.append(",\"name\":").append(quote(stop.name))
                     .append(",\"town\":").append(quote(stop.town))
-                    .append(",\"type\":").append(quote(stop.type));
+                    .append(",\"type\":").append(quote(stop.apiType()));
             if (from != null) {
                 json.append(",\"distance\":").append(Math.round(distance(from[0], from[1], stop.lat, stop.lon)));
             }

@@ -4,6 +4,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.http.URLProtocol
+import io.ktor.http.path
 
 /**
  * Fetches train departures and train service information.
@@ -16,9 +18,13 @@ class TransportApi(
 ) {
     // === Train API ===
 
+    /** The next trains from a station: GET transit/gotrain/v2/departures?eva={station}, beside the train services of RequestUrlBuilder's service variant. */
     suspend fun getTrainDepartures(eva: String): TrainDepartures {
         val response = httpClient.get {
             url {
+                protocol = URLProtocol.HTTPS
+                host = "service.transit.example"
+                path("transit/gotrain/v2", "departures")
                 parameters.append("eva", eva)
                 // The header is set on the enclosing request, not the URL, via the labelled
                 // receiver.

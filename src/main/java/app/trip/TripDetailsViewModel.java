@@ -43,7 +43,9 @@ public final class TripDetailsViewModel extends ViewModel {
         k8.c_2.j(serviceDate, "serviceDate");
         k8.c_2.j(stationCode, "stationCode");
         TrainTripDetailsViewModel service = (TrainTripDetailsViewModel) cacheService$delegate.getValue();
+        // launchTask takes the failure's handler before the answer's: a failure is printed
+        // (SetupLambda 20), the service's details replace the state (DispatchLambda 16).
         service.launchTask("get_train_trip_details", new StationTrainMaterialLoader(service, serviceId, serviceDate, stationCode, null),
-                new DispatchLambda(service, 16), new SetupLambda(20));
+                new SetupLambda(20), new DispatchLambda(service, 16));
     }
 }
