@@ -11,7 +11,7 @@
 //       fields of SearchStopResponse;
 //   GET transit/v1/departures/{stopId}?directionid&routeid&dataowner_code&line_planning_number&limit
 //       the next departures at a tram or bus stop from now on, {"results":[{stop, departures}]} in
-//       the fields of NonTrainDepartureInformation;
+//       the fields of NonTrainDepartureInformation (for one line one way, with its route_direction);
 //   GET transit/v1/trips/{a}/{b} (the trip's number is one of the ':'-separated parts)
 //       the trip with its stops, times and quays, in the fields of TripDetailResponse;
 //   GET transit/v1/shapes/{shapeId}  the line's course as an encoded polyline (Shape);
@@ -360,7 +360,25 @@ public final class TransitServer {
                     route(json, line, now);
                 }
             }
-            json.append("],\"location\":");
+            json.append(']');
+            // One line in one direction: its head sign that way, the other way's, and whether it
+            // leaves this stop the other way too.
+            Timetable.Line only = null;
+            for (Timetable.Line line : Timetable.LINES) {
+                if (line.number.equals(query.get("line_planning_number")) && line.agency.equals(query.getOrDefault("dataowner_code", line.agency))) {
+                    only = line;
+                }
+            }
+            if (only != null && query.containsKey("directionid")) {
+                int direction = Integer.parseInt(query.get("directionid"));
+                List<StopData> back = only.stops(1 - direction);
+                int there = back.indexOf(stop);
+                json.append(",\"route_direction\":{\"headsign\":").append(quote(only.headsign(direction)))
+                        .append(",\"opposite_route_direction_headsign\":").append(quote(only.headsign(1 - direction)))
+                        .append(",\"has_opposite_direction\":").append(there >= 0 && there < back.size() - 1)
+                        .append(",\"shape_ids\":[").append(only.shapeId(direction)).append("]}");
+            }
+            json.append(",\"location\":");
             location(json, stop);
             send(exchange, 200, json.append("}]}").toString());
         } catch (RuntimeException e) {

@@ -36,8 +36,8 @@ suspend fun RouteDepartureListener.departuresForRoute(selection: RouteDirectionS
                             FavoriteStopType.PublicTransportStop,
                             SearchLocationType.fromValue(type),
                             0L,
-                            location?.longitude ?: 0.0,
                             location?.latitude ?: 0.0,
+                            location?.longitude ?: 0.0,
                             FavoriteStopIcon.Favourite
                         )
                     }
