@@ -1,0 +1,112 @@
+package app.account
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.model.UpdatedUserInfoRequest
+import app.modules.AppConfig
+import app.ui2.ActionDispatcher
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.robolectric.Shadows.shadowOf
+import viewmodel2.LoginViewModel
+import viewmodel2.PaymentViewModel
+
+/**
+ * The account's own data (the personal-data form's prefill) and the forgotten-password mail, through
+ * the view models of the app's Koin definitions (AppConfig.settings, which TransitModule includes)
+ * against the account stand-in.
+ */
+@RunWith(StartTestRunner::class)
+class AccountDataJobTest {
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun koin(): org.koin.core.Koin {
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+        loadKoinModules(AppConfig.settings.toModule())
+        return GlobalContext.get()
+    }
+
+    private fun register(email: String) = runBlocking {
+        GlobalContext.get().get<HttpClient>().post(BASE + "user/register") {
+            setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd","firstName":"Grace","middleName":"B.","surname":"Hopper"}""", ContentType.Application.Json))
+        }
+    }
+
+    private fun <T> awaitChange(from: T, read: () -> T): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = read()
+            if (now != from) return now
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    @Test
+    fun personalDataFormStartsFromTheSignedInUsersData() {
+        val koin = koin()
+        val email = "grace-${System.nanoTime()}@example.org"
+        register(email)
+        val login = LoginViewModel()
+        login.login(email, "Secret-Passw0rd")
+        assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { (login.resultState.value as LoginUiState).state })
+
+        val form = koin.get<PrefillFormViewModel>()
+        runBlocking { (form.submitter as Flow<*>).first() }
+        val prefill = form.prefillState.value as UpdatedUserInfoRequest
+        assertEquals(email, prefill.email)
+        assertEquals("Grace", prefill.firstName)
+        assertEquals("Hopper", prefill.surname)
+    }
+
+    @Test
+    fun forgottenPasswordMailGoesToTheAccount() {
+        val koin = koin()
+        val email = "reset-${System.nanoTime()}@example.org"
+        register(email)
+        val model = koin.get<PaymentViewModel>()
+        val state = { (model.service.currentState as ResetPasswordUiState).state }
+
+        ActionDispatcher(19, model, mutableStateOf(" $email ")).invoke()
+        assertEquals(ResetPasswordState.EmailSent, awaitChange(ResetPasswordState.Loading, state))
+        val mails = runBlocking {
+            Json.parseToJsonElement(GlobalContext.get().get<HttpClient>().get(BASE + "outbox?email=$email").bodyAsText()).jsonArray
+        }
+        assertEquals("Reset your password", mails.last().jsonObject["subject"]!!.jsonPrimitive.content)
+
+        ActionDispatcher(19, model, mutableStateOf("nobody-${System.nanoTime()}@example.org")).invoke()
+        assertEquals(ResetPasswordState.FailureNoAccount, awaitChange(ResetPasswordState.Loading, state))
+        // No "@": refused before any request.
+        ActionDispatcher(19, model, mutableStateOf("nobody.example.org")).invoke()
+        assertEquals(ResetPasswordState.FailureInvalidEmail, state())
+    }
+
+    private companion object {
+        const val BASE = "https://account.example/useraccount/v1/"
+    }
+}
