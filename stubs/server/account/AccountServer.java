@@ -7,7 +7,7 @@
 //   POST user/reset-password {email}               mail a reset token (404 when no such account)
 //   POST user/check-token {token}                  {username, email, id, isValid, errorMessage}
 //   POST user/activate {token}                     verify the e-mail; {session, code}: a session to set the password with
-//   POST user/password {password, token}           set the password (token: an activation session or a sign-in access token)
+//   POST user/password {password, token}           set the password (token: a mailed token, which verifies the account, an activation session or a sign-in access token)
 //   GET/PUT user/info (Authorization: Bearer)      personal data (title, names, birth, addresses, e-mail, phone, consents)
 //   POST user/migration-complete (Bearer)          the account's move to this app is done (info's migrated: true)
 //   GET/POST user/cards (Bearer)                   the account's cards; POST {tokenAlias, tokenNumber} or {srfid, tokenAlias} adds one
@@ -216,9 +216,17 @@ public final class AccountServer {
     }
 
     private Object setPassword(String token, String password) {
-        Account account = session(token);
+        // A token from a mail (the new account's link, which the activation screen sends with the
+        // password) verifies the account and is used up; otherwise a session is needed.
+        Grant mailed = token == null ? null : mailTokens.get(token);
+        boolean fromMail = mailed != null && mailed.expires().isAfter(Instant.now());
+        Account account = fromMail ? mailed.account() : session(token);
         if (password.length() < 8) {
             throw new Failure(400, "password too short");
+        }
+        if (fromMail) {
+            mailTokens.remove(token);
+            account.verified = true;
         }
         account.password = password;
         return null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
 import app.model.UpdatedUserInfoRequest
+import app.model.UserAccountChangePasswordRequest
 import app.modules.AppConfig
 import app.ui2.ActionDispatcher
 import io.ktor.client.HttpClient
@@ -32,7 +33,8 @@ import viewmodel2.LoginViewModel
 import viewmodel2.PaymentViewModel
 
 /**
- * The account's own data (the personal-data form's prefill) and the forgotten-password mail, through
+ * The account's own data (the personal-data form's prefill), the forgotten-password mail and the new
+ * account's e-mail link (the activation screen's password), through
  * the view models of the app's Koin definitions (AppConfig.settings, which TransitModule includes)
  * against the account stand-in.
  */
@@ -104,6 +106,30 @@ class AccountDataJobTest {
         // No "@": refused before any request.
         ActionDispatcher(19, model, mutableStateOf("nobody.example.org")).invoke()
         assertEquals(ResetPasswordState.FailureInvalidEmail, state())
+    }
+
+    @Test
+    fun newAccountsLinkSetsItsPasswordAndSignsIn() {
+        val koin = koin()
+        val email = "new-${System.nanoTime()}@example.org"
+        register(email)
+        val mails = runBlocking {
+            Json.parseToJsonElement(GlobalContext.get().get<HttpClient>().get(BASE + "outbox?email=$email").bodyAsText()).jsonArray
+        }
+        val verify = mails.last().jsonObject
+        assertEquals("Verify your e-mail address", verify["subject"]!!.jsonPrimitive.content)
+        val token = verify["token"]!!.jsonPrimitive.content
+
+        // The activation screen's model (its repository) sends the link's token with the password.
+        val resetter = koin.get<viewmodel2.SettingsViewModel>().`repository$delegate`.value as PasswordResetter
+        assertEquals(false, runBlocking { resetter.setNewPassword(UserAccountChangePasswordRequest(3, "short", token)) })
+        assertEquals(true, runBlocking { resetter.setNewPassword(UserAccountChangePasswordRequest(3, "Linked-Passw0rd", token)) })
+        // The link is used up.
+        assertEquals(false, runBlocking { resetter.setNewPassword(UserAccountChangePasswordRequest(3, "Other-Passw0rd", token)) })
+
+        val login = LoginViewModel()
+        login.login(email, "Linked-Passw0rd")
+        assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { (login.resultState.value as LoginUiState).state })
     }
 
     private companion object {
