@@ -33,7 +33,7 @@ import viewmodel2.LoginViewModel
 import viewmodel2.PaymentViewModel
 
 /**
- * The account's own data (the personal-data form's prefill), the forgotten-password mail and the new
+ * The account's own data (the personal-data form's prefill, the e-mail preferences), the forgotten-password mail and the new
  * account's e-mail link (the activation screen's password), through
  * the view models of the app's Koin definitions (AppConfig.settings, which TransitModule includes)
  * against the account stand-in.
@@ -52,10 +52,16 @@ class AccountDataJobTest {
         return GlobalContext.get()
     }
 
-    private fun register(email: String) = runBlocking {
+    private fun register(email: String, consents: String = "") = runBlocking {
         GlobalContext.get().get<HttpClient>().post(BASE + "user/register") {
-            setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd","firstName":"Grace","middleName":"B.","surname":"Hopper"}""", ContentType.Application.Json))
+            setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd","firstName":"Grace","middleName":"B.","surname":"Hopper"$consents}""", ContentType.Application.Json))
         }
+    }
+
+    private fun signIn(email: String) {
+        val login = LoginViewModel()
+        login.login(email, "Secret-Passw0rd")
+        assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { (login.resultState.value as LoginUiState).state })
     }
 
     private fun <T> awaitChange(from: T, read: () -> T): T {
@@ -74,9 +80,7 @@ class AccountDataJobTest {
         val koin = koin()
         val email = "grace-${System.nanoTime()}@example.org"
         register(email)
-        val login = LoginViewModel()
-        login.login(email, "Secret-Passw0rd")
-        assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { (login.resultState.value as LoginUiState).state })
+        signIn(email)
 
         val form = koin.get<PrefillFormViewModel>()
         runBlocking { (form.submitter as Flow<*>).first() }
@@ -84,6 +88,20 @@ class AccountDataJobTest {
         assertEquals(email, prefill.email)
         assertEquals("Grace", prefill.firstName)
         assertEquals("Hopper", prefill.surname)
+    }
+
+    @Test
+    fun emailPreferencesAreTheSignedInUsersConsents() {
+        val koin = koin()
+        val email = "prefs-${System.nanoTime()}@example.org"
+        register(email, ""","newsletter":true,"travelInfo":true""")
+        signIn(email)
+
+        // The e-mail preferences form's model (AppConfig's single) loads the consents to modify.
+        val consents = runBlocking { (koin.get<ProductsViewModel>().flow as Flow<*>).first() } as app.model.UpdateProfileConsentsRequest
+        assertEquals(true, consents.newsletter)
+        assertEquals(true, consents.travelInfo)
+        assertEquals(false, consents.commercialOffer)
     }
 
     @Test
