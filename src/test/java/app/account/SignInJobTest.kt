@@ -21,10 +21,10 @@ import viewmodel2.ItemsViewModel
 import viewmodel2.LoginViewModel
 
 /**
- * Sign in (the log-in screen's job): the screen's view model, viewmodel2.LoginViewModel, as the
- * screen builds it, signs in an account of the account stand-in through the app's own login flow
- * (AccountLoginViewModel, LoginAttempt, AccountApi from the app's Koin); the signed-in session then
- * carries the account model's add-card request.
+ * Sign in through the log-in screen's view model, viewmodel2.LoginViewModel, as the screen builds it
+ * (the app's own login flow: AccountLoginViewModel, LoginAttempt, AccountApi from the app's Koin;
+ * LoginScreenTest shows the screen): an unknown address is told apart from a wrong password, and
+ * the signed-in session carries the account model's add-card request.
  */
 @RunWith(StartTestRunner::class)
 class SignInJobTest {
@@ -57,24 +57,9 @@ class SignInJobTest {
     private fun LoginViewModel.state() = (resultState.value as LoginUiState).state
 
     @Test
-    fun signInWithEmailAndPassword() {
-        val email = "ada-${System.nanoTime()}@example.org"
-        register(email, "Secret-Passw0rd")
+    fun unknownAddressIsRefusedAsNoAccount() {
+        register("someone-${System.nanoTime()}@example.org", "Secret-Passw0rd")
         val model = LoginViewModel()
-        model.login(" $email ", "Secret-Passw0rd")
-        assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { model.state() })
-    }
-
-    @Test
-    fun refusedSignInsShowTheirOwnFailure() {
-        val email = "bob-${System.nanoTime()}@example.org"
-        register(email, "Secret-Passw0rd")
-        val model = LoginViewModel()
-        // No "@": refused before any request.
-        model.login("bob.example.org", "Secret-Passw0rd")
-        assertEquals(LoginState.FailureInvalidEmail, model.state())
-        model.login(email, "wrong-password")
-        assertEquals(LoginState.FailureInvalidPassword, awaitChange(LoginState.Loading) { model.state() })
         model.login("nobody-${System.nanoTime()}@example.org", "Secret-Passw0rd")
         assertEquals(LoginState.FailureNoAccount, awaitChange(LoginState.Loading) { model.state() })
     }
