@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.internal.Intrinsics as the composer code uses it (areEqual,
-// checkNotNullExpressionValue).
+// checkNotNullExpressionValue), and CoroutineContext.Element's default get/minusKey, which R8
+// merged into it.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,5 +32,19 @@ public final class RuntimeHelpers {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key is the one asked for, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the element has that key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 }
