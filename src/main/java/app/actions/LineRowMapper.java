@@ -4,7 +4,7 @@ import ei.RowMapper4;
 import k8.Intrinsics;
 import app.recent.FavoriteRouteOnStop;
 
-public final class LineRowMapper implements RowMapper4 {
+public final class LineRowMapper implements ei.j_2 {
     @Override
     public final Object map(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
