@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonElement;
 
 // Stands for a kotlinx.serialization deserializer that reads a value with a Json of its own
 // (R8 name): the element is read from the JSON input as a tree and decoded again with that Json's
-// configuration.
-public final class c0_2 implements dj.a_2<Object> {
+// configuration. It is a whole KSerializer (writing goes through the serializer it holds), since
+// JsonContentPolymorphicSerializer casts what selectDeserializer returns to KSerializer.
+public final class c0_2 implements dj.a_2<Object>, kotlinx.serialization.KSerializer<Object> {
     private final kotlinx.serialization.KSerializer<?> serializer;
     private final hj.c_2 json;
 
@@ -23,6 +24,12 @@ public final class c0_2 implements dj.a_2<Object> {
     @Override
     public ej.g_2 e() {
         return app.codec.CodecBridges.descriptor(serializer.getDescriptor());
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        encoder.encodeSerializableValue((kotlinx.serialization.KSerializer) serializer, value);
     }
 
     @Override
