@@ -5,6 +5,7 @@ import app.model.RequiredAttributeType;
 import app.model.Title;
 import app.preferences.HomeItemType;
 import app.preferences.ThemeMode;
+import app.recenttrips.RecentTripsViewModel;
 import app.ticketing.launch.PlannerSettings;
 import app.ticketing.launch.ServiceConfig;
 import dj.SerializerAdapter;
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
  * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 8, 16, 17 the
  * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
- * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
+ * settings; 13 the service URLs; 15 the recent trips that the planner saves its searches in; 18 all home sections in their default order; 23 the click handler that only takes the
  * click.
  */
 public final class LazyValueProvider implements ei.a_2 {
@@ -43,6 +44,8 @@ public final class LazyValueProvider implements ei.a_2 {
                 return new PlannerSettings();
             case 13:
                 return new ServiceConfig();
+            case 15:
+                return new RecentTripsViewModel();
             case 16:
                 return enumSerializer(ThemeMode.class, ThemeMode.values());
             case 17:
