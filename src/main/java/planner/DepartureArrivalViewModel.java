@@ -118,16 +118,17 @@ public final class DepartureArrivalViewModel extends b1_2 {
                         ? new Date(TimeUnit.SECONDS.toMillis(timestamp.longValue()))
                         : null);
         // A CurrentLocation endpoint shows the localized current-location label instead of a place
-        // name. A missing place leaves the label null.
+        // name. A missing place leaves the label null. The search bar reads originName as its
+        // "from" and destinationName as its "to".
         String label;
         if (((RoutingParameters)
                                 ((z1_2) (e1_2) getSearchModel().state.routingParameters)
                                         .getValue())
-                        .destination
+                        .origin
                 instanceof CurrentLocation) {
             label = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
-            LocationUiModel place = getSearchModel().state.getDestinationPlace();
+            LocationUiModel place = getSearchModel().state.getOriginPlace();
             label = place != null ? place.name : null;
         }
         originName.setValue(label);
@@ -135,11 +136,11 @@ public final class DepartureArrivalViewModel extends b1_2 {
         if (((RoutingParameters)
                                 ((z1_2) (e1_2) getSearchModel().state.routingParameters)
                                         .getValue())
-                        .origin
+                        .destination
                 instanceof CurrentLocation) {
             otherLabel = UiHelpers.resolveStringResource(ResourceRefs.myLocation);
         } else {
-            LocationUiModel place = getSearchModel().state.getOriginPlace();
+            LocationUiModel place = getSearchModel().state.getDestinationPlace();
             if (place != null) {
                 otherLabel = place.name;
             }

@@ -11,10 +11,11 @@ fun PlannerResult(travelOptions: List<*>, arriveBy: Boolean?, errorString: Strin
 
 /**
  * PlannerState.copy as the Kotlin callers call it, by argument name: the arguments left out keep
- * this state's values, and resultIndex is always kept (mask bit 4 of the model's copy).
+ * this state's values, and resultIndex is always kept (mask bit 4 of the model's copy). The result
+ * is null until the first search ends, so it may be null here.
  */
 fun PlannerState.copy(
-    result: PlannerResult = this.result,
+    result: PlannerResult? = this.result,
     loading: Boolean = this.loading,
     plannerProvider: PlannerProvider? = this.plannerProvider,
 ): PlannerState = PlannerState.copy(this, result, loading, plannerProvider, 4)
