@@ -12,9 +12,18 @@ import android.os.Looper;
 import androidx.compose.runtime.State;
 import androidx.test.core.app.ApplicationProvider;
 import app.StartTestRunner;
+import app.actions.ActionFunction;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Date;
+import planner.DepartureArrivalStateModel;
 import nl.infoplazamob.htm.R;
 import app.location2.LocationSelectionContinuation;
-import app.modules.AppConfig;
+import app.modules.TransitModule;
+import app.recent.RecentTrip;
+import app.recenttrips2.RecentTripsRepository;
+import kotlinx.coroutines.flow.FlowKt;
 import app.transit2.LocationUiModel;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,9 +64,9 @@ public class PlanJourneyTest {
         }
         info.metaData.putInt("com.google.android.gms.version", 12451000);
         Koin koin = GlobalContext.INSTANCE.get();
-        // The app's module of view models (AppConfig.settings); startKoin does not load it yet (TransitModule,
-        // which includes it, is still left out), so the test loads it as TransitModule would.
-        koin.loadModules(java.util.Collections.singletonList(AppConfig.settings.toModule()), true, false);
+        // The app's module of the start's classes (the view models of AppConfig.settings, the data
+        // module's repositories, the search service); startKoin does not load it yet.
+        koin.loadModules(java.util.Collections.singletonList(TransitModule.module.real), true, false);
         return (DepartureArrivalViewModel) koin.get(Reflection.getOrCreateKotlinClass(DepartureArrivalViewModel.class), null, null);
     }
 
@@ -84,6 +93,31 @@ public class PlanJourneyTest {
         throw new AssertionError("no planner result: " + viewModel.tripState.getValue() + " error " + viewModel.error.getValue());
     }
 
+    /** Waits until the planner has saved its search as the most recent trip (it saves in the background). */
+    static RecentTrip awaitRecentTrip() throws Exception {
+        return (RecentTrip) awaitRecentTrips(null).get(0);
+    }
+
+    /** The recent trips once there are some (and one of them starts at originName, when given). */
+    static List<?> awaitRecentTrips(String originName) throws Exception {
+        RecentTripsRepository repository = (RecentTripsRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(RecentTripsRepository.class), null, null);
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            // The planner hands its result over on the main thread, before it saves the trip.
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<?> trips = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(repository.recentTrips, continuation));
+            for (Object trip : trips) {
+                if (originName == null || originName.equals(((RecentTrip) trip).originName)) {
+                    return trips;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no recent trip saved");
+    }
+
     @Test
     public void plansAJourneyFromSpuiToDelft() throws Exception {
         DepartureArrivalViewModel viewModel = viewModel();
@@ -100,6 +134,49 @@ public class PlanJourneyTest {
         assertEquals("Delft", first.endLocation.location.name);
         assertFalse(first.legs.isEmpty());
         assertTrue(first.travelOptionOverview.durationHours * 60 + first.travelOptionOverview.durationMinutes > 0);
+
+        // The search is kept as a recent trip, to plan again from the planner's list.
+        RecentTrip trip = awaitRecentTrip();
+        assertEquals("Spui", trip.originName);
+        assertEquals("Delft", trip.destinationName);
+    }
+
+    @Test
+    public void arrivingByATimeShowsTheLastOptionThatArrivesInTime() throws Exception {
+        DepartureArrivalViewModel viewModel = viewModel();
+        // Arrive by 09:00 tomorrow, as the time sheet hands it over (this plans at once, and again
+        // once both places are chosen).
+        ZonedDateTime nine = ZonedDateTime.now(ZoneId.of("Europe/Amsterdam")).plusDays(1).withHour(9).withMinute(0)
+                .withSecond(0).withNano(0);
+        new ActionFunction(17, viewModel, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()))
+                .invoke(new DepartureArrivalStateModel(false, Date.from(nine.toInstant())));
+        choose(viewModel, "Spui", new Coordinates(52.0767, 4.3168), "Delft", new Coordinates(52.0067, 4.3556));
+        DepartureArrivalStateModel summary = (DepartureArrivalStateModel) viewModel.departureArrivalState.getValue();
+        assertFalse(summary.isDeparture);
+        assertEquals(Date.from(nine.toInstant()), summary.time);
+
+        PlannerState state = awaitResult(viewModel);
+        List<?> options = state.result.travelOptions;
+        assertTrue(options.size() > 1);
+        assertEquals(options.size() - 1, state.result.scrollToIndex);
+        awaitRecentTrip();
+    }
+
+    @Test
+    public void planningTheSameTripAgainUpdatesItsRecentTrip() throws Exception {
+        DepartureArrivalViewModel viewModel = viewModel();
+        Coordinates delft = new Coordinates(52.0067, 4.3556);
+        choose(viewModel, "Spui", new Coordinates(52.0767, 4.3168), "Delft", delft);
+        awaitRecentTrip();
+
+        // Both ends within 50 m of the saved trip's: the same trip, now under the new name.
+        choose(viewModel, "Spui, tram stop", new Coordinates(52.0768, 4.3169), "Delft", delft);
+        List<?> trips = awaitRecentTrips("Spui, tram stop");
+        assertEquals(1, trips.size());
+
+        // A start farther off is another trip.
+        choose(viewModel, "Buitenhof", new Coordinates(52.0797, 4.3100), "Delft", delft);
+        assertEquals(2, awaitRecentTrips("Buitenhof").size());
     }
 
     @Test
