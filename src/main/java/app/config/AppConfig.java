@@ -9,7 +9,7 @@ public abstract class AppConfig {
     static {
         // Runs setup 25 once, when the class loads; config holds the configured module.
         SetupLambda setup = new SetupLambda(25);
-        mr.a_2 module = new mr.a_2(false);
+        mr.a_2 module = new app.registry.ProviderRegistry(false);
         setup.invoke(module);
         config = module;
     }
