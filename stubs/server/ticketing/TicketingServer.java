@@ -7,14 +7,16 @@
 //   GET  v2/products                   the product catalogue with its prices per group;
 //   POST order                         places an order; a voucher covers its product once; what
 //                                      is left to pay goes through the payment link;
-//   GET  order/status/{id}             PENDING until paid (never, see below), EXPIRED after 15
-//                                      minutes; an order with nothing to pay is PAID at once and
-//                                      its tickets are in the wallet;
+//   GET  order/status/{id}             PENDING until the payment provider settles it, EXPIRED
+//                                      after 15 minutes unpaid; an order with nothing to pay is
+//                                      PAID at once; a paid order's tickets are in the wallet;
 //   POST v2/voucher/status             what a voucher code buys, or why it can't be used;
 //   GET  v2/voucher/qr-code            a new code for a pending voucher purchase (plain text).
-// Every call but the catalogue (products, payment methods) needs a bearer token. The payment provider (GET pay/{orderId}) is a stand-in that
-// takes no payment and answers that the order is unpaid. Attach the paths to a server with
-// attach(http), or start one with start(port).
+// Every call but the catalogue (products, payment methods) needs a bearer token. The payment
+// provider is a stand-in that takes no payment of its own: GET pay/{orderId} (the payment link)
+// answers the order's amount and that it is unpaid; only a caller's own POST pay/{orderId}?result=
+// paid|canceled|failed (what a test does in the user's place) settles a pending order. Attach the
+// paths to a server with attach(http), or start one with start(port).
 package server.ticketing;
 
 import static server.TransitServer.quote;
@@ -59,6 +61,8 @@ public final class TicketingServer {
     static final class Order {
         String id, wallet;
         long toPay;
+        /** The payment provider's outcome: null while unsettled, else PAID, CANCELED or FAILED. */
+        String settled;
         Instant createdAt;
         final List<Ticket> tickets = new ArrayList<>();
     }
@@ -183,19 +187,43 @@ public final class TicketingServer {
         }
     }
 
-    /** The payment provider's page: it takes no payment, so every order stays unpaid. */
+    /**
+     * The payment provider's page. GET shows what is to pay and whether it is paid; a POST with
+     * ?result=paid, canceled or failed settles a pending order that has something to pay (the
+     * provider takes no payment of its own, so only such a call pays an order).
+     */
     private synchronized void pay(HttpExchange exchange) throws IOException {
         Order order = orders.get(exchange.getRequestURI().getPath().substring("/pay/".length()));
         if (order == null) {
             send(exchange, 404, "{\"error\":\"unknown order\"}");
-        } else {
-            send(exchange, 200, "{\"order_id\":" + quote(order.id) + ",\"amount_in_cents\":" + order.toPay + ",\"paid\":false}");
+            return;
         }
+        if (exchange.getRequestMethod().equals("POST")) {
+            String query = exchange.getRequestURI().getQuery();
+            String result = query != null && query.startsWith("result=") ? query.substring("result=".length()).toUpperCase() : "";
+            if (!List.of("PAID", "CANCELED", "FAILED").contains(result)) {
+                send(exchange, 400, "{\"error\":\"result must be paid, canceled or failed\"}");
+                return;
+            }
+            if (!status(order).equals("PENDING")) {
+                send(exchange, 409, "{\"error\":" + quote("order is " + status(order)) + "}");
+                return;
+            }
+            order.settled = result;
+            if (result.equals("PAID")) {
+                wallets.computeIfAbsent(order.wallet, w -> new ArrayList<>()).addAll(order.tickets);
+            }
+        }
+        send(exchange, 200, "{\"order_id\":" + quote(order.id) + ",\"amount_in_cents\":" + order.toPay
+                + ",\"paid\":" + status(order).equals("PAID") + "}");
     }
 
     private String status(Order order) {
         if (order.toPay == 0) {
             return "PAID";
+        }
+        if (order.settled != null) {
+            return order.settled;
         }
         return Instant.now().isAfter(order.createdAt.plus(ORDER_LIFETIME)) ? "EXPIRED" : "PENDING";
     }

@@ -1,0 +1,90 @@
+package app.ticketing
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.auth2.TicketUiModel
+import app.auth2.TicketWalletState
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import viewmodel.WalletViewModel
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(StartTestRunner::class)
+class TicketJobsTest {
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun koin(): Koin {
+        ApplicationProvider.getApplicationContext<Context>()
+        val koin = GlobalContext.get()
+        // The view models and the ticketing singletons come with TransitModule's includes (the
+        // app's view model definitions and gk's data module), which startKoin is to load with the
+        // other app modules once TransitModule is in the build.
+        if (koin.getOrNull<TicketRepository>() == null) {
+            koin.loadModules(listOf(app.modules.AppConfig.settings.toModule(), gk.DataModule.module.toModule()))
+        }
+        return koin
+    }
+
+    /**
+     * The anonymous user BaseActivity signs in, and its ID token. The default FirebaseApp is what
+     * FirebaseInitProvider makes on a device (Robolectric runs no manifest content providers).
+     */
+    private fun idToken(): String {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        val auth = FirebaseAuth.getInstance()
+        auth.signInAnonymously()
+        return auth.b(auth.f as FirebaseUser, false).result.token
+    }
+
+    private fun <T : Any> await(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun walletListsTheTickets() {
+        val koin = koin()
+        val token = idToken()
+        val repository = koin.get<TicketRepository>()
+        val order = runBlocking {
+            repository.ticketApi.createTicketOrder(repository.getWalletId(), token, "en",
+                TicketOrderRequest(arrayListOf(Product("day-ticket", 2, GroupComposition2(1, 0))),
+                    PaymentMethod("standin", "ideal", "bank-a"), "app://ticket-order-status", null))
+        }
+        val pay = URL(order.paymentLink + "?result=paid").openConnection() as HttpURLConnection
+        pay.requestMethod = "POST"
+        assertEquals(200, pay.responseCode)
+
+        val wallet = koin.get<WalletViewModel>()
+        Thread.sleep(3000); shadowOf(Looper.getMainLooper()).idle(); (wallet.error.value as Throwable?)?.printStackTrace()
+        val state = await("the wallet") { (wallet.walletState.value as TicketWalletState).takeIf { !it.isLoading && it.inactiveTickets.isNotEmpty() } }
+        println("WALLET " + state.inactiveTickets)
+    }
+}
