@@ -82,7 +82,7 @@ public final class TicketingServer {
                 List.of(new Price(900, 1, 0), new Price(450, 0, 1), new Price(1350, 1, 1))));
         PRODUCTS.put("hour-ticket", new ProductData("hour-ticket", "Hour ticket", "Unlimited travel for an hour",
                 "Starts at once on purchase.", 60, null, true,
-                List.of(new Price(400, 1, 0), new Price(250, 0, 1))));
+                List.of(new Price(400, 1, 0))));
         VOUCHERS.put("WELCOME-2026", new Voucher("day-ticket", LocalDate.of(2099, 12, 31)));
         VOUCHERS.put("RIDE-FREE", new Voucher("single-ride", LocalDate.of(2099, 6, 30)));
         VOUCHERS.put("SPRING-2020", new Voucher("day-ticket", LocalDate.of(2020, 5, 31)));

@@ -9,7 +9,12 @@ import ticket.TicketScanState;
 import ticket.TicketScanStateViewModel;
 import util.ComposeRemember;
 
-public final class TicketViewModel extends ViewModel
+/**
+ * Also the session the ticket page's disposable effect holds while the ticket is shown
+ * (app.compose.ActionRunnable kind 11 closes it when the page leaves): closing stops the auto
+ * refresh.
+ */
+public final class TicketViewModel extends ViewModel implements session.Session
 {
     public final MutableState error;
     public final MutableState state;
@@ -32,6 +37,12 @@ public final class TicketViewModel extends ViewModel
     public final TicketScanState getState()
     {
         return (TicketScanState)this.state.getValue();
+    }
+
+    @Override // session.Session
+    public final void close()
+    {
+        stopAutoRefresh();
     }
 
     public final void stopAutoRefresh()

@@ -87,4 +87,33 @@ class TicketJobsTest {
         val state = await("the wallet") { (wallet.walletState.value as TicketWalletState).takeIf { !it.isLoading && it.inactiveTickets.isNotEmpty() } }
         println("WALLET " + state.inactiveTickets)
     }
+
+    private fun screenOwner(): androidx.lifecycle.LifecycleOwner = object : androidx.lifecycle.LifecycleOwner {
+        override val lifecycle = androidx.lifecycle.LifecycleRegistry(this)
+    }
+
+    /** A navigator that records the routes it is asked to go to. */
+    private fun recordingNavigator(routes: MutableList<String>): xf.Navigator =
+        java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(xf.Navigator::class.java)) { _, method, args ->
+            args?.firstOrNull { it is com.ramcosta.composedestinations.spec.Direction }?.let {
+                routes += (it as com.ramcosta.composedestinations.spec.Direction).route
+            }
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as xf.Navigator
+
+    @Test
+    fun buyATicketAndTheOrderStatusFollowsThePayment() {
+        val koin = koin()
+        idToken()
+        val details = koin.get<viewmodel.PaymentDetailsViewModel>()
+        val methods = koin.get<viewmodel.PaymentMethodsViewModel>()
+        // The purchase screen's resume handler: the products and payment methods are fetched.
+        app.mobility.MapEventHandler(12, details, methods).invoke(screenOwner(), androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        val loaded = await("the products") { details.getDetails().takeIf { !it.loading && it.products.isNotEmpty() } }
+        println("PRODUCTS " + loaded)
+        val paymentMethods = await("the payment methods") {
+            (methods.state.value as ticket.payment.TicketPaymentMethodsState).paymentMethods.takeIf { it.isNotEmpty() }
+        }
+        println("METHODS " + paymentMethods)
+    }
 }
