@@ -10,6 +10,10 @@ public class s_2 extends AbstractList implements RandomAccess, java.io.Serializa
     public static final s_2 a = new collections.EmptyList();
     public static final s_2 INSTANCE = a;
 
+    static {
+        collections.EmptyList.INSTANCE = (collections.EmptyList) a;
+    }
+
     protected s_2() {
     }
 
