@@ -16,11 +16,15 @@ import kotlinx.serialization.internal.EnumsKt;
  * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
  * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 8, 16, 17 the
  * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
- * settings; 13 the service URLs; 18 all home sections in their default order; 23 the click handler that only takes the
- * click.
+ * settings; 13 the service URLs; 18 all home sections in their default order; 21 the most tickets a
+ * basket holds (BasketViewModel.maxQuantity: the top of its per-product quantityRange, 0 to 20);
+ * 23 the click handler that only takes the click.
  */
 public final class LazyValueProvider implements ei.a_2 {
     public final int id;
+
+    /** The most tickets one order holds, all products together (id 21). */
+    private static final int MAX_TICKETS_IN_BASKET = 20;
 
     public LazyValueProvider(int id) {
         this.id = id;
@@ -49,6 +53,8 @@ public final class LazyValueProvider implements ei.a_2 {
                 return enumSerializer(HomeItemType.class, HomeItemType.values());
             case 18:
                 return Arrays.asList(HomeItemType.values());
+            case 21:
+                return MAX_TICKETS_IN_BASKET;
             case 23:
                 return Unit.INSTANCE;
             default:

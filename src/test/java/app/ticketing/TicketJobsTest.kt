@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
@@ -110,10 +111,38 @@ class TicketJobsTest {
         // The purchase screen's resume handler: the products and payment methods are fetched.
         app.mobility.MapEventHandler(12, details, methods).invoke(screenOwner(), androidx.lifecycle.Lifecycle.Event.ON_RESUME)
         val loaded = await("the products") { details.getDetails().takeIf { !it.loading && it.products.isNotEmpty() } }
-        println("PRODUCTS " + loaded)
         val paymentMethods = await("the payment methods") {
             (methods.state.value as ticket.payment.TicketPaymentMethodsState).paymentMethods.takeIf { it.isNotEmpty() }
         }
-        println("METHODS " + paymentMethods)
+        // Two hour tickets (one price, so counted), paid with the first method and its first bank.
+        val hourTicket = loaded.products.single { (it as app.basket.Product).let { p -> p is app.basket.IndividualProduct && p.id == "hour-ticket" } }
+        repeat(2) { app.ui.compose5.TicketCountAction(details, hourTicket as app.basket.Product, 1).a() }
+        val method = paymentMethods.first() as ticket.payment.PaymentMethod
+        app.mobility.MapEventHandler(13, details, androidx.compose.runtime.mutableStateOf(true))
+            .invoke(method, method.issuers.first())
+        app.cart.StateHandler(details, 0).invoke(true)
+        val ready = details.getDetails()
+        assertEquals(app.pricing.PriceFormatter.formatPrice(8.0), ready.totalPrice)
+        assertEquals(true, ready.buyButtonEnabled)
+
+        // The buy button: the order goes to the order status screen.
+        val routes = mutableListOf<String>()
+        app.ui2.ActionDispatcher(24, details, recordingNavigator(routes)).invoke()
+        val prefix = "order_status_screen?ticketOrderSubmissionBundle="
+        val route = routes.single()
+        assertTrue(route, route.startsWith(prefix))
+        val bundle = app.navigation.types.OrderNavTypes.orderType.c(android.net.Uri.decode(route.removePrefix(prefix))) as TicketOrderSubmissionBundle
+
+        // The order status screen's view model places the order and shows the payment link.
+        val order = viewmodel.OrderStatusViewModel(bundle)
+        val link = await("the payment link") { (order.orderState.value as app.ordering.TicketOrderStatusState).paymentLink }
+        println("LINK $link")
+        val pay = URL("$link?result=paid").openConnection() as HttpURLConnection
+        pay.requestMethod = "POST"
+        assertEquals(200, pay.responseCode)
+        // Back from the payment page: the screen's resume handler checks the payment.
+        app.mobility.MapEventHandler(11, order, androidx.compose.runtime.mutableStateOf(true)).invoke(screenOwner(), androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        val done = await("the order finished") { (order.orderState.value as app.ordering.TicketOrderStatusState).takeIf { it.buttons.contains(app.ordering.OrderAction.Finish) } }
+        println("DONE $done")
     }
 }
