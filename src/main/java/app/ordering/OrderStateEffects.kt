@@ -26,8 +26,9 @@ fun PaymentStatusService.enterState(state: OrderState) {
         OrderState.Initial -> Unit
         OrderState.PlacingOrder -> {
             show(null, message("placing", ResourceRefs.creatingTheOrder, MessageType.Loading))
+            // launchTask takes the failure handler first, then the result's.
             job = launchTask("abt_place_order", suspend { sendPaymentRequest() } as Any,
-                OrderEventHandler(this, 1), OrderEventHandler(this, 0))
+                OrderEventHandler(this, 0), OrderEventHandler(this, 1))
         }
         OrderState.PlacingOrderFailed ->
             show(null, message("placing", ResourceRefs.placeOrderErrorMessage, MessageType.Failure),
@@ -38,7 +39,7 @@ fun PaymentStatusService.enterState(state: OrderState) {
             show(null, message("payment", ResourceRefs.checkingThePayment, MessageType.Loading))
             job = launchTask("abt_payment_status",
                 suspend { startPaymentStatusPolling(pollIntervalMillis, PAYMENT_CHECKS, PAYMENT_CHECK_DELAY) } as Any,
-                OrderEventHandler(this, 3), OrderEventHandler(this, 2))
+                OrderEventHandler(this, 2), OrderEventHandler(this, 3))
         }
         OrderState.WaitingForPaymentRequestFailed ->
             show(null, message("payment", ResourceRefs.requestFailedErrorMessage, MessageType.Failure),

@@ -113,6 +113,7 @@ class PaymentStatusService(
 
         private val initialState = WaitingForPaymentState(null, emptyList(), emptyList())
 
+        @JvmStatic
         suspend fun checkPaymentStatus(paymentStatusService: PaymentStatusService): PaymentStatus {
             val repository = paymentStatusService.ticketRepository
             val idToken = paymentStatusService.fetchIdToken()

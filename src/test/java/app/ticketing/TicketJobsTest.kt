@@ -135,6 +135,11 @@ class TicketJobsTest {
 
         // The order status screen's view model places the order and shows the payment link.
         val order = viewmodel.OrderStatusViewModel(bundle)
+        shadowOf(Looper.getMainLooper()).idle()
+        println("ORDER0 " + order.orderState.value + " " + order.getRepository().stateMachine.currentState + " " + order.error.value)
+        Thread.sleep(2000); shadowOf(Looper.getMainLooper()).idle()
+        println("ORDER1 " + order.orderState.value + " " + order.getRepository().stateMachine.currentState + " " + order.error.value)
+        (order.error.value as Throwable?)?.printStackTrace()
         val link = await("the payment link") { (order.orderState.value as app.ordering.TicketOrderStatusState).paymentLink }
         println("LINK $link")
         val pay = URL("$link?result=paid").openConnection() as HttpURLConnection

@@ -163,11 +163,15 @@ public abstract class BaseViewModel<S extends ProductValues> extends SuspendTask
         this.pendingStates.clear();
     }
 
-    public final kotlinx.coroutines.Job launchTask(String jobName, Object block, kotlin.jvm.functions.Function1 onSuccess,
-                                        kotlin.jvm.functions.Function1 onError) {
+    /**
+     * The failure handler comes first, then the result's (as every caller passes them: the
+     * wallet's, the basket's, the activation's); SafeRunner takes the result's handler first.
+     */
+    public final kotlinx.coroutines.Job launchTask(String jobName, Object block, kotlin.jvm.functions.Function1 onError,
+                                        kotlin.jvm.functions.Function1 onSuccess) {
         // Flag 6 makes launchJob replace the null context with an empty one and use the default
         // start. block is a suspend () -> Object, which Kotlin callers cannot pass as a Function1.
-        return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner((kotlin.jvm.functions.Function1) block, onError, this, onSuccess, null), 6);
+        return launchJob(this, new kotlinx.coroutines.CoroutineName(jobName), null, new SafeRunner((kotlin.jvm.functions.Function1) block, onSuccess, this, onError, null), 6);
     }
 
     public final void setCurrentError(Throwable throwable) {

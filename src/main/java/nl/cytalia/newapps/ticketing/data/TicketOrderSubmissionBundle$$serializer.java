@@ -32,9 +32,10 @@ import nl.cytalia.newapps.domain.preferences.IPreferencesHelper$PaymentMethod$$s
 /**
  * Serializer for TicketOrderSubmissionBundle with three elements: paymentMethod (index 0),
  * products (1) and voucher (2). The indices in deserialize and serialize follow the addElement
- * order below.
+ * order below. It writes the bundle under its app.ticketing name (the one the basket makes, this
+ * package's name extends it) and reads it back under this package's name.
  */
-public final class TicketOrderSubmissionBundle$$serializer implements GeneratedSerializer<TicketOrderSubmissionBundle> {
+public final class TicketOrderSubmissionBundle$$serializer implements GeneratedSerializer<app.ticketing.TicketOrderSubmissionBundle> {
 
     /**
      * INSTANCE must be declared above the static block, which passes it to the descriptor. Static
@@ -108,7 +109,7 @@ public final class TicketOrderSubmissionBundle$$serializer implements GeneratedS
     }
 
     @Override
-    public void serialize(Encoder encoder, TicketOrderSubmissionBundle value) {
+    public void serialize(Encoder encoder, app.ticketing.TicketOrderSubmissionBundle value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
