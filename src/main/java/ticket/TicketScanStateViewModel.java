@@ -88,7 +88,8 @@ public final class TicketScanStateViewModel extends BaseViewModel implements gr.
           int minutes = (int) (secondsInHour + (((secondsInHour ^ secondsPerHour) & (-secondsInHour | secondsInHour)) >> 63 & secondsPerHour)) / 60;
           long secondsPerMinute = 60;
           long secondsInMinute = secondsLeft % secondsPerMinute;
-          remainingTime = new RemainingTime(ComposeHelpersKt.format("%02.0f", hours), ComposeHelpersKt.format("%02.0f", minutes), ComposeHelpersKt.format("%02.0f", (int) (secondsInMinute + (((secondsInMinute ^ secondsPerMinute) & (-secondsInMinute | secondsInMinute)) >> 63 & secondsPerMinute))));
+          // The "%02.0f" pattern takes a floating-point number, so each count goes in as a double.
+          remainingTime = new RemainingTime(ComposeHelpersKt.format("%02.0f", (double) hours), ComposeHelpersKt.format("%02.0f", (double) minutes), ComposeHelpersKt.format("%02.0f", (double) (int) (secondsInMinute + (((secondsInMinute ^ secondsPerMinute) & (-secondsInMinute | secondsInMinute)) >> 63 & secondsPerMinute))));
         }
       }
       String serviceId = ticket.serviceId;
