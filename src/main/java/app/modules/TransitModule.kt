@@ -5,6 +5,7 @@ import app.ticketing.launch.ServiceConfig
 import app.transit.stops.FlisterSettings
 import app.transit3.PublicTransportApi
 import favourites.FavouritesViewModel
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 
 /**
@@ -14,7 +15,8 @@ import org.koin.core.module.dsl.viewModel
  * below; gk.StorageModule's two stand in StorageModule, so the database has one driver), the transit APIs those factories look up (SearchRepository's search API,
  * FavoritesRepository's public-transport API, RoadDataHolder's station feed; each on the network
  * module's HttpClient, keyed with the service configuration's first value like the other APIs),
- * the favourites section's view model (TransitScreens.FavouriteSearchBar resolves it), and the
+ * the favourites section's view model (TransitScreens.FavouriteSearchBar resolves it), the device's
+ * ticket wallet id (LocalPreferences, which TicketRepository reads), and the
  * disruptions screens' view model, resolved as DisruptionsViewModel (departures3's
  * TripDetailsViewModel is that type).
  * startKoin loads it after the other app modules.
@@ -28,6 +30,7 @@ object TransitModule {
         holder.real.single { PublicTransportApi(get(), get<ServiceConfig>().baseUrl) }
         holder.real.single { FlisterSettings(get(), get<ServiceConfig>().baseUrl) }
         holder.real.viewModel { FavouritesViewModel() }
+        holder.real.single { app.ticketing.LocalPreferences(androidContext()) }
         holder.real.viewModel<disruptionvm.DisruptionsViewModel> { app.departures3.TripDetailsViewModel() }
     }
 }
