@@ -100,10 +100,9 @@ public class AppStartTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             }
+            List<String> texts = screenTexts(scenario);
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
-                List<String> texts = new ArrayList<>();
-                collectTexts(root, texts);
                 System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
                 // Home, with the bottom bar's tabs, the home list's quick actions and its sections.
                 assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips")));

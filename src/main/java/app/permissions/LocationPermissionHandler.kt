@@ -1,13 +1,11 @@
 package app.permissions
 
 import android.Manifest
-import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.content.ContextCompat
 
 /**
  * Asks for the location permission (coarse or fine) when the content first shows, unless one is
@@ -21,7 +19,7 @@ fun LocationPermissionHandler(onResult: (Boolean) -> Unit, content: @Composable 
     }
     LaunchedEffect(Unit) {
         val permissions = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        if (permissions.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
+        if (location.LocationChecks.isLocationGranted(context)) {
             onResult(true)
         } else {
             launcher.launch(permissions)

@@ -18,12 +18,6 @@ class FavoriteStopQuery(
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (subscribed) {
-            manager.unsubscribe(route.dataOwnerLinePlanningNumber)
-            state.value = false
-        } else {
-            onSubscribe.invoke(route)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        toggleLineNotifications(subscribed, manager, route.dataOwnerLinePlanningNumber, route, onSubscribe, state)
 }

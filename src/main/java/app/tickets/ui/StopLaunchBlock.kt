@@ -20,12 +20,26 @@ class StopLaunchBlock(
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (subscribed) {
-            manager.unsubscribe(route.dataOwnerLinePlanningNumber)
-            state.value = false
-        } else {
-            onSubscribe.invoke(route)
-        }
+    override suspend fun invoke(scope: CoroutineScope) =
+        toggleLineNotifications(subscribed, manager, route.dataOwnerLinePlanningNumber, route, onSubscribe, state)
+}
+
+/**
+ * The bell's job for a line, shared by StopLaunchBlock and FavoriteStopQuery: with notifications,
+ * they are turned off and the bell's state cleared; without, the line goes to onSubscribe.
+ */
+internal suspend fun toggleLineNotifications(
+    subscribed: Boolean,
+    manager: NotificationSubscriptionManager,
+    lineId: String,
+    line: Any,
+    onSubscribe: functions.Callback<Any?, Any?>,
+    state: MutableState<Any?>,
+) {
+    if (subscribed) {
+        manager.unsubscribe(lineId)
+        state.value = false
+    } else {
+        onSubscribe.invoke(line)
     }
 }
