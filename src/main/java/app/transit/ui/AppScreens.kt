@@ -135,7 +135,7 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun FavouritesEditScreen(navigator: DestinationsNavigator) = DepartureScreens.FavouritesEditScreen(navigator)
+    fun FavouritesEditScreen(navigator: DestinationsNavigator) = FavouriteScreens.FavouritesEditScreen(navigator)
 
     @JvmStatic
     @Composable

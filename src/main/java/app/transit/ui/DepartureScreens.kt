@@ -83,12 +83,4 @@ object DepartureScreens {
         }
     }
 
-    /** Editing the favourites. */
-    @JvmStatic
-    @Composable
-    fun FavouritesEditScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.edit), navigator) {
-            Body(stringResource(R.string.favourites))
-        }
-    }
 }
