@@ -90,13 +90,19 @@ public class AppStartTest {
         here.setLongitude(4.3170);
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // ... and online (Robolectric's default network has no internet capability).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         @SuppressWarnings("unchecked")
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("anonymous sign-in (BaseActivity)", FirebaseAuth.getInstance().getCurrentUser());
-            // The home sections come from the settings' flow: wait for them to be laid out.
-            for (int i = 0; i < 100 && !screenTexts(scenario).contains("Nearby"); i++) {
+            // The home sections come from the settings' flow, the nearby stops from the transit
+            // stand-in: wait for the stop at the device's location to be laid out.
+            for (int i = 0; i < 100 && !screenTexts(scenario).contains("Spui"); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             }
@@ -104,8 +110,11 @@ public class AppStartTest {
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
-                // Home, with the bottom bar's tabs, the home list's quick actions and its sections.
-                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips")));
+                // Home, with the bottom bar's tabs, the home list's quick actions and its sections,
+                // the nearby stops nearest first.
+                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips", "Buitenhof")));
+                assertTrue(texts.toString(), texts.indexOf("Spui") > 0 && texts.indexOf("Spui") < texts.indexOf("Buitenhof"));
+                assertTrue(texts.toString(), !texts.contains(app.getString(R.string.no_internet)));
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
         }
