@@ -3,6 +3,8 @@
 // HTTP server on this machine (plain JDK com.sun.net.httpserver) that keeps its accounts in memory
 // and answers, under /useraccount/v1/, with the JSON fields of the app's account data classes:
 //   POST user/register {email, password, firstName, middleName, surname, title}   create (201), mail a verify token
+//                                                  (409: the address has an account; 400: no @, or a password
+//                                                  of under 8 characters or without a letter and a number)
 //   POST user/login {username, password}           {user: {sessionTokens, userID, username, userPool, clientID}}
 //   POST user/reset-password {email}               mail a reset token (404 when no such account)
 //   POST user/check-token {token}                  {username, email, id, isValid, errorMessage}
@@ -140,7 +142,12 @@ public final class AccountServer {
         if (accounts.containsKey(email)) {
             throw new Failure(409, "an account with this e-mail address exists");
         }
-        Account account = new Account(nextId++, email, text(body, "password"));
+        String password = text(body, "password");
+        // The policy the sign-up form states: at least 8 characters, with a letter and a number.
+        if (password.length() < 8 || !password.matches(".*\\p{L}.*") || !password.matches(".*\\d.*")) {
+            throw new Failure(400, "insecure password");
+        }
+        Account account = new Account(nextId++, email, password);
         // Title and birth date stay null until given; the names and phone are text.
         for (String field : new String[]{"title", "birth"}) {
             account.info.put(field, body.get(field));

@@ -4,6 +4,7 @@ import app.card.TokenRequest
 import app.model.ActivateAccountResponse
 import app.model.UserAccountChangePasswordRequest
 import app.model.UserAccountCheckTokenResponse
+import app.model.UserAccountCreateRegionRequest
 import app.model.UserAccountLoginResult
 import app.model.UserInformationResponse
 import io.ktor.client.HttpClient
@@ -35,6 +36,14 @@ class AccountApi(private val client: HttpClient) {
             JsonObject(mapOf("username" to JsonPrimitive(username), "password" to JsonPrimitive(password)))),
             UserAccountLoginResult.Companion.serializer()) as UserAccountLoginResult)
             .also { accessToken = it.user.sessionTokens.accessToken }
+
+    /**
+     * Creates an account (201); the back-end mails a link to verify the address. 409: an account
+     * with this address exists; 400: the address or the password is refused (the answer says which).
+     */
+    suspend fun register(request: UserAccountCreateRegionRequest) {
+        post("user/register", UserAccountCreateRegionRequest.Companion.serializer(), request)
+    }
 
     /** Checks a token from an e-mail link: whose it is and whether it still holds. */
     suspend fun checkToken(token: String): UserAccountCheckTokenResponse =

@@ -233,10 +233,23 @@ object AccountScreens {
         }
     }
 
-    /** A screen's top bar: back arrow (navigates up) and the title. */
+    /**
+     * The e-mail prompt (account_email_prompt, where a new account goes once created; its restart
+     * lambda is app.ui2.ArgLambda 3): the title bar with the title it is given (back arrow navigates
+     * up), what to do with the mail that was sent, and the way to log in.
+     */
     @JvmStatic
     fun TitleBar(changed: Int, composer: Composer, navigator: DestinationsNavigator, title: String) {
-        compose(composer) { TitleBarContent(navigator, title) }
+        compose(composer) {
+            Scaffold(topBar = { TitleBarContent(navigator, title) }) { padding ->
+                Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Text(text = stringResource(R.string.abt_signup_account_created_information), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
+                        Text(text = stringResource(R.string.login))
+                    }
+                }
+            }
+        }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
