@@ -61,9 +61,14 @@ public final class b_2 {
         return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
 
-    /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). */
+    /**
+     * The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). A
+     * closed root scope is that of a Koin stopped since it was read (hr.a_2 reads the started Koin
+     * once; a test JVM starts one per application): the root scope of the Koin started now serves.
+     */
     public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, qr.b_2 scope) {
-        return u(owner, vmClass, qualifier, scope.real);
+        Scope root = scope.real.getClosed() ? org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope() : scope.real;
+        return u(owner, vmClass, qualifier, root);
     }
 
     /** ktor's HttpMessageBuilder.header(name, value): the header appended when value is non-null. */

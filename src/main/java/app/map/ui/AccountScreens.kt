@@ -234,16 +234,16 @@ object AccountScreens {
     }
 
     /**
-     * The e-mail prompt (account_email_prompt, where a new account goes once created; its restart
-     * lambda is app.ui2.ArgLambda 3): the title bar with the title it is given (back arrow navigates
-     * up), what to do with the mail that was sent, and the way to log in.
+     * The e-mail prompt (account_email_prompt, where a new account and a reset password go once the
+     * mail is sent, under the title they give; its restart lambda is app.ui2.ArgLambda 3): the title
+     * bar (back arrow navigates up), to open the mail, and the way to log in.
      */
     @JvmStatic
     fun TitleBar(changed: Int, composer: Composer, navigator: DestinationsNavigator, title: String) {
         compose(composer) {
             Scaffold(topBar = { TitleBarContent(navigator, title) }) { padding ->
                 Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                    Text(text = stringResource(R.string.abt_signup_account_created_information), style = MaterialTheme.typography.bodyMedium)
+                    Text(text = stringResource(R.string.abt_open_your_email_app), style = MaterialTheme.typography.bodyMedium)
                     Button(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
                         Text(text = stringResource(R.string.login))
                     }

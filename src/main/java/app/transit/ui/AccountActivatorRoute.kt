@@ -46,7 +46,8 @@ fun AccountActivatorScreen(viewModel: SettingsViewModel? = null, navigation: Any
     val scope = rememberCoroutineScope()
     var password by rememberSaveable { mutableStateOf("") }
     var sending by remember { mutableStateOf(false) }
-    var validated by remember { mutableStateOf<Boolean?>(null) }
+    // Saved with the screen, so that the outcome still shows on coming back (from the log-in screen).
+    var validated by rememberSaveable { mutableStateOf<Boolean?>(null) }
     val back = { if (navigation is NavController) navigation.navigateUp() else (navigation as DestinationsNavigator).navigateUp() }
     val toLogin = { if (navigation is NavController) navigation.navigate("login_screen") else (navigation as DestinationsNavigator).navigate("login_screen") }
     Scaffold(topBar = { TitleBar(stringResource(R.string.abt_finish_account_creation), { back() }, null) }) { padding ->

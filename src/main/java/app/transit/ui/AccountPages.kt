@@ -2,6 +2,8 @@ package app.transit.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +24,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -105,7 +108,7 @@ object AccountPages {
                 style = MaterialTheme.typography.labelMedium,
             )
             HorizontalPager(state = pagerState, userScrollEnabled = false, modifier = Modifier.weight(1f, fill = false)) { page ->
-                Column {
+                Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                     PageContentLambda(pagerState, navigator, accountData, 0).n(this@HorizontalPager, page, p1.r_2.wrap(currentComposer), 0)
                 }
             }
@@ -145,13 +148,23 @@ object AccountPages {
         }
     }
 
-    /** Moving an older account over. */
+    /**
+     * Moving an older account over: whether the profile is still up to date, the way to the
+     * personal data to bring it up to date, and the header's step that ends the migration as it
+     * stands (the first commit's app.ui2.ScreenActionTask 7: app.ui.content.CompleteAction with the
+     * account's FeatureComponent tells the account back-end, then closes the screen).
+     */
     @JvmStatic
     @Composable
     fun AccountMigrationScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.abt_my_account), navigator) {
-            Body(stringResource(R.string.is_your_profile_still_up_to_date))
+        val component = remember { app.account.FeatureComponent() }
+        val scope = rememberCoroutineScope()
+        Screen(stringResource(R.string.is_your_profile_still_up_to_date), navigator) {
+            Body(stringResource(R.string.abt_check_the_information_below_body))
             LinkRow(stringResource(R.string.personal_data)) { navigator.navigate("modify_personal_data_screen") }
+            Button(onClick = { app.ui2.ScreenActionTask(scope, component, navigator, 7).run() }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(R.string.continue_string))
+            }
         }
     }
 

@@ -1,0 +1,102 @@
+package app.account
+
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.network.AccountApi
+import app.transit.ui.AccountPages
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/**
+ * My account and adding a card, the screens that the menu opens (Home offers no menu entry to them
+ * in this build, see AccountFromStartTest), shown as their destinations show them, for a user
+ * signed in against the account stand-in.
+ */
+@RunWith(StartTestRunner::class)
+class AccountPagesTest {
+    private val rule = createComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = app.withHostActivity(rule)
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    /** A navigator that only counts navigateUp (the rows' navigate calls are not made here). */
+    private class UpCounter {
+        var ups = 0
+        val navigator = java.lang.reflect.Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(xf.Navigator::class.java),
+        ) { _, method, _ ->
+            if (method.name == "navigateUp") ups++
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as xf.Navigator
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+        GlobalContext.get().get<HttpClient>().post("https://account.example/useraccount/v1/user/register") {
+            setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd","firstName":"Grace","middleName":"B.","surname":"Hopper"}""", ContentType.Application.Json))
+        }
+        GlobalContext.get().get<AccountApi>().login(email, "Secret-Passw0rd")
+    }
+
+    private fun awaitText(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun click(text: String) = rule.onAllNodesWithText(text).filterToOne(hasClickAction()).performClick()
+
+    @Test
+    fun myAccountShowsTheSignedInUserAndLogsOut() {
+        val email = "mine-${System.nanoTime()}@example.org"
+        signIn(email)
+        val up = UpCounter()
+        rule.setContent { AccountPages.MyAccountScreen(up.navigator) }
+        awaitText("Grace B. Hopper")
+        rule.onNodeWithText(email).assertExists()
+        click("Log out")
+        assertNull(GlobalContext.get().get<AccountApi>().accessToken)
+        assertEquals(1, up.ups)
+    }
+
+    @Test
+    fun addCardChecksNameAndNumberThenAddsIt() {
+        signIn("card-${System.nanoTime()}@example.org")
+        val up = UpCounter()
+        rule.setContent { AccountPages.AddDeviceOrPaymentCardScreen(up.navigator) }
+        click("Add a card")
+        awaitText("The card name is not valid.")
+        rule.onNodeWithText("Name").performTextInput("Werk")
+        rule.onNodeWithText("Card number").performTextInput("1234")
+        click("Add a card")
+        awaitText("The card number is not valid.")
+        rule.onNodeWithText("Card number").performTextClearance()
+        rule.onNodeWithText("Card number").performTextInput("1234 5678 9012")
+        click("Add a card")
+        // Added: the form closes.
+        rule.waitUntil(10_000) { up.ups == 1 }
+    }
+}
