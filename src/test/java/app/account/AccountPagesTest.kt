@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /**
  * My account and adding a card, the screens that the menu opens (Home offers no menu entry to them
@@ -67,6 +69,17 @@ class AccountPagesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Runs the main looper (the account model's scope) and the composition until the condition holds, for up to 10 s. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, condition())
+    }
+
     private fun click(text: String) = rule.onAllNodesWithText(text).filterToOne(hasClickAction()).performClick()
 
     @Test
@@ -97,6 +110,6 @@ class AccountPagesTest {
         rule.onNodeWithText("Card number").performTextInput("1234 5678 9012")
         click("Add a card")
         // Added: the form closes.
-        rule.waitUntil(10_000) { up.ups == 1 }
+        await { up.ups == 1 }
     }
 }
