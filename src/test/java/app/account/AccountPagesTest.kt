@@ -37,6 +37,8 @@ import android.os.Looper
 @RunWith(StartTestRunner::class)
 class AccountPagesTest {
     private val rule = createComposeRule()
+    // Each test moves the frame clock itself (await): a progress indicator's endless animation (and a
+    // clock left ticking by an earlier test) would otherwise keep the composition from idling.
 
     @get:Rule
     val rules: RuleChain = app.withHostActivity(rule)
@@ -65,15 +67,14 @@ class AccountPagesTest {
         GlobalContext.get().get<AccountApi>().login(email, "Secret-Passw0rd")
     }
 
-    private fun awaitText(text: String) {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    }
+    private fun awaitText(text: String) = await { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Runs the main looper (the account model's scope) and the composition until the condition holds, for up to 10 s. */
+    /** Runs the main looper (the account model's scope) and the composition (a frame a round) until the condition holds, for up to 10 s. */
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
             rule.waitForIdle()
             Thread.sleep(20)
         }
@@ -87,6 +88,7 @@ class AccountPagesTest {
         val email = "mine-${System.nanoTime()}@example.org"
         signIn(email)
         val up = UpCounter()
+        rule.mainClock.autoAdvance = false
         rule.setContent { AccountPages.MyAccountScreen(up.navigator) }
         awaitText("Grace B. Hopper")
         rule.onNodeWithText(email).assertExists()
@@ -99,6 +101,7 @@ class AccountPagesTest {
     fun addCardChecksNameAndNumberThenAddsIt() {
         signIn("card-${System.nanoTime()}@example.org")
         val up = UpCounter()
+        rule.mainClock.autoAdvance = false
         rule.setContent { AccountPages.AddDeviceOrPaymentCardScreen(up.navigator) }
         click("Add a card")
         awaitText("The card name is not valid.")
