@@ -1,0 +1,118 @@
+package app.account
+
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.network.AccountApi
+import app.transit.ui.AccountPages
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * My account and adding a card, the screens that the menu opens (Home offers no menu entry to them
+ * in this build, see AccountFromStartTest), shown as their destinations show them, for a user
+ * signed in against the account stand-in.
+ */
+@RunWith(StartTestRunner::class)
+class AccountPagesTest {
+    private val rule = createComposeRule()
+    // Each test moves the frame clock itself (await): a progress indicator's endless animation (and a
+    // clock left ticking by an earlier test) would otherwise keep the composition from idling.
+
+    @get:Rule
+    val rules: RuleChain = app.withHostActivity(rule)
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    /** A navigator that only counts navigateUp (the rows' navigate calls are not made here). */
+    private class UpCounter {
+        var ups = 0
+        val navigator = java.lang.reflect.Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(xf.Navigator::class.java),
+        ) { _, method, _ ->
+            if (method.name == "navigateUp") ups++
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as xf.Navigator
+    }
+
+    private fun signIn(email: String) = runBlocking {
+        ApplicationProvider.getApplicationContext<android.app.Application>()
+        GlobalContext.get().get<HttpClient>().post("https://account.example/useraccount/v1/user/register") {
+            setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd","firstName":"Grace","middleName":"B.","surname":"Hopper"}""", ContentType.Application.Json))
+        }
+        GlobalContext.get().get<AccountApi>().login(email, "Secret-Passw0rd")
+    }
+
+    private fun awaitText(text: String) = await { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs the main looper (the account model's scope) and the composition (a frame a round) until the condition holds, for up to 10 s. */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeByFrame()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, condition())
+    }
+
+    private fun click(text: String) = rule.onAllNodesWithText(text).filterToOne(hasClickAction()).performClick()
+
+    @Test
+    fun myAccountShowsTheSignedInUserAndLogsOut() {
+        val email = "mine-${System.nanoTime()}@example.org"
+        signIn(email)
+        val up = UpCounter()
+        rule.mainClock.autoAdvance = false
+        rule.setContent { AccountPages.MyAccountScreen(up.navigator) }
+        awaitText("Grace B. Hopper")
+        rule.onNodeWithText(email).assertExists()
+        click("Log out")
+        assertNull(GlobalContext.get().get<AccountApi>().accessToken)
+        assertEquals(1, up.ups)
+    }
+
+    @Test
+    fun addCardChecksNameAndNumberThenAddsIt() {
+        signIn("card-${System.nanoTime()}@example.org")
+        val up = UpCounter()
+        rule.mainClock.autoAdvance = false
+        rule.setContent { AccountPages.AddDeviceOrPaymentCardScreen(up.navigator) }
+        click("Add a card")
+        awaitText("The card name is not valid.")
+        rule.onNodeWithText("Name").performTextInput("Werk")
+        rule.onNodeWithText("Card number").performTextInput("1234")
+        click("Add a card")
+        awaitText("The card number is not valid.")
+        rule.onNodeWithText("Card number").performTextClearance()
+        rule.onNodeWithText("Card number").performTextInput("1234 5678 9012")
+        click("Add a card")
+        // Added: the form closes.
+        await { up.ups == 1 }
+    }
+}
