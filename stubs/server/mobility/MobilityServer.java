@@ -13,6 +13,9 @@
 //       GeoJSON features of the incidents in force now (Europe/Amsterdam time): jams on the roads
 //       whose rush-hour load exceeds their capacity (queue length, delay and trend worked out from
 //       the load now and ten minutes ago) and road works in their time windows.
+//   GET stan/flister (FlisterSettings, with the apikey header) answers [..]: the speed checks in
+//       place now (each stands on its days of the week between two hours), with their position
+//       and the heading they face (null when they watch both ways).
 // attach(server) serves these paths on the transit stand-in's server (the app sends every
 // back-end host to the one base URL); start(port) serves them on their own.
 package server.mobility;
@@ -115,6 +118,21 @@ public final class MobilityServer {
                     "CLOSED", LocalDate.of(2026, 3, 2), null, 22, 5,
                     new double[][]{{52.0731, 4.3301}, {52.0700, 4.3460}}));
 
+    /** A speed check: where it stands, the way it faces (null: both ways), on which days and hours. */
+    record SpeedCheck(String id, String title, double lat, double lon, Double heading, Set<DayOfWeek> days,
+                      int fromHour, int untilHour) {
+    }
+
+    static final Set<DayOfWeek> WORKDAYS = Set.of(DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
+            DayOfWeek.THURSDAY, DayOfWeek.FRIDAY);
+
+    static final List<SpeedCheck> SPEED_CHECKS = List.of(
+            new SpeedCheck("fl-a12-ypenburg", "A12 Ypenburg", 52.0455, 4.3772, 95.0, Set.of(DayOfWeek.values()), 0, 24),
+            new SpeedCheck("fl-n44-wassenaar", "N44 Wassenaar", 52.1265, 4.3701, 45.0, WORKDAYS, 6, 20),
+            new SpeedCheck("fl-koningskade", "Koningskade", 52.0898, 4.3193, null, WORKDAYS, 7, 10),
+            new SpeedCheck("fl-boulevard", "Strandweg", 52.1098, 4.2750, 210.0,
+                    Set.of(DayOfWeek.SATURDAY, DayOfWeek.SUNDAY), 10, 22));
+
     private final HttpServer http;
 
     private MobilityServer(HttpServer http) {
@@ -126,6 +144,7 @@ public final class MobilityServer {
         http.createContext("/mobility/1.0/bbox", MobilityServer::handleBbox);
         http.createContext("/mobility/1.1/metaform/all", MobilityServer::handleClusters);
         http.createContext("/traffic/v1/geo", MobilityServer::handleTraffic);
+        http.createContext("/stan/flister", MobilityServer::handleFlister);
     }
 
     /** Starts the server on localhost at the port (0 picks a free one). */
@@ -340,6 +359,31 @@ public final class MobilityServer {
             }
         }
         return "{\"features\":[" + features + "]}";
+    }
+
+    private static void handleFlister(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestHeaders().getFirst("apikey");
+        if (key == null || key.isEmpty()) {
+            send(exchange, 401, "{\"error\":\"apikey header missing\"}");
+            return;
+        }
+        send(exchange, 200, speedChecks(ZonedDateTime.now(ZONE)));
+    }
+
+    /** The speed checks in place at the time. */
+    static String speedChecks(ZonedDateTime now) {
+        StringBuilder json = new StringBuilder();
+        for (SpeedCheck check : SPEED_CHECKS) {
+            if (!check.days.contains(now.getDayOfWeek()) || now.getHour() < check.fromHour || now.getHour() >= check.untilHour) {
+                continue;
+            }
+            comma(json).append("{\"id\":").append(quote(check.id))
+                    .append(",\"title\":").append(quote(check.title))
+                    .append(",\"location\":{\"lat\":").append(check.lat).append(",\"lon\":").append(check.lon).append('}')
+                    .append(",\"heading\":").append(check.heading == null ? "null" : check.heading.toString())
+                    .append('}');
+        }
+        return "[" + json + "]";
     }
 
     private static String properties(String id, String roadNumber, String roadName, String description,

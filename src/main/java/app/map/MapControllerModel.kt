@@ -2,10 +2,15 @@ package app.map
 
 import androidx.lifecycle.viewModelScope
 import app.actions.ActionFunction
+import app.rentalmap.RentalSelectionHolder
+import app.ticketing.launch.AccessHeader
+import app.ui.compose3.boundsContain
 import elroria.ElroRiaMapControllerModel
 import map.geo.BoundingBox
 import mobility.ElroRiaState
 import mobility.ElroRiaViewModel
+import mobility.ExpandedMobility
+import mobility.RentalLocation
 import mobility.RouteFetchAction
 
 /**
@@ -28,5 +33,40 @@ class MapControllerModel : ElroRiaMapControllerModel() {
     fun loadRentalLocations(boundingBox: BoundingBox) {
         val model = elroRiaViewModel
         model.launchTask("getMicroMobilities", { RouteFetchAction(model, boundingBox).execute() }, null, ActionFunction(6, model, boundingBox))
+    }
+
+    /**
+     * The area the map shows now (MapInteractionHandler 1, when the camera settles close enough in):
+     * its rental locations are loaded unless the area last loaded already holds it.
+     */
+    fun setBounds(bounds: BoundingBox) {
+        // boundsContain: the receiver lies inside its argument.
+        if (bounds.boundsContain(elroRiaState().boundingBox)) return
+        loadRentalLocations(bounds)
+    }
+
+    /**
+     * A rental location picked on the map (as MapEventHandler 10 does for a tapped marker): it is
+     * shown with its operator, stamped with the view model's key; a location whose operator the
+     * state doesn't know is reported as the view model's error and nothing is picked.
+     */
+    fun selectRental(rental: RentalLocation) {
+        val model = elroRiaViewModel
+        val operatorId = rental.operatorId
+        val operator = elroRiaState().operators[operatorId]
+        if (operator == null) {
+            RentalSelectionHolder.INSTANCE.selectedRental.value = null
+            model.setCurrentError(IllegalStateException("No operator found for $operatorId"))
+            return
+        }
+        val expanded = ExpandedMobility(rental, operator, AccessHeader(model.serviceConfig.baseUrl))
+        RentalSelectionHolder.INSTANCE.selectedRental.value = expanded
+        model.setCurrentState(ElroRiaState.copy(elroRiaState(), null, null, null, null, expanded, 47))
+    }
+
+    /** The picked rental's sheet closed: nothing is picked. */
+    fun clearSelection() {
+        RentalSelectionHolder.INSTANCE.selectedRental.value = null
+        elroRiaViewModel.setCurrentState(ElroRiaState.copy(elroRiaState(), null, null, null, null, null, 47))
     }
 }

@@ -50,7 +50,7 @@ public final class ClusteredMobilitiesLoader extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure.
         Intrinsics.throwOnFailure(result);
         ElroRiaViewModel elroRiaViewModel = this.repository.getElroRiaViewModel();

@@ -1,60 +1,177 @@
 package app.transit.ui
 
-import androidx.compose.foundation.background
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.core.content.ContextCompat
+import app.card.TransitUiUtils
+import app.departures3.PublicTransportState
+import app.departures3.PublicTransportStopUiModel
+import app.departures3.TransitViewModel
+import app.map.MapControllerModel
+import app.navigation.DeparturesDestination
+import app.ui.compose3.ExpandedMobilitySheet
+import app.ui.compose3.vehicleInfoRow
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import map.geo.BoundingBox
+import map.geo.Coordinates
+import mapview.MapMarker
+import mapview.PlainMap
+import mobility.ElroRiaState
+import mobility.StationRentalLocationUiModel
 import nl.infoplazamob.htm.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.context.GlobalContext
 
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object MapScreens {
 
-    /** Shared mobility near the user: the offer and the operator's page. */
+    /**
+     * Shared mobility around the user (the ElroRia destination, over the map's view model,
+     * MapControllerModel): the rental vehicles and stations of the area the map shows, drawn on the
+     * map and listed as vehicleInfoRow shows them; a picked one opens the expanded sheet
+     * (ExpandedMobilitySheet) with its operator and the link out to the operator's app or site.
+     * The view model's errors (a failed load, a rental whose operator is unknown) show their
+     * message.
+     */
     @JvmStatic
     @Composable
     fun SharedMobilityScreen(navigator: DestinationsNavigator) {
-        val uriHandler = LocalUriHandler.current
-        val url = stringResource(R.string.infoplaza_mobility_url)
-        Screen(stringResource(R.string.shared_mobility_available), navigator) {
-            Body(stringResource(R.string.shared_mobility_text))
-            LinkRow(stringResource(R.string.shared_more_information)) { uriHandler.openUri(url) }
+        val model = koinViewModel<MapControllerModel>()
+        val area = rememberMapArea()
+        var error by remember { mutableStateOf<String?>(null) }
+        DisposableEffect(model) {
+            model.viewModel.setErrorHandler { thrown: Any? ->
+                error = (thrown as Throwable?)?.message
+                Unit
+            }
+            onDispose { model.viewModel.setErrorHandler(null) }
+        }
+        LaunchedEffect(area) { model.setBounds(area) }
+        val state = (model.viewModel.e.collectAsState().value as ElroRiaState?) ?: model.elroRiaState()
+        Screen(stringResource(R.string.shared_mobility_title), navigator) {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                PlainMap(area, state.rentalLocations.map { location ->
+                    val color = state.operators[location.operatorId]?.color
+                    MapMarker(location.coordinates.latitude, location.coordinates.longitude, markerColor(color))
+                })
+                error?.let { Body(it) }
+                val picked = state.expandedElroRia
+                if (picked != null) {
+                    ExpandedMobilitySheet(model) { model.clearSelection() }
+                } else {
+                    Body(stringResource(R.string.shared_mobility_text))
+                }
+                for (location in state.rentalLocations) {
+                    val operator = state.operators[location.operatorId]
+                    Column(modifier = Modifier.fillMaxWidth().clickable { model.selectRental(location) }.padding(vertical = 8.dp)) {
+                        if (location is StationRentalLocationUiModel) {
+                            Text(text = location.name, style = MaterialTheme.typography.titleSmall)
+                        }
+                        if (operator != null) {
+                            vehicleInfoRow(Modifier.fillMaxWidth(), location, operator, operator.color)
+                        }
+                    }
+                }
+            }
         }
     }
 
-    /** The public-transport map. */
+    /**
+     * The public-transport map (the first commit's AccountScreens.MapScreen): the stops of the area
+     * the map shows, from the transit view model (TransitViewModel, whose map bounds the map's
+     * camera sets), drawn on the map and listed; a stop opens its departures.
+     */
     @JvmStatic
     @Composable
     fun PublicTransportScreen(navigator: DestinationsNavigator) {
+        val transit = remember { GlobalContext.get().get<TransitViewModel>() }
+        val area = rememberMapArea()
+        LaunchedEffect(area) {
+            @Suppress("UNCHECKED_CAST")
+            (transit.mapBounds as MutableStateFlow<Any?>).value = area
+        }
+        val state by (transit.uiState as StateFlow<*>).collectAsState()
+        val stops = (state as PublicTransportState).publicTransportStops.filterIsInstance<PublicTransportStopUiModel>()
         Screen(stringResource(R.string.bottom_menu_public_transport), navigator) {
-            Body(stringResource(R.string.attribution_open_street_map))
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                PlainMap(area, stops.map { MapMarker(it.location.latitude, it.location.longitude, Color(0xFF1565C0)) })
+                for (stop in stops) {
+                    TransitUiUtils.PublicTransportStop(stop) {
+                        navigator.navigate(DeparturesDestination.buildRoute(ComposeHelpersKt.toFavoriteStopUiModel(it)))
+                    }
+                }
+                Body(stringResource(R.string.attribution_open_street_map))
+            }
         }
     }
+
+    /** Where the map opens when the device's location isn't known: the middle of the region's city. */
+    private val defaultCenter = Coordinates(52.0786, 4.3140)
+
+    /** Half the height and width of the area the map shows at its opening zoom, in degrees. */
+    private const val HALF_LAT = 0.006
+    private const val HALF_LON = 0.010
+
+    /** The area the map shows when it opens: around the device's last known location, if it may be read. */
+    @Composable
+    private fun rememberMapArea(): BoundingBox {
+        val context = LocalContext.current
+        return remember {
+            val center = lastKnownLocation(context) ?: defaultCenter
+            BoundingBox(
+                Coordinates(center.latitude - HALF_LAT, center.longitude - HALF_LON),
+                Coordinates(center.latitude + HALF_LAT, center.longitude + HALF_LON),
+            )
+        }
+    }
+
+    private fun lastKnownLocation(context: Context): Coordinates? {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return null
+        }
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager? ?: return null
+        return try {
+            manager.getProviders(true)
+                .mapNotNull { manager.getLastKnownLocation(it) }
+                .maxByOrNull { it.time }
+                ?.let { Coordinates(it.latitude, it.longitude) }
+        } catch (e: SecurityException) {
+            null
+        }
+    }
+
+    /** An operator's colour ("#RRGGBB"), or the theme's grey when it has none or it can't be read. */
+    private fun markerColor(color: String?): Color =
+        try {
+            if (color == null) Color.Gray else Color(android.graphics.Color.parseColor(color))
+        } catch (e: IllegalArgumentException) {
+            Color.Gray
+        }
 }

@@ -398,7 +398,8 @@ import ui.text.desc.Resource
             if (mobility != null) {
                 val rentalLocation = mobility.rentalLocation
                 val operator = mobility.operator
-                val operatorTitle = operator.title
+                // The vehicle icon is drawn in the operator's colour (vehicleInfoRow parses it).
+                val operatorTitle = operator.color
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
