@@ -47,9 +47,10 @@ public final class RoadDataHolder implements gr.a_2 {
         this.stationFlow = ComposeHelpersKt.startProducer(ComposeHelpersKt.asTransformedFlow(ComposeHelpersKt.trackingFlow(10000L,
                 new LoadFlisterInformationCoroutine(this, null))), scope, JobHolder.debounce(1000L, 2), null);
         FavoriteQueries queries = ((LocalDatabase) db$delegate.getValue()).queries;
-        // Reads every FavoriteRoad row through the getFavoriteRoads query as a flow.
+        // Reads every FavoriteRoad row (the road ids) through the getFavoriteRoads query into the
+        // state's value.
         MutableStateHolder favoriteRoadsState = StateHolders.create(SectionHeader.createQuery(-182884085, queries.queryListI,
-                queries.driver, "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).asFlow());
+                queries.driver, "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).list());
         // Wrapped read-only so callers cannot set the value.
         this.favoriteRoads = new ReadOnlyStateHolder(favoriteRoadsState);
     }

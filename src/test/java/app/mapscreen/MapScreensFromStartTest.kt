@@ -7,11 +7,13 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
@@ -20,10 +22,10 @@ import app.ui2.HomeMenuAction
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -33,13 +35,12 @@ import org.robolectric.annotation.Config
 /**
  * From the app's start, at the Spui: the home menu's public-transport map and shared mobility
  * (HomeMenuAction 11 and 12, run on the app's own navigation as the menu's entries run them),
- * with what the stand-ins have in the area the map shows.
+ * with what the stand-ins have in the area the map opens on; a picked station links out to its
+ * operator. One launch: the app's Koin view model lookup keeps the first Koin it meets.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class MapScreensFromStartTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
 
     @After
     fun stopKoin() {
@@ -47,26 +48,22 @@ class MapScreensFromStartTest {
     }
 
     @Test
-    fun publicTransportMapListsTheStopsInView() {
-        launchAtTheSpui().use {
-            openFromHomeMenu(11)
-            waitForText("Public transport")
-            waitForText("Buitenhof")
+    fun mapsOfTheHomeMenuShowWhatIsInView() {
+        launchAtTheSpui().use { scenario ->
+            waitFor(scenario, "Plan a trip")
+            openFromHomeMenu(scenario, 11)
+            waitFor(scenario, "Public transport")
+            waitFor(scenario, "Buitenhof")
             // Malieveld lies north of the area the map opens on.
-            assertTrue(rule.onAllNodesWithText("Malieveld", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
-        }
-    }
+            assertNull(find(scenario, "Malieveld"))
 
-    @Test
-    fun sharedMobilityListsStationsAndLinksOutToTheOperator() {
-        launchAtTheSpui().use {
-            openFromHomeMenu(12)
-            waitForText("Shared mobility")
-            waitForText("Grote Markt")
+            scenario.onActivity { NavGraphCache.map.keys.first().navigateUp() }
+            openFromHomeMenu(scenario, 12)
+            waitFor(scenario, "Shared mobility")
+            waitFor(scenario, "Grote Markt")
             // The Spui's station, picked: its operator's sheet, whose button rents on the operator's site.
-            rule.onAllNodesWithText("Spui", useUnmergedTree = true)[0].performClick()
-            waitForText("Rent online")
-            rule.onAllNodesWithText("Rent online", useUnmergedTree = true)[0].performClick()
+            click(scenario, "Spui")
+            click(scenario, "Rent online")
             val app = ApplicationProvider.getApplicationContext<Application>()
             assertEquals("https://pedalshare.example/", shadowOf(app).nextStartedActivity.dataString)
         }
@@ -87,26 +84,55 @@ class MapScreensFromStartTest {
             time = System.currentTimeMillis()
         })
         @Suppress("UNCHECKED_CAST")
-        val scenario = ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
-        waitForText("Plan a trip")
-        return scenario
+        return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
     }
 
     /** A home menu entry's action, run on the navigation the app's host set up. */
-    private fun openFromHomeMenu(action: Int) {
-        val navController = NavGraphCache.map.keys.single()
-        HomeMenuAction(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), action).a()
+    private fun openFromHomeMenu(scenario: ActivityScenario<Activity>, action: Int) {
+        scenario.onActivity {
+            val navController = NavGraphCache.map.keys.first()
+            HomeMenuAction(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), action).a()
+        }
     }
 
-    /** Runs the main looper and Compose until [text] is on screen, at most 15 s. */
-    private fun waitForText(text: String) {
+    /** Taps the text once it is on screen: the click action of the text or of what holds it. */
+    private fun click(scenario: ActivityScenario<Activity>, text: String) {
+        waitFor(scenario, text)
+        scenario.onActivity {
+            var node: SemanticsNode? = find(scenario, text)
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+    }
+
+    /** Runs the main looper until [text] is on screen, at most 15 s. */
+    private fun waitFor(scenario: ActivityScenario<Activity>, text: String) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (find(scenario, text) != null) return
             Thread.sleep(50)
         }
-        throw AssertionError("'$text' not on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+        throw AssertionError("'$text' not on screen: " + texts(scenario))
+    }
+
+    private fun find(scenario: ActivityScenario<Activity>, text: String): SemanticsNode? =
+        nodes(scenario).firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    private fun texts(scenario: ActivityScenario<Activity>): List<String> =
+        nodes(scenario).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(scenario: ActivityScenario<Activity>): List<SemanticsNode> {
+        val found = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found.add(node)
+            node.children.forEach(::walk)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        scenario.onActivity { walk(it.window.decorView) }
+        return found
     }
 }
