@@ -5,7 +5,8 @@
 //       (what ElroRiaRepository.fetchMicroMobilities sends) answers {"data":{"rentalLocations":[..],
 //       "operators":{..}}}: the free vehicles and the stations inside the box whose vehicles are of
 //       the asked networks (a station counts only its docked vehicles of those networks), each
-//       with its "locationType" (vehicle or station), and the operators that run them;
+//       with its "locationType" (vehicle or station), and the operators that run them (each with
+//       its "data": name, colour, title, description, "deeplink" and more-information link);
 //   GET mobility/1.1/metaform/all (fetchClusteredMobilities) answers {"data":{"vehicleClusters":
 //       [..]}}: every free vehicle grouped into grid cells of 0.01 degree, with the cell's key (in
 //       the h3Index field), the mean position of its vehicles and their number;
@@ -257,11 +258,11 @@ public final class MobilityServer {
         for (Operator operator : OPERATORS) {
             if (operators.contains(operator)) {
                 comma(operatorMap).append(quote(operator.id)).append(":{\"operatorId\":").append(quote(operator.id))
-                        .append(",\"info\":{\"name\":").append(quote(operator.name))
+                        .append(",\"data\":{\"name\":").append(quote(operator.name))
                         .append(",\"color\":").append(quote(operator.color))
                         .append(",\"title\":").append(quote(operator.title))
                         .append(",\"desc\":").append(quote(operator.description))
-                        .append(",\"deepLink\":{\"web\":").append(quote(operator.web)).append('}')
+                        .append(",\"deeplink\":{\"web\":").append(quote(operator.web)).append('}')
                         .append(",\"moreInfoUrl\":").append(quote(operator.web + "about"))
                         .append("}}");
             }
