@@ -56,6 +56,8 @@ done
 
 # 3. The manifest that Robolectric reads: the application class stays out of it while its source is
 # left out of the build, so that the start can say how far it gets.
+# Both files are written anew (not in place), so a target copied with hard links keeps its own.
+rm -f $T/AndroidManifest.xml $T/resources.ap_
 app=$(tr '\n' ' ' < src/main/AndroidManifest.xml | grep -o '<application[^>]*' | grep -o 'android:name="[^"]*"' | head -1 | cut -d'"' -f2)
 if [ -n "$app" ] && [ ! -f "$T/generated-sources/app/${app//.//}.java" ] && [ ! -f "$T/generated-sources/app/${app//.//}.kt" ]; then
   sed "s|android:name=\"$app\"||" src/main/AndroidManifest.xml > $T/AndroidManifest.xml
