@@ -117,6 +117,14 @@ public class AppStartTest {
                 assertTrue(texts.toString(), !texts.contains(app.getString(R.string.no_internet)));
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
+            // The headline from the headline stand-in (the transit stand-in's unplanned alert in
+            // force today) opens its details.
+            assertTrue(texts.toString(), texts.contains("Delays on line 23"));
+            scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), "Delays on line 23"));
+            for (int i = 0; i < 50 && !screenTexts(scenario).contains("Line 23 runs with delays after an accident."); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            assertTrue(screenTexts(scenario).toString(), screenTexts(scenario).contains("Line 23 runs with delays after an accident."));
         }
     }
 
@@ -184,6 +192,38 @@ public class AppStartTest {
                 collectTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Clicks the nearest clickable node around the first text that reads text. */
+    private static void click(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectSemantics(SemanticsNode node, List<String> out) {

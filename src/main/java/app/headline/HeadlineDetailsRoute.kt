@@ -17,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,7 +31,7 @@ import viewmodel.HomeViewModel
 @Composable
 fun HeadlineDetailsScreen(viewModel: HomeViewModel?, navigator: DestinationsNavigator) {
     val homeViewModel = viewModel ?: koinViewModel<HomeViewModel>()
-    val state by homeViewModel.headlineState.collectAsState()
+    val state by homeViewModel.headlineState
     val content = state.headLine?.content
     Scaffold(topBar = { TitleBar(content?.title ?: stringResource(R.string.details), { navigator.navigateUp() }, null) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
