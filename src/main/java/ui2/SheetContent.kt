@@ -37,11 +37,11 @@ class SheetContent(
     @Composable
     private fun ScanSection(scope: Any?) {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            (VoucherComposableSingletons.subtitleContent as Function3<Any?, Any?, Any?, Any?>).invoke(scope, p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            // Called through the bridge's call: a Kotlin cast to a function type checks the lowest
+            // arity the lambda implements (2), not the 3 it is called with.
+            lambdas.ComposableLambdaImpl.call(VoucherComposableSingletons.subtitleContent, scope, androidx.compose.runtime.currentComposer, 0)
             Button(onClick = { scan() }, modifier = Modifier.fillMaxWidth()) {
-                @Suppress("UNCHECKED_CAST")
-                (VoucherComposableSingletons.scanButtonContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                lambdas.ComposableLambdaImpl.call(VoucherComposableSingletons.scanButtonContent, this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -152,7 +152,7 @@ import panels.ScreenRestart;
 import panels.SearchResultsRestart;
 import panels.StopResultsRestart;
 import app.ui2.ScreenRenderer;
-import app.ui2.ComposeContentHolder;
+import panels.WalletScaffoldLambda;
 
 import platform.LocalContextHolder;
 import platform.LocalFocusHolder;
@@ -1450,7 +1450,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             ScaffoldComposables.b(null, Lambdas.w(composer, 843059812, new SnackbarLambda(hostState, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     Lambdas.w(composer, 256616441,
-                            new ComposeContentHolder(walletViewModel, hostState, navigator, refreshImpl, surveyState,
+                            new WalletScaffoldLambda(walletViewModel, hostState, navigator, refreshImpl, surveyState,
                                     3)),
                     composer, 805306416, 509);
         }

@@ -18,6 +18,11 @@ import app.home.HomeScreenKt;
  * second the navigator, which opens the stop's departures when the row is tapped.</li>
  * <li>18: an order-status message row (OrderStatusUiKt.OrderMessageList): first is the whole list,
  * second the row's message; a gap follows every row but the last.</li>
+ * <li>20: the survey's offer in the ticket wallet (TicketListBuilder, after the active tickets):
+ * first is the survey view model, second the wallet's state, whose active tickets the offer is
+ * for (SupportComposables.SurveyContent).</li>
+ * <li>21: the voucher list's row under the code field (LazyColumnContent): first is the code's
+ * length, second the error shown under the field (app.voucher.ui.CodeCountRow).</li>
  * <li>22: the column modifier of a schedule screen (TransitScreenLambda, applied while the width
  * is set): first is the Configuration, second the share of the screen's width that the column
  * takes.</li>
@@ -49,6 +54,13 @@ public final class ScreenLambda implements ei.i_2 {
                 return rh.x_2.a;
             case 18:
                 orderMessageItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 20:
+                surveyItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 21:
+                app.voucher.ui.CodeCountRow.codeCountItem((androidx.compose.runtime.State) this.first,
+                        (androidx.compose.runtime.State) this.second, arg2);
                 return rh.x_2.a;
             case 22:
                 return screenWidthShare((Modifier) arg1);
@@ -87,6 +99,18 @@ public final class ScreenLambda implements ei.i_2 {
         composerImpl.t(false);
         // The banner's settings are defaulted (bit 0 of the defaults): the app's own preferences.
         HomeScreenKt.menuDialog(null, (ei.f_2) remembered, composer, 0, 1);
+    }
+
+    private void surveyItem(LazyItemScope itemScope, p1.n_2 composer, int changed) {
+        k8.c_2.j(itemScope, "$this$item");
+        p1.r_2 composerImpl = (p1.r_2) composer;
+        if ((changed & 17) == 16 && composerImpl.B()) {
+            composerImpl.P();
+            return;
+        }
+        app.auth2.TicketWalletState wallet = (app.auth2.TicketWalletState) this.second;
+        app.support.SupportComposables.SurveyContent((app.survey.SurveyViewModel) this.first, wallet.activeTickets,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     private Modifier linkClickable(Modifier modifier, p1.n_2 composer) {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that IndexedFlow puts between its upstream and the downstream collector: each value
  * is mapped as the variant says, then emitted downstream. Variants 0 and 1 turn a stored first- or
  * last-mile code (unset reads as 0) into its PersonalMode; variant 2 turns a stored theme name into
- * its ThemeMode; variants 9 and 10 turn a location fix into its Coordinates.
+ * its ThemeMode; variant 6 turns the stored recent trips into their RecentTripUiModels (as the
+ * first commit's TransformCollector.kt, left out, does); variants 9 and 10 turn a location fix into its Coordinates.
  */
 public final class IndexedCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -36,6 +37,16 @@ public final class IndexedCollector implements FlowCollector {
                 return TransportModeLookup.fromValue(value == null ? 0 : ((Number) value).intValue());
             case 2:
                 return ThemeMode.valueOf((String) value);
+            case 6: {
+                // RecentTripsStateViewModel's trips: each row its id and the names of its two ends.
+                java.util.List<?> trips = (java.util.List<?>) value;
+                java.util.ArrayList<app.recenttrips.RecentTripUiModel> uiModels = new java.util.ArrayList<>(trips.size());
+                for (Object item : trips) {
+                    app.recent.RecentTrip trip = (app.recent.RecentTrip) item;
+                    uiModels.add(new app.recenttrips.RecentTripUiModel(trip.id, trip.originName, trip.destinationName));
+                }
+                return uiModels;
+            }
             case 9:
             case 10:
                 // The location flows of ResponseFetcher (9) and DelayedRead (10): a fix as its

@@ -37,7 +37,7 @@ import kotlin.Unit;
  * A no-argument action chosen by id. It runs on up to five stored objects plus a CardTheme, which
  * serves as the scope for work it launches.
  */
-public final class ActionRunner implements Action{
+public final class ActionRunner implements ei.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
