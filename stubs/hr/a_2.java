@@ -6,7 +6,15 @@ package hr;
 import org.koin.core.context.GlobalContext;
 
 public final class a_2 {
-    public static final fr.a_2 b = GlobalContext.INSTANCE.getOrNull() != null ? x9.h_2.h() : null;
+    public static fr.a_2 b = GlobalContext.INSTANCE.getOrNull() != null ? x9.h_2.h() : null;
+
+    /**
+     * Reads the started Koin again: a process starts Koin once, but tests start it anew for each
+     * application (Robolectric keeps the class, and so the Koin read the first time).
+     */
+    public static void refresh() {
+        b = GlobalContext.INSTANCE.getOrNull() != null ? x9.h_2.h() : null;
+    }
 
     private a_2() {
     }

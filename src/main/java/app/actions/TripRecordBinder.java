@@ -5,8 +5,11 @@ import lang.Unit;
 import sql.SqlStatement;
 
 /**
- * Binds one trip row to the statement's eight placeholders, numbered from 1 in field order, so the
- * statement's columns must follow the same order.
+ * Binds one row to the statement's eight placeholders in field order, so the statement's columns
+ * must follow the same order (ActivateTicketHandler's update of a wallet ticket: barcode,
+ * activated, validity start and end, updated at, adults, children, then the ticket id of its WHERE
+ * clause). The statement's bindString and bindLong(Long) take SQLDelight's 0-based index; the
+ * primitive bindLong of sql.SqlStatement takes SQLite's 1-based one.
  */
 public final class TripRecordBinder implements Callback {
     public final String tripId;
@@ -32,15 +35,15 @@ public final class TripRecordBinder implements Callback {
     @Override
     public final Object invoke(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        sqlStatement.bindString(1, this.tripId);
+        sqlStatement.bindString(0, this.tripId);
         // The flag is stored as an integer: 1 for true, 0 for false.
         sqlStatement.bindLong(2, this.enabled ? 1L : 0L);
-        sqlStatement.bindString(3, this.origin);
-        sqlStatement.bindString(4, this.destination);
-        sqlStatement.bindString(5, this.mode);
-        sqlStatement.bindLong(6, this.startTime);
-        sqlStatement.bindLong(7, this.endTime);
-        sqlStatement.bindString(8, this.notes);
+        sqlStatement.bindString(2, this.origin);
+        sqlStatement.bindString(3, this.destination);
+        sqlStatement.bindString(4, this.mode);
+        sqlStatement.bindLong(5, this.startTime);
+        sqlStatement.bindLong(6, this.endTime);
+        sqlStatement.bindString(7, this.notes);
         return Unit.INSTANCE;
     }
 }

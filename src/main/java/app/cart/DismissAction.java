@@ -17,7 +17,7 @@ import viewmodel.PaymentDetailsViewModel;
  * Back handler. If a pending group product is set, it clears the basket and the selection instead
  * of leaving; otherwise it navigates back. Both variants behave the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements ei.a_2 {
     public final int variant;
     public final Navigator navigator;
     public final MutableState pendingState;

@@ -18,6 +18,8 @@ import app.home.HomeScreenKt;
  * second the navigator, which opens the stop's departures when the row is tapped.</li>
  * <li>18: an order-status message row (OrderStatusUiKt.OrderMessageList): first is the whole list,
  * second the row's message; a gap follows every row but the last.</li>
+ * <li>19: a product of the ticket purchase list (ActionFunction 26): first is the product, second
+ * the group ticket selector's callback (app.cart.ProductItemRow).</li>
  * <li>20: the survey's offer in the ticket wallet (TicketListBuilder, after the active tickets):
  * first is the survey view model, second the wallet's state, whose active tickets the offer is
  * for (SupportComposables.SurveyContent).</li>
@@ -54,6 +56,9 @@ public final class ScreenLambda implements ei.i_2 {
                 return rh.x_2.a;
             case 18:
                 orderMessageItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());
+                return rh.x_2.a;
+            case 19:
+                app.cart.ProductItemRow.productItem((app.basket.Product) this.first, (ei.f_2) this.second, arg2);
                 return rh.x_2.a;
             case 20:
                 surveyItem((LazyItemScope) arg1, (p1.n_2) arg2, ((Number) arg3).intValue());

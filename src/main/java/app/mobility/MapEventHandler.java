@@ -104,7 +104,7 @@ import ticket.payment.PaymentMethod;
 /**
  * Two-argument lambda bodies, selected by {@code caseIndex}.
  */
-public final class MapEventHandler implements Function2 {
+public final class MapEventHandler implements ei.h_2 {
     /**
      * Selects the branch in invoke. There is no case 5, so 5, negative values and anything above
      * 15 all run the default widget-reorder branch.

@@ -1,26 +1,48 @@
 package app.ticketing
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.auth2.TicketFilters
+import app.navigation2.DeepLinkRouter
+import app.navigation2.TimerServiceSync
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import nl.cytalia.pt.MainActivity
+import nl.cytalia.pt.timer.NotificationTimerService
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
+/**
+ * The ticketing jobs from the app's start (MainActivity, Home and its tabs) against the ticketing
+ * stand-in: the Tickets tab lists the wallet, a valid ticket opens on its page with its barcode, an
+ * inactive one is activated; Home's "Buy a ticket" opens the purchase screen with the products; a
+ * voucher link shows what the voucher buys, and a wrong code the redeemer's message; the ticket
+ * timer posts its notification for a valid ticket, whose tap opens the ticket.
+ */
 @RunWith(StartTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
 class TicketsFromStartTest {
     @get:Rule
@@ -34,11 +56,13 @@ class TicketsFromStartTest {
     private fun launch(intent: Intent? = null): ActivityScenario<Activity> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         TicketingStandIn.idToken()
+        // This test's application started Koin anew; the classes that hold the started Koin read it again.
+        hr.a_2.refresh()
+        koincontext.KoinContext.refresh()
         // Home's placeholders animate for as long as they show: the clock moves only when idle() moves it.
         rule.mainClock.autoAdvance = false
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
-        val scenario = if (intent == null) ActivityScenario.launch(main) else ActivityScenario.launch<Activity>(intent.setClass(app, main))
+        val main = intent?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java)
+        val scenario = ActivityScenario.launch<Activity>(main)
         idle()
         return scenario
     }
@@ -51,27 +75,111 @@ class TicketsFromStartTest {
         }
     }
 
-    private fun dump(label: String) {
-        println("EXPLORE $label: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+    /** Idles until the text shows (for up to 10 s). */
+    private fun awaitText(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
+            idle()
+        }
+    }
+
+    /** Black pixels on the activity's screen: a barcode's modules make thousands of them. */
+    private fun blackPixels(scenario: ActivityScenario<Activity>): Int {
+        var black = 0
+        scenario.onActivity { activity ->
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            for (y in 0 until bitmap.height) for (x in 0 until bitmap.width) {
+                if (bitmap.getPixel(x, y) == android.graphics.Color.BLACK) black++
+            }
+        }
+        return black
     }
 
     @Test
-    fun explore() {
+    fun walletOpensAValidTicketAndActivatesAnother() {
+        val koin = TicketingStandIn.koin()
+        TicketingStandIn.boughtTickets(koin, "hour-ticket", 1)
+        TicketingStandIn.boughtTickets(koin, "day-ticket", 1)
         launch().use {
-            val koin = TicketingStandIn.koin()
-            TicketingStandIn.boughtTickets(koin, "hour-ticket", 1)
-            TicketingStandIn.boughtTickets(koin, "day-ticket", 1)
             rule.onNodeWithText("Tickets").performClick()
-            repeat(20) { idle(); Thread.sleep(100) }
-            dump("tickets")
+            awaitText("Day ticket")
+            rule.onNodeWithText("Active tickets").assertExists()
+            rule.onNodeWithText("Inactive tickets").assertExists()
+
+            // The valid hour ticket opens on its page: its name, time left and barcode.
+            rule.onNodeWithText("SHOW").performClick()
+            awaitText("Valid until")
+            rule.onNodeWithText("Hour ticket").assertExists()
+            rule.onNodeWithText("Unlimited travel for an hour").assertExists()
+            assertTrue(blackPixels(it) > 2000)
+            it.onActivity { a -> (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+
+            // The day ticket is activated: back in the wallet it is valid, with nothing left inactive.
+            awaitText("ACTIVATE")
+            rule.onNodeWithText("ACTIVATE").performClick()
+            awaitText("Activate this ticket now?")
+            rule.onNodeWithText("Day ticket").assertExists()
+            rule.onNodeWithText("Activate").performClick()
+            awaitText("Active tickets")
+            assertTrue(rule.onAllNodesWithText("Inactive tickets").fetchSemanticsNodes().isEmpty())
+            assertEquals(2, rule.onAllNodesWithText("SHOW").fetchSemanticsNodes().size)
         }
     }
 
     @Test
-    fun exploreVoucher() {
+    fun homeBuyATicketShowsTheProducts() {
+        launch().use {
+            rule.onNodeWithText("Buy a ticket").performClick()
+            awaitText("Hour ticket")
+            rule.onNodeWithText("Day ticket").assertExists()
+        }
+    }
+
+    @Test
+    fun voucherLinkShowsItsProductAndAWrongCodeWhy() {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=RIDE-FREE"))).use {
-            repeat(10) { idle(); Thread.sleep(100) }
-            dump("voucher")
+            awaitText("Redeem this voucher?")
+            rule.onNodeWithText("Single ride").assertExists()
+            rule.onNodeWithText("6/30/99").assertExists()
+        }
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=NO-SUCH-CODE"))).use {
+            awaitText("This voucher code is not correct.")
+        }
+    }
+
+    @Test
+    fun timerNotifiesAValidTicketAndItsTapOpensIt() {
+        val koin = TicketingStandIn.koin()
+        TicketingStandIn.boughtTickets(koin, "hour-ticket", 1)
+        val repository = koin.get<TicketRepository>()
+        runBlocking { repository.refreshTickets(TicketingStandIn.idToken()) }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val tap = launch().use { scenario ->
+            // What the main menu runs for the valid tickets: the timer service is started with their data.
+            val valid = TicketFilters.filterCurrentlyValid(repository.getTickets())
+            scenario.onActivity { activity ->
+                @Suppress("UNCHECKED_CAST")
+                val sync = TimerServiceSync(true, DeepLinkRouter(), valid, activity as MainActivity, null) as suspend CoroutineScope.() -> Unit
+                runBlocking { sync() }
+            }
+            var started: Intent? = shadowOf(app).nextStartedService
+            while (started != null && started.component?.className != NotificationTimerService::class.java.name) started = shadowOf(app).nextStartedService
+            val service = Robolectric.buildService(NotificationTimerService::class.java, started!!).create().startCommand(0, 1).get()
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("timer_notification_channel", notification.channelId)
+            assertTrue(notification.extras.getCharSequence("android.title").toString().isNotEmpty())
+            service.onDestroy()
+
+            shadowOf(notification.contentIntent).savedIntent
+        }
+        // The tap opens the app on the ticket's page.
+        assertEquals((TicketFilters.filterCurrentlyValid(repository.getTickets()).single() as app.auth2.TicketUiModel).ticketId, tap.getStringExtra("key_id"))
+        launch(tap).use {
+            awaitText("Valid until")
+            rule.onNodeWithText("Hour ticket").assertExists()
         }
     }
 }
