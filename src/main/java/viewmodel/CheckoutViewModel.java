@@ -19,6 +19,8 @@ public final class CheckoutViewModel extends ViewModel implements Handler2
 {
     public final TokenRefresher authRefresher;
     public final kotlin.Lazy repository;
+    /** The same lazy under the name the ticket's load (app.ticket.ui2.TicketLoadContinuation) reads. */
+    public final kotlin.Lazy repository$delegate;
 
     public final MutableState errorState;
     public final MutableState uiState;
@@ -31,6 +33,7 @@ public final class CheckoutViewModel extends ViewModel implements Handler2
         this.errorState = g7.f_2.M(null, r3_2.a);
         this.uiState = g7.f_2.M(new TicketActivationState(), r3_2.a);
         this.repository = v9.a_2.K(new LazyInitializer(6));
+        this.repository$delegate = this.repository;
 
         ((TicketViewModel)this.repository.getValue()).setStateHandler(new ValueSetter(this, 0));
         ((TicketViewModel)this.repository.getValue()).setErrorHandler(new ValueSetter(this, 1));

@@ -29,6 +29,11 @@ public final class TicketActivationState implements ProductValues {
     }
 
     /** Copies the state; each set bit of {@code mask} keeps the current value of that property. */
+    /** copy under the name Kotlin gives its defaults form, as app.ticket.ui2.TicketLoadContinuation calls it. */
+    public static TicketActivationState copy$default(TicketActivationState ticketActivationState, TicketUiModel newTicketToActivate, boolean newLoading, String newErrorMessage, boolean newActivated, int mask) {
+        return copy(ticketActivationState, newTicketToActivate, newLoading, newErrorMessage, newActivated, mask);
+    }
+
     public static TicketActivationState copy(TicketActivationState ticketActivationState, TicketUiModel newTicketToActivate, boolean newLoading, String newErrorMessage, boolean newActivated, int mask) {
         // Mask bits are 1 for the ticket, 2 for loading, 4 for the error message and 8 for
         // activated. For example, mask 9 keeps the ticket and activated and takes the new loading

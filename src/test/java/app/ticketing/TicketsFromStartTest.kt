@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -144,6 +146,9 @@ class TicketsFromStartTest {
             awaitText("Redeem this voucher?")
             rule.onNodeWithText("Single ride").assertExists()
             rule.onNodeWithText("6/30/99").assertExists()
+            // Redeeming orders the product paid by the voucher: the order is done at once.
+            rule.onNode(hasText("Redeem voucher") and hasClickAction()).performClick()
+            awaitText("Done")
         }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=NO-SUCH-CODE"))).use {
             awaitText("This voucher code is not correct.")

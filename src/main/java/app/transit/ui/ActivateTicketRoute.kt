@@ -2,9 +2,10 @@
 // ActivateTicketScreen; no body of it is in the tree, so it is written from its callers:
 // ActivateTicketDestination hands it the ticket's id and the navigator and leaves the view model,
 // viewmodel.CheckoutViewModel, to its default): the wallet ticket of that id becomes the
-// activation view model's ticketToActivate, the screen shows the view model's
-// TicketActivationState (the ticket, progress, the error message, activated) and its button runs
-// the tree's activation action (BoundAction 13); once activated, it closes.
+// activation view model's ticketToActivate (the tree's app.ticket.ui2.TicketLoadContinuation),
+// the screen shows the view model's TicketActivationState (the ticket, progress, the error
+// message, activated) and its button runs the tree's activation action (BoundAction 13); once
+// activated, it closes.
 @file:JvmName("ActivateTicketRoute")
 
 package app.transit.ui
@@ -25,25 +26,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backpress.BoundAction
-import app.ticketing.TicketRepository
 import app.session.TicketActivationState
-import app.session.TicketViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.ticket.ui2.TicketLoadContinuation
+import kotlinx.coroutines.CoroutineScope
 import nl.infoplazamob.htm.R
 import viewmodel.CheckoutViewModel
 
 @Composable
 fun ActivateTicketScreen(ticketId: String, viewModel: CheckoutViewModel? = null, navigator: DestinationsNavigator) {
     val checkoutViewModel = viewModel ?: viewModel<CheckoutViewModel>()
-    val activation = checkoutViewModel.repository.value as TicketViewModel
-    LaunchedEffect(activation, ticketId) {
-        val repository = activation.firebaseIdTokenProviderDelegate.value as TicketRepository
-        val ticket = withContext(Dispatchers.IO) { repository.fetchTicket(ticketId) } ?: return@LaunchedEffect
-        // Mask 14 keeps progress, message and the activated flag: only the ticket is set.
-        activation.setCurrentState(TicketActivationState.copy(activation.currentState as TicketActivationState,
-            ComposeHelpersKt.toDisplayTrip(ticket, false), false, null, false, 14))
+    // The ticket of the id becomes the ticket to activate (the tree's load, TicketLoadContinuation).
+    LaunchedEffect(checkoutViewModel, ticketId) {
+        @Suppress("UNCHECKED_CAST")
+        (TicketLoadContinuation(checkoutViewModel, ticketId, null) as suspend CoroutineScope.() -> Unit)()
     }
     val state = checkoutViewModel.uiState.value as TicketActivationState
     LaunchedEffect(state.activated) {
