@@ -20,6 +20,18 @@ public class ComposeRemember {
     public static void ComposeNodeContent(Composer c, Object m, Composer uc, Object changed, int key) { materialize(c, m, uc, changed, key); }
     public static void wrapNode(Composer c, Object m, Composer uc, Object changed, int key) { materialize(c, m, uc, changed, key); }
 
+    /**
+     * A Row's start: its replaceable group (key), then the measure policy of a row laid out from
+     * the start with the given vertical alignment (as app.cart.QuantityRow's first row spells it
+     * out: V(693286680), then rowMeasurePolicy(Arrangement.Start, alignment)); changed is the
+     * Row's change flags, which the policy does not depend on here.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(int changed, Composer composer, int key,
+            androidx.compose.ui.Alignment.Vertical alignment, Composer policyComposer) {
+        composer.startReplaceableGroup(key);
+        return insets.RowColumnLayout.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, policyComposer);
+    }
+
     // ---- hashCode fragments: (hash + field's hash) * multiplier ----
     public static int hashList(Object list, int hash, int multiplier) { return (hash + Objects.hashCode(list)) * multiplier; }
     public static int hashWith(Object list, int hash, int multiplier) { return hashList(list, hash, multiplier); }

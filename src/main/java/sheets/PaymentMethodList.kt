@@ -23,7 +23,7 @@ import ticket.payment.TicketPaymentMethodsState
 import viewmodel.PaymentMethodsViewModel
 
 @Composable
-fun PaymentMethods(title: String, onProviderClick: ei.h_2<Any?, Any?, Any?>, viewModel: PaymentMethodsViewModel) {
+fun PaymentMethods(title: String?, onProviderClick: ei.h_2<Any?, Any?, Any?>, viewModel: PaymentMethodsViewModel) {
     val state = viewModel.state.value as TicketPaymentMethodsState
     if (state.loading && state.paymentMethods.isEmpty()) {
         Box(modifier = Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {

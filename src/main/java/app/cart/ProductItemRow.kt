@@ -1,7 +1,10 @@
 // A product of the ticket purchase list (TicketPurchaseUi.GroupTicketSelector's item, ScreenLambda
-// kind 19: the product and the selector's callback): its name and description, how many are chosen
-// and the price of one; a group ticket's row hands the product to the callback when tapped (the
-// screen keeps it as the group ticket to fill in).
+// kind 19: the product and the selector's callback): a ticket bought by number is the tree's
+// quantity stepper (app.cart.QuantityRow: name and price, minus, the count, plus), whose steps are
+// the purchase view model's (app.ui.compose5.TicketCountAction, on the screen's
+// PaymentDetailsViewModel, which the destination's Koin view model store keeps); a group ticket
+// shows its name, description and the travellers chosen, and hands the product to the callback
+// when tapped (the screen keeps it as the group ticket to fill in).
 @file:JvmName("ProductItemRow")
 
 package app.cart
@@ -22,9 +25,20 @@ import app.basket.GroupProduct
 import app.basket.IndividualProduct
 import app.basket.Product
 import app.map.ui.compose
+import androidx.compose.runtime.currentComposer
+import app.ui.compose5.TicketCountAction
+import org.koin.androidx.compose.koinViewModel
+import viewmodel.PaymentDetailsViewModel
 
 @Composable
 fun ProductItem(product: Product, onGroupTicketSelected: (Any?) -> Any?) {
+    if (product is IndividualProduct) {
+        val details = koinViewModel<PaymentDetailsViewModel>()
+        QuantityRow(product.canDecrease, TicketCountAction(details, product, 0), product.quantity, product.canIncrease,
+            TicketCountAction(details, product, 1), product.name, product.price).invoke(p1.r_2.wrap(currentComposer), 0)
+        product.description?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp)) }
+        return
+    }
     val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
     Card(modifier = if (product is GroupProduct) modifier.clickable { onGroupTicketSelected(product) } else modifier) {
         Column(modifier = Modifier.padding(16.dp)) {

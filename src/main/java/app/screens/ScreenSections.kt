@@ -117,7 +117,7 @@ object ScreenSections {
      */
     @JvmStatic
     @Composable
-    fun showPaymentMethod(title: String, viewModel: PaymentMethodsViewModel, paymentMethod: PaymentMethod, onProviderClick: ei.h_2<Any?, Any?, Any?>) {
+    fun showPaymentMethod(title: String?, viewModel: PaymentMethodsViewModel, paymentMethod: PaymentMethod, onProviderClick: ei.h_2<Any?, Any?, Any?>) {
         val state = viewModel.state.value as TicketPaymentMethodsState
         val onClick = remember(paymentMethod, viewModel, onProviderClick) { ScreenActionTask(paymentMethod, viewModel, onProviderClick, 11) }
         val issuers = paymentMethod.issuers as List<*>
@@ -133,11 +133,14 @@ object ScreenSections {
                 }
             }
             if (expanded) {
-                Text(
-                    text = title,
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(horizontal = 32.dp, vertical = 4.dp),
-                )
+                // The chosen payment method's name (the purchase's paymentMethodName): none before one is chosen.
+                if (title != null) {
+                    Text(
+                        text = title,
+                        style = MaterialTheme.typography.bodySmall,
+                        modifier = Modifier.padding(horizontal = 32.dp, vertical = 4.dp),
+                    )
+                }
                 for (issuer in issuers) {
                     issuer as Issuer
                     Text(

@@ -10,6 +10,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -39,8 +41,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The ticketing jobs from the app's start (MainActivity, Home and its tabs) against the ticketing
  * stand-in: the Tickets tab lists the wallet, a valid ticket opens on its page with its barcode, an
- * inactive one is activated; Home's "Buy a ticket" opens the purchase screen with the products; a
- * voucher link shows what the voucher buys, and a wrong code the redeemer's message; the ticket
+ * inactive one is activated; Home's "Buy a ticket" buys two hour tickets through the payment page;
+ * a voucher link shows what the voucher buys, and a wrong code the redeemer's message; the ticket
  * timer posts its notification for a valid ticket, whose tap opens the ticket.
  */
 @RunWith(StartTestRunner::class)
@@ -132,11 +134,32 @@ class TicketsFromStartTest {
     }
 
     @Test
-    fun homeBuyATicketShowsTheProducts() {
-        launch().use {
+    fun homeBuyATicketPaysTwoHourTickets() {
+        launch().use { scenario ->
             rule.onNodeWithText("Buy a ticket").performClick()
             awaitText("Hour ticket")
             rule.onNodeWithText("Day ticket").assertExists()
+            // Two hour tickets at 4.00, paid by credit card, the conditions accepted.
+            repeat(2) { rule.onNodeWithText("+").performClick(); idle() }
+            rule.onNodeWithText("€8.00").assertExists()
+            rule.onNodeWithText("Select payment method").performClick()
+            awaitText("Credit card")
+            rule.onNodeWithText("Credit card").performClick()
+            idle()
+            rule.onNode(isToggleable()).performClick()
+            rule.onNodeWithText("BUY TICKETS").performClick()
+            // The order is placed and its payment page opened; the user pays there and comes back.
+            awaitText("Opening the payment page…")
+            var page: Intent? = null
+            while (page == null) {
+                idle()
+                page = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            }
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            TicketingStandIn.settle(page.dataString!!, "paid")
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Done")
         }
     }
 
