@@ -7,8 +7,9 @@
 //       the stops inside the box;
 // both answer {"results":[stop...]} in the fields of PublicTransportStop and Route;
 //   GET transit/v1/search/{text}?limit=N&include_rail_stations=true|false&agency_id=A,B
-//       the stops whose name or town contains the text, as {"results":{"stops":[...]}} in the
-//       fields of SearchStopResponse;
+//       the stops whose name or town contains the text and the lines whose number begins with it
+//       or whose name holds it, as {"results":{"stops":[...],"routes":[...]}} in the fields of
+//       SearchStopResponse and SearchLinesAndStopsResponse;
 //   GET transit/v1/departures/{stopId}?directionid&routeid&dataowner_code&line_planning_number&limit
 //       the next departures at a tram or bus stop from now on, {"results":[{stop, departures}]} in
 //       the fields of NonTrainDepartureInformation (for one line one way, with its route_direction);
@@ -213,6 +214,26 @@ public final class TransitServer {
                         .append(",\"routes\":");
                 routes(json, stop);
                 json.append(",\"location\":{\"latitude\":").append(stop.lat).append(",\"longitude\":").append(stop.lon).append("}}");
+            }
+        }
+        // The lines whose number begins with the text or whose name holds it (the lines search).
+        json.append("],\"routes\":[");
+        count = 0;
+        for (Timetable.Line line : Timetable.LINES) {
+            boolean matches = line.number.toLowerCase(Locale.ROOT).startsWith(text) || line.longName().toLowerCase(Locale.ROOT).contains(text);
+            if (count < limit && matches && (agencies == null || agencies.contains(line.agency))) {
+                if (count++ > 0) {
+                    json.append(',');
+                }
+                json.append("{\"route_id\":").append(line.routeId())
+                        .append(",\"route_short_name\":").append(quote(line.number))
+                        .append(",\"route_long_name\":").append(quote(line.longName()))
+                        .append(",\"route_type\":").append(line.routeType())
+                        .append(",\"route_color\":").append(quote(line.color))
+                        .append(",\"route_text_color\":").append(quote("FFFFFF"))
+                        .append(",\"line_planning_number\":").append(quote(line.number))
+                        .append(",\"dataowner_code\":").append(quote(line.agency))
+                        .append(",\"notifications_available\":true}");
             }
         }
         send(exchange, 200, json.append("]}}").toString());

@@ -34,9 +34,10 @@ class DisruptionsBodyLambda(
 
     private val content: @Composable (PaddingValues) -> Unit = { padding -> Body(padding) }
 
+    // The body is the runtime's composable lambda; it is called as one (a cast to the function type
+    // fails: the arity check meets its two-argument form first).
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer, changed)
     }
 
     @Composable

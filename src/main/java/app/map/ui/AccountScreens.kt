@@ -252,19 +252,10 @@ object AccountScreens {
         )
     }
 
-    /**
-     * A single alert opened from a notification or a link: the disruptions title bar (back arrow
-     * navigates up) over the alert's reference.
-     */
+    /** A single alert opened from a notification or a link: the alert screen (AlertScreens) of its one id. */
     @JvmStatic
     fun AlertScreen(changed: Int, composer: Composer, navigator: DestinationsNavigator, alertId: String) {
-        compose(composer) {
-            Scaffold(topBar = { TitleBarContent(navigator, stringResource(R.string.disruptions_title)) }) { padding ->
-                Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-                    Text(text = alertId, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
+        compose(composer) { app.transit.ui.AlertScreens.AlertsScreen(arrayOf(alertId), navigator) }
     }
 
     /**

@@ -1,75 +1,247 @@
 package app.transit.ui
 
-import androidx.compose.foundation.background
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.Settings
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import app.departures3.DisruptionUiModel
+import app.departures3.DisruptionsState
+import app.disruption.LoadDisruptionByAlertId
+import app.navigation.DisruptionsDetailDestination
+import app.notifications.NotificationEvent
+import app.notifications.NotificationSettingsManager
+import app.notifications.NotificationSubscriptionUiModel
+import app.routes.RouteUiModel
+import app.routes.SearchLinesState
+import app.routes.SearchLinesViewModel
+import app.subscription.NotificationSubscriptionManager
+import app.transit3.Route
+import app.viewmodel.DisruptionViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import disruptionvm.DisruptionsViewModel
+import kotlinx.coroutines.launch
 import nl.infoplazamob.htm.R
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object AlertScreens {
 
-    /** Adding a line notification. */
+    /**
+     * Adding a line notification: the line search (SearchLinesViewModel: the query, debounced, and
+     * its lines with whether each already has notifications). Each line carries the lines
+     * overview's bell (showStatusRow): on a line with notifications it turns them off; on one
+     * without, it asks when to notify (whole day or rush hour), and the line is subscribed with
+     * that type (NotificationSubscriptionManager: its stored row and messaging topic), which brings
+     * the user back to the notifications.
+     */
     @JvmStatic
     @Composable
     fun NotificationAddScreen(navigator: DestinationsNavigator) {
+        val search: SearchLinesViewModel = koinInject()
+        val manager: NotificationSubscriptionManager = koinViewModel()
+        val scope = rememberCoroutineScope()
+        val query by search.searchQuery.collectAsState()
+        val results by search.searchResults.collectAsState(initial = null)
+        var picked by remember { mutableStateOf<RouteUiModel?>(null) }
         Screen(stringResource(R.string.notifications_select_routes), navigator) {
-            Body(stringResource(R.string.add_notification_picker_hint))
+            OutlinedTextField(
+                value = query as String,
+                onValueChange = { search.searchQuery.update(it) },
+                label = { Text(text = stringResource(R.string.search_lines)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            )
+            val line = picked
+            if (line != null) {
+                // When to notify about the picked line; subscribing replaces any earlier choice.
+                Body(lineName(line.headSignUiModel.headSignText, line.routeLongName))
+                NotificationEvent.values().forEach { type ->
+                    LinkRow(stringResource(if (type == NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
+                        scope.launch {
+                            manager.subscribe(
+                                NotificationSubscriptionUiModel(line.dataOwnerLinePlanningNumber, type, line.routeLongName, line.headSignUiModel, line.transitMode),
+                            )
+                            picked = null
+                            navigator.navigateUp()
+                        }
+                    }
+                }
+                return@Screen
+            }
+            val routes = ((results as SearchLinesState?)?.uiModel?.routes ?: emptyList<Any>()).filterIsInstance<RouteUiModel>()
+            if (routes.isEmpty()) {
+                Body(stringResource(R.string.add_notification_picker_hint))
+            }
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                routes.forEach { route ->
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            text = lineName(route.headSignUiModel.headSignText, route.routeLongName),
+                            style = MaterialTheme.typography.bodyLarge,
+                            modifier = Modifier.weight(1f).clickable { picked = route }.padding(vertical = 12.dp),
+                        )
+                        app.tickets.ui.showStatusRow(
+                            route,
+                            { action -> (action as functions.Action<*>).run() },
+                            scope,
+                            manager,
+                            { chosen -> picked = chosen as RouteUiModel; null },
+                        )
+                    }
+                }
+            }
         }
     }
 
-    /** The line notifications, and adding one. */
+    /**
+     * The line notifications: the stored subscriptions (NotificationSettingsManager's
+     * subscriptionsState, sorted and read into their UI models), each with when it notifies and a
+     * button that removes it (its row and its topic); a line to add one; and, while the system does
+     * not let the app post notifications, the code's warning, which opens the app's notification
+     * settings.
+     */
     @JvmStatic
     @Composable
     fun NotificationsScreen(navigator: DestinationsNavigator) {
+        val context = LocalContext.current
+        val settings = remember { NotificationSettingsManager() }
+        val manager: NotificationSubscriptionManager = koinViewModel()
+        val scope = rememberCoroutineScope()
+        val subscriptions by settings.subscriptionsState.collectAsState(initial = null)
         Screen(stringResource(R.string.notifications), navigator) {
-            Body(stringResource(R.string.notifications_empty_subscriptions))
+            if (!notificationsAllowed(context)) {
+                Text(
+                    text = stringResource(R.string.notifications_missing_permission_warning),
+                    color = MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.bodyMedium,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        context.startActivity(
+                            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        )
+                    }.padding(vertical = 8.dp),
+                )
+            }
+            val list = (subscriptions as List<*>?)?.filterIsInstance<NotificationSubscriptionUiModel>()
+            if (list != null && list.isEmpty()) {
+                Body(stringResource(R.string.notifications_empty_subscriptions))
+            } else if (list != null) {
+                Text(text = stringResource(R.string.notifications_current_routes), style = MaterialTheme.typography.titleSmall)
+                list.forEach { subscription ->
+                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Column(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) {
+                            Text(text = lineName(subscription.headSign.headSignText, subscription.routeName), style = MaterialTheme.typography.bodyLarge)
+                            Text(
+                                text = stringResource(if (subscription.subscriptionType == NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day),
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                        IconButton(onClick = { scope.launch { manager.unsubscribe(subscription.planningNumber) } }) {
+                            Icon(painter = painterResource(R.drawable.ic_delete), contentDescription = stringResource(R.string.delete_delete))
+                        }
+                    }
+                    HorizontalDivider()
+                }
+            }
             LinkRow(stringResource(R.string.add)) { navigator.navigate("notification_add_screen") }
         }
     }
 
-    /** The alerts the link names, one after another. */
+    /**
+     * The alerts the link names, one after another: each as the disruptions list shows it, with its
+     * times and lines. They are loaded by their ids (LoadDisruptionByAlertId through the disruption
+     * loader, DisruptionViewModel); an id the server does not know shows the no-disruptions message.
+     */
     @JvmStatic
     @Composable
     fun AlertsScreen(alertIds: Array<String>, navigator: DestinationsNavigator) {
+        // The loader holds the disruptions view model it loads into; the screen shows that one's state.
+        val loader = remember { DisruptionViewModel() }
+        val viewModel: DisruptionsViewModel = loader.tripDetailsLazy.value
+        LaunchedEffect(alertIds.joinToString(",")) {
+            LoadDisruptionByAlertId(loader, alertIds, null).invoke(this, null)
+        }
+        val state by viewModel.e.collectAsState()
+        val overview = (state as DisruptionsState?)?.state
+        val context = LocalContext.current
         Screen(stringResource(R.string.disruptions_title), navigator) {
-            if (alertIds.isEmpty()) Body(stringResource(R.string.no_disruptions))
-            alertIds.forEach { Body(it) }
+            val alerts = overview?.disruptionDetails?.filterIsInstance<DisruptionUiModel>()?.filter { it.alertId in alertIds }
+            if (alerts != null && alerts.isEmpty()) {
+                Body(stringResource(R.string.no_disruptions))
+            }
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                alerts?.forEach { alert ->
+                    app.map.ui.AccountScreens.DisruptionNotice(alert)
+                    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                        Text(
+                            text = stringResource(if (alert.isPlanned) R.string.scheduled_disruption else R.string.current_disruption) + ": " +
+                                alert.startTime.toString(context) + " \u2013 " + alert.endTime.toString(context),
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                        val lines = alert.routes.filterIsInstance<Route>().mapNotNull { it.routeShortName }.distinct()
+                        if (lines.isNotEmpty()) {
+                            Text(text = lines.joinToString(", "), style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                    HorizontalDivider(modifier = Modifier.padding(top = 8.dp))
+                }
+            }
         }
     }
 
-    /** A disruption: its title, opening the alert. */
+    /** A disruption in the disruptions list: its notice, opening the alert's detail. */
     @JvmStatic
     @Composable
     fun DisruptionRow(disruption: app.departures3.DisruptionUiModel, navigator: DestinationsNavigator) {
-        LinkRow(disruption.title ?: "") { navigator.navigate("single_alert_detail_screen/" + android.net.Uri.encode(disruption.alertId)) }
+        Column(
+            modifier = Modifier.fillMaxWidth().clickable {
+                navigator.navigate(DisruptionsDetailDestination.buildRoute(arrayOf(disruption.alertId)).route)
+            },
+        ) {
+            app.map.ui.AccountScreens.DisruptionNotice(disruption)
+        }
+    }
+
+    /** A line as the lists name it: its sign and its long name. */
+    private fun lineName(sign: String?, name: String?): String =
+        listOfNotNull(sign?.takeIf { it.isNotEmpty() }, name?.takeIf { it.isNotEmpty() }).joinToString("  ")
+
+    /** Whether the system lets the app post notifications (the permission, from Android 13, and the app's switch). */
+    private fun notificationsAllowed(context: android.content.Context): Boolean {
+        val permitted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        return permitted && NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 }
