@@ -11,7 +11,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -96,19 +95,13 @@ class AlertJobsTest {
     @Test
     fun theOverviewListsTheAlertsInForceAndOpensOne() {
         val nav = Recorder()
-        var openedIds by mutableStateOf<Array<String>?>(null)
         rule.setContent {
-            val ids = openedIds
-            if (ids == null) {
-                // The screen reads its view model's state flow without observing it (SuspendTaskLauncher.e
-                // is no snapshot state), so it is drawn again here once the alerts are in.
-                val viewModel: DisruptionsViewModel = koinViewModel()
-                val state by viewModel.e.collectAsState()
-                key((state as DisruptionsState?)?.state != null) {
-                    TransitScreens.DisruptionsScreen(false, viewModel, nav.navigator, p1.r_2.wrap(currentComposer), 0, 0)
-                }
-            } else {
-                AlertScreens.AlertsScreen(ids, nav.navigator)
+            // The screen reads its view model's state flow without observing it (SuspendTaskLauncher.e
+            // is no snapshot state), so it is drawn again here once the alerts are in.
+            val viewModel: DisruptionsViewModel = koinViewModel()
+            val state by viewModel.e.collectAsState()
+            key((state as DisruptionsState?)?.state != null) {
+                TransitScreens.DisruptionsScreen(false, viewModel, nav.navigator, p1.r_2.wrap(currentComposer), 0, 0)
             }
         }
         // The tab of current disruptions: the stand-in's accident on line 23, not the planned works.
@@ -117,8 +110,11 @@ class AlertJobsTest {
         assertTrue(!shows("Works at Kneuterdijk"))
         rule.onNodeWithText("Delays on line 23").performClick()
         assertEquals(listOf(DisruptionsDetailDestination.buildRoute(arrayOf("HTM:1002")).route), nav.routes)
+    }
 
-        openedIds = arrayOf("HTM:1002")
+    @Test
+    fun anAlertShowsItsTextAndWhenItHolds() {
+        rule.setContent { AlertScreens.AlertsScreen(arrayOf("HTM:1002"), Recorder().navigator) }
         await("the alert's text") { shows("Line 23 runs with delays after an accident.") }
         rule.onNodeWithText("Current disruption", substring = true).assertExists()
     }
