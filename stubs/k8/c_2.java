@@ -10,9 +10,17 @@ public class c_2 extends Intrinsics {
     public c_2() {
     }
 
-    /** Transacter.transaction(noEnclosing = false, body). */
+    /**
+     * Transacter.transaction(noEnclosing = false, body). The body casts its receiver to dg.e_2 (the
+     * code's name for TransactionWithoutReturn, whose members it does not call), which the
+     * library's transaction is not, so it gets its receiver under that name.
+     */
     public static void G(Transacter transacter, Function1 body) {
-        transacter.transaction(false, body);
+        transacter.transaction(false, transaction -> {
+            body.invoke(new dg.e_2() {
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The filled notification bell of material-icons (Icons.Filled.Notifications), for a subscribed line. */

@@ -7,8 +7,13 @@ import koincore.KoinHandle;
 import org.koin.core.context.GlobalContext;
 
 public final class KoinContext {
-    public static final KoinHandle b = GlobalContext.INSTANCE.getOrNull() != null
+    public static KoinHandle b = GlobalContext.INSTANCE.getOrNull() != null
             ? new KoinHandle(GlobalContext.INSTANCE.get()) : null;
+
+    /** Reads the started Koin again (see hr.a_2.refresh: tests start Koin anew for each application). */
+    public static void refresh() {
+        b = GlobalContext.INSTANCE.getOrNull() != null ? new KoinHandle(GlobalContext.INSTANCE.get()) : null;
+    }
 
     private KoinContext() {
     }

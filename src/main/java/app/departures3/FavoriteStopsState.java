@@ -7,14 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the favourite stops section. Only expandCollapseText is required to be non-null.
+ * The section reads its shown stops as the list state's favourites (FavouriteListState).
  */
-public final class FavoriteStopsState implements UiState {
+public final class FavoriteStopsState extends app.favorites.FavouriteListState implements UiState {
     public final List favoriteStopsWithRoutes;
     public final boolean showMoreVisible;
     public final boolean expanded;
     public final String expandCollapseText;
 
     public FavoriteStopsState(List favoriteStopsWithRoutes, boolean showMoreVisible, boolean expanded, String expandCollapseText) {
+        super(favoriteStopsWithRoutes);
         Intrinsics.checkNotNullParameter(expandCollapseText, "expandCollapseText");
 
         this.favoriteStopsWithRoutes = favoriteStopsWithRoutes;

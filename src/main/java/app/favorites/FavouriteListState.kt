@@ -1,6 +1,6 @@
 package app.favorites
 
-import app.transit2.FavoriteStopUiModel
-
-// The favourites list as the screen shows it; null while the stored favourites have not loaded.
-data class FavouriteListState(val favourites: List<FavoriteStopUiModel>?)
+// The favourites as a list state shows them; null while the stored favourites have not loaded.
+// The home favourites section reads its state under this name (TransitScreens.FavouriteSearchBar:
+// getFavourites), and that state is the section's FavoriteStopsState, which extends it.
+open class FavouriteListState(val favourites: List<Any?>?)

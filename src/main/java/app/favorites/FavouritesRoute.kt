@@ -2,13 +2,17 @@
 // FavouritesScreen; no body of it is in the tree, so it is written from its callers: the
 // favourites list destination hands it the navigator and leaves the scope to its default, the
 // restart lambda app.ui2.ContentLambda 1 hands on the FavouriteScope): the stored favourites the
-// scope's FavoritesRepository publishes, a tapped one opening its departures, its edit button
-// opening it for editing through the tree's ActionFunction 13, and the way to add one (a new
-// favourite starts with an empty edit state, then the favourites search).
+// scope's FavoritesRepository publishes (as MapListCoroutine maps them, in their stored order), a
+// tapped one opening its departures, its edit button opening it for editing through the tree's
+// ActionFunction 13, and the way to add one (a new favourite starts with an empty edit state, then
+// the favourites search). A favourite is dragged by its reorder icon (app.favourites.ReorderHandles)
+// to a new place in the list; when the drag ends the new order is saved (MapEventHandler 15: each
+// stop's position is its index).
 @file:JvmName("FavouritesRoute")
 
 package app.favorites
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,23 +21,36 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import app.actions.ActionFunction
 import app.common.toFavoriteItem
+import app.favourites.DrawReorderIcon
+import app.mobility.MapEventHandler
 import app.navigation.DeparturesDestination
 import app.recent.FavoriteStop
 import app.transit.ui.TitleBar
+import app.transit2.FavoriteStopUiModel
 import app.transit3.FavoritesRepository
+import flow.DragModifierLambda
+import flow.ItemActions
+import flow.reorderable
 import kotlinx.coroutines.flow.StateFlow
 import nl.infoplazamob.htm.R
 import org.koin.compose.koinInject
@@ -41,15 +58,39 @@ import org.koin.compose.koinInject
 @Composable
 fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
     val favouriteScope = scope ?: koinInject<FavouriteScope>()
+    val provider = koinInject<FavouriteStateProvider>()
     val repository = favouriteScope.favoritesRepository.value as FavoritesRepository
     val stored by (repository.favorites as StateFlow<*>).collectAsState()
-    val favourites = (stored as List<*>?)?.map { (it as FavoriteStop).toFavoriteItem() }
+    // The list as shown: the stored favourites, reordered in place while a favourite is dragged.
+    val favourites = remember { mutableStateOf<List<FavoriteStopUiModel>?>(null) }
+    LaunchedEffect(stored) {
+        favourites.value = (stored as List<*>?)?.map { (it as FavoriteStop).toFavoriteItem() }
+    }
+    val listState = rememberLazyListState()
+    val coroutineScope = rememberCoroutineScope()
+    val saveOrder = remember(provider) { MapEventHandler(15, provider, favourites) }
+    val reorder = remember(listState, coroutineScope) {
+        ItemActions(
+            listState,
+            coroutineScope,
+            onMove = { from, to ->
+                favourites.value = favourites.value?.toMutableList()?.apply { add(to.index, removeAt(from.index)) }
+            },
+            // Only over another favourite, not over the add row below them.
+            canDragOver = { over, _ -> over.index < (favourites.value?.size ?: 0) },
+            onDragEnd = { from, to -> saveOrder.invoke(from, to) },
+        )
+    }
     Scaffold(topBar = { TitleBar(stringResource(R.string.favourites), { navigator.navigateUp() }, null) }) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
-            items(favourites ?: emptyList()) { favourite ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).reorderable(reorder), state = listState) {
+            items(favourites.value ?: emptyList(), key = { it.stopId }) { favourite ->
+                val dragged = reorder.draggingItem.value?.let { reorder.keyOf(it) } == favourite.stopId
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { navigator.navigate(DeparturesDestination.buildRoute(favourite)) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                    modifier = Modifier.fillMaxWidth()
+                        .then(if (dragged) Modifier.zIndex(1f).graphicsLayer { DragModifierLambda(false, reorder, 0).invoke(this) } else Modifier)
+                        .background(MaterialTheme.colorScheme.surface)
+                        .clickable { navigator.navigate(DeparturesDestination.buildRoute(favourite)) }
+                        .padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(modifier = Modifier.weight(1f)) {
@@ -59,6 +100,7 @@ fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
                     TextButton(onClick = { ActionFunction(13, favouriteScope, navigator).invoke(favourite) }) {
                         Text(text = stringResource(R.string.edit))
                     }
+                    DrawReorderIcon(reorder)
                 }
             }
             item {

@@ -1,15 +1,15 @@
 package app.sync;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.suspend.state.z1_2;
+import planner.PlannerStore;
 
 /**
- * The searched location a screen hands to the next one (the favourite being edited); it starts
- * null.
+ * The searched location a screen hands to the next one (the favourites search to the favourite
+ * edit screen, which adds it); it starts null. It is the one store of the picked location,
+ * PlannerStore.selectedLocation, which the edit screen's save reads and clears.
  */
 public final class SearchedLocationStore {
-    public static final MutableState<SearchedLocationUiModel> instance =
-            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final z1_2 instance = PlannerStore.selectedLocation;
 
     private SearchedLocationStore() {
     }
