@@ -9,7 +9,6 @@ package flow
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
-import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
@@ -184,7 +183,14 @@ fun Modifier.reorderable(state: ReorderState): Modifier = pointerInput(state) {
             val down = currentEvent.changes.firstOrNull { it.id == start.id }
             if (down != null && state.onDragStart(down.position.x.toInt(), down.position.y.toInt())) {
                 start.offset?.let { state.onDrag(it.x, it.y) }
-                drag(down.id) { change ->
+                // The event that started the drag (its slop, which the handle consumed) may still
+                // be on its way to this list when the start arrives; it is not a move of the drag.
+                val started = down.uptimeMillis
+                while (true) {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                    if (change.uptimeMillis == started) continue
+                    // Lifted, or taken by another handler: the drag ends (as drag() ends).
+                    if (!change.pressed || change.isConsumed) break
                     val delta = change.position - change.previousPosition
                     change.consume()
                     state.onDrag(delta.x, delta.y)
