@@ -13,8 +13,8 @@ public final class ComposeGlue {
         p0.l1_2.u(changed, materializer, new p1.m2_2(updaterComposer), composer, key);
     }
 
-    /** composeutil.ComposeCalls.rememberAction under this name (the navigator actions 26 and 27). */
+    /** composeutil.ComposeCalls.rememberNavigatorAction under this name (the navigator actions 26 and 27). */
     public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
-        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+        return composeutil.ComposeCalls.rememberNavigatorAction(navigator, kind, composer);
     }
 }

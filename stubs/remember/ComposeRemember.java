@@ -114,18 +114,18 @@ public class ComposeRemember extends app.compose.ComposeRemember {
 
     /**
      * The remember outline of a navigator action keyed on the navigator under the name DepartureContent
-     * calls: composeutil.ComposeCalls.rememberAction (NavigationActionDispatcher by kind; 14 opens
+     * calls: composeutil.ComposeCalls.rememberNavigatorAction (NavigationActionDispatcher by kind; 14 opens
      * the travel option's details), stored in the composer's current slot.
      */
     public static Object rememberWithKey(xf.Navigator navigator, int kind, Composer composer) {
-        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+        return composeutil.ComposeCalls.rememberNavigatorAction(navigator, kind, composer);
     }
 
     /**
      * The remember outline of a navigator action (kind: the action number of the app's merged
-     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberAction.
+     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberNavigatorAction.
      */
     public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
-        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+        return composeutil.ComposeCalls.rememberNavigatorAction(navigator, kind, composer);
     }
 }

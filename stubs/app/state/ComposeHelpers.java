@@ -163,10 +163,10 @@ public class ComposeHelpers extends compat.ComposeGroups {
 
     /**
      * The remember outline of a navigator action (kind: the action number of the app's merged
-     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberAction.
+     * navigator actions, NavigationActionDispatcher), as composeutil.ComposeCalls.rememberNavigatorAction.
      */
     public static Object rememberAction(xf.Navigator navigator, int kind, Composer composer) {
-        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+        return composeutil.ComposeCalls.rememberNavigatorAction(navigator, kind, composer);
     }
 
     /** The SetCompositeKeyHash branch (l1_2.t) under the name the rental vehicle icons call. */

@@ -415,7 +415,7 @@ internal class StepSuspendLambda(
                     c?.let {
                         // When the response is non-null, the subscription list must also be
                         // non-null or this throws.
-                        val favouriteRoutes = content!!.map { it.routeLongName }.toSet()
+                        val favouriteRoutes = content!!.map { it.dataOwnerLinePlanningNumber }.toSet()
                         // Sections always come in subway, tram, bus order. Routes of any other
                         // type are dropped, and empty sections are removed.
                         RouteOverviewUiModel(
@@ -462,7 +462,7 @@ internal class StepSuspendLambda(
                     c?.let {
                         // As in step 15, a non-null response requires a non-null subscription
                         // list.
-                        val favouriteRoutes = content!!.map { it.routeLongName }.toSet()
+                        val favouriteRoutes = content!!.map { it.dataOwnerLinePlanningNumber }.toSet()
                         SearchLinesUiModel(
                             (it.results.routes as List<transit.api.Route>).map {
                                 RouteUiModel(

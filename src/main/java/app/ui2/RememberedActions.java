@@ -8,8 +8,9 @@ import app.ticket.ui4.StateResetAction;
  * cannot name classes of the app's start cycle: R8 merged every lambda that captures only the
  * navigator into NavigationActionDispatcher, every action that captures only a MutableState into
  * StateResetAction and every setter of a MutableState into StateSetter, each numbered by kind, and
- * the outlines (ComposeCalls and ComposeGlue.rememberAction(navigator, kind), ComposeHelpers and
- * k5.ComposeRemember.rememberAction(state, kind), p0.l1_2.q(state, kind)) build them. The bodies of
+ * the outlines (ComposeCalls.rememberNavigatorAction and ComposeGlue.rememberAction(navigator, kind), ComposeHelpers and
+ * k5.ComposeRemember.rememberAction(state, kind), p0.l1_2.q(state, kind)) build them; the home
+ * screen's parts remember its actions (HomeMenuAction) through ComposeCalls.rememberAction. The bodies of
  * ComposeHelpersKt's merged composables of start-cycle classes come the same way (ScreenPartBodies). The classes
  * that call those outlines install them on load; the activity may do it at its start.
  */
@@ -19,6 +20,7 @@ public final class RememberedActions {
 
     public static void install() {
         composeutil.ComposeCalls.navigatorActions = (navigator, kind) -> asAction(new NavigationActionDispatcher(navigator, kind));
+        composeutil.ComposeCalls.homeMenuActions = HomeMenuAction::new;
         app.state.ComposeHelpers.stateActions = StateResetAction::new;
         p0.l1_2.stateSetters = StateSetter::new;
         app.transit.ui.ComposeHelpersKt.cycleScreenParts = new ScreenPartBodies();
