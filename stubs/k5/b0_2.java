@@ -108,7 +108,7 @@ public final class b0_2 {
 
     /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). */
     public static Object i(Class type, qr.b_2 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return i(type, scope.real, qualifier, parameters, composer);
+        return i(type, scope.live(), qualifier, parameters, composer);
     }
 
     /** The remembered click handler that runs action (remember.ComposeRemember.rememberAction's outline). */

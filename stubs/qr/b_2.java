@@ -14,6 +14,15 @@ public class b_2 {
         this.real = real;
     }
 
+    /**
+     * The scope to resolve in now: real, or, once real is closed (its Koin stopped and another
+     * started in the same process, as each Robolectric test starts the application anew, while the
+     * code still holds the first Koin through hr.a_2.b), the root scope of the Koin started now.
+     */
+    public final Scope live() {
+        return real.getClosed() ? org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope() : real;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a(Qualifier qualifier, KClass clazz, Function0 parameters) {
         return real.get(clazz, qualifier, parameters);

@@ -61,9 +61,9 @@ public final class b_2 {
         return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope, qualifier, null));
     }
 
-    /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name). */
+    /** The same, for the root scope as the code holds it (qr.b_2, the Scope under its R8 name; its live scope). */
     public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Qualifier qualifier, qr.b_2 scope) {
-        return u(owner, vmClass, qualifier, scope.real);
+        return u(owner, vmClass, qualifier, scope.live());
     }
 
     /** ktor's HttpMessageBuilder.header(name, value): the header appended when value is non-null. */

@@ -3959,21 +3959,21 @@ public abstract class TransitScreens implements koinapi.KoinAware {
     // that hand on to the Kotlin screens; each says which.
 
     /**
-     * The personal tab (AccountScreens.AccountScreen) as the customer-service destination calls it;
-     * bit 0 of defaults omits the view model.
+     * The customer-service screen opened over another one (the "customer_service_screen"
+     * destination; ServiceDetails); bit 0 of defaults omits the view model.
      */
     public static final void AccountScreen(Object viewModel, Navigator navigator, Composer composer, int changed,
             int defaults) {
-        app.map.ui.AccountScreens.AccountScreen(viewModel, navigator, composer, changed, defaults);
+        ServiceDetails((defaults & 1) != 0 ? null : (app.service.ServiceViewModel) viewModel, navigator, composer, changed, defaults);
     }
 
     /**
-     * The customer-service screen (AccountScreens.ServiceScreen) under the name its second restart
-     * lambda (app.support.DelegatingLayoutContent) calls it.
+     * The customer-service screen with its title bar and back arrow (app.support.CustomerService)
+     * under the name its second restart lambda (app.support.DelegatingLayoutContent) calls it.
      */
     public static final void ServiceDetails(app.service.ServiceViewModel viewModel, Navigator navigator,
             Composer composer, int changed, int defaults) {
-        app.map.ui.AccountScreens.ServiceScreen(viewModel, navigator, composer, changed, defaults);
+        app.support.CustomerService.CustomerServiceScreen(viewModel, navigator, true, composer, 0);
     }
 
     /** EmptyNotice under the name its restart lambda (app.disruptions.ComposableLambdaDispatcher 16) calls it. */

@@ -3,7 +3,8 @@
 // callers: the app settings destination hands it the navigator and leaves the settings to their
 // default, the restart lambda app.ui2.ContentLambda 3 hands on the AppSettings): the theme the
 // settings' themeState holds, chosen among ThemeMode's entries and stored under "themeMode" (the
-// key the start's theme reads), and the settings screens the app settings lead to.
+// key the start's theme reads) by the first commit's theme choice (app.journey.DispatchAction 9,
+// which also reports the dark mode toggle), and the settings screens the app settings lead to.
 @file:JvmName("AppSettingsRoute")
 
 package app.preferences
@@ -45,7 +46,7 @@ fun AppSettingsScreen(navigator: DestinationsNavigator, settings: AppSettings? =
             ThemeMode.values().forEach { mode ->
                 Row(
                     modifier = Modifier.fillMaxWidth()
-                        .selectable(selected = mode == themeMode, onClick = { appSettings.prefs.putString("themeMode", mode.name) })
+                        .selectable(selected = mode == themeMode, onClick = { app.journey.DispatchAction(9, appSettings, mode).invoke() })
                         .padding(horizontal = 16.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that IndexedFlow puts between its upstream and the downstream collector: each value
  * is mapped as the variant says, then emitted downstream. Variants 0 and 1 turn a stored first- or
  * last-mile code (unset reads as 0) into its PersonalMode; variant 2 turns a stored theme name into
- * its ThemeMode; variants 9 and 10 turn a location fix into its Coordinates.
+ * its ThemeMode; variant 6 turns the stored recent trips into the home list's models; variants 9 and
+ * 10 turn a location fix into its Coordinates. (The first commit's own IndexedCollector, with every
+ * variant, is src/main/java/app/preferences/TransformCollector.kt, left out.)
  */
 public final class IndexedCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -36,6 +38,16 @@ public final class IndexedCollector implements FlowCollector {
                 return TransportModeLookup.fromValue(value == null ? 0 : ((Number) value).intValue());
             case 2:
                 return ThemeMode.valueOf((String) value);
+            case 6: {
+                // The recent trips as the home list shows them (RecentTripsStateViewModel): each
+                // stored trip as its id and the names of its two ends, in the stored order.
+                java.util.List<app.recenttrips.RecentTripUiModel> trips = new java.util.ArrayList<>();
+                for (Object item : (java.util.List<?>) value) {
+                    app.recent.RecentTrip trip = (app.recent.RecentTrip) item;
+                    trips.add(new app.recenttrips.RecentTripUiModel(trip.getTripId(), trip.getFromLocationName(), trip.getToLocationName()));
+                }
+                return trips;
+            }
             case 9:
             case 10:
                 // The location flows of ResponseFetcher (9) and DelayedRead (10): a fix as its

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.foundation.layout.BoxScopeInstance (the object R8 kept as the static
-// field a); a(modifier, alignment) is BoxScope.align.
+// field a); a(modifier, alignment) is BoxScope.align. It is the tree's layout.ColumnScope too (the
+// reorderable item content's receiver).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, layout.ColumnScope {
     public static final b_2 a = new b_2();
     private static final BoxScope SCOPE = BoxScopeInstance.INSTANCE;
 

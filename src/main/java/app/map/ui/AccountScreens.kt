@@ -268,32 +268,13 @@ object AccountScreens {
     }
 
     /**
-     * Customer service: the service desk and the feedback address of the operator, each opened in
-     * the browser.
+     * Customer service as the Service tab and the "customer_service" destination show it, with no
+     * title bar (app.support.CustomerService).
      */
     @JvmStatic
     @Composable
     fun ServiceScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
-        val uriHandler = LocalUriHandler.current
-        val deskUrl = stringResource(R.string.ret_service_desk_url)
-        val feedbackUrl = stringResource(R.string.breng_feedback_url)
-        Scaffold(topBar = { TitleBarContent(navigator, stringResource(R.string.customer_service)) }) { padding ->
-            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-                ServiceRow(stringResource(R.string.customer_servicedesk)) { uriHandler.openUri(deskUrl) }
-                ServiceRow(stringResource(R.string.customer_app_feedback)) { uriHandler.openUri(feedbackUrl) }
-            }
-        }
-    }
-
-    @Composable
-    private fun ServiceRow(label: String, onClick: () -> Unit) {
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(text = label, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
-            Icon(painter = painterResource(R.drawable.ic_external_link), contentDescription = null)
-        }
+        app.support.CustomerServiceScreen(viewModel as app.service.ServiceViewModel?, navigator as xf.Navigator, false)
     }
 
     /** The coloured dot of a disruption: orange when unplanned, yellow when planned. */

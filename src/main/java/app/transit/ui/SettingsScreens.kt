@@ -32,27 +32,73 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.actions.ReviewPromptAction
+import app.preferences.KoinComponentHolder
+import app.preferences.KoinComponentItem
+import app.preferences.TimeDisplayMode
+import app.progress.DeparturePreferences
+import app.ui.chip.ChipGroup
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import org.koin.compose.koinInject
 import nl.infoplazamob.htm.R
 
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object SettingsScreens {
 
-    /** How departure times show. */
+    /**
+     * How departure times show (the app settings' departure time settings): the time display
+     * modes as chips (app.ui.chip.ChipGroup.TimeDisplayChips), and under them how a departure in
+     * five minutes shows in the chosen one. The choice is the departure lists' (DeparturePreferences'
+     * state, the one the departures screen reads), saved under "departureTimeDisplayMode" by the
+     * first commit's choice action (ReviewPromptAction kind 3, with no action of its own to wait
+     * for).
+     */
     @JvmStatic
     @Composable
     fun TimeStatusSettingsScreen(navigator: DestinationsNavigator) {
+        @Suppress("UNCHECKED_CAST")
+        val saved = DeparturePreferences.departureTimeDisplayMode as MutableState<TimeDisplayMode?>
+        val selected = remember { mutableStateOf(saved.value ?: TimeDisplayMode.Relative) }
+        val onSelect = remember {
+            val choose = ReviewPromptAction(null, DeparturePreferences.preferenceStore, selected, saved, 3)
+            object : ei.f_2<Any?, Any?> {
+                override fun invoke(mode: Any?): Any? = choose.invoke(mode)
+            }
+        }
+        val minutes = stringResource(R.string.x_minutes, "5")
+        val clock = remember { DateTimeFormatter.ofPattern("HH:mm").format(LocalTime.now().plusMinutes(5)) }
         Screen(stringResource(R.string.departure_time_settings), navigator) {
-            Body(stringResource(R.string.departures_time_option_hint))
             Body(stringResource(R.string.departure_time_display_mode_motivation))
+            ChipGroup.TimeDisplayChips(true, selected.value, onSelect)
+            Text(
+                text = when (selected.value) {
+                    TimeDisplayMode.Relative -> minutes
+                    TimeDisplayMode.Absolute -> clock
+                    TimeDisplayMode.AlternatingRelativeAndAbsolute -> "$minutes / $clock"
+                    TimeDisplayMode.RelativeAndAbsolute -> "$minutes \u00b7 $clock"
+                },
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(vertical = 16.dp),
+            )
         }
     }
 
-    /** Which sections the home screen shows. */
+    /**
+     * Which sections the home screen shows and in which order (the app settings' home page
+     * settings): the information text over the first commit's reorderable list of the travel
+     * widgets (app.preferences.TravelWidgetList, with the Koin single that holds their repository);
+     * the sections above the separator show on the home screen, a drag saves the new order.
+     */
     @JvmStatic
     @Composable
     fun TravelWidgetsScreen(navigator: DestinationsNavigator) {
+        val holder = koinInject<KoinComponentHolder>()
         Screen(stringResource(R.string.personalize_home_page), navigator) {
             Body(stringResource(R.string.settings_travel_widgets_information))
+            KoinComponentItem(Modifier.fillMaxWidth().weight(1f), holder)
         }
     }
 }

@@ -46,7 +46,7 @@ import lambdas.ComposableLambda;
 
 import insets.Arrangements;
 import insets.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,0 +1,132 @@
+package app.settings
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.net.TravelWidgetRepository
+import app.preferences.AppSettings
+import app.preferences.HomeItemType
+import app.preferences.TimeDisplayMode
+import app.progress.DeparturePreferences
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import nl.infoplazamob.htm.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app settings and customer service, reached from the app's start as a user reaches them. */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class SettingsFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun serviceTabOpensTheOperatorsLinks() {
+        launch().use {
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("How can we help you?").assertExists()
+            rule.onNodeWithText("Frequently asked questions").performClick()
+            idle()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(app.getString(R.string.htm_faq_url), opened.dataString)
+        }
+    }
+
+    @Test
+    fun appSettingsChangeTheTimeDisplayAndTheHomeSections() {
+        launch().use { scenario ->
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("App settings").performClick()
+            idle()
+
+            rule.onNodeWithText("Departure time settings").performClick()
+            idle()
+            rule.onNodeWithText("Clock time").performClick()
+            idle()
+            // The departure lists' mode, and what the next start reads.
+            assertEquals(TimeDisplayMode.Absolute, DeparturePreferences.departureTimeDisplayMode.value)
+            assertEquals("Absolute", AppSettings().prefs.getString("departureTimeDisplayMode"))
+            back(scenario)
+
+            // Drag the separator above the recent trips: they leave the home screen.
+            rule.onNodeWithText("Personalise home page").performClick()
+            idle()
+            val separator = rule.onNodeWithText("Home screen").fetchSemanticsNode().boundsInRoot
+            val recentTrips = rule.onNodeWithText("Recent trips").fetchSemanticsNode().boundsInRoot
+            val handleX = rule.onRoot().fetchSemanticsNode().boundsInRoot.right - with(rule.density) { 28.dp.toPx() }
+            val distance = recentTrips.center.y - separator.center.y
+            rule.onRoot().performTouchInput {
+                down(Offset(handleX, separator.center.y))
+                repeat(10) { moveBy(Offset(0f, distance / 8), delayMillis = 50) }
+                up()
+            }
+            idle()
+            assertEquals(
+                listOf(HomeItemType.Nearby, HomeItemType.Favourites, HomeItemType.Separator, HomeItemType.RecentTrips, HomeItemType.FavouriteDepartures),
+                TravelWidgetRepository().loadWidgets(),
+            )
+            back(scenario)
+            back(scenario)
+            rule.onNodeWithText("Directions").performClick()
+            idle()
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Nearby").fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithText("Recent trips").assertCountEquals(0)
+        }
+    }
+
+    private fun launch(): ActivityScenario<Activity> {
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
+        val scenario = ActivityScenario.launch(main)
+        idle()
+        return scenario
+    }
+
+    private fun back(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        idle()
+    }
+
+    private fun idle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+}
