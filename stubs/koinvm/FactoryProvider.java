@@ -14,6 +14,6 @@ public final class FactoryProvider {
     }
 
     public static androidx.lifecycle.e1_2 u(ViewModelStoreOwner owner, KClass vmClass, Function0 parameters, qr.b_2 scope) {
-        return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope.real, null, parameters));
+        return new androidx.lifecycle.e1_2(new KoinViewModelFactory(vmClass, scope.live(), null, parameters));
     }
 }

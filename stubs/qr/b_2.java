@@ -25,7 +25,7 @@ public class b_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object a(Qualifier qualifier, KClass clazz, Function0 parameters) {
-        return real.get(clazz, qualifier, parameters);
+        return live().get(clazz, qualifier, parameters);
     }
 
     public final Object get(Qualifier qualifier, KClass clazz, Function0 parameters) {

@@ -41,7 +41,7 @@ public final class InlineHelpers {
      * scope comes under its R8 name (qr.b_2), which holds the real one.
      */
     public static Object i(Class type, qr.b_2 scope, Qualifier qualifier, Function0 parameters, Composer composer) {
-        return k5.b0_2.i(type, scope.real, qualifier, parameters, composer);
+        return k5.b0_2.i(type, scope.live(), qualifier, parameters, composer);
     }
 
     /**

@@ -86,11 +86,14 @@ class SettingsFromStartTest {
             val recentTrips = rule.onNodeWithText("Recent trips").fetchSemanticsNode().boundsInRoot
             val handleX = rule.onRoot().fetchSemanticsNode().boundsInRoot.right - with(rule.density) { 28.dp.toPx() }
             val distance = recentTrips.center.y - separator.center.y
-            rule.onRoot().performTouchInput {
-                down(Offset(handleX, separator.center.y))
-                repeat(10) { moveBy(Offset(0f, distance / 8), delayMillis = 50) }
-                up()
+            // One step at a time, so that the list's drag handling runs between them.
+            rule.onRoot().performTouchInput { down(Offset(handleX, separator.center.y)) }
+            idle()
+            repeat(6) {
+                rule.onRoot().performTouchInput { moveBy(Offset(0f, distance / 4)) }
+                idle()
             }
+            rule.onRoot().performTouchInput { up() }
             idle()
             assertEquals(
                 listOf(HomeItemType.Nearby, HomeItemType.Favourites, HomeItemType.Separator, HomeItemType.RecentTrips, HomeItemType.FavouriteDepartures),
@@ -100,12 +103,17 @@ class SettingsFromStartTest {
             back(scenario)
             rule.onNodeWithText("Directions").performClick()
             idle()
-            rule.waitUntil(5000) { rule.onAllNodesWithText("Nearby").fetchSemanticsNodes().isNotEmpty() }
+            for (i in 0 until 20) {
+                if (rule.onAllNodesWithText("Nearby").fetchSemanticsNodes().isNotEmpty()) break
+                idle()
+            }
+            rule.onNodeWithText("Nearby").assertExists()
             rule.onAllNodesWithText("Recent trips").assertCountEquals(0)
         }
     }
 
     private fun launch(): ActivityScenario<Activity> {
+        rule.mainClock.autoAdvance = false
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
                 .setProjectId("transit-local").setApiKey("local").build())
@@ -122,10 +130,15 @@ class SettingsFromStartTest {
         idle()
     }
 
+    /**
+     * Lets the app run for half a second: the compose clock is moved by hand (launch), since an
+     * endless animation on a screen would keep an automatic clock from ever being idle.
+     */
     private fun idle() {
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
