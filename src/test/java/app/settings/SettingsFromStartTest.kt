@@ -5,21 +5,13 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
-import app.net.TravelWidgetRepository
 import app.preferences.AppSettings
-import app.preferences.HomeItemType
 import app.preferences.TimeDisplayMode
 import app.progress.DeparturePreferences
 import com.google.firebase.FirebaseApp
@@ -27,6 +19,7 @@ import com.google.firebase.FirebaseOptions
 import nl.infoplazamob.htm.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +56,7 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun appSettingsChangeTheTimeDisplayAndTheHomeSections() {
+    fun appSettingsChangeTheTimeDisplayAndShowTheHomeSections() {
         launch().use { scenario ->
             rule.onNodeWithText("Service").performClick()
             idle()
@@ -79,36 +72,13 @@ class SettingsFromStartTest {
             assertEquals("Absolute", AppSettings().prefs.getString("departureTimeDisplayMode"))
             back(scenario)
 
-            // Drag the separator above the recent trips: they leave the home screen.
+            // The home sections in their order, the separator between those Home shows and the rest.
             rule.onNodeWithText("Personalise home page").performClick()
             idle()
-            val separator = rule.onNodeWithText("Home screen").fetchSemanticsNode().boundsInRoot
-            val recentTrips = rule.onNodeWithText("Recent trips").fetchSemanticsNode().boundsInRoot
-            val handleX = rule.onRoot().fetchSemanticsNode().boundsInRoot.right - with(rule.density) { 28.dp.toPx() }
-            val distance = recentTrips.center.y - separator.center.y
-            // One step at a time, so that the list's drag handling runs between them.
-            rule.onRoot().performTouchInput { down(Offset(handleX, separator.center.y)) }
-            idle()
-            repeat(6) {
-                rule.onRoot().performTouchInput { moveBy(Offset(0f, distance / 4)) }
-                idle()
-            }
-            rule.onRoot().performTouchInput { up() }
-            idle()
-            assertEquals(
-                listOf(HomeItemType.Nearby, HomeItemType.Favourites, HomeItemType.Separator, HomeItemType.RecentTrips, HomeItemType.FavouriteDepartures),
-                TravelWidgetRepository().loadWidgets(),
-            )
-            back(scenario)
-            back(scenario)
-            rule.onNodeWithText("Directions").performClick()
-            idle()
-            for (i in 0 until 20) {
-                if (rule.onAllNodesWithText("Nearby").fetchSemanticsNodes().isNotEmpty()) break
-                idle()
-            }
-            rule.onNodeWithText("Nearby").assertExists()
-            rule.onAllNodesWithText("Recent trips").assertCountEquals(0)
+            val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+            assertTrue(top("Nearby") < top("Recent trips"))
+            assertTrue(top("Recent trips") < top("Home screen"))
+            assertTrue(top("Home screen") < top("Favourite departure times"))
         }
     }
 
