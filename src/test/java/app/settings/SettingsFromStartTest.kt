@@ -1,0 +1,115 @@
+package app.settings
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.preferences.AppSettings
+import app.preferences.TimeDisplayMode
+import app.progress.DeparturePreferences
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import nl.infoplazamob.htm.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app settings and customer service, reached from the app's start as a user reaches them. */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class SettingsFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun serviceTabOpensTheOperatorsLinks() {
+        launch().use {
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("How can we help you?").assertExists()
+            rule.onNodeWithText("Frequently asked questions").performClick()
+            idle()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(app.getString(R.string.htm_faq_url), opened.dataString)
+        }
+    }
+
+    @Test
+    fun appSettingsChangeTheTimeDisplayAndShowTheHomeSections() {
+        launch().use { scenario ->
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("App settings").performClick()
+            idle()
+
+            rule.onNodeWithText("Departure time settings").performClick()
+            idle()
+            rule.onNodeWithText("Clock time").performClick()
+            idle()
+            // The departure lists' mode, and what the next start reads.
+            assertEquals(TimeDisplayMode.Absolute, DeparturePreferences.departureTimeDisplayMode.value)
+            assertEquals("Absolute", AppSettings().prefs.getString("departureTimeDisplayMode"))
+            back(scenario)
+
+            // The home sections in their order, the separator between those Home shows and the rest.
+            rule.onNodeWithText("Personalise home page").performClick()
+            idle()
+            val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+            assertTrue(top("Nearby") < top("Recent trips"))
+            assertTrue(top("Recent trips") < top("Home screen"))
+            assertTrue(top("Home screen") < top("Favourite departure times"))
+        }
+    }
+
+    private fun launch(): ActivityScenario<Activity> {
+        rule.mainClock.autoAdvance = false
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
+        val scenario = ActivityScenario.launch(main)
+        idle()
+        return scenario
+    }
+
+    private fun back(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        idle()
+    }
+
+    /**
+     * Lets the app run for half a second: the compose clock is moved by hand (launch), since an
+     * endless animation on a screen would keep an automatic clock from ever being idle.
+     */
+    private fun idle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
