@@ -95,7 +95,7 @@ public final class InlineHelpers {
     }
 
     private static Object remembered(functions.Callback0 action, Composer composer) {
-        functions.Callback0 wrapper = new functions.Callback0() {
+        ei.a_2 wrapper = new ei.a_2() {
             @Override
             public Object invoke() {
                 action.invoke();
@@ -108,7 +108,7 @@ public final class InlineHelpers {
 
     /** remember { { navigator.navigateUp() } } (kind 13: the planner screen's back action). */
     public static Object s(xf.Navigator navigator, int kind, Composer composer) {
-        functions.Callback0 back = new functions.Callback0() {
+        ei.a_2 back = new ei.a_2() {
             @Override
             public Object invoke() {
                 navigator.navigateUp();
@@ -122,7 +122,7 @@ public final class InlineHelpers {
     /** remember { { sheetState.value = null } } (kinds 5, 6 and 7: a planner sheet's dismiss closes it). */
     @SuppressWarnings("unchecked")
     public static Object w(androidx.compose.runtime.MutableState sheetState, int kind, Composer composer) {
-        functions.Callback0 dismiss = new functions.Callback0() {
+        ei.a_2 dismiss = new ei.a_2() {
             @Override
             public Object invoke() {
                 sheetState.setValue(null);

@@ -11,6 +11,7 @@ package screenparts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -21,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +34,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.card.TransitScreens
 import app.icons.ResourceRefs
 import app.resources.stringOf
@@ -65,38 +69,44 @@ fun SearchSheet(
         viewModel.load()
         if (text.isNotBlank()) viewModel.search(text, template)
     }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onDismiss.invoke() }) {
-                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
-            }
-            OutlinedTextField(
-                value = text,
-                onValueChange = {
-                    text = it
-                    viewModel.search(it, template)
-                },
-                modifier = Modifier.weight(1f),
-                placeholder = { Text(text = stringOf(ResourceRefs.searchLocationHint)) },
-                singleLine = true,
-            )
-        }
-        if (text.isBlank()) {
-            content.invoke(p1.r_2.wrap(currentComposer), 0)
-        } else {
-            val onResult = remember(viewModel, onSearchClicked) {
-                object : functions.Callback1<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? {
-                        val location = p1 as SearchedLocationUiModel
-                        viewModel.selectLocation(location)
-                        return onSearchClicked.invoke(location, false)
+    // A sheet over the screen that opened it (its own window, as a modal sheet is), so that it
+    // takes the taps and the back press; back or the arrow run onDismiss.
+    Dialog(onDismissRequest = { onDismiss.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { onDismiss.invoke() }) {
+                        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                     }
+                    OutlinedTextField(
+                        value = text,
+                        onValueChange = {
+                            text = it
+                            viewModel.search(it, template)
+                        },
+                        modifier = Modifier.weight(1f),
+                        placeholder = { Text(text = stringOf(ResourceRefs.searchLocationHint)) },
+                        singleLine = true,
+                    )
+                }
+                if (text.isBlank()) {
+                    content.invoke(p1.r_2.wrap(currentComposer), 0)
+                } else {
+                    val onResult = remember(viewModel, onSearchClicked) {
+                        object : functions.Callback1<Any?, Any?> {
+                            override fun invoke(p1: Any?): Any? {
+                                val location = p1 as SearchedLocationUiModel
+                                viewModel.selectLocation(location)
+                                return onSearchClicked.invoke(location, false)
+                            }
+                        }
+                    }
+                    TransitScreens.SearchResults(
+                        Modifier, viewModel.searchState.value as SearchState,
+                        onResult, onResult, onResult, p1.r_2.wrap(currentComposer), 0, 1,
+                    )
                 }
             }
-            TransitScreens.SearchResults(
-                Modifier, viewModel.searchState.value as SearchState,
-                onResult, onResult, onResult, p1.r_2.wrap(currentComposer), 0, 1,
-            )
         }
     }
 }

@@ -61,7 +61,7 @@ import app.travel.ui.TravelOptionViewsKt;
 /**
  * Runs one of several captured callbacks, chosen by the case id given at construction.
  */
-public final class CallbackDispatcher implements Callback {
+public final class CallbackDispatcher implements ei.f_2 {
     public final int caseId;
     public final Object first;
     public final Object second;

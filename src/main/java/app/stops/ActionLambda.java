@@ -94,7 +94,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Shared body of several one-argument lambdas; "which" selects the body to run. */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements ei.f_2 {
     /**
      * Picks which case body runs; any value without its own case runs the default drawing body.
      */

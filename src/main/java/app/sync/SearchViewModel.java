@@ -131,7 +131,8 @@ public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchV
 
     /**
      * Stores the location as the newest recent search; an earlier row for the same name and
-     * coordinates is replaced, so the list shows each place once.
+     * coordinates is replaced, so the list shows each place once. The statements take SQLite's
+     * 1-based parameter indices, as the app's other binders pass them.
      */
     @Override
     public final void selectLocation(SearchedLocationUiModel location) {
@@ -148,9 +149,9 @@ public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchV
             "DELETE FROM RecentSearchResult\nWHERE name = ? AND latitude = ? AND longitude = ?",
             receiver -> {
                 SqlStatement stmt = (SqlStatement) receiver;
-                stmt.b(0, name);
-                stmt.c(1, latitude);
-                stmt.c(2, longitude);
+                stmt.b(1, name);
+                stmt.c(2, latitude);
+                stmt.c(3, longitude);
                 return kotlin.Unit.INSTANCE;
             });
         queries.driver.execute(null,
@@ -158,13 +159,13 @@ public class SearchViewModel extends BaseViewModel implements gr.a_2, gq.SearchV
                 + "VALUES (?, ?, ?, ?, ?, ?, ?)",
             receiver -> {
                 SqlStatement stmt = (SqlStatement) receiver;
-                stmt.b(0, name);
-                stmt.c(1, latitude);
-                stmt.c(2, longitude);
-                stmt.b(3, type);
-                stmt.b(4, city);
-                stmt.e(5, now);
-                stmt.b(6, stopId);
+                stmt.b(1, name);
+                stmt.c(2, latitude);
+                stmt.c(3, longitude);
+                stmt.b(4, type);
+                stmt.b(5, city);
+                stmt.e(6, now);
+                stmt.b(7, stopId);
                 return kotlin.Unit.INSTANCE;
             });
         // Kind 19 wakes the recent-search listeners (queryListL), so loadRecentSearchResults

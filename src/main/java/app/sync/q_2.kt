@@ -1,4 +1,8 @@
 package app.sync
 
-/** R8 name of a recent search row as the search list draws it, which the tree holds as RecentSearchResultUiModel. */
-typealias q_2 = RecentSearchResultUiModel
+/**
+ * R8 name of a public-transport search result as the stop results list draws its name
+ * (TransitScreens.StopResultList hands each of its locations to the row's main text,
+ * DisruptionsContent 22), which the tree holds as TransitSearchedLocationUiModel.
+ */
+typealias q_2 = TransitSearchedLocationUiModel

@@ -10,7 +10,7 @@ import rh.Unit;
  * Id 0 calls j() on the result of e() and returns Unit. Any other id builds a new PlannerViewModel
  * from the current uiState value on every call.
  */
-public final class ViewModelLambda implements Function0 {
+public final class ViewModelLambda implements ei.a_2 {
     public final int classId;
     public final DepartureArrivalViewModel viewModel;
 

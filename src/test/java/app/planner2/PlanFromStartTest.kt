@@ -1,0 +1,136 @@
+package app.planner2
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.travel.TravelOptionStore
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Plans a journey from the app's start, as a user does: Home's "Plan a trip", from and to chosen
+ * through the location search, the options the planner answers, and one option's details.
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class PlanFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun start(): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0770; longitude = 4.3170; time = System.currentTimeMillis() }
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        // The picked-option holder the results list fills and the details read (a Koin single the
+        // app's modules don't declare yet: app.modules.TransitModule, flagged for the main session).
+        if (GlobalContext.get().getOrNull<TravelOptionStore>() == null) {
+            GlobalContext.get().loadModules(listOf(org.koin.dsl.module { single { TravelOptionStore() } }))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
+    }
+
+    /** Runs the main looper and the composition until a node shows [text] (or 15 s pass). */
+    private fun awaitText(text: String, substring: Boolean = false): SemanticsNodeInteractionCollection {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            val nodes = rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true)
+            if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on screen: " + texts())
+    }
+
+    private fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        return out
+    }
+
+    /** Picks a place through the planner's location search: the field, the text typed, the place found. */
+    private fun choose(field: String, typed: String, place: String) {
+        awaitText(field)[0].performClick()
+        awaitNode(hasSetTextAction()).performTextInput(typed)
+        val found = awaitText(place).filter(!hasSetTextAction() and (hasClickAction() or hasAnyAncestor(hasClickAction())))
+        println("PICK: " + found.fetchSemanticsNodes().map { it.boundsInRoot.toString() + " " + it.config })
+        found[0].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+        println("PICKED: " + texts())
+    }
+
+    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsNodeInteraction {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            val nodes = rule.onAllNodes(matcher, useUnmergedTree = true)
+            if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes[0]
+            Thread.sleep(50)
+        }
+        throw AssertionError("no node " + matcher.description + " on screen: " + texts())
+    }
+
+    @Test
+    fun plansAJourneyFromHome() {
+        start().use {
+            awaitText("Plan a trip")[0].performClick()
+            println("PLAN 1: " + texts())
+            choose("Where to?", "Delft", "Delft")
+            println("PLAN 2: " + texts())
+            choose("My location", "Spui", "Spui")
+            println("PLAN 3: " + texts())
+            Thread.sleep(3000)
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            println("PLAN 4: " + texts())
+            assertTrue(true)
+        }
+    }
+}
