@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -97,12 +98,8 @@ class PlanFromStartTest {
     private fun choose(field: String, typed: String, place: String) {
         awaitText(field)[0].performClick()
         awaitNode(hasSetTextAction()).performTextInput(typed)
-        val found = awaitText(place).filter(!hasSetTextAction() and (hasClickAction() or hasAnyAncestor(hasClickAction())))
-        println("PICK: " + found.fetchSemanticsNodes().map { it.boundsInRoot.toString() + " " + it.config })
-        found[0].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.waitForIdle()
-        println("PICKED: " + texts())
+        // The search's own result: in the sheet, under its search field (not the planner's fields).
+        awaitText(place).filter(!hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction())))[0].performClick()
     }
 
     private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsNodeInteraction {
@@ -117,20 +114,26 @@ class PlanFromStartTest {
         throw AssertionError("no node " + matcher.description + " on screen: " + texts())
     }
 
+    /**
+     * Home's "Plan a trip", from and to chosen through the location search, the options the planner
+     * stand-in worked out for them, and one option's details.
+     */
     @Test
-    fun plansAJourneyFromHome() {
+    fun plansAJourneyFromHomeAndOpensAnOption() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
-            println("PLAN 1: " + texts())
             choose("Where to?", "Delft", "Delft")
-            println("PLAN 2: " + texts())
             choose("My location", "Spui", "Spui")
-            println("PLAN 3: " + texts())
-            Thread.sleep(3000)
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            println("PLAN 4: " + texts())
-            assertTrue(true)
+            // The options the planner stand-in worked out for Spui to Delft, each with its times.
+            val options = awaitText(" - ", substring = true)
+            assertTrue(texts().toString(), options.fetchSemanticsNodes().size > 1)
+            options[0].performClick()
+            // The option's details: its ends, its travel time and transfers, its legs to Delft.
+            awaitText("Trip details")
+            val details = texts()
+            assertTrue(details.toString(), details.containsAll(listOf("Spui", "Delft", "Direction Delft")))
+            assertTrue(details.toString(), details.any { it.matches(Regex("\\d+ min")) })
+            assertTrue(details.toString(), details.any { it.matches(Regex("\\d\\d:\\d\\d  Delft")) })
         }
     }
 }
