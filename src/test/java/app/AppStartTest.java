@@ -90,13 +90,19 @@ public class AppStartTest {
         here.setLongitude(4.3170);
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // ... and online (Robolectric's default network has no internet capability).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         @SuppressWarnings("unchecked")
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("anonymous sign-in (BaseActivity)", FirebaseAuth.getInstance().getCurrentUser());
-            // The home sections come from the settings' flow: wait for them to be laid out.
-            for (int i = 0; i < 100 && !screenTexts(scenario).contains("Nearby"); i++) {
+            // The home sections come from the settings' flow, the nearby stops from the transit
+            // stand-in: wait for the stop at the device's location to be laid out.
+            for (int i = 0; i < 100 && !screenTexts(scenario).contains("Spui"); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             }
@@ -104,10 +110,21 @@ public class AppStartTest {
             scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 System.out.println("START: MainActivity is showing. Texts on screen: " + texts);
-                // Home, with the bottom bar's tabs, the home list's quick actions and its sections.
-                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips")));
+                // Home, with the bottom bar's tabs, the home list's quick actions and its sections,
+                // the nearby stops nearest first.
+                assertTrue(texts.toString(), texts.containsAll(List.of("Directions", "Tickets", "Service", "Plan a trip", "Nearby", "Recent trips", "Buitenhof")));
+                assertTrue(texts.toString(), texts.indexOf("Spui") > 0 && texts.indexOf("Spui") < texts.indexOf("Buitenhof"));
+                assertTrue(texts.toString(), !texts.contains(app.getString(R.string.no_internet)));
                 saveScreenshot(root, new File("target/start-screen.png"));
             });
+            // The headline from the headline stand-in (the transit stand-in's unplanned alert in
+            // force today) opens its details.
+            assertTrue(texts.toString(), texts.contains("Delays on line 23"));
+            scenario.onActivity(activity -> click(activity.getWindow().getDecorView(), "Delays on line 23"));
+            for (int i = 0; i < 50 && !screenTexts(scenario).contains("Line 23 runs with delays after an accident."); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            }
+            assertTrue(screenTexts(scenario).toString(), screenTexts(scenario).contains("Line 23 runs with delays after an accident."));
         }
     }
 
@@ -175,6 +192,38 @@ public class AppStartTest {
                 collectTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Clicks the nearest clickable node around the first text that reads text. */
+    private static void click(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            if (node != null) {
+                node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && !texts.isEmpty() && texts.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectSemantics(SemanticsNode node, List<String> out) {

@@ -233,10 +233,23 @@ object AccountScreens {
         }
     }
 
-    /** A screen's top bar: back arrow (navigates up) and the title. */
+    /**
+     * The e-mail prompt (account_email_prompt, where a new account and a reset password go once the
+     * mail is sent, under the title they give; its restart lambda is app.ui2.ArgLambda 3): the title
+     * bar (back arrow navigates up), to open the mail, and the way to log in.
+     */
     @JvmStatic
     fun TitleBar(changed: Int, composer: Composer, navigator: DestinationsNavigator, title: String) {
-        compose(composer) { TitleBarContent(navigator, title) }
+        compose(composer) {
+            Scaffold(topBar = { TitleBarContent(navigator, title) }) { padding ->
+                Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Text(text = stringResource(R.string.abt_open_your_email_app), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
+                        Text(text = stringResource(R.string.login))
+                    }
+                }
+            }
+        }
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -252,19 +265,10 @@ object AccountScreens {
         )
     }
 
-    /**
-     * A single alert opened from a notification or a link: the disruptions title bar (back arrow
-     * navigates up) over the alert's reference.
-     */
+    /** A single alert opened from a notification or a link: the alert screen (AlertScreens) of its one id. */
     @JvmStatic
     fun AlertScreen(changed: Int, composer: Composer, navigator: DestinationsNavigator, alertId: String) {
-        compose(composer) {
-            Scaffold(topBar = { TitleBarContent(navigator, stringResource(R.string.disruptions_title)) }) { padding ->
-                Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-                    Text(text = alertId, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
+        compose(composer) { app.transit.ui.AlertScreens.AlertsScreen(arrayOf(alertId), navigator) }
     }
 
     /**
