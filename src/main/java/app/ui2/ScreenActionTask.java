@@ -92,7 +92,7 @@ import java.util.List;
  * branch, and each branch casts them to the types it expects. Arguments that don't match the
  * chosen branch fail with a ClassCastException inside run, not at construction.
  */
-public final class ScreenActionTask implements Action {
+public final class ScreenActionTask implements ei.a_2 {
     public final int branch;
     public final Object owner;
     public final Object onDone;

@@ -96,10 +96,21 @@ class PlanFromStartTest {
 
     /** Picks a place through the planner's location search: the field, the text typed, the place found. */
     private fun choose(field: String, typed: String, place: String) {
+        // Once the last pick's sheet has closed.
+        val end = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
         awaitText(field)[0].performClick()
         awaitNode(hasSetTextAction()).performTextInput(typed)
         // The search's own result: in the sheet, under its search field (not the planner's fields).
         awaitText(place).filter(!hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction())))[0].performClick()
+    }
+
+    private fun back(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
     }
 
     private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsNodeInteraction {
@@ -116,10 +127,11 @@ class PlanFromStartTest {
 
     /**
      * Home's "Plan a trip", from and to chosen through the location search, the options the planner
-     * stand-in worked out for them, and one option's details.
+     * stand-in worked out for them, and one option's details; back on Home the search is a recent
+     * trip, which plans it again.
      */
     @Test
-    fun plansAJourneyFromHomeAndOpensAnOption() {
+    fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
             choose("Where to?", "Delft", "Delft")
@@ -134,6 +146,18 @@ class PlanFromStartTest {
             assertTrue(details.toString(), details.containsAll(listOf("Spui", "Delft", "Direction Delft")))
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d+ min")) })
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d\\d:\\d\\d  Delft")) })
+
+            // Back on Home, the search is a recent trip; a tap plans it again.
+            back(it)
+            awaitText(" - ", substring = true)
+            back(it)
+            awaitText("Recent trips")
+            val home = texts()
+            assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
+            awaitText("Spui")[0].performClick()
+            // The planner opens with the trip's ends and plans it again.
+            awaitText(" - ", substring = true)
+            assertTrue(texts().containsAll(listOf("Spui", "Delft")))
         }
     }
 }
