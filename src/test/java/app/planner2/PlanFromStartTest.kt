@@ -154,7 +154,10 @@ class PlanFromStartTest {
             awaitText("Recent trips")
             val home = texts()
             assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
-            awaitText("Spui")[0].performClick()
+            // The recent trip's row (the lowest "Spui": the nearby stops above list the Spui stop too).
+            val spui = awaitText("Spui")
+            val nodes = spui.fetchSemanticsNodes()
+            spui[nodes.indices.maxByOrNull { nodes[it].boundsInRoot.top }!!].performClick()
             // The planner opens with the trip's ends and plans it again.
             awaitText(" - ", substring = true)
             assertTrue(texts().containsAll(listOf("Spui", "Delft")))
