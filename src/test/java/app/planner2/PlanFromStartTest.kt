@@ -1,0 +1,166 @@
+package app.planner2
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.travel.TravelOptionStore
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Plans a journey from the app's start, as a user does: Home's "Plan a trip", from and to chosen
+ * through the location search, the options the planner answers, and one option's details.
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class PlanFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun start(): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0770; longitude = 4.3170; time = System.currentTimeMillis() }
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        // The picked-option holder the results list fills and the details read (a Koin single the
+        // app's modules don't declare yet: app.modules.TransitModule, flagged for the main session).
+        if (GlobalContext.get().getOrNull<TravelOptionStore>() == null) {
+            GlobalContext.get().loadModules(listOf(org.koin.dsl.module { single { TravelOptionStore() } }))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
+    }
+
+    /** Runs the main looper and the composition until a node shows [text] (or 15 s pass). */
+    private fun awaitText(text: String, substring: Boolean = false): SemanticsNodeInteractionCollection {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            val nodes = rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true)
+            if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes
+            Thread.sleep(50)
+        }
+        throw AssertionError("no \"$text\" on screen: " + texts())
+    }
+
+    private fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { walk(it) }
+        return out
+    }
+
+    /** Picks a place through the planner's location search: the field, the text typed, the place found. */
+    private fun choose(field: String, typed: String, place: String) {
+        // Once the last pick's sheet has closed.
+        val end = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
+        awaitText(field)[0].performClick()
+        awaitNode(hasSetTextAction()).performTextInput(typed)
+        // The search's own result: in the sheet, under its search field (not the planner's fields).
+        awaitText(place).filter(!hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction())))[0].performClick()
+    }
+
+    private fun back(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    }
+
+    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher): androidx.compose.ui.test.SemanticsNodeInteraction {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            val nodes = rule.onAllNodes(matcher, useUnmergedTree = true)
+            if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes[0]
+            Thread.sleep(50)
+        }
+        throw AssertionError("no node " + matcher.description + " on screen: " + texts())
+    }
+
+    /**
+     * Home's "Plan a trip", from and to chosen through the location search, the options the planner
+     * stand-in worked out for them, and one option's details; back on Home the search is a recent
+     * trip, which plans it again.
+     */
+    @Test
+    fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
+        start().use {
+            awaitText("Plan a trip")[0].performClick()
+            choose("Where to?", "Delft", "Delft")
+            choose("My location", "Spui", "Spui")
+            // The options the planner stand-in worked out for Spui to Delft, each with its times.
+            val options = awaitText(" - ", substring = true)
+            assertTrue(texts().toString(), options.fetchSemanticsNodes().size > 1)
+            options[0].performClick()
+            // The option's details: its ends, its travel time and transfers, its legs to Delft.
+            awaitText("Trip details")
+            val details = texts()
+            assertTrue(details.toString(), details.containsAll(listOf("Spui", "Delft", "Direction Delft")))
+            assertTrue(details.toString(), details.any { it.matches(Regex("\\d+ min")) })
+            assertTrue(details.toString(), details.any { it.matches(Regex("\\d\\d:\\d\\d  Delft")) })
+
+            // Back on Home, the search is a recent trip; a tap plans it again.
+            back(it)
+            awaitText(" - ", substring = true)
+            back(it)
+            awaitText("Recent trips")
+            val home = texts()
+            assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
+            // The recent trip's row (the lowest "Spui": the nearby stops above list the Spui stop too).
+            val spui = awaitText("Spui")
+            val nodes = spui.fetchSemanticsNodes()
+            spui[nodes.indices.maxByOrNull { nodes[it].boundsInRoot.top }!!].performClick()
+            // The planner opens with the trip's ends and plans it again.
+            awaitText(" - ", substring = true)
+            assertTrue(texts().containsAll(listOf("Spui", "Delft")))
+        }
+    }
+}
