@@ -15,7 +15,6 @@ import app.transit3.FavoritesRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -60,9 +59,6 @@ class DeparturesTest {
         assertEquals(FavouriteAction.Favourite, state.buttonAction)
     }
 
-    // The stop is saved, but its lines are not read back yet (the controller's line numbers stay
-    // empty after the first press).
-    @Ignore("the saved stop's lines are not read back yet")
     @Test
     fun theFavouriteButtonSavesTheStopWithItsLinesAndRemovesIt() {
         val koin = TransitJobs.koin()
