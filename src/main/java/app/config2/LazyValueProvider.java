@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.EnumsKt;
  * The initializers of the app's lazy values; the id picks which value a() builds: 2, 5, 6 the
  * code serializers of OrderAvailabilityState, CardStatus and CardType; 3, 8, 16, 17 the
  * name serializers of RequiredAttributeType, the account's Title, ThemeMode and HomeItemType; 12 the planner
- * settings; 13 the service URLs; 15 the recent trips that the planner saves its searches in; 18 all
+ * settings; 13 the service URLs; 14 the hints' preferences (HintPreferences, whose departure-time hint
+ * the departures screen reads); 15 the recent trips that the planner saves its searches in; 18 all
  * home sections in their default order (the favourite departures below the separator); 21 the most
  * tickets a basket holds (BasketViewModel.maxQuantity: the top of its per-product quantityRange, 0 to
  * 20); 23 the click handler that only takes the click.
@@ -49,6 +50,8 @@ public final class LazyValueProvider implements ei.a_2 {
                 return new PlannerSettings();
             case 13:
                 return new ServiceConfig();
+            case 14:
+                return new hint.HintPreferences();
             case 15:
                 return new RecentTripsViewModel();
             case 16:

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The collector that IndexedFlow puts between its upstream and the downstream collector: each value
  * is mapped as the variant says, then emitted downstream. Variants 0 and 1 turn a stored first- or
  * last-mile code (unset reads as 0) into its PersonalMode; variant 2 turns a stored theme name into
- * its ThemeMode; variants 9 and 10 turn a location fix into its Coordinates.
+ * its ThemeMode; variant 6 turns the stored recent trips into the rows of Home's recent trips
+ * (RecentTripsStateViewModel); variants 9 and 10 turn a location fix into its Coordinates.
  */
 public final class IndexedCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -36,6 +37,15 @@ public final class IndexedCollector implements FlowCollector {
                 return TransportModeLookup.fromValue(value == null ? 0 : ((Number) value).intValue());
             case 2:
                 return ThemeMode.valueOf((String) value);
+            case 6: {
+                java.util.List trips = (java.util.List) value;
+                java.util.ArrayList rows = new java.util.ArrayList(trips.size());
+                for (Object trip : trips) {
+                    app.recent.RecentTrip recentTrip = (app.recent.RecentTrip) trip;
+                    rows.add(new app.recenttrips.RecentTripUiModel(recentTrip.id, recentTrip.originName, recentTrip.destinationName));
+                }
+                return rows;
+            }
             case 9:
             case 10:
                 // The location flows of ResponseFetcher (9) and DelayedRead (10): a fix as its

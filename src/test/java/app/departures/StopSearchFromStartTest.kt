@@ -1,0 +1,80 @@
+package app.departures
+
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+
+/** From the app's start: Home's "Search stops", a typed stop, its results, then its departures. */
+@RunWith(StartTestRunner::class)
+class StopSearchFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    private fun launch(): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        // This test's Koin, not the one of an earlier test that showed Home (see hr.a_2).
+        hr.a_2.b = x9.h_2.h()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
+        return ActivityScenario.launch(main)
+    }
+
+    /** Runs the main looper (its clock moving, so that screens animate in) until [text] is on screen, at most 15 s. */
+    private fun waitForText(text: String, substring: Boolean = false) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.waitForIdle()
+            if (rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("'$text' not on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+    }
+
+    @Test
+    fun searchAStopAndSeeItsDepartures() {
+        launch().use {
+            waitForText("Search stops")
+            // Home's search bar lies over the quick actions on a small screen: the button's own click.
+            rule.onAllNodesWithText("Search stops")[0].performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Search stops and stations")
+            rule.onNode(hasSetTextAction()).performTextInput("spui")
+            // The stand-in's one stop that matches, with its town.
+            waitForText("Den Haag")
+            rule.onAllNodesWithText("Spui", useUnmergedTree = true)[0].performClick()
+            // Spui's trams go to Grote Markt and Centraal Station.
+            waitForText("Centraal Station", substring = true)
+            assertTrue(rule.onAllNodesWithText("Grote Markt", substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+}
