@@ -87,7 +87,7 @@ import java.util.List;
  * Holds one of several unrelated actions, chosen by kind. Each case casts the arguments and the
  * receiver to the types its creator passed, so a mismatch throws ClassCastException.
  */
-public final class ReviewPromptAction implements Callback {
+public final class ReviewPromptAction implements ei.f_2 {
     // Selects which action invoke performs.
     public final int kind;
     public final Object firstArg;

@@ -637,7 +637,7 @@ object TransitUiUtils {
     @Composable
     fun ShowStopRow(
         departure: app.departures3.NonTrainDepartureUiModel,
-        mode: app.preferences.TimeDisplayMode,
+        mode: app.preferences.TimeDisplayMode?,
         timeWidth: Float,
         measure: (Any) -> Unit,
         liveIndicator: androidx.compose.runtime.State<*>,
@@ -703,11 +703,12 @@ object TransitUiUtils {
 
     /**
      * The time as mode shows it: the minutes to go (in minutesFormat, "%s min"; 0 once it is due),
-     * the clock time, both, or (alternating) one of them.
+     * the clock time, both, or (alternating) one of them. Until the user picks a mode (none stored,
+     * DeparturePreferences) the minutes to go.
      */
     private fun departureTimeText(
         time: app.planner2.TimetableTimestamp,
-        mode: app.preferences.TimeDisplayMode,
+        mode: app.preferences.TimeDisplayMode?,
         firstHalf: Boolean,
         minutesFormat: String,
     ): String {
@@ -716,7 +717,7 @@ object TransitUiUtils {
         val relative = minutesFormat.format(minutes.toString())
         val absolute = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(at)
         return when (mode) {
-            app.preferences.TimeDisplayMode.Relative -> relative
+            null, app.preferences.TimeDisplayMode.Relative -> relative
             app.preferences.TimeDisplayMode.Absolute -> absolute
             app.preferences.TimeDisplayMode.AlternatingRelativeAndAbsolute -> if (firstHalf) relative else absolute
             app.preferences.TimeDisplayMode.RelativeAndAbsolute -> "$relative · $absolute"
