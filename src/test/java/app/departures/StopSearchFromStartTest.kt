@@ -33,6 +33,8 @@ class StopSearchFromStartTest {
 
     @After
     fun stopKoin() {
+        // What the closed activity left to the main looper, so that later Compose tests find it idle.
+        shadowOf(Looper.getMainLooper()).idle()
         GlobalContext.stopKoin()
     }
 
@@ -49,17 +51,23 @@ class StopSearchFromStartTest {
         return ActivityScenario.launch(main)
     }
 
-    /** Runs the main looper (its clock moving, so that screens animate in) until [text] is on screen, at most 15 s. */
-    private fun waitForText(text: String, substring: Boolean = false) {
+    /**
+     * Runs the main looper (its clock moving, so that screens animate in) and Compose (whose effects
+     * load the screens' data) until [condition] holds, at most 15 s.
+     */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             rule.waitForIdle()
-            if (rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("'$text' not on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+        throw AssertionError("no $what on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
     }
+
+    private fun waitForText(text: String, substring: Boolean = false) =
+        waitUntil("'$text'") { rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun searchAStopAndSeeItsDepartures() {

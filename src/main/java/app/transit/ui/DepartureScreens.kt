@@ -143,7 +143,7 @@ object DepartureScreens {
             if (details == null) {
                 Body(stringResource(R.string.loading))
             } else {
-                val rows = remember(details) { app.stops.ActionLambda(details, lineWidth, detailsState, 14) }
+                val rows = remember(details) { app.stops.ActionLambda(details, detailsState, lineWidth, 14) }
                 LazyColumn(Modifier.fillMaxWidth()) { rows.invoke(this) }
             }
         }
