@@ -31,6 +31,8 @@ object TransitModule {
         holder.real.single { FlisterSettings(get(), get<ServiceConfig>().baseUrl) }
         holder.real.viewModel { FavouritesViewModel() }
         holder.real.single { app.ticketing.LocalPreferences(androidContext()) }
+        // The journey option the planner's results list picks and its details screen reads.
+        holder.real.single { app.travel.TravelOptionStore() }
         holder.real.viewModel<disruptionvm.DisruptionsViewModel> { app.departures3.TripDetailsViewModel() }
     }
 }

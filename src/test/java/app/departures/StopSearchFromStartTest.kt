@@ -18,7 +18,6 @@ import app.StartTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -70,9 +69,6 @@ class StopSearchFromStartTest {
     private fun waitForText(text: String, substring: Boolean = false) =
         waitUntil("'$text'") { rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    // Passes on its own (mvn test -Dtest=StopSearchFromStartTest), but after it the Compose tests
-    // that run later in the same JVM (SharedComposablesTest, LoginScreenTest) never get idle.
-    @Ignore("leaves Compose busy for the Compose tests after it; run it on its own")
     @Test
     fun searchAStopAndSeeItsDepartures() {
         launch().use {

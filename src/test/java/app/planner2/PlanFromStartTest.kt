@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
-import app.travel.TravelOptionStore
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.junit.After
@@ -61,11 +60,6 @@ class PlanFromStartTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0770; longitude = 4.3170; time = System.currentTimeMillis() }
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
-        // The picked-option holder the results list fills and the details read (a Koin single the
-        // app's modules don't declare yet: app.modules.TransitModule, flagged for the main session).
-        if (GlobalContext.get().getOrNull<TravelOptionStore>() == null) {
-            GlobalContext.get().loadModules(listOf(org.koin.dsl.module { single { TravelOptionStore() } }))
-        }
         @Suppress("UNCHECKED_CAST")
         return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
     }
