@@ -509,7 +509,7 @@ public final class ActionFunction implements ei.f_2 {
             case 7:
                 LocalDatabase localDatabase = (LocalDatabase) obj2;
                 String str30 = (String) obj3;
-                k8.c_2.j((app.cash.sqldelight.TransactionWithoutReturn) obj, "$this$transaction");
+                k8.c_2.j((dg.e_2) obj, "$this$transaction");
                 // The stop's routes are deleted before the favorite row. Both deletes run as the
                 // body of the same transaction block, and listeners are notified only after both.
                 localDatabase.favoriteQueries.deleteStopRoutes(str30);
