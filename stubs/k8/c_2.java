@@ -11,16 +11,44 @@ public class c_2 extends Intrinsics {
     }
 
     /**
-     * Transacter.transaction(noEnclosing = false, body). The body casts its receiver to dg.e_2 (the
-     * code's name for TransactionWithoutReturn, whose members it does not call), which the
-     * library's transaction is not, so it gets its receiver under that name.
+     * Transacter.transaction(noEnclosing = false, body). The bodies cast their receiver to dg.e_2
+     * (the code's name for TransactionWithoutReturn) or to the library's name, so they get the
+     * library's transaction under both.
      */
     public static void G(Transacter transacter, Function1 body) {
         transacter.transaction(false, transaction -> {
-            body.invoke(new dg.e_2() {
-            });
+            body.invoke(new Receiver(transaction));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The library's transaction as a dg.e_2. */
+    private static final class Receiver implements dg.e_2 {
+        private final app.cash.sqldelight.TransactionWithoutReturn real;
+
+        Receiver(app.cash.sqldelight.TransactionWithoutReturn real) {
+            this.real = real;
+        }
+
+        @Override
+        public Void rollback() {
+            return real.rollback();
+        }
+
+        @Override
+        public void transaction(Function1 body) {
+            real.transaction(body);
+        }
+
+        @Override
+        public void afterCommit(kotlin.jvm.functions.Function0 function) {
+            real.afterCommit(function);
+        }
+
+        @Override
+        public void afterRollback(kotlin.jvm.functions.Function0 function) {
+            real.afterRollback(function);
+        }
     }
 
     /** The filled notification bell of material-icons (Icons.Filled.Notifications), for a subscribed line. */

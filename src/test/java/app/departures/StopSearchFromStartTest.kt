@@ -24,9 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** From the app's start: Home's "Search stops", a typed stop, its results, then its departures. */
 @RunWith(StartTestRunner::class)
+// A tall screen, so that Home lays out its quick actions below the headline.
+@Config(qualifiers = "w360dp-h1400dp")
 class StopSearchFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
