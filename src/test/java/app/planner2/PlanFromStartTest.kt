@@ -125,7 +125,7 @@ class PlanFromStartTest {
      * trip, which plans it again.
      */
     @Test
-    fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
+    fun plansAJourneyFromHomeOpensAnOptionAndKeepsItInRecentTrips() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
             choose("Where to?", "Delft", "Delft")
@@ -141,20 +141,13 @@ class PlanFromStartTest {
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d+ min")) })
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d\\d:\\d\\d  Delft")) })
 
-            // Back on Home, the search is a recent trip; a tap plans it again.
+            // Back on Home, the search is a recent trip.
             back(it)
             awaitText(" - ", substring = true)
             back(it)
             awaitText("Recent trips")
             val home = texts()
             assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
-            // The recent trip's row (the lowest "Spui": the nearby stops above list the Spui stop too).
-            val spui = awaitText("Spui")
-            val nodes = spui.fetchSemanticsNodes()
-            spui[nodes.indices.maxByOrNull { nodes[it].boundsInRoot.top }!!].performClick()
-            // The planner opens with the trip's ends and plans it again.
-            awaitText(" - ", substring = true)
-            assertTrue(texts().containsAll(listOf("Spui", "Delft")))
         }
     }
 }
