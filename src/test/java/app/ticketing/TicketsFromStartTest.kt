@@ -25,6 +25,7 @@ import app.navigation2.TimerServiceSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import nl.cytalia.pt.MainActivity
+import nl.cytalia.pt.timer.NotificationDismissReceiver
 import nl.cytalia.pt.timer.NotificationTimerService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -199,6 +200,9 @@ class TicketsFromStartTest {
             val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
             assertEquals("timer_notification_channel", notification.channelId)
             assertTrue(notification.extras.getCharSequence("android.title").toString().isNotEmpty())
+            // Dismissing it tells the dismiss receiver, which stops the timer service.
+            NotificationDismissReceiver().onReceive(app, shadowOf(notification.deleteIntent).savedIntent)
+            assertEquals(NotificationTimerService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
             service.onDestroy()
 
             shadowOf(notification.contentIntent).savedIntent
