@@ -63,6 +63,9 @@ abstract class TransitAlarmApplication : Application() {
             modules(NetworkModule.module.real, StorageModule.module.real, DomainModule.module.real, AccountModule.module.real,
                 MobilityModule.module.real, app.modules.TransitModule.module.real)
         }
+        // The code's handles on Koin (koinViewModel's hr.a_2.b, KoinContext.b) read the Koin started now.
+        hr.a_2.refresh()
+        koincontext.KoinContext.refresh()
         // The remember outlines and merged composables of stubs/ get the app's lambdas and screen parts.
         app.ui2.RememberedActions.install()
 

@@ -47,8 +47,6 @@ class StopSearchFromStartTest {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
                 .setProjectId("transit-local").setApiKey("local").build())
         }
-        // This test's Koin, not the one of an earlier test that showed Home (see hr.a_2).
-        hr.a_2.b = x9.h_2.h()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
         return ActivityScenario.launch(main)

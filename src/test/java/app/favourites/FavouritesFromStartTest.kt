@@ -51,9 +51,6 @@ class FavouritesFromStartTest {
     }
 
     private fun launch(): ActivityScenario<Activity> {
-        // This test's Koin, not the one of an earlier test that showed Home (see hr.a_2).
-        hr.a_2.b = x9.h_2.h()
-        koincontext.KoinContext.refresh()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
         return ActivityScenario.launch(main)

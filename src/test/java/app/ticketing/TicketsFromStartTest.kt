@@ -61,9 +61,6 @@ class TicketsFromStartTest {
     private fun launch(intent: Intent? = null): ActivityScenario<Activity> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         TicketingStandIn.idToken()
-        // This test's application started Koin anew; the classes that hold the started Koin read it again.
-        hr.a_2.refresh()
-        koincontext.KoinContext.refresh()
         // Home's placeholders animate for as long as they show: the clock moves only when idle() moves it.
         rule.mainClock.autoAdvance = false
         val main = intent?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java)
