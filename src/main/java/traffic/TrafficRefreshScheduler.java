@@ -22,6 +22,15 @@ import header.SectionHeader;
 import scopes.CoroutineScopeWrapper;
 
 public final class TrafficRefreshScheduler implements component.Injectable {
+    /** The incidents in force (TrafficIncidentUiModel), empty until the first load. */
+    public final kotlinx.coroutines.flow.StateFlow incidents;
+    /** The speed checks in place (FlisterUiModel), empty until the first load. */
+    public final kotlinx.coroutines.flow.StateFlow speedChecks;
+    /** The queues with a delay, longest first, and their totals (TrafficIncidentListUiModel), or null. */
+    public final kotlinx.coroutines.flow.StateFlow queues;
+    /** The queues on the roads the user follows (JamsOnFavouriteRoadsUiModel), or null. */
+    public final kotlinx.coroutines.flow.StateFlow jamsOnFavouriteRoads;
+
     public TrafficRefreshScheduler() {
         // Every producer below runs in this scope on the default background dispatcher.
         kotlinx.coroutines.CoroutineScope scope = ComposeHelpersKt.createScope(BackgroundDispatchers.DEFAULT);
@@ -32,10 +41,12 @@ public final class TrafficRefreshScheduler implements component.Injectable {
         // null.
         java.util.List emptyList = EmptyList.INSTANCE;
         kotlinx.coroutines.flow.StateFlow startProducer = ComposeHelpersKt.startProducer(mapped, scope, policy, emptyList);
-        ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).stationFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
+        this.incidents = startProducer;
+        this.speedChecks = ComposeHelpersKt.startProducer(new MappedStream(((RoadDataHolder) holder.getValue()).stationFlow, 20), scope, SharingPolicies.whileSubscribed(1000L, 2), emptyList);
         // Built on the vehicle producer's stream, so it must be created after startProducer.
         kotlinx.coroutines.flow.StateFlow refreshed = ComposeHelpersKt.startProducer(new MappedStream(startProducer, 21), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
-        ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(new MappedStream(refreshed, 22), ((RoadDataHolder) holder.getValue()).favoriteRoads, new StepSuspendLambda(9, null)), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
+        this.queues = refreshed;
+        this.jamsOnFavouriteRoads = ComposeHelpersKt.startProducer(ComposeHelpersKt.createStateHolder(new MappedStream(refreshed, 22), ((RoadDataHolder) holder.getValue()).favoriteRoads, new StepSuspendLambda(9, null)), scope, SharingPolicies.whileSubscribed(30000L, 2), null);
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class RoadDataHolder implements gr.a_2 {
     public final kotlinx.coroutines.flow.StateFlow vehicleFlow;
     public final kotlinx.coroutines.flow.StateFlow stationFlow;
     public final ReadOnlyStateHolder favoriteRoads;
+    /** The queries favoriteRoads is read with, and the state it shows read-only (setFavourite updates both). */
+    private final FavoriteQueries queries;
+    private final MutableStateHolder favoriteRoadsState;
 
     public RoadDataHolder(TrafficRepository repository, FlisterSettings configuration) {
         // Both producers share this one scope on the IO dispatcher.
@@ -53,6 +56,27 @@ public final class RoadDataHolder implements gr.a_2 {
                 queries.driver, "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).list());
         // Wrapped read-only so callers cannot set the value.
         this.favoriteRoads = new ReadOnlyStateHolder(favoriteRoadsState);
+        this.queries = queries;
+        this.favoriteRoadsState = favoriteRoadsState;
+    }
+
+    /**
+     * Follows a road (adds its FavoriteRoad row) or stops following it (deletes the row), then reads
+     * the rows again into favoriteRoads and tells the live FavoriteRoad queries.
+     */
+    public final void setFavourite(String roadId, boolean favourite) {
+        kotlin.jvm.functions.Function1 bindId = statement -> {
+            ((eg.k_2) statement).b(1, roadId);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (favourite) {
+            queries.driver.d(-182884084, "INSERT OR IGNORE INTO FavoriteRoad (id) VALUES (?)", bindId);
+        } else {
+            queries.driver.d(-182884083, "DELETE FROM FavoriteRoad WHERE id = ?", bindId);
+        }
+        queries.notifyQueries(favourite ? -182884084 : -182884083, () -> queries.queryListI);
+        favoriteRoadsState.update(SectionHeader.createQuery(-182884085, queries.queryListI, queries.driver,
+                "getFavoriteRoads", "SELECT * FROM FavoriteRoad", new SetupLambda(1)).list());
     }
 
     @Override

@@ -22,14 +22,13 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import traffic.FlisterUiModel;
-import traffic.IncidentPresentationType;
 import traffic.RoadIsFavourite;
-import traffic.TrafficIncidentUiModel;
 
 /**
- * Road traffic through its holder as the app's Koin makes it (RoadDataHolder, no screen reaches it
- * yet): the incidents, the speed checks and the roads the user follows, in the traffic view
- * model's own mappings (TrafficRefreshScheduler's and TravelProductsScreen's MappedStream kinds).
+ * Road traffic through its holder as the app's Koin makes it (RoadDataHolder; the map's road
+ * traffic tab shows it, MapScreensFromStartTest): the speed checks and the roads the user follows,
+ * in the traffic view model's own mappings (TrafficRefreshScheduler's and TravelProductsScreen's
+ * MappedStream kinds).
  */
 @RunWith(StartTestRunner.class)
 public class RoadTrafficHolderTest {
@@ -41,7 +40,7 @@ public class RoadTrafficHolderTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void holderBringsIncidentsSpeedChecksAndFollowedRoads() throws Exception {
+    public void holderBringsSpeedChecksAndFollowedRoads() throws Exception {
         ApplicationProvider.getApplicationContext();
         Koin koin = GlobalContext.INSTANCE.get();
         LocalDatabase database = (LocalDatabase) koin.get(Reflection.getOrCreateKotlinClass(LocalDatabase.class), null, null);
@@ -51,15 +50,6 @@ public class RoadTrafficHolderTest {
             return Unit.INSTANCE;
         });
         RoadDataHolder holder = (RoadDataHolder) koin.get(Reflection.getOrCreateKotlinClass(RoadDataHolder.class), null, null);
-
-        TrafficIncidentUiModel works = null;
-        for (TrafficIncidentUiModel incident : (List<TrafficIncidentUiModel>) first(new MappedStream(holder.vehicleFlow, 19))) {
-            if (incident.id.equals("works-n14-bridge")) {
-                works = incident;
-            }
-        }
-        assertEquals("N14", works.roadNumber);
-        assertEquals(IncidentPresentationType.OBSTRUCTION, works.presentationType);
 
         // The A12 check at Ypenburg stands every day, all day.
         boolean ypenburg = false;
