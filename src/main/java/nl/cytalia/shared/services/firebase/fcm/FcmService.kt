@@ -22,6 +22,11 @@ class FcmService : FirebaseMessagingService() {
         impl = this
     }
 
+    override fun onDestroy() {
+        if (impl === this) impl = null
+        super.onDestroy()
+    }
+
     override fun onMessageReceived(message: RemoteMessage) {
         val data = message.data
         Log.d("FcmService", "Message received: $data")
@@ -58,7 +63,11 @@ class FcmService : FirebaseMessagingService() {
         @JvmField
         var listener: FcmListener? = null
 
-        /** The running service; read before handling a notification's extras. */
-        lateinit var impl: FcmService
+        /**
+         * The running service, read before handling a notification's extras; null while none runs,
+         * as when a tap on a notification starts the app cold.
+         */
+        @JvmField
+        var impl: FcmService? = null
     }
 }

@@ -1,0 +1,173 @@
+package app.alerts
+
+import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import app.disruptions.DeepLinkActivity
+import app.ui.compose.RefreshAction
+import app.ui2.ActionDispatcher
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.FirebaseMessagingService
+import header.HeaderController
+import nl.cytalia.shared.services.firebase.fcm.FcmService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The disruptions and line notifications jobs from the app's start, against the transit stand-in
+ * (its accident on line 23 in force today, HTM:1002, and planned works at the Kneuterdijk).
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class AlertsFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun homesDisruptionsEntryOpensTheOverviewAndADisruptionsDetail() {
+        launch(null).use { scenario ->
+            await("Home") { shows("Plan a trip") }
+            // Home's header counts the alerts in force as Home's resume does (RefreshAction 0: the
+            // header view model's fetch, app.alerts.ResultHandler 1), and its disruptions card runs
+            // ActionDispatcher 10 on the app's navigator. The card's top bar, TransitScreens.HomeTopBar,
+            // has no caller on Home in the first commit, so the test runs the card's action.
+            val header = HeaderController()
+            RefreshAction(header, 0).invoke()
+            await("the header's count") { header.uiState.value.disruptionsCount == "1" }
+            RefreshAction(header, 1).invoke()
+            assertEquals(true, header.uiState.value.disruptionCountIsForUnplanned)
+            lateinit var navigator: xf.Navigator
+            scenario.onActivity { navigator = (it as DeepLinkActivity).pendingIntentHandler as xf.Navigator }
+            ActionDispatcher(10, navigator, header).invoke()
+
+            // The overview's tab of current disruptions: the accident, not the planned works.
+            await("the overview") { shows("Current disruption (1)") && rule.onAllNodesWithText("Delays on line 23").fetchSemanticsNodes().size == 1 }
+            assertTrue(!shows("Works at Kneuterdijk"))
+            rule.onNodeWithText("Delays on line 23").performClick()
+            await("the detail") { shows("Line 23 runs with delays after an accident.") }
+        }
+    }
+
+    @Test
+    fun tappingAPushedAlertOpensItFromAColdStart() {
+        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+            .putExtra("notification_type", "alert").putExtra("alert_id", "HTM:1002")
+            .putExtra("gcm.notification.title", "Delays on line 23").putExtra("gcm.notification.body", "Line 23 runs with delays.")
+        startFirebase()
+        Robolectric.buildService(FcmService::class.java, message).create().startCommand(0, 1).destroy()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("AlertChannel", posted.channelId)
+        assertEquals("Delays on line 23", posted.extras.getString(Notification.EXTRA_TITLE))
+
+        // The tap starts the app's launcher activity with the message's data (BaseActivity's
+        // extras), which routes the alert's link to its screen.
+        launch(shadowOf(posted.contentIntent).savedIntent).use {
+            await("the alert") { shows("Line 23 runs with delays after an accident.") }
+            assertTrue(shows("Current disruption: "))
+        }
+    }
+
+    @Test
+    fun aLineIsSubscribedListedAndRemovedFromTheAppSettings() {
+        launch(null).use {
+            rule.onNodeWithText("Service").performClick()
+            await("the Service tab") { shows("App settings") }
+            rule.onNodeWithText("App settings").performClick()
+            await("the app settings") { shows("Notifications", exact = true) }
+            rule.onNodeWithText("Notifications").performClick()
+            // The system does not let the app post notifications yet: the screen says so.
+            await("the empty list") { shows("You have no route notifications yet.") }
+            rule.onNodeWithText("Notifications are turned off. Allow them in the app settings.").assertExists()
+
+            rule.onNodeWithText("Add").performClick()
+            await("the lines search") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasSetTextAction()).performTextInput("23")
+            val line23 = SemanticsMatcher("line 23") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("23 ") } == true }
+            await("line 23 in the results") { rule.onAllNodes(line23).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(line23).performClick()
+            await("the choice of when") { shows("Rush hour") }
+            rule.onNodeWithText("Rush hour").performClick()
+
+            await("the subscription listed") { shows("Current routes") && shows("Rush hour") }
+            assertTrue(FirebaseMessaging.getInstance().subscribedTopics.toString(), FirebaseMessaging.getInstance().subscribedTopics.any { it.endsWith("_RushHour") })
+            rule.onNode(hasContentDescription("Delete")).performClick()
+            await("the empty list again") { shows("You have no route notifications yet.") }
+            assertTrue(FirebaseMessaging.getInstance().subscribedTopics.none { it.endsWith("_RushHour") })
+        }
+    }
+
+    private fun startFirebase() {
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+    }
+
+    private fun launch(intent: Intent?): ActivityScenario<Activity> {
+        rule.mainClock.autoAdvance = false
+        startFirebase()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
+        val scenario = if (intent == null) ActivityScenario.launch(main) else ActivityScenario.launch<Activity>(intent)
+        step()
+        return scenario
+    }
+
+    private fun shows(text: String, exact: Boolean = false) =
+        rule.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * Lets the app run until the condition holds (at most 30 s, under load): the compose clock is moved by hand,
+     * since an endless animation on a screen would keep an automatic clock from ever being idle.
+     */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            step()
+        }
+        assertTrue("timed out waiting for $what; the screen shows ${texts()}", condition())
+    }
+
+    private fun texts(): List<String> = rule.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.mainClock.advanceTimeBy(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
