@@ -104,7 +104,7 @@ class AlertsFromStartTest {
     fun aLineIsSubscribedListedAndRemovedFromTheAppSettings() {
         launch(null).use {
             rule.onNodeWithText("Service").performClick()
-            await("the Service tab") { shows("App settings") }
+            await("the Service tab") { shows("How can we help you?") }
             rule.onNodeWithText("App settings").performClick()
             await("the app settings") { shows("Notifications", exact = true) }
             rule.onNodeWithText("Notifications").performClick()
