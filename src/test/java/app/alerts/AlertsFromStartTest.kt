@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -112,7 +113,8 @@ class AlertsFromStartTest {
             await("the empty list") { shows("You have no route notifications yet.") }
             rule.onNodeWithText("Notifications are turned off. Allow them in the app settings.").assertExists()
 
-            rule.onNodeWithText("Add").performClick()
+            // The top bar's add button (its icon has an empty description).
+            rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
             await("the lines search") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasSetTextAction()).performTextInput("23")
             val line23 = SemanticsMatcher("line 23") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("23 ") } == true }

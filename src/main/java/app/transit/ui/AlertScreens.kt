@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -17,10 +18,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -127,9 +130,10 @@ object AlertScreens {
     /**
      * The line notifications: the stored subscriptions (NotificationSettingsManager's
      * subscriptionsState, sorted and read into their UI models), each with when it notifies and a
-     * button that removes it (its row and its topic); a line to add one; and, while the system does
-     * not let the app post notifications, the code's warning, which opens the app's notification
-     * settings.
+     * button that removes it (its row and its topic); and, while the system does not let the app
+     * post notifications, the code's warning, which opens the app's notification settings. The top
+     * bar is the code's (app.ui2.ScreenRenderer 23): the title and the add button, which leads to
+     * the add screen (app.ui.account.SettingsLazyContent 3, the navigator's action 21).
      */
     @JvmStatic
     @Composable
@@ -139,43 +143,45 @@ object AlertScreens {
         val manager: NotificationSubscriptionManager = koinViewModel()
         val scope = rememberCoroutineScope()
         val subscriptions by settings.subscriptionsState.collectAsState(initial = null)
-        Screen(stringResource(R.string.notifications), navigator) {
-            if (!notificationsAllowed(context)) {
-                Text(
-                    text = stringResource(R.string.notifications_missing_permission_warning),
-                    color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        context.startActivity(
-                            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                        )
-                    }.padding(vertical = 8.dp),
-                )
-            }
-            val list = (subscriptions as List<*>?)?.filterIsInstance<NotificationSubscriptionUiModel>()
-            if (list != null && list.isEmpty()) {
-                Body(stringResource(R.string.notifications_empty_subscriptions))
-            } else if (list != null) {
-                Text(text = stringResource(R.string.notifications_current_routes), style = MaterialTheme.typography.titleSmall)
-                list.forEach { subscription ->
-                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) {
-                            Text(text = lineName(subscription.headSign.headSignText, subscription.routeName), style = MaterialTheme.typography.bodyLarge)
-                            Text(
-                                text = stringResource(if (subscription.subscriptionType == NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day),
-                                style = MaterialTheme.typography.bodySmall,
+        val topBar = remember(navigator) { app.ui2.ScreenRenderer(xf.a_2.of(navigator), 23) }
+        Scaffold(topBar = { topBar.render(p1.r_2.wrap(currentComposer), 0) }) { padding ->
+            Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                if (!notificationsAllowed(context)) {
+                    Text(
+                        text = stringResource(R.string.notifications_missing_permission_warning),
+                        color = MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.bodyMedium,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            context.startActivity(
+                                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                             )
+                        }.padding(vertical = 8.dp),
+                    )
+                }
+                val list = (subscriptions as List<*>?)?.filterIsInstance<NotificationSubscriptionUiModel>()
+                if (list != null && list.isEmpty()) {
+                    Body(stringResource(R.string.notifications_empty_subscriptions))
+                } else if (list != null) {
+                    Text(text = stringResource(R.string.notifications_current_routes), style = MaterialTheme.typography.titleSmall)
+                    list.forEach { subscription ->
+                        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Column(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) {
+                                Text(text = lineName(subscription.headSign.headSignText, subscription.routeName), style = MaterialTheme.typography.bodyLarge)
+                                Text(
+                                    text = stringResource(if (subscription.subscriptionType == NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day),
+                                    style = MaterialTheme.typography.bodySmall,
+                                )
+                            }
+                            IconButton(onClick = { scope.launch { manager.unsubscribe(subscription.planningNumber) } }) {
+                                Icon(painter = painterResource(R.drawable.ic_delete), contentDescription = stringResource(R.string.delete_delete))
+                            }
                         }
-                        IconButton(onClick = { scope.launch { manager.unsubscribe(subscription.planningNumber) } }) {
-                            Icon(painter = painterResource(R.drawable.ic_delete), contentDescription = stringResource(R.string.delete_delete))
-                        }
+                        HorizontalDivider()
                     }
-                    HorizontalDivider()
                 }
             }
-            LinkRow(stringResource(R.string.add)) { navigator.navigate("notification_add_screen") }
         }
     }
 
