@@ -25,12 +25,12 @@ abstract class BaseActivity : ComponentActivity() {
         if (extras.get("notification_type") == "alert") {
             // Throws when alert_id is absent or not a String.
             val alertId = extras.get("alert_id") as String
-            // Fails if the FCM service has not been set up
+            // Reads the running FCM service, if any (none on a cold start)
             FcmService.impl
             // Only the placeholder text is replaced. The id is inserted as it is.
             deepLinkFlow.value = Uri.parse("htm://alert/{alertId}".replace("{alertId}", alertId))
         } else if (extras.get("notification_type") == "transitalarm") {
-            // Fails if the FCM service has not been set up
+            // Reads the running FCM service, if any (none on a cold start)
             FcmService.impl
             deepLinkFlow.value = Uri.parse("htm://transitalarm")
         }
