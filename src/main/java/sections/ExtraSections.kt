@@ -1,18 +1,19 @@
 // The two end sections of a top bar (R8 named them ExtraSections; written from their caller,
 // app.ui2.ScreenRenderer, whose parts 10 and 11 hand them only the navigator): at the start the
-// way back, at the end the home top bar's action, which opens the app settings.
+// way back, at the end the home header's bar (TransitScreens.HomeTopBar, called as part 11 calls
+// this: the navigator, the view model left to its default).
 @file:JvmName("ExtraSections")
 
 package sections
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.card.TransitScreens
 import nl.infoplazamob.htm.R
 import xf.Navigator
 
@@ -24,10 +25,11 @@ fun StartSection(modifier: Modifier? = null, navigator: Navigator) {
     }
 }
 
-/** A gear that opens the app settings (AppSettingsScreen's route). */
+/**
+ * The home header's bar (PlannerScaffoldContent's actions): the logo, the weather indication and the
+ * disruption count of the home view model's header, refreshed while Home is resumed.
+ */
 @Composable
 fun EndSection(navigator: Navigator, modifier: Modifier? = null) {
-    IconButton(onClick = { navigator.navigate("app_settings_screen") }, modifier = modifier ?: Modifier) {
-        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.app_settings))
-    }
+    TransitScreens.HomeTopBar(navigator, null, p1.r_2.wrap(currentComposer), 0, 2)
 }

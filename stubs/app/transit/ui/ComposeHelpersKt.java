@@ -986,14 +986,15 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * The home header's collapsing top bar under the name PlannerScaffoldContent calls it by: the
-     * same call as collapsingTopAppBar (heights 0 stand for the defaults).
+     * The home header's collapsing top bar under the name PlannerScaffoldContent calls it by
+     * (ComposeHelpersUi.HomeHeaderBar): the header image, its overlay and the home header's bar over
+     * it (heights 0 stand for the defaults; mask bit 1: no modifier).
      */
     public static void topBar(androidx.compose.ui.Modifier modifier, app.view.id_2 scrollBehavior, float expandedHeight,
             float collapsedHeight, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon,
             kotlin.jvm.functions.Function2 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        collapsingTopAppBar(modifier, scrollBehavior, expandedHeight, collapsedHeight, title, navigationIcon, actions, composer,
-                changed, defaults);
+        ComposeHelpersUi.HomeHeaderBar((defaults & 1) != 0 ? null : modifier, scrollBehavior, expandedHeight, collapsedHeight, title,
+                navigationIcon, actions, composer, 0);
     }
 
     /** StopDirectionsPanel under the name its restart block (app.ui2.ComposableScreenLambda, kind 10) calls. */

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.foundation.layout.Row
@@ -220,6 +222,39 @@ fun collapsingTopAppBar(
         expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.LargeAppBarExpandedHeight,
         scrollBehavior = scrollBehavior,
     )
+}
+
+/**
+ * The home header (ComposeHelpersKt.topBar, as PlannerScaffoldContent calls it): the header image
+ * (title) under the whole header, the overlay box (navigationIcon) and the header's bar (actions:
+ * the logo, the weather and the disruption count) over it. The header shrinks from its expanded to
+ * its collapsed height as the home list scrolls (heights 0 stand for the defaults); collapsed, the
+ * bar still shows.
+ */
+@Composable
+fun HomeHeaderBar(
+    modifier: Modifier?,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    expandedHeight: Float,
+    collapsedHeight: Float,
+    image: Function2<Any?, Any?, Any?>,
+    overlay: Function2<Any?, Any?, Any?>?,
+    bar: Function2<Any?, Any?, Any?>?,
+) {
+    val expanded = if (expandedHeight > 0f) expandedHeight.dp else 200.dp
+    val collapsed = if (collapsedHeight > 0f) collapsedHeight.dp else 96.dp
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val limit = with(density) { (collapsed - expanded).toPx() }
+    val state = scrollBehavior?.state
+    androidx.compose.runtime.SideEffect {
+        if (state != null && state.heightOffsetLimit != limit) state.heightOffsetLimit = limit
+    }
+    val offset = with(density) { (state?.heightOffset ?: 0f).toDp() }
+    Box(modifier = (modifier ?: Modifier).fillMaxWidth().height(expanded + offset).clipToBounds()) {
+        Slot(image)
+        if (overlay != null) Slot(overlay)
+        if (bar != null) Slot(bar)
+    }
 }
 
 /** A round (or shaped) button of the given size in the given colour holding content; a tap runs onClick. */
