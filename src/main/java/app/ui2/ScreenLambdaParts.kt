@@ -23,6 +23,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -172,24 +174,48 @@ private val homeQuickActions = listOf(
     R.string.quick_actions_buy_a_ticket to 16,
 )
 
-/** The entries of the home screen's further menu (MenuList). */
-private val homeMenuEntries = listOf(
-    R.string.transit_route_overview to 18,
-    R.string.bottom_menu_public_transport to 11,
+/**
+ * The entries of the home screen's further menu (MenuList), each opening its area: the transport
+ * maps, lines and stops, stop search, settings and the account through HomeMenuAction, the
+ * favourites and the line notifications through NavigationActionDispatcher.
+ */
+private val homeMenuEntries: List<Pair<Int, (Navigator) -> Any?>> = listOf(
+    R.string.bottom_menu_public_transport to { navigator -> HomeMenuAction(navigator, 11).a() },
+    R.string.shared_mobility_title to { navigator -> HomeMenuAction(navigator, 12).a() },
+    R.string.transit_route_overview to { navigator -> HomeMenuAction(navigator, 18).a() },
+    R.string.quick_actions_search_stops to { navigator -> HomeMenuAction(navigator, 17).a() },
+    R.string.favourites to { navigator -> app.home.ui.NavigationActionDispatcher(navigator, 16).invoke() },
+    R.string.notifications to { navigator -> app.home.ui.NavigationActionDispatcher(navigator, 18).invoke() },
+    R.string.app_settings to { navigator -> HomeMenuAction(navigator, 22).a() },
+    R.string.abt_my_account to { navigator -> HomeMenuAction(navigator, 21).a() },
 )
 
-/** The home list's menu (ComposeHelpersKt.MainMenu, LazySectionItem kind 0): the quick actions in a row of buttons. */
+/** The quick actions' inner padding: four share the row. */
+private val quickActionPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 4.dp, vertical = 8.dp)
+
+/**
+ * The home list's menu (ComposeHelpersKt.MainMenu, LazySectionItem kind 0): the quick actions in a
+ * row of buttons, the last ("More") opening the further menu's sheet (StateSetter2 17 logs it and
+ * sets the sheet shown).
+ */
 @Composable
 fun HomeMenu(navigator: Navigator) {
+    val menuShown = remember { mutableStateOf(false) }
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
     ) {
         homeQuickActions.forEach { (label, action) ->
-            Button(onClick = { HomeMenuAction(navigator, action).a() }, modifier = Modifier.weight(1f)) {
+            Button(onClick = { HomeMenuAction(navigator, action).a() }, modifier = Modifier.weight(1f), contentPadding = quickActionPadding) {
                 Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium, maxLines = 2)
             }
         }
+        Button(onClick = { StateSetter2(menuShown, 17).invoke() }, modifier = Modifier.weight(1f), contentPadding = quickActionPadding) {
+            Text(text = stringResource(R.string.more), style = MaterialTheme.typography.labelMedium, maxLines = 2)
+        }
+    }
+    if (menuShown.value) {
+        app.transit.ui.HomeScreens.HomeMenuSheet(navigator) { menuShown.value = false }
     }
 }
 
@@ -203,7 +229,7 @@ fun MenuList(navigator: Navigator, color: Long) {
                 style = MaterialTheme.typography.bodyLarge,
                 color = androidx.compose.ui.graphics.Color(color.toULong()),
                 modifier = Modifier.fillMaxWidth()
-                    .clickable { HomeMenuAction(navigator, action).a() }
+                    .clickable { action(navigator) }
                     .padding(horizontal = 16.dp, vertical = 14.dp),
             )
         }

@@ -14,11 +14,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -45,6 +47,21 @@ object HomeScreens {
         Column(modifier = Modifier.fillMaxWidth().clickable { navigator.navigate("headline_details") }.padding(16.dp)) {
             Text(text = content.title ?: "", style = MaterialTheme.typography.titleMedium)
             content.intro?.let { Body(it) }
+        }
+    }
+
+    /**
+     * The home screen's further menu in a bottom sheet: its content is the first commit's sheet body
+     * (ui.quickaction.NewAppsMessageBubbleContent kind 0, the menu list in the sheet's text colour).
+     * An entry opens its screen; dismissing the sheet runs onDismiss.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun HomeMenuSheet(navigator: xf.Navigator, onDismiss: () -> Unit) {
+        val color = MaterialTheme.colorScheme.onSurface.value.toLong()
+        ModalBottomSheet(onDismissRequest = onDismiss) {
+            ui.quickaction.NewAppsMessageBubbleContent(navigator, color).invoke(this, p1.r_2.wrap(currentComposer), 0)
         }
     }
 

@@ -1,0 +1,123 @@
+package app.home
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.StartTestRunner
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Home from the app's start: its header shows the weather indication from the weather stand-in, and
+ * its menu ("More") opens the other areas.
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class HomeMenuFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun stopKoin() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun homeHeaderShowsTheWeatherAtTheDevice() {
+        launchAtTheSpui().use {
+            waitUntil("a temperature") { temperatures().isNotEmpty() }
+            // The stand-in's temperature at the Spui (it moves with the clock: asked before and after).
+            val shown = temperatures().first()
+            val answers = listOf(standInTemperature(), standInTemperature())
+            assertTrue("$shown not in $answers", shown in answers.map { "$it\u00b0" })
+        }
+    }
+
+    @Test
+    fun homeMenuOpensTheAppSettings() {
+        launchAtTheSpui().use {
+            waitForText("More")
+            click("More")
+            // The sheet lists the areas; its settings entry opens the app settings.
+            waitForText("Public transport")
+            waitForText("Notifications")
+            click("App settings")
+            waitForText("Departure time settings")
+        }
+    }
+
+    private fun launchAtTheSpui(): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = SPUI_LAT
+            longitude = SPUI_LON
+            time = System.currentTimeMillis()
+        })
+        @Suppress("UNCHECKED_CAST")
+        return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
+    }
+
+    /** The weather stand-in's temperature at the Spui, as its indication's TTTT field sends it. */
+    private fun standInTemperature(): String {
+        val body = URL(System.getProperty("app.baseUrl").trimEnd('/') + "/weather/v1/indication?lat=$SPUI_LAT&lon=$SPUI_LON").readText()
+        return Regex("\"TTTT\":\"(-?\\d+)\"").find(body)!!.groupValues[1]
+    }
+
+    private fun temperatures(): List<String> =
+        rule.onAllNodesWithText("\u00b0", substring = true, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
+            .map { it.text }
+            .filter { Regex("-?\\d+\u00b0").matches(it) }
+
+    private fun click(text: String) =
+        rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Runs the main looper and Compose until [condition] holds, at most 15 s. */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no $what on screen: " + rule.onAllNodesWithText("", substring = true, useUnmergedTree = true)
+            .fetchSemanticsNodes().joinToString { it.config.toString() })
+    }
+
+    private fun waitForText(text: String) =
+        waitUntil("'$text'") { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private companion object {
+        const val SPUI_LAT = 52.0770
+        const val SPUI_LON = 4.3170
+    }
+}
