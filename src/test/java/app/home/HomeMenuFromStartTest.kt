@@ -67,6 +67,10 @@ class HomeMenuFromStartTest {
             waitForText("Notifications")
             click("App settings")
             waitForText("Departure time settings")
+            // Back on Home the sheet is closed.
+            it.onActivity { a -> (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            waitForText("More")
+            waitUntil("Home without the menu") { rule.onAllNodesWithText("Public transport").fetchSemanticsNodes().isEmpty() }
         }
     }
 
