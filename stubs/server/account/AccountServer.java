@@ -13,6 +13,24 @@
 //   GET/PUT user/info (Authorization: Bearer)      personal data (title, names, birth, addresses, e-mail, phone, consents)
 //   POST user/migration-complete (Bearer)          the account's move to this app is done (info's migrated: true)
 //   GET/POST user/cards (Bearer)                   the account's cards; POST {tokenAlias, tokenNumber} or {srfid, tokenAlias} adds one
+//   GET products/propositions (Bearer)             the products on sale and the propositions that sell them (CATALOGUE)
+//   POST products/calculate {productsConfiguration, userTokenId} (Bearer)
+//                                                  per product: price, start, end (start + its days), last possible start
+//                                                  (today + 30 days), whether the card is free for the whole period
+//                                                  (no other order of the product on it overlaps), whether the
+//                                                  profile may buy it (it has a first name, surname and birth date)
+//   POST products/checkout (same body, Bearer)     places the order, unpaid: {bankUrl, orderStep: Payment} (409: the
+//                                                  period is not free; 403: the profile is incomplete)
+//   GET user/cards/{id}/products (Bearer)          the products ordered on the card: Pending until paid at the bank,
+//                                                  then NotActiveYet / Active / Expired by the period; Cancelled1 if the
+//                                                  payment was canceled
+//   POST user/cards/{id}/trips {userTokenId, dateStart, dateEnd, tripsLimit} (Bearer)
+//                                                  the card's trips in the period, newest first: the fare by the ride's
+//                                                  minutes, nothing to pay on a day a paid product covers
+// The bank's page for an order is the stand-in's own path bank/{orderId}: GET tells the amount and
+// whether it is paid; only a POST ?result=paid|canceled (what a test does in the user's place)
+// settles it. A ride made with a card is recorded at the stand-in's own POST taps {tokenNumber,
+// from, to, departure, arrival} (ISO instants), for whoever stands in for the card readers.
 // Mail is not sent: each message (to, subject, token) is kept in an outbox, readable at
 // GET outbox?email= (the stand-in's own path, for whoever stands in for the mail reader).
 // Served on the transit stand-in's port (attach), or on its own with start(port).
@@ -41,6 +59,8 @@ public final class AccountServer {
     static final String CLIENT_ID = "standin-app";
     static final long SESSION_SECONDS = 3600;
     static final long MAIL_TOKEN_SECONDS = 24 * 3600;
+    /** The day a product's period counts in. */
+    static final java.time.ZoneId ZONE = java.time.ZoneId.of("Europe/Amsterdam");
 
     static final class Account {
         final long id;
@@ -49,6 +69,7 @@ public final class AccountServer {
         boolean verified;
         final Map<String, Object> info = new LinkedHashMap<>();
         final List<Map<String, Object>> cards = new ArrayList<>();
+        final List<Order> orders = new ArrayList<>();
 
         Account(long id, String email, String password) {
             this.id = id;
@@ -60,10 +81,47 @@ public final class AccountServer {
     record Grant(Account account, Instant expires) {
     }
 
+    /** A product on sale: its proposition's texts, price and days of validity. */
+    record Product(long propositionId, long id, String name, String shortDescription, long priceInCents, int days,
+                   boolean immediately, boolean saleable) {
+    }
+
+    /** The stand-in's catalogue. */
+    static final List<Product> CATALOGUE = List.of(
+            new Product(1, 11, "Day pass", "Travel all day on every line.", 750, 1, true, true),
+            new Product(2, 12, "Week pass", "Seven days of unlimited travel.", 2500, 7, false, true),
+            new Product(3, 13, "Month pass", "Thirty days of unlimited travel.", 8900, 30, false, false));
+
+    /** An order of a product on a card; paid is null until settled at the bank. */
+    static final class Order {
+        final String id;
+        final long tokenId;
+        final Product product;
+        final java.time.LocalDate start;
+        Boolean paid;
+
+        Order(String id, long tokenId, Product product, java.time.LocalDate start) {
+            this.id = id;
+            this.tokenId = tokenId;
+            this.product = product;
+            this.start = start;
+        }
+
+        java.time.LocalDate end() {
+            return start.plusDays(product.days() - 1);
+        }
+    }
+
+    /** A ride made with a card (recorded at taps). */
+    record Ride(String tokenNumber, String from, String to, Instant departure, Instant arrival) {
+    }
+
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Grant> mailTokens = new HashMap<>();
     private final Map<String, Grant> sessions = new HashMap<>();
     private final List<Map<String, Object>> outbox = new ArrayList<>();
+    private final Map<String, Order> orders = new HashMap<>();
+    private final List<Ride> rides = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
     private long nextCardId = 1;
@@ -103,9 +161,10 @@ public final class AccountServer {
         try {
             Object answer;
             synchronized (this) {
-                Map<String, Object> body = "POST".equals(method) || "PUT".equals(method)
-                        ? asObject(Json.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)))
-                        : Map.of();
+                String text = "POST".equals(method) || "PUT".equals(method)
+                        ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : "";
+                // A POST without a body (the bank page's settling) has no fields.
+                Map<String, Object> body = text.isBlank() ? Map.of() : asObject(Json.parse(text));
                 answer = route(method, path, body, exchange);
             }
             send(exchange, "user/register".equals(path) ? 201 : 200, answer == null ? "{}" : Json.write(answer));
@@ -130,8 +189,271 @@ public final class AccountServer {
             case "GET user/cards": return bearer(exchange).cards;
             case "POST user/cards": return addCard(bearer(exchange), body);
             case "GET outbox": return mailsTo(query(exchange, "email"));
-            default: throw new Failure(404, "no such path: " + method + " " + path);
+            case "GET products/propositions": bearer(exchange); return propositions();
+            case "POST products/calculate": return calculate(bearer(exchange), body);
+            case "POST products/checkout": return checkout(bearer(exchange), body);
+            case "POST taps": return tap(body);
+            default: break;
         }
+        String[] parts = path.split("/");
+        if (parts.length == 2 && parts[0].equals("bank")) {
+            return bank(parts[1], method, exchange);
+        }
+        if (parts.length == 4 && parts[0].equals("user") && parts[1].equals("cards")) {
+            Map<String, Object> card = card(bearer(exchange), Long.parseLong(parts[2]));
+            switch (method + " " + parts[3]) {
+                case "GET products": return productsOn(card);
+                case "POST trips": return trips(card, body);
+                default: break;
+            }
+        }
+        throw new Failure(404, "no such path: " + method + " " + path);
+    }
+
+    private Object propositions() {
+        List<Object> propositions = new ArrayList<>();
+        List<Object> products = new ArrayList<>();
+        for (Product product : CATALOGUE) {
+            Map<String, Object> localization = new LinkedHashMap<>();
+            localization.put("ShortDescriptionLabel", product.shortDescription());
+            localization.put("Description", List.of(Map.of("Text", product.shortDescription())));
+            localization.put("AllConditionsLink", "https://account.example/conditions/" + product.id());
+            localization.put("FootNoteLabel", "Valid on the card you choose.");
+            localization.put("TokenTypeLabel", "Transit card");
+            localization.put("ValidityDurationLabel", product.days() == 1 ? "1 day" : product.days() + " days");
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("Name", product.name());
+            details.put("Localization", localization);
+            details.put("Saleable", product.saleable());
+            details.put("StartingPriceInCents", product.priceInCents());
+            details.put("ShouldBeActivatedImmediately", product.immediately());
+            details.put("CanOnlyBeLoadedOnce", false);
+            Map<String, Object> proposition = new LinkedHashMap<>();
+            proposition.put("id", product.propositionId());
+            proposition.put("details", details);
+            proposition.put("regionId", 1);
+            proposition.put("productIds", List.of(product.id()));
+            propositions.add(proposition);
+            Map<String, Object> productDetails = new LinkedHashMap<>();
+            productDetails.put("Name", product.name());
+            productDetails.put("CustomerService", Map.of("TermsConditionsLink", "https://account.example/terms"));
+            productDetails.put("MoreDetailsLink", null);
+            productDetails.put("MoreDetailsButtonIsActive", false);
+            products.add(Map.of("id", product.id(), "details", productDetails));
+        }
+        return Map.of("propositions", propositions, "products", products);
+    }
+
+    /** The request's product configurations as orders-to-be on the account's card (not kept). */
+    @SuppressWarnings("unchecked")
+    private List<Order> configured(Account account, Map<String, Object> body) {
+        long tokenId = ((Number) body.get("userTokenId")).longValue();
+        card(account, tokenId);
+        List<Order> wanted = new ArrayList<>();
+        for (Object item : (List<Object>) body.get("productsConfiguration")) {
+            Map<String, Object> configuration = asObject(item);
+            long productId = ((Number) configuration.get("productId")).longValue();
+            Product product = CATALOGUE.stream().filter(p -> p.id() == productId && p.saleable()).findFirst()
+                    .orElseThrow(() -> new Failure(404, "no such product on sale: " + productId));
+            Map<String, Object> period = asObject(asObject(configuration.get("productValues")).get("period"));
+            java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+            java.time.LocalDate start = product.immediately() ? today : java.time.LocalDate.parse(text(period, "startDate"));
+            // A day of slack before today: the app counts days in the device's zone.
+            if (start.isBefore(today.minusDays(1)) || start.isAfter(today.plusDays(30))) {
+                throw new Failure(400, "the start date must lie between today and 30 days from now");
+            }
+            wanted.add(new Order(null, tokenId, product, start));
+        }
+        return wanted;
+    }
+
+    /** Whether another order of the product on the card (not canceled) overlaps the period. */
+    private boolean overlaps(Account account, Order wanted) {
+        for (Order order : account.orders) {
+            if (order.tokenId == wanted.tokenId && order.product.id() == wanted.product.id() && !Boolean.FALSE.equals(order.paid)
+                    && !order.start.isAfter(wanted.end()) && !wanted.start.isAfter(order.end())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean profileComplete(Account account) {
+        return !String.valueOf(account.info.getOrDefault("firstName", "")).isBlank()
+                && !String.valueOf(account.info.getOrDefault("surname", "")).isBlank()
+                && account.info.get("birth") != null;
+    }
+
+    private Object calculate(Account account, Map<String, Object> body) {
+        List<Object> items = new ArrayList<>();
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        for (Order wanted : configured(account, body)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("productId", wanted.product.id());
+            item.put("price", wanted.product.priceInCents() / 100.0);
+            item.put("startDate", wanted.start.toString());
+            item.put("userFriendlyEndDate", wanted.end().toString());
+            item.put("actualEndDate", wanted.end().plusDays(1).atTime(4, 0).atZone(ZONE).toInstant().toString());
+            item.put("lastPossibleStartingDate", today.plusDays(30).toString());
+            item.put("orderAvailabilityState", overlaps(account, wanted) ? "UnavailableForFullDuration" : "Available");
+            item.put("isSellableByProfile", profileComplete(account));
+            items.add(item);
+        }
+        return items;
+    }
+
+    private Object checkout(Account account, Map<String, Object> body) {
+        List<Order> wanted = configured(account, body);
+        if (!profileComplete(account)) {
+            throw new Failure(403, "the profile lacks a name or birth date");
+        }
+        for (Order order : wanted) {
+            if (overlaps(account, order)) {
+                throw new Failure(409, "the card already has this product in the period");
+            }
+        }
+        String id = newToken().substring(0, 10);
+        for (Order order : wanted) {
+            Order placed = new Order(id, order.tokenId, order.product, order.start);
+            account.orders.add(placed);
+            orders.put(id + "/" + account.orders.size(), placed);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("bankUrl", baseUrl() + PREFIX.substring(1) + "bank/" + id);
+        answer.put("orderStep", "Payment");
+        return answer;
+    }
+
+    /** The bank's page of an order: GET its amount and state; POST ?result=paid|canceled settles it once. */
+    private Object bank(String orderId, String method, HttpExchange exchange) {
+        List<Order> placed = new ArrayList<>();
+        for (Map.Entry<String, Order> entry : orders.entrySet()) {
+            if (entry.getKey().startsWith(orderId + "/")) {
+                placed.add(entry.getValue());
+            }
+        }
+        if (placed.isEmpty()) {
+            throw new Failure(404, "no such order");
+        }
+        if ("POST".equals(method)) {
+            String result = query(exchange, "result");
+            if (!result.equals("paid") && !result.equals("canceled")) {
+                throw new Failure(400, "result must be paid or canceled");
+            }
+            if (placed.get(0).paid != null) {
+                throw new Failure(409, "the order is settled");
+            }
+            for (Order order : placed) {
+                order.paid = result.equals("paid");
+            }
+        }
+        long cents = placed.stream().mapToLong(o -> o.product.priceInCents()).sum();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("order", orderId);
+        answer.put("amount", cents / 100.0);
+        answer.put("paid", Boolean.TRUE.equals(placed.get(0).paid));
+        return answer;
+    }
+
+    private Object productsOn(Map<String, Object> card) {
+        long tokenId = ((Number) card.get("id")).longValue();
+        java.time.LocalDate today = java.time.LocalDate.now(ZONE);
+        List<Object> products = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            for (Order order : account.orders) {
+                if (order.tokenId != tokenId || !account.cards.contains(card)) {
+                    continue;
+                }
+                String status = order.paid == null ? "Pending" : !order.paid ? "Cancelled1"
+                        : today.isBefore(order.start) ? "NotActiveYet" : today.isAfter(order.end()) ? "Expired" : "Active";
+                Map<String, Object> product = new LinkedHashMap<>();
+                product.put("productId", order.product.id());
+                product.put("productStatusCode", status);
+                product.put("isActive", status.equals("Active"));
+                product.put("contractValidityStart", order.start.atStartOfDay(ZONE).toInstant().toString());
+                product.put("contractValidityEnd", order.end().plusDays(1).atStartOfDay(ZONE).toInstant().minusSeconds(1).toString());
+                product.put("renewable", false);
+                product.put("saleable", order.product.saleable());
+                products.add(product);
+            }
+        }
+        return products;
+    }
+
+    private Object tap(Map<String, Object> body) {
+        rides.add(new Ride(text(body, "tokenNumber"), text(body, "from"), text(body, "to"),
+                Instant.parse(text(body, "departure")), Instant.parse(text(body, "arrival"))));
+        return null;
+    }
+
+    /** Cents a ride costs: a boarding fee and a rate by the minute (the stand-in's fare table). */
+    static final long BOARDING_FEE_CENTS = 108;
+    static final long CENTS_A_MINUTE = 12;
+
+    private Object trips(Map<String, Object> card, Map<String, Object> body) {
+        long tokenId = ((Number) card.get("id")).longValue();
+        Instant from = Instant.parse(text(body, "dateStart"));
+        Instant to = Instant.parse(text(body, "dateEnd"));
+        int limit = body.get("tripsLimit") instanceof Number n ? n.intValue() : Integer.MAX_VALUE;
+        Account owner = null;
+        for (Account account : accounts.values()) {
+            if (account.cards.contains(card)) {
+                owner = account;
+            }
+        }
+        List<Ride> made = new ArrayList<>();
+        for (Ride ride : rides) {
+            if (ride.tokenNumber().equals(card.get("tokenNumber")) && !ride.departure().isBefore(from) && ride.departure().isBefore(to)) {
+                made.add(ride);
+            }
+        }
+        made.sort((a, b) -> b.departure().compareTo(a.departure()));
+        List<Object> trips = new ArrayList<>();
+        for (Ride ride : made.subList(0, Math.min(limit, made.size()))) {
+            long minutes = Math.max(1, java.time.Duration.between(ride.departure(), ride.arrival()).toMinutes());
+            long fare = BOARDING_FEE_CENTS + CENTS_A_MINUTE * minutes;
+            java.time.LocalDate day = ride.departure().atZone(ZONE).toLocalDate();
+            Order cover = null;
+            for (Order order : owner.orders) {
+                if (order.tokenId == tokenId && Boolean.TRUE.equals(order.paid) && !day.isBefore(order.start) && !day.isAfter(order.end())) {
+                    cover = order;
+                }
+            }
+            long paid = cover == null ? fare : 0;
+            Map<String, Object> trip = new LinkedHashMap<>();
+            trip.put("mediaSerialNumberId", tokenId);
+            trip.put("id", tokenId + "-" + ride.departure().getEpochSecond());
+            trip.put("dateFrom", day.atStartOfDay(ZONE).toInstant().toString());
+            trip.put("timeFrom", ride.departure().toString());
+            trip.put("timeTo", ride.arrival().toString());
+            trip.put("transportProvider", "Transit");
+            trip.put("departureStop", ride.from());
+            trip.put("arrivalStop", ride.to());
+            trip.put("fullPrice", fare / 100.0);
+            trip.put("discount", (fare - paid) / 100.0);
+            trip.put("discountPercent", cover == null ? 0.0 : 100.0);
+            trip.put("finalPrice", paid / 100.0);
+            trip.put("propositions", cover == null ? null : cover.product.name());
+            trip.put("invoiced", false);
+            trip.put("tripRefundStatus", null);
+            trip.put("initialFee", BOARDING_FEE_CENTS);
+            trip.put("transactionValue", paid);
+            trip.put("concessionId", 1);
+            trip.put("serviceProvider", 1);
+            trip.put("userProfileId", owner.id);
+            trip.put("transportType", "Tram");
+            trips.add(trip);
+        }
+        return trips;
+    }
+
+    private static Map<String, Object> card(Account account, long tokenId) {
+        for (Map<String, Object> card : account.cards) {
+            if (((Number) card.get("id")).longValue() == tokenId) {
+                return card;
+            }
+        }
+        throw new Failure(404, "no such card on the account");
     }
 
     private Object register(Map<String, Object> body) {

@@ -3,7 +3,7 @@
 // the e-mail address from the link and the navigator and leaves the view model to its default,
 // its restart lambda hands on a viewmodel2.LoginViewModel): the e-mail address and the password,
 // the button that calls the view model's login with them, the state the view model publishes
-// (progress, the failure's message; logged in closes the screen), and the reset-password and
+// (progress, the failure's message; logged in, on to my account in its place), and the reset-password and
 // sign-up screens.
 @file:JvmName("LoginRoute")
 
@@ -44,7 +44,13 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
     var username by rememberSaveable { mutableStateOf(email) }
     var password by rememberSaveable { mutableStateOf("") }
     LaunchedEffect(state) {
-        if (state == LoginState.LoginSuccessful) navigator.navigateUp()
+        // Signed in: on to the account in the log-in's place (the one it was opened from, when it was).
+        if (state == LoginState.LoginSuccessful) {
+            navigator.navigate("my_account_screen") {
+                popUpTo(app.navigation.LoginScreenDestination.route) { inclusive = true }
+                launchSingleTop = true
+            }
+        }
     }
     Scaffold(topBar = { TitleBar(stringResource(R.string.login), { navigator.navigateUp() }, null) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {

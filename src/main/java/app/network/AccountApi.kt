@@ -121,6 +121,39 @@ class AccountApi(private val client: HttpClient) {
         const val BASE_URL = "https://account.example/useraccount/v1/"
     }
 
+    /** The signed-in account's cards (GET user/cards). */
+    suspend fun getCards(): List<app.model.UserAccountCardItem> =
+        readList(client.get(BASE_URL + "user/cards") { bearer() }, app.model.UserAccountCardItem.Companion.serializer())
+
+    /** The trips made with one of the account's cards in the request's period, newest first. */
+    suspend fun getTrips(request: app.model.TripListRequest): List<app.model.UserAccountTripItem> =
+        readList(post("user/cards/${request.userTokenId}/trips", app.model.TripListRequest.Companion.serializer() as KSerializer<*>, request),
+            app.model.UserAccountTripItem.Companion.serializer())
+
+    /** The products on sale (the propositions, each naming its products) for the signed-in user. */
+    suspend fun getProductPropositions(): app.model.ProductPropositionsResponse =
+        read(client.get(BASE_URL + "products/propositions") { bearer() }, app.model.ProductPropositionsResponse.Companion.serializer())
+            as app.model.ProductPropositionsResponse
+
+    /** What ordering the request would give: each product's price, period and availability on the card. */
+    suspend fun calculateOrderDetails(request: app.model.ProductCheckoutRequest): List<app.model.ProductCalculateOrderDetailsResponseItem> =
+        readList(post("products/calculate", app.model.ProductCheckoutRequest.Companion.serializer() as KSerializer<*>, request),
+            app.model.ProductCalculateOrderDetailsResponseItem.Companion.serializer() as KSerializer<*>)
+
+    /** Places the order, unpaid; answers the bank's page to pay it at (bankUrl). */
+    suspend fun checkout(request: app.model.ProductCheckoutRequest): app.model.ProductProcessCheckoutInfoResponse =
+        read(post("products/checkout", app.model.ProductCheckoutRequest.Companion.serializer() as KSerializer<*>, request),
+            app.model.ProductProcessCheckoutInfoResponse.Companion.serializer()) as app.model.ProductProcessCheckoutInfoResponse
+
+    /** The products ordered on one of the account's cards, with where each stands (pending payment, active, ...). */
+    suspend fun getActiveProducts(tokenId: Long): List<app.model.ProductLinkedProductOnToken> =
+        readList(client.get(BASE_URL + "user/cards/$tokenId/products") { bearer() },
+            app.model.ProductLinkedProductOnToken.Companion.serializer() as KSerializer<*>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> readList(response: HttpResponse, item: KSerializer<*>): List<T> =
+        read(response, kotlinx.serialization.builtins.ListSerializer(item as KSerializer<Any>)) as List<T>
+
     /** Adds a card to the signed-in account: its name and number (POST user/cards; 409: already on it). */
     suspend fun addCard(tokenAlias: String, tokenNumber: String) {
         post("user/cards", JsonObject.serializer(),

@@ -34,15 +34,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 
 /**
  * The account jobs from the app's start: MainActivity opened by the account's e-mail link (the
  * nav graph's deep link), the new account's password set there, then on to the log-in screen as
- * the screen offers it, and from there signing in, creating an account and the forgotten
- * password, against the account stand-in. (Home offers no way to the account in this build: its
- * personal tab is left out of the bar by the first commit and its menu lists no account entry.)
+ * the screen offers it, and from there signing in (on to my account), creating an account and the
+ * forgotten password; from my account, buying a product for a card through to its order's status
+ * and a card's trips; against the account stand-in. (Home offers no way to the account in this
+ * build: its personal tab is left out of the bar by the first commit, and the home actions that
+ * open the log-in and my account, HomeMenuAction 19 and 21, have no caller in the tree.)
  */
 @RunWith(StartTestRunner::class)
 // A tall screen, so that each form shows whole (as AppStartTest's).
@@ -87,16 +93,28 @@ class AccountFromStartTest {
 
     private fun click(text: String) = rule.onAllNodesWithText(text).filterToOne(hasClickAction()).performClick()
 
+    private fun api() = GlobalContext.get().get<app.network.AccountApi>()
+
+    /** Signs in on the log-in screen with the link's password: on to my account. */
+    private fun signIn(email: String) {
+        rule.onNodeWithText("Email address").performTextInput(email)
+        rule.onNodeWithText("Password").performTextInput("Linked-Passw0rd")
+        click("Log in")
+        awaitText("Log out")
+    }
+
     /**
      * A new account (registered at the stand-in, as the sign-up does) opened from its verification
      * link: the password set on the link's screen, then its log-in button.
      */
-    private fun verifyAndGoToLogIn(email: String): ActivityScenario<Activity> {
+    private fun verifyAndGoToLogIn(email: String, card: String? = null): ActivityScenario<Activity> {
         ApplicationProvider.getApplicationContext<android.app.Application>()
         runBlocking {
             client().post(BASE + "user/register") {
-                setBody(TextContent("""{"email":"$email","password":"First-Passw0rd"}""", ContentType.Application.Json))
+                setBody(TextContent("""{"email":"$email","password":"First-Passw0rd","firstName":"Ada","surname":"Lovelace","birth":"1990-12-10"}""", ContentType.Application.Json))
             }
+            // A card on the account, added as its form adds one (AccountPagesTest).
+            if (card != null) api().run { login(email, "First-Passw0rd"); addCard("Werk", card) }
         }
         val scenario = openMailLink(mails(email).last().second)
         rule.onNodeWithText("Password").performTextInput("Linked-Passw0rd")
@@ -119,10 +137,67 @@ class AccountFromStartTest {
             rule.onNodeWithText("Password").performTextClearance()
             rule.onNodeWithText("Password").performTextInput("Linked-Passw0rd")
             click("Log in")
-            // Signed in, the log-in screen closes: back on the link's screen.
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Forgot your password?").fetchSemanticsNodes().isEmpty() }
-            rule.onNodeWithText("Your account has been validated.").assertExists()
-            assertEquals(true, GlobalContext.get().get<app.network.AccountApi>().accessToken != null)
+            // Signed in: my account in the log-in screen's place, with the account's names and address.
+            awaitText("Ada Lovelace")
+            rule.onNodeWithText(email).assertExists()
+            rule.onNodeWithText("Forgot your password?").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun buyAWeekPassForACardThroughToItsOrderStatus() {
+        val email = "buyer-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email, card = "3528 1111 2222").use {
+            signIn(email)
+            click("Add a product")
+            // What is on sale (the month pass is not).
+            awaitText("Week pass")
+            rule.onNodeWithText("Month pass").assertDoesNotExist()
+            rule.onNodeWithText("Week pass").performClick()
+            awaitText("Werk \u00b7 3528 1111 2222")
+            click("Werk \u00b7 3528 1111 2222")
+            // From tomorrow, seven days.
+            val tomorrow = LocalDate.now().plusDays(1)
+            val until = "Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(tomorrow.plusDays(6))
+            awaitText(until)
+            click("Continue")
+            awaitText("Total price \u20ac 25,00")
+            rule.onNodeWithText(until).assertExists()
+            click("Pay now")
+            // The order is placed unpaid and the bank's page opened; the user pays there.
+            awaitText("Checking the payment\u2026")
+            var page: Intent? = null
+            while (page == null) {
+                rule.waitForIdle()
+                page = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            }
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            rule.onNodeWithText("Checking the payment\u2026").assertExists()
+            val paid = java.net.URL(page.dataString + "?result=paid").openConnection() as java.net.HttpURLConnection
+            paid.requestMethod = "POST"
+            assertEquals(200, paid.responseCode)
+            // Paid: the week pass is on the card.
+            awaitText("Done")
+            rule.onNodeWithText(until).assertExists()
+        }
+    }
+
+    @Test
+    fun aCardsTripsFromMyAccount() {
+        val email = "rider-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email, card = "3528 3333 4444").use {
+            // A ten-minute ride with the card, as the card readers tell the stand-in.
+            val departure = java.time.Instant.now().minusSeconds(7200)
+            runBlocking {
+                client().post(BASE + "taps") {
+                    setBody(TextContent("""{"tokenNumber":"3528 3333 4444","from":"Spui","to":"Buitenhof","departure":"$departure","arrival":"${departure.plusSeconds(600)}"}""", ContentType.Application.Json))
+                }
+            }
+            signIn(email)
+            click("Werk \u00b7 3528 3333 4444")
+            awaitText("Spui \u2192 Buitenhof")
+            // Its fare: the boarding fee and ten minutes.
+            rule.onNodeWithText("\u20ac 2,28").assertExists()
         }
     }
 

@@ -31,7 +31,7 @@ import viewmodel2.LoginViewModel
 /**
  * The log-in screen as its destination shows it (LoginRoute.LoginScreen with the screen's view
  * model): a mistyped address shows the code's own message, a wrong password the back-end's refusal,
- * and the right one closes the screen.
+ * and the right one goes on to my account in the screen's place.
  */
 @RunWith(StartTestRunner::class)
 class LoginScreenTest {
@@ -45,13 +45,13 @@ class LoginScreenTest {
         GlobalContext.stopKoin()
     }
 
-    /** A navigator that only counts the screen's navigateUp calls (the other calls are not made here). */
-    private class UpCounter {
-        var ups = 0
+    /** A navigator that only keeps the routes the screen navigates to (the other calls are not made here). */
+    private class RouteRecorder {
+        val routes = mutableListOf<String>()
         val navigator = java.lang.reflect.Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(xf.Navigator::class.java),
-        ) { _, method, _ ->
-            if (method.name == "navigateUp") ups++
+        ) { _, method, args ->
+            if (method.name == "navigate" && args?.firstOrNull() is String) routes += args[0] as String
             if (method.returnType == java.lang.Boolean.TYPE) false else null
         } as xf.Navigator
     }
@@ -76,7 +76,7 @@ class LoginScreenTest {
                 setBody(TextContent("""{"email":"$email","password":"Secret-Passw0rd"}""", ContentType.Application.Json))
             }
         }
-        val up = UpCounter()
+        val up = RouteRecorder()
         val model = LoginViewModel()
         rule.setContent { LoginScreen(model, "", up.navigator) }
 
@@ -93,7 +93,7 @@ class LoginScreenTest {
         rule.onNodeWithText("Password").performTextClearance()
         rule.onNodeWithText("Password").performTextInput("Secret-Passw0rd")
         rule.onAllNodesWithText("Log in").filterToOne(hasClickAction()).performClick()
-        await { up.ups == 1 }
+        await { up.routes == listOf("my_account_screen") }
         assertEquals(LoginState.LoginSuccessful, (model.resultState.value as LoginUiState).state)
     }
 }

@@ -82,34 +82,20 @@ import nl.infoplazamob.htm.R
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object TicketScreens {
 
-    /** The trips made with a card, under a band in the card's colour (#RRGGBB; grey when unreadable). */
+    /** The trips made with one of the account's cards (see AccountPages). */
     @JvmStatic
     @Composable
-    fun CardTripsScreen(cardToken: Long, cardColorHex: String, navigator: DestinationsNavigator) {
-        val color = runCatching { Color(android.graphics.Color.parseColor(cardColorHex)) }.getOrDefault(Color.Gray)
-        Screen(stringResource(R.string.abt_trips_made_using_this_card), navigator) {
-            Box(modifier = Modifier.fillMaxWidth().height(48.dp).background(color, RoundedCornerShape(8.dp)))
-            Body(stringResource(R.string.abt_no_trips))
-        }
-    }
+    fun CardTripsScreen(cardToken: Long, cardColorHex: String, navigator: DestinationsNavigator) = AccountPages.CardTripsScreen(cardToken, cardColorHex, navigator)
 
-    /** Product selection: buying tickets. */
+    /** An account product screen (see AccountPages). */
     @JvmStatic
     @Composable
-    fun ProductSelectionScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.abt_add_a_product), navigator) {
-            LinkRow(stringResource(R.string.buy_tickets)) { navigator.navigate("ticket_purchase_screen") }
-        }
-    }
+    fun ProductSelectionScreen(navigator: DestinationsNavigator) = AccountPages.ProductSelectionScreen(navigator)
 
-    /** Choosing how to pay for a proposition. */
+    /** An account product screen (see AccountPages). */
     @JvmStatic
     @Composable
-    fun PaymentCardSelectionScreen(serializedProposition: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.select_payment_method), navigator) {
-            Body(stringResource(R.string.abt_payment_method))
-        }
-    }
+    fun PaymentCardSelectionScreen(serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.PaymentCardSelectionScreen(serializedProposition, navigator)
 
     /**
      * Redeeming a voucher, its code prefilled from the link: the first commit's code entry
@@ -215,16 +201,10 @@ object TicketScreens {
         lambdas.ComposableLambdaImpl.call(body, scope, currentComposer, 0)
     }
 
-    /** Confirming an account product before paying. */
+    /** An account product screen (see AccountPages). */
     @JvmStatic
     @Composable
-    fun ProductConfirmationScreen(tokenId: Long, serializedProposition: String, startDate: Any?, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.abt_check_the_information_below_title), navigator) {
-            Body(stringResource(R.string.abt_check_the_information_below_body))
-            if (startDate != null) Body(stringResource(R.string.activation_date) + " " + startDate)
-            Body(stringResource(R.string.abt_products_payment_overview_tos_prefix) + " " + stringResource(R.string.abt_products_payment_overview_tos_terms_and_conditions))
-        }
-    }
+    fun ProductConfirmationScreen(tokenId: Long, serializedProposition: String, startDate: Any?, navigator: DestinationsNavigator) = AccountPages.ProductConfirmationScreen(tokenId, serializedProposition, startDate, navigator)
 
     /**
      * The wallet's valid tickets, one page each, opened at initialPage (the ticket tapped in the
@@ -264,23 +244,14 @@ object TicketScreens {
         }
     }
 
-    /** Choosing the start date of an account product. */
+    /** An account product screen (see AccountPages). */
     @JvmStatic
     @Composable
-    fun DateSelectionScreen(tokenId: Long, serializedProposition: String, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.activation_date), navigator) {
-            Body(stringResource(R.string.today))
-        }
-    }
+    fun DateSelectionScreen(tokenId: Long, serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.DateSelectionScreen(tokenId, serializedProposition, navigator)
 
-    /** An account product's order once paid for: the payment being checked, and the way home. */
+    /** An account product screen (see AccountPages). */
     @JvmStatic
     @Composable
-    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.processing), navigator) {
-            Body(stringResource(R.string.checking_the_payment))
-            LinkRow(stringResource(R.string.done_return_back_home)) { navigator.popBackStack("home_screen?homeTab={homeTab}", false, false) }
-        }
-    }
+    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) = AccountPages.ProductOrderStatusScreen(serializedBundle, navigator)
 
 }
