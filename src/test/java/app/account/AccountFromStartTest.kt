@@ -34,6 +34,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import app.model.PeriodProductValue
+import app.model.ProductCheckoutRequest
+import app.model.ProductConfiguration
+import app.model.ProductValues
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -179,6 +185,28 @@ class AccountFromStartTest {
             // Paid: the week pass is on the card.
             awaitText("Done")
             rule.onNodeWithText(until).assertExists()
+        }
+    }
+
+    @Test
+    fun aCardWithTheWeekPassForThePeriodCannotTakeItAgain() {
+        val email = "twice-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email, card = "3528 5555 6666").use {
+            // A week pass from tomorrow already ordered on the card.
+            runBlocking {
+                val card = api().getCards().single().id
+                val from = LocalDate.now().plusDays(1)
+                api().checkout(ProductCheckoutRequest(3, listOf(ProductConfiguration(3, 12L,
+                    ProductValues(1, PeriodProductValue(3, from.toString(), from.plusDays(6).toString())))), card))
+            }
+            signIn(email)
+            click("Add a product")
+            awaitText("Week pass")
+            rule.onNodeWithText("Week pass").performClick()
+            awaitText("Werk \u00b7 3528 5555 6666")
+            click("Werk \u00b7 3528 5555 6666")
+            awaitText("This product is not available for the full period.")
+            rule.onNode(hasText("Continue") and hasClickAction()).assertIsNotEnabled()
         }
     }
 

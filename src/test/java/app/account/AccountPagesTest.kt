@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -92,7 +94,8 @@ class AccountPagesTest {
         rule.setContent { AccountPages.MyAccountScreen(up.navigator) }
         awaitText("Grace B. Hopper")
         rule.onNodeWithText(email).assertExists()
-        click("Log out")
+        // Below the account's rows, out of the small screen's view: its click action.
+        rule.onAllNodesWithText("Log out").filterToOne(hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         assertNull(GlobalContext.get().get<AccountApi>().accessToken)
         assertEquals(1, up.ups)
     }

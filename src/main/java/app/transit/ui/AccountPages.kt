@@ -268,7 +268,7 @@ object AccountPages {
         }
         Screen(stringResource(R.string.abt_my_account), navigator) {
             val info = user?.getOrNull()
-            when {
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) { when {
                 !signedIn || user?.isFailure == true -> {
                     Body(stringResource(R.string.abt_login_intro))
                     Button(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
@@ -301,9 +301,10 @@ object AccountPages {
                         Text(text = stringResource(R.string.abt_my_account_logout))
                     }
                 }
-            }
+            } }
         }
     }
+
     /** A card's colour as its route carries it: the account's card palette (ColorPalette) by the card's place. */
     private fun cardColorHex(index: Int): String {
         val color = app.account.ColorPalette.COLORS[index % app.account.ColorPalette.COLORS.size] as h2.t_2
@@ -466,11 +467,12 @@ object AccountPages {
     }
 
     /** The order the screens check and place: the proposition's product on the card from the day given. */
-    private fun orderRequest(proposition: app.account.Proposition, tokenId: Long, start: LocalDate): ProductCheckoutRequest {
+    private fun orderRequest(proposition: app.account.Proposition, tokenId: Long, start: LocalDate, end: LocalDate = start): ProductCheckoutRequest {
         val response = proposition.responseProposition
         val productId = (response.productIds.first() as Number).toLong()
-        // The period's end is the back-end's to work out (calculate answers it); the request names the first day.
-        val period = PeriodProductValue(3, start.toString(), start.toString())
+        // The period's end is the back-end's to work out: asking (calculate) names the first day
+        // only; the order names the last day the back-end answered.
+        val period = PeriodProductValue(3, start.toString(), end.toString())
         return ProductCheckoutRequest(3, listOf(ProductConfiguration(3, productId, ProductValues(1, period))), tokenId)
     }
 
@@ -612,8 +614,9 @@ object AccountPages {
                                 failure = null
                                 scope.launch {
                                     try {
-                                        val bankUrl = api.checkout(request).bankUrl
-                                        val bundle = ProductsOrderStatusBundle(7, proposition.responseProposition, request, kotlinx.datetime.Clock.System.now())
+                                        val order = orderRequest(proposition, tokenId, start, LocalDate.parse(item.userFriendlyEndDate))
+                                        val bankUrl = api.checkout(order).bankUrl
+                                        val bundle = ProductsOrderStatusBundle(7, proposition.responseProposition, order, kotlinx.datetime.Clock.System.now())
                                         @Suppress("UNCHECKED_CAST")
                                         val text = network.HttpClientFactory.json.encodeToString(ProductsOrderStatusBundle.serializer() as KSerializer<Any>, bundle)
                                         placed = bankUrl to text
