@@ -47,15 +47,15 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun CardTripsScreen(cardToken: Long, cardColorHex: String, navigator: DestinationsNavigator) = TicketScreens.CardTripsScreen(cardToken, cardColorHex, navigator)
+    fun CardTripsScreen(cardToken: Long, cardColorHex: String, navigator: DestinationsNavigator) = AccountPages.CardTripsScreen(cardToken, cardColorHex, navigator)
 
     @JvmStatic
     @Composable
-    fun ProductSelectionScreen(navigator: DestinationsNavigator) = TicketScreens.ProductSelectionScreen(navigator)
+    fun ProductSelectionScreen(navigator: DestinationsNavigator) = AccountPages.ProductSelectionScreen(navigator)
 
     @JvmStatic
     @Composable
-    fun PaymentCardSelectionScreen(serializedProposition: String, navigator: DestinationsNavigator) = TicketScreens.PaymentCardSelectionScreen(serializedProposition, navigator)
+    fun PaymentCardSelectionScreen(serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.PaymentCardSelectionScreen(serializedProposition, navigator)
 
     @JvmStatic
     @Composable
@@ -87,7 +87,7 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun ProductConfirmationScreen(tokenId: Long, serializedProposition: String, startDate: Any?, navigator: DestinationsNavigator) = TicketScreens.ProductConfirmationScreen(tokenId, serializedProposition, startDate, navigator)
+    fun ProductConfirmationScreen(tokenId: Long, serializedProposition: String, startDate: Any?, navigator: DestinationsNavigator) = AccountPages.ProductConfirmationScreen(tokenId, serializedProposition, startDate, navigator)
 
     @JvmStatic
     @Composable
@@ -127,7 +127,7 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun DateSelectionScreen(tokenId: Long, serializedProposition: String, navigator: DestinationsNavigator) = TicketScreens.DateSelectionScreen(tokenId, serializedProposition, navigator)
+    fun DateSelectionScreen(tokenId: Long, serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.DateSelectionScreen(tokenId, serializedProposition, navigator)
 
     @JvmStatic
     @Composable
@@ -175,7 +175,7 @@ object AppScreens {
 
     @JvmStatic
     @Composable
-    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) = TicketScreens.ProductOrderStatusScreen(serializedBundle, navigator)
+    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) = AccountPages.ProductOrderStatusScreen(serializedBundle, navigator)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

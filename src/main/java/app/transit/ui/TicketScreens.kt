@@ -82,21 +82,6 @@ import nl.infoplazamob.htm.R
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object TicketScreens {
 
-    /** The trips made with one of the account's cards (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun CardTripsScreen(cardToken: Long, cardColorHex: String, navigator: DestinationsNavigator) = AccountPages.CardTripsScreen(cardToken, cardColorHex, navigator)
-
-    /** An account product screen (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun ProductSelectionScreen(navigator: DestinationsNavigator) = AccountPages.ProductSelectionScreen(navigator)
-
-    /** An account product screen (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun PaymentCardSelectionScreen(serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.PaymentCardSelectionScreen(serializedProposition, navigator)
-
     /**
      * Redeeming a voucher, its code prefilled from the link: the first commit's code entry
      * (app.voucher.ui.CodeInputContent: the code field, the redeem button, the scan section), and
@@ -201,11 +186,6 @@ object TicketScreens {
         lambdas.ComposableLambdaImpl.call(body, scope, currentComposer, 0)
     }
 
-    /** An account product screen (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun ProductConfirmationScreen(tokenId: Long, serializedProposition: String, startDate: Any?, navigator: DestinationsNavigator) = AccountPages.ProductConfirmationScreen(tokenId, serializedProposition, startDate, navigator)
-
     /**
      * The wallet's valid tickets, one page each, opened at initialPage (the ticket tapped in the
      * wallet or its notification): the page indicators over a pager whose pages are the first
@@ -243,15 +223,5 @@ object TicketScreens {
             }
         }
     }
-
-    /** An account product screen (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun DateSelectionScreen(tokenId: Long, serializedProposition: String, navigator: DestinationsNavigator) = AccountPages.DateSelectionScreen(tokenId, serializedProposition, navigator)
-
-    /** An account product screen (see AccountPages). */
-    @JvmStatic
-    @Composable
-    fun ProductOrderStatusScreen(serializedBundle: String?, navigator: DestinationsNavigator) = AccountPages.ProductOrderStatusScreen(serializedBundle, navigator)
 
 }
