@@ -10,6 +10,7 @@
 package app.util
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,8 +35,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import app.departures3.RouteForkType
 import app.departures3.ShowTimeType
@@ -192,29 +195,45 @@ fun StopItem(model: StopUiModel) {
 }
 
 /**
- * A trip stop as a card of the stop list: the line in the line's colour, lineWeight wide (dp),
- * the stop's content; dimmed when not enabled; a tap and a long press run their actions, and
- * modifier (Modifier to Modifier) adds the caller's own modifiers.
+ * A trip stop as a card of a stop list: the stop's times in a column at least timesWidth (dp) wide,
+ * the stop on the line in lineColor, then its name and details; highlighted while selected. Each
+ * card reports the width of its times column through onTimesWidth (a Dp) and the list keeps the
+ * widest, so that the line runs straight down the list. A tap runs onClick, a long press
+ * onLongClick.
  */
 @Composable
 fun StopCard(
     model: StopUiModel,
-    lineWeight: Float,
-    enabled: Boolean,
+    timesWidth: Float,
+    selected: Boolean,
     lineColor: Long,
-    onClick: Function0<Any?>?,
     onLongClick: Function0<Any?>?,
-    modifier: Function1<Any?, Any?>?,
+    onClick: Function0<Any?>?,
+    onTimesWidth: Function1<Any?, Any?>?,
 ) {
-    val base = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
-        .combinedClickable(enabled = enabled, onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } })
-        .alpha(if (enabled) 1f else 0.5f)
-    Row(modifier = (modifier?.invoke(base) as? Modifier) ?: base, verticalAlignment = Alignment.CenterVertically) {
-        Box(modifier = Modifier.fillMaxHeight().width(if (lineWeight > 0f) lineWeight.dp.coerceAtLeast(LineColumnWidth) else LineColumnWidth)) {
+    val density = LocalDensity.current
+    Row(
+        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .combinedClickable(enabled = onClick != null || onLongClick != null, onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } })
+            .padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(
+            modifier = Modifier
+                .onSizeChanged { size -> onTimesWidth?.invoke(q3.e_2(with(density) { size.width.toDp() }.value)) }
+                .widthIn(min = timesWidth.coerceAtLeast(0f).dp)
+                .padding(end = 8.dp),
+            horizontalAlignment = Alignment.End,
+        ) {
+            if (model.showTime != ShowTimeType.DEPARTURE) TimeText(model.arrivalTime, model.canceled)
+            if (model.showTime != ShowTimeType.ARRIVAL) TimeText(model.departureTime, model.canceled)
+        }
+        Box(modifier = Modifier.fillMaxHeight().width(LineColumnWidth)) {
             StopLine(model.routeForkType, lineColor, null)
             PositionIcon(model.routeForkType)
         }
-        StopContent(model)
+        StopLabel(model, Modifier.weight(1f).padding(start = 8.dp, top = 8.dp, bottom = 8.dp))
     }
 }
 

@@ -1,0 +1,65 @@
+package app.departures
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** What the transit jobs' tests from the app's start share: launching the app, waiting, the way to a stop. */
+class FromStart(private val rule: ComposeTestRule) {
+
+    fun launch(): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                .setProjectId("transit-local").setApiKey("local").build())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
+        return ActivityScenario.launch(main)
+    }
+
+    /**
+     * Runs the main looper (its clock moving, so that screens animate in) and Compose (whose effects
+     * load the screens' data) until [condition] holds, at most 15 s.
+     */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.waitForIdle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("no $what on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+    }
+
+    fun has(text: String, substring: Boolean = false): Boolean =
+        rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun waitForText(text: String, substring: Boolean = false) = waitUntil("'$text'") { has(text, substring) }
+
+    /** From Home: "Search stops", the stop typed, the one the stand-in finds in Den Haag tapped. */
+    fun openStop(query: String, name: String) {
+        waitForText("Search stops")
+        // Home's search bar lies over the quick actions on a small screen: the button's own click.
+        rule.onAllNodesWithText("Search stops")[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Search stops and stations")
+        rule.onNode(hasSetTextAction()).performTextInput(query)
+        waitForText("Den Haag")
+        rule.onAllNodesWithText(name, useUnmergedTree = true)[0].performClick()
+    }
+}
