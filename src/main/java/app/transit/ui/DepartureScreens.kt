@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.lazy.LazyColumn
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import androidx.compose.runtime.currentComposer
@@ -47,13 +49,72 @@ import nl.infoplazamob.htm.R
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object DepartureScreens {
 
-    /** A route's map, from which its stops can become favourites. */
+    /**
+     * A line's route in one direction (the route map's sheet): the direction view model asks the
+     * transit stand-in for the line's stops in that direction (IndexedCollector 5 makes them the
+     * route map's model), listed on the line in its colour under where the line goes; the line turns
+     * to its other direction when it has one. A tapped stop opens the line's departures there (the
+     * route details); in the favourite flow its departures become favourites instead (or stop being
+     * ones), as the tree's route sheet does (StopSelectionTask).
+     */
     @JvmStatic
     @Composable
     fun RouteOverviewMapScreen(routeId: Int, startFavoriteFlow: Boolean, favouriteFlow: Boolean, navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.transit_route_overview), navigator) {
-            if (startFavoriteFlow || favouriteFlow) Body(stringResource(R.string.favourite_departure_times_flow_step2))
+        val model = remember(routeId) { app.departures3.StopDirectionViewModel(routeId) }
+        val state by model.viewState.collectAsState(null)
+        val route = state as? app.departures3.RouteOverviewOnMapUiModel
+        val choosing = startFavoriteFlow || favouriteFlow
+        val favourites = koinInject<app.departures3.FavouriteDepartureRepository>()
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        Screen(route?.routeName ?: stringResource(R.string.transit_route_overview), navigator) {
+            if (choosing) Body(stringResource(R.string.favourite_departure_times_flow_step2))
+            if (route == null) {
+                Body(stringResource(R.string.loading))
+            } else {
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text(text = stringResource(R.string.direction) + " " + route.directionLabel, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                    if (route.hasOppositeDirection) {
+                        IconButton(onClick = { model.directionFlow.value = opposite(route.direction) }) {
+                            Icon(imageVector = androidx.compose.material.icons.Icons.Filled.Refresh, contentDescription = stringResource(R.string.direction))
+                        }
+                    }
+                }
+                val lineColor = route.routeColor.a
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    for (item in route.stops) {
+                        val stop = item as app.departures3.Stop
+                        item {
+                            if (choosing) {
+                                val favourite by favourites.observeFavouriteDeparture(stop.id, route.dataOwnerPlanningNumber, route.direction).collectAsState(false)
+                                app.util.StopEntry(true, lineColor, favourite == true, stop, null, null) {
+                                    scope.launch { app.home.ui.StopSelectionTask(favourites, stop, route, null).invoke(this) }
+                                }
+                            } else {
+                                app.util.StopEntry(true, lineColor, false, stop, { openRouteDetails(route, stop, navigator) }, null, null)
+                            }
+                        }
+                    }
+                }
+            }
         }
+    }
+
+    private fun opposite(direction: app.transit2.Direction): app.transit2.Direction =
+        if (direction == app.transit2.Direction.Direct) app.transit2.Direction.Back else app.transit2.Direction.Direct
+
+    /**
+     * A stop picked on a line's route: the route details show the line's departures there in the
+     * route's direction, which they can turn when the line runs the other way too and the stop is
+     * not its first. The route carries no arguments: the route, the stop and the direction's view
+     * model go into the route map's state first (as the tree's StopOverviewAction does).
+     */
+    private fun openRouteDetails(route: app.departures3.RouteOverviewOnMapUiModel, stop: app.departures3.Stop, navigator: DestinationsNavigator) {
+        wp.RouteMapState.selectedStopId.value = stop.id
+        wp.RouteMapState.routeOverview.value = route
+        val parameters = app.departures3.Parameters(stop.id, route.dataOwnerPlanningNumber, route.direction, route.directionBundle.response)
+        val canTurn = route.hasOppositeDirection && (route.stops.first() as app.departures3.Stop).id != stop.id
+        wp.RouteMapState.routeDirection.value = app.departures3.RouteDirectionViewModel(parameters, route.direction, canTurn, stop.favoriteStopUiModel, route.dataOwnerPlanningNumber)
+        navigator.navigate(app.navigation.RouteDetailsDestination.INSTANCE.route)
     }
 
     /**
@@ -98,12 +159,24 @@ object DepartureScreens {
         else -> R.string.transit_mode_tram
     }
 
-    /** A route's details. */
+    /**
+     * A line's departures at a stop in one direction (the route details): the direction view model
+     * that the route map (or a favourite departure) put into the route map's state, shown by the
+     * tree's route direction body (ComposeContentLambda 6: the stop, the direction and its turn, the
+     * departures, each opening its trip).
+     */
     @JvmStatic
     @Composable
     fun RouteDetailsScreen(navigator: DestinationsNavigator) {
-        Screen(stringResource(R.string.details), navigator) {
-            Body(stringResource(R.string.transit_route_overview))
+        val viewModel = wp.RouteMapState.routeDirection.value as? app.departures3.RouteDirectionViewModel
+        Screen(viewModel?.favouriteStop?.name ?: stringResource(R.string.details), navigator) {
+            if (viewModel == null) {
+                Body(stringResource(R.string.no_departures))
+            } else {
+                val details = viewModel.uiState.collectAsState(null)
+                val content = remember(viewModel, navigator, details) { app.ui2.ComposeContentLambda(viewModel, navigator as xf.Navigator, details, 6) }
+                content.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), p1.r_2.wrap(currentComposer), 0)
+            }
         }
     }
 

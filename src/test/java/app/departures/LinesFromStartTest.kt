@@ -1,0 +1,58 @@
+package app.departures
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import app.StartTestRunner
+import app.navigation.NavGraphCache
+import app.ui2.HomeMenuAction
+import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * From the app's start: the lines and stops overview (the home menu's entry, HomeMenuAction 18, run
+ * on the app's navigation: no Home entry shows the menu yet), a line, its stops, one stop's
+ * departures of that line.
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class LinesFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = FromStart(rule)
+
+    @After
+    fun stopKoin() {
+        shadowOf(Looper.getMainLooper()).idle()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aLineShowsItsStopsAndItsDeparturesAtOne() {
+        app.launch().use { scenario ->
+            app.waitForText("Search stops")
+            scenario.onActivity {
+                val navController = NavGraphCache.map.keys.first()
+                HomeMenuAction(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), 18).a()
+            }
+            // The agency's lines from the transit stand-in; tram 2 runs from Centraal Station through
+            // Spui to Grote Markt.
+            app.waitForText("23  ", substring = true)
+            rule.onAllNodesWithText("2  ", substring = true, useUnmergedTree = true)[0].performClick()
+            app.waitUntil("line 2's stops") { listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } }
+            rule.onAllNodesWithText("Spui", useUnmergedTree = true)[0].performClick()
+            // Line 2's departures at Spui towards Grote Markt.
+            app.waitForText("Direction Grote Markt")
+            app.waitUntil("line 2's departures") { rule.onAllNodesWithText("Grote Markt", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
+            assertTrue(app.has("2"))
+        }
+    }
+}
