@@ -119,8 +119,8 @@ object DepartureScreens {
 
     /**
      * The lines and stops: the agency's lines as the route overview view model sorts them into
-     * sections by transport type, each line opening its route on the map; in the favourite flow
-     * that is the first step, its stops becoming favourites on the map.
+     * sections by transport type, each line opening its route (the route map); in the favourite
+     * flow that is the first step, the line's departures at its stops becoming favourites there.
      */
     @JvmStatic
     @Composable
