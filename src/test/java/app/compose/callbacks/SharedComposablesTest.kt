@@ -66,7 +66,7 @@ class SharedComposablesTest {
         )
         rule.setContent {
             AccountScreens.ContentContainer {
-                compose.ui.ContentSpecLambda(stop, 0f, true, 0xFF0A5CA8L shl 32, onClick, null, null, 0, 0)
+                compose.ui.ContentSpecLambda(stop, 0f, true, 0xFF0A5CA8L shl 32, null, onClick, null, 0, 0)
                     .invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
