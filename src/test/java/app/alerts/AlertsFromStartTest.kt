@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,18 +17,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
-import app.disruptions.DeepLinkActivity
-import app.ui.compose.RefreshAction
-import app.ui2.ActionDispatcher
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
-import header.HeaderController
 import nl.cytalia.shared.services.firebase.fcm.FcmService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,20 +57,12 @@ class AlertsFromStartTest {
 
     @Test
     fun homesDisruptionsEntryOpensTheOverviewAndADisruptionsDetail() {
-        launch(null).use { scenario ->
+        launch(null).use {
             await("Home") { shows("Plan a trip") }
-            // Home's header counts the alerts in force as Home's resume does (RefreshAction 0: the
-            // header view model's fetch, app.alerts.ResultHandler 1), and its disruptions card runs
-            // ActionDispatcher 10 on the app's navigator. The card's top bar, TransitScreens.HomeTopBar,
-            // has no caller on Home in the first commit, so the test runs the card's action.
-            val header = HeaderController()
-            RefreshAction(header, 0).invoke()
-            await("the header's count") { header.uiState.value.disruptionsCount == "1" }
-            RefreshAction(header, 1).invoke()
-            assertEquals(true, header.uiState.value.disruptionCountIsForUnplanned)
-            lateinit var navigator: xf.Navigator
-            scenario.onActivity { navigator = (it as DeepLinkActivity).pendingIntentHandler as xf.Navigator }
-            ActionDispatcher(10, navigator, header).invoke()
+            // Home's header counts the alerts in force (the stand-in's accident; the planned works
+            // are not counted); its tap opens the overview.
+            await("the header's count") { shows("1", exact = true) }
+            rule.onAllNodesWithText("1")[0].performSemanticsAction(SemanticsActions.OnClick)
 
             // The overview's tab of current disruptions: the accident, not the planned works.
             await("the overview") { shows("Current disruption (1)") && rule.onAllNodesWithText("Delays on line 23").fetchSemanticsNodes().size == 1 }

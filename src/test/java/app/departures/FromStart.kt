@@ -53,6 +53,13 @@ class FromStart(private val rule: ComposeTestRule) {
     fun waitForText(text: String, substring: Boolean = false) = waitUntil("'$text'") { has(text, substring) }
 
     /** From Home: "Search stops", the stop typed, the one the stand-in finds in Den Haag tapped. */
+    /** Home's further menu ("More") and one of its entries. */
+    fun openFromHomeMenu(entry: String) {
+        rule.onAllNodesWithText("More")[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitForText(entry)
+        rule.onAllNodesWithText(entry)[0].performClick()
+    }
+
     fun openStop(query: String, name: String) {
         waitForText("Search stops")
         // Home's search bar lies over the quick actions on a small screen: the button's own click.

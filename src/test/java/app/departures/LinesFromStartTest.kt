@@ -5,9 +5,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
-import app.navigation.NavGraphCache
-import app.ui2.HomeMenuAction
-import com.ramcosta.composedestinations.navigation.DestinationsNavController
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,9 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * From the app's start: the lines and stops overview (the home menu's entry, HomeMenuAction 18, run
- * on the app's navigation: no Home entry shows the menu yet), a line, its stops, one stop's
- * departures of that line.
+ * From the app's start: the lines and stops overview (Home's menu, "Route overview"), a line, its
+ * stops, one stop's departures of that line.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -37,12 +33,9 @@ class LinesFromStartTest {
 
     @Test
     fun aLineShowsItsStopsAndItsDeparturesAtOne() {
-        app.launch().use { scenario ->
+        app.launch().use {
             app.waitForText("Search stops")
-            scenario.onActivity {
-                val navController = NavGraphCache.map.keys.first()
-                HomeMenuAction(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), 18).a()
-            }
+            app.openFromHomeMenu("Route overview")
             // The agency's lines from the transit stand-in; tram 2 runs from Centraal Station through
             // Spui to Grote Markt.
             app.waitForText("23  ", substring = true)

@@ -44,16 +44,13 @@ class HomeMenuFromStartTest {
     }
 
     @Test
-    fun homeHeaderShowsTheWeatherAtTheDeviceAndTheDisruptions() {
+    fun homeHeaderShowsTheWeatherAtTheDevice() {
         launchAtTheSpui().use {
             waitUntil("a temperature") { temperatures().isNotEmpty() }
             // The stand-in's temperature at the Spui (it moves with the clock: asked before and after).
             val shown = temperatures().first()
             val answers = listOf(standInTemperature(), standInTemperature())
             assertTrue("$shown not in $answers", shown in answers.map { "$it\u00b0" })
-            // The disruption count: the transit stand-in's one unplanned alert, which its tap lists in the overview.
-            click("1")
-            waitForText("Current disruption (1)")
         }
     }
 

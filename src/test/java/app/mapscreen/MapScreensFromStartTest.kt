@@ -8,9 +8,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
-import androidx.compose.runtime.State
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,15 +19,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
 import app.mobility.RoadDataHolder
-import app.ui2.HomeMenuAction
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.ramcosta.composedestinations.navigation.DestinationsNavController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,10 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * From the app's start at the Spui: the home menu's public-transport map (HomeMenuAction 11, route
- * public_transport_screen) with its stops in view and its road-traffic tab, and shared mobility
- * (HomeMenuAction 12, shared_mobility_screen) with a station's link out to its operator, each
- * action run on the app's own navigation as the menu's entries run it.
+ * From the app's start at the Spui, through Home's menu ("More"): the public-transport map with its
+ * stops in view and its road-traffic tab, and shared mobility with a station's link out to its
+ * operator.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -60,8 +53,8 @@ class MapScreensFromStartTest {
 
     @Test
     fun publicTransportMapListsTheStopsInView() {
-        launchAtTheSpui().use { scenario ->
-            openFromHomeMenu(scenario, 11, "public_transport_screen")
+        launchAtTheSpui().use {
+            openFromHomeMenu("Public transport")
             waitForText("Buitenhof")
             // Malieveld lies north of the area the map opens on.
             assertTrue(rule.onAllNodesWithText("Malieveld", useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
@@ -70,8 +63,8 @@ class MapScreensFromStartTest {
 
     @Test
     fun sharedMobilityShowsAStationAndLinksOutToItsOperator() {
-        launchAtTheSpui().use { scenario ->
-            openFromHomeMenu(scenario, 12, "shared_mobility_screen")
+        launchAtTheSpui().use {
+            openFromHomeMenu("Shared mobility")
             // The stations and the free vehicles around the Spui: two free bikes, and the Spui and
             // Grote Markt stations with one bike each (Den Haag Centraal has three).
             waitForText("Grote Markt")
@@ -88,8 +81,8 @@ class MapScreensFromStartTest {
 
     @Test
     fun roadTrafficShowsTheIncidentsAndFollowsARoad() {
-        launchAtTheSpui().use { scenario ->
-            openFromHomeMenu(scenario, 11, "public_transport_screen")
+        launchAtTheSpui().use {
+            openFromHomeMenu("Public transport")
             waitForText("Road traffic")
             rule.onAllNodesWithText("Road traffic", useUnmergedTree = true)[0].performClick()
             // The bridge works on the N14 stand all day.
@@ -124,31 +117,13 @@ class MapScreensFromStartTest {
         return scenario
     }
 
-    /** A home menu entry's action, run on the navigation the app's host set up; it opens [route]. */
-    private fun openFromHomeMenu(scenario: ActivityScenario<Activity>, action: Int, route: String) {
-        lateinit var navController: NavController
-        scenario.onActivity { activity ->
-            // The navigation whose back stack the activity's back handler pops.
-            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-                .apply { isAccessible = true }.get((activity as ComponentActivity).onBackPressedDispatcher) as Iterable<*>
-            navController = callbacks.firstNotNullOf { find(it, 4) }
-            HomeMenuAction(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), action).a()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(route, navController.currentDestination?.route)
+    /** Home's further menu ("More") and one of its entries. */
+    private fun openFromHomeMenu(entry: String) {
+        rule.onAllNodesWithText("More")[0].performClick()
+        waitForText(entry)
+        rule.onAllNodesWithText(entry)[0].performClick()
     }
 
-    /** The NavController that [value] holds, through at most [depth] fields or states. */
-    private fun find(value: Any?, depth: Int): NavController? = when {
-        value is NavController -> value
-        value == null || depth == 0 || value.javaClass.name.startsWith("java.") -> null
-        value is State<*> -> find(value.value, depth - 1)
-        else -> generateSequence<Class<*>>(value.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-            .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-            .firstNotNullOfOrNull { field -> runCatching { field.isAccessible = true; find(field.get(value), depth - 1) }.getOrNull() }
-    }
-
-    /** Runs the main looper and Compose until [done], at most 15 s. */
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
