@@ -909,10 +909,18 @@ public final class ComposeHelpersKt {
                 new map.geo.Coordinates(bounds.getLatNorth(), bounds.getLonEast()));
     }
 
-    /** A stop's lines in the stop panel; a tap on a loaded line hands it to onLineTapped (app.ui2.StopContentRows). */
+    /**
+     * A stop's lines in the stop panel; a tap on a loaded line hands it to onLineTapped
+     * (app.ui2.StopContentRows). Before the stop's first state (the favourite departures' card
+     * collects it from null) there are no lines yet.
+     */
     public static void StopContentList(app.departures3.StopContent stop, kotlin.jvm.functions.Function1 onLineTapped,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
+        composer.startReplaceableGroup(-1436529802);
+        if (stop != null) {
+            app.ui2.StopContentRows.StopContentList(stop, onLineTapped, composer, 0);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** A page of nearby stops: a tap hands the stop to onClick (app.support.ListRows). */

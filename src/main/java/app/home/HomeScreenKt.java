@@ -25,7 +25,7 @@ import app.view.s5_2;
 import app.navigation.PlannerDestination;
 
 import app.departures3.NearbyStopsViewModel;
-import app.departures3.FavoriteDeparturesRepository;
+import app.departures3.FavouriteDepartureRepository;
 
 import nl.infoplazamob.htm.R;
 
@@ -159,12 +159,12 @@ public abstract class HomeScreenKt {
 			composerImpl.V(-1179604935);
 			Object deviceTypeState$delegate = composerImpl.K();
 			if (deviceTypeState$delegate == empty) {
-				deviceTypeState$delegate = g7.f_2.M(new FavoriteDeparturesRepository(), r3_2.a);
+				deviceTypeState$delegate = g7.f_2.M(new FavouriteDepartureRepository(), r3_2.a);
 				composerImpl.h0(deviceTypeState$delegate);
 			}
 			State deviceTypeState = (MutableState) deviceTypeState$delegate;
 			composerImpl.t(false);
-			MutableState isLastKnownUpdateActive = g7.f_2.r(((FavoriteDeparturesRepository) deviceTypeState.getValue()).getDepartureFlow(), sh.s_2.a, null, composerImpl, 2);
+			MutableState isLastKnownUpdateActive = g7.f_2.r(((FavouriteDepartureRepository) deviceTypeState.getValue()).getFavouriteStopIds(), sh.s_2.a, null, composerImpl, 2);
 			g9_2.b(null, m7.a_2.w(composerImpl, -1530870312, new PlannerScaffoldContent(scrollBehaviour, R.drawable.home_header, headerResId, navigator)), null, null, null, 0, 0L, 0L, null, m7.a_2.w(composerImpl, -242942611, new m_2(scrollBehaviour, headlineState, navigator, headerTitleState, nearbyStopsViewModel, isLastKnownUpdateActive, isTravelPermissionBannerDismissed$delegate)), composerImpl, 805306416, 509);
 		} else {
 			composerImpl.P();
