@@ -99,9 +99,9 @@ public final class LazySectionItem implements ButtonContentSlot {
                 boolean changed3 = composerImpl4.changed(model);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 // This group does not call updateRememberedValue itself; the new value comes from
-                // ComposeHelpers.rememberAction.
+                // ComposeCalls.rememberAction.
                 if (changed3 || rememberedValue2 == emptyComposerHolder) {
-                    rememberedValue2 = ComposeHelpers.rememberAction(model, 9, composerImpl4);
+                    rememberedValue2 = composeutil.ComposeCalls.rememberAction(model, 9, composerImpl4);
                 }
                 Action action = (Action) rememberedValue2;
                 composerImpl4.endReplaceableGroup(false);

@@ -10,7 +10,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.dp
@@ -18,15 +21,21 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.color.ColorValue
+import app.departures3.FavouriteDepartureRepository
+import app.departures3.StopHeadSignInfo
+import app.planner2.TransportType
 import app.preferences.AppSettings
 import app.recent.FavoriteStop
 import app.sync.SearchLocationType
 import app.sync.SearchedLocationStore
 import app.sync.TransitSearchedLocationUiModel
+import app.transit2.Direction
 import app.transit3.FavoritesRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import map.geo.Coordinates
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +66,7 @@ class FavouritesFromStartTest {
     }
 
     /** The app's favourites repository, with the stops saved as the departures screen saves them. */
-    private fun saved(vararg stops: Pair<String, String>): FavoritesRepository {
+    private fun saved(vararg stops: Pair<String, String>, sections: String = "[\"Favourites\",\"Separator\",\"Nearby\",\"RecentTrips\",\"FavouriteDepartures\"]"): FavoritesRepository {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
@@ -65,8 +74,7 @@ class FavouritesFromStartTest {
         }
         // Home shows its favourites first (the travel widgets settings store the order; the sections
         // below the separator are not shown).
-        GlobalContext.get().get<AppSettings>().prefs.putString("travelPageWidgets",
-            "[\"Favourites\",\"Separator\",\"Nearby\",\"RecentTrips\",\"FavouriteDepartures\"]")
+        GlobalContext.get().get<AppSettings>().prefs.putString("travelPageWidgets", sections)
         val favourites: FavoritesRepository = GlobalContext.get().get()
         stops.forEach { (id, name) ->
             favourites.addFavoriteStop(FavoriteStop(id, name, "Den Haag", "PublicTransportStop", "tramStation", 0L, 52.0767, 4.3168, null, null, null))
@@ -170,6 +178,45 @@ class FavouritesFromStartTest {
             assertEquals("This favourite already exists", ShadowToast.getTextOfLatestToast())
         }
         assertEquals(listOf("Spui"), storedNames(favourites))
+    }
+
+    @Test
+    fun aFavouriteStopsDeparturesShowOnHome() {
+        saved(sections = "[\"FavouriteDepartures\",\"Separator\",\"Favourites\",\"Nearby\",\"RecentTrips\"]")
+        // Tram 2 at Spui towards Grote Markt, kept as the departures screen keeps a favourite line.
+        runBlocking {
+            GlobalContext.get().get<FavouriteDepartureRepository>().toggleFavourite(StopHeadSignInfo("HTM-1002", "Spui",
+                SearchLocationType.TramStation, "HTM:2", Direction.Direct, "Grote Markt", "2", ColorValue(0xFFE4322BL), TransportType.TRAM))
+        }
+        launch().use {
+            // Home's favourite departures section lists the stop's lines from its departures.
+            waitForText("Grote Markt")
+            assertEquals(listOf("Favourite departure times", "2", "Grote Markt"), texts("Favourite departure times", "2", "Grote Markt"))
+        }
+    }
+
+    /**
+     * Home's "Add favourite" opens the favourites location search, whose picked stop the edit screen
+     * offers to save. Saving is not taken further here: the search stand-in's stop ids are not the
+     * transit stand-in's, whose routes of the stop the save looks up (see this branch's report).
+     */
+    @Test
+    fun addFavouriteOnHomeSearchesAStopForTheEditScreen() {
+        saved()
+        launch().use {
+            // With no favourites yet, Home's favourites section offers to add one.
+            waitForText("Add favourite")
+            rule.onNodeWithText("Add favourite").performClick()
+            waitForText("Add favourite location")
+            rule.onNode(hasSetTextAction()).performTextInput("spui")
+            // The search stand-in's one stop that matches, its town in capitals.
+            waitForText("DEN HAAG")
+            rule.onNodeWithText("Spui", useUnmergedTree = true).performClick()
+            waitForText("Save")
+            // A new favourite, named after the stop until the user renames it.
+            rule.onNodeWithText("Add favourite").assertExists()
+            assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+        }
     }
 
     /** Which of the names are on screen, in their order from the top. */
