@@ -5,9 +5,12 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
@@ -79,6 +82,35 @@ class SettingsFromStartTest {
             assertTrue(top("Nearby") < top("Recent trips"))
             assertTrue(top("Recent trips") < top("Home screen"))
             assertTrue(top("Home screen") < top("Favourite departure times"))
+        }
+    }
+
+    @Test
+    fun draggingAHomeSectionToTheTopShowsItFirstOnHome() {
+        launch().use { scenario ->
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("App settings").performClick()
+            idle()
+            rule.onNodeWithText("Personalise home page").performClick()
+            idle()
+            // Recent trips' drag handle (after its label), dragged up past Favourites and Nearby.
+            val row = rule.onNodeWithText("Recent trips")
+            row.performTouchInput { down(Offset(width + 24.dp.toPx(), centerY)) }
+            repeat(20) {
+                row.performTouchInput { moveBy(Offset(0f, -8.dp.toPx())) }
+                idle()
+            }
+            row.performTouchInput { up() }
+            idle()
+            assertEquals("[\"RecentTrips\",\"Nearby\",\"Favourites\",\"Separator\",\"FavouriteDepartures\"]",
+                AppSettings().prefs.getString("travelPageWidgets"))
+            back(scenario)
+            back(scenario)
+            rule.onNodeWithText("Directions").performClick()
+            idle()
+            val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+            assertTrue(top("Recent trips") < top("Nearby"))
         }
     }
 
