@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -17,6 +19,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -31,7 +37,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import planner.PlannerSearchResults
+import planner.PlannerStore
 import org.robolectric.annotation.Config
 
 /**
@@ -60,6 +70,15 @@ class PlanFromStartTest {
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.0770; longitude = 4.3170; time = System.currentTimeMillis() }
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        // ... and online (Robolectric's default network has no internet capability).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // As in a new process: the planner keeps the last search's ends in a static, which the
+        // tests of this class share.
+        @Suppress("UNCHECKED_CAST")
+        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
         @Suppress("UNCHECKED_CAST")
         return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
     }
@@ -125,7 +144,7 @@ class PlanFromStartTest {
      * trip, which plans it again.
      */
     @Test
-    fun plansAJourneyFromHomeOpensAnOptionAndKeepsItInRecentTrips() {
+    fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
             choose("Where to?", "Delft", "Delft")
@@ -148,6 +167,28 @@ class PlanFromStartTest {
             awaitText("Recent trips")
             val home = texts()
             assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
+            // Once the nearby stops above have come, Home's list scrolled to its end, as a user reaches
+            // the recent trips (until then its last rows may lie under the directions bar at the
+            // bottom); a tap on the recent trip's row, the row that holds both its ends (the nearby
+            // stops list the Spui stop too).
+            awaitText("40m")
+            awaitNode(hasScrollAction() and hasAnyDescendant(hasText("Recent trips"))).performTouchInput { swipeUp(startY = centerY, endY = top) }
+            awaitNode(hasClickAction() and hasAnyDescendant(hasText("Spui")) and hasAnyDescendant(hasText("Delft"))).performClick()
+            // The planner opens with the trip's ends and plans it again.
+            awaitText(" - ", substring = true)
+            assertTrue(texts().toString(), texts().containsAll(listOf("Spui", "Delft")))
+        }
+    }
+
+    /** The same place as from and to: the planner says so, in the code's own words, and lists no options. */
+    @Test
+    fun theSamePlaceAsFromAndToShowsTheMessage() {
+        start().use {
+            awaitText("Plan a trip")[0].performClick()
+            choose("Where to?", "Spui", "Spui")
+            choose("My location", "Spui", "Spui")
+            awaitText("Departure and destination are the same.")
+            assertTrue(texts().toString(), texts().none { it.contains(" - ") })
         }
     }
 }

@@ -561,8 +561,10 @@ public abstract class TravelOptionViewsKt {
             l1_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
             composerImpl.V(1049904479);
             // Origin and destination are checked independently, so when both are missing two
-            // banners stack, each with 16 bottom padding.
-            if (viewModel.getSearchModel().state.getOriginPlace() == null) {
+            // banners stack, each with 16 bottom padding. They are read from the view model's
+            // observable summary (set with each picked place), so the notices redraw when a place
+            // is picked.
+            if (viewModel.originName.getValue() == null) {
                 String message = UiHelpers.getString(ResourceRefs.enterDepartureLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
@@ -570,7 +572,7 @@ public abstract class TravelOptionViewsKt {
             }
             composerImpl.t(false);
             composerImpl.V(1049913670);
-            if (viewModel.getSearchModel().state.getDestinationPlace() == null) {
+            if (viewModel.destinationName.getValue() == null) {
                 String message = UiHelpers.getString(ResourceRefs.enterDestinationLocation);
                 long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                 StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false, false, composerImpl,
@@ -578,15 +580,16 @@ public abstract class TravelOptionViewsKt {
             }
             composerImpl.t(false);
             composerImpl.V(1049923135);
-            if (viewModel.getSearchModel().state.getOriginPlace() != null && viewModel.getSearchModel().state.getDestinationPlace() != null) {
+            if (viewModel.originName.getValue() != null && viewModel.destinationName.getValue() != null) {
                 MutableState state = viewModel.tripState;
                 PlannerResult results = ((PlannerState) state.getValue()).result;
                 // A null results object or a null options list shows no banner at all.
                 if (results != null) {
                     List options = results.travelOptions;
-                    // Only shown once loading has finished without any option
+                    // Only shown once loading has finished without any option: the planner's own
+                    // error (such as the same place as from and to) or else that none was found.
                     if (options != null && options.isEmpty() && !((PlannerState) state.getValue()).loading) {
-                        String message = UiHelpers.getString(ResourceRefs.noTripAdvice);
+                        String message = results.errorString != null ? results.errorString : UiHelpers.getString(ResourceRefs.noTripAdvice);
                         long textColor = SharedColorsKt.getSharedColors((r2_2) composerImpl.m(u2_2.a), composerImpl).secondaryText;
                         StatusComponents.MessageBanner(message, androidx.compose.foundation.layout.a_2.z(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor, false,
                                 false, composerImpl, 48, 24);
