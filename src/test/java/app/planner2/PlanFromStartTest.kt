@@ -147,8 +147,9 @@ class PlanFromStartTest {
     fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
-            choose("Where to?", "Delft", "Delft")
+            // From first, then to: one plan, for both ends (not one from the device's location before).
             choose("My location", "Spui", "Spui")
+            choose("Where to?", "Delft", "Delft")
             // The options the planner stand-in worked out for Spui to Delft, each with its times.
             val options = awaitText(" - ", substring = true)
             assertTrue(texts().toString(), options.fetchSemanticsNodes().size > 1)
@@ -185,8 +186,8 @@ class PlanFromStartTest {
     fun theSamePlaceAsFromAndToShowsTheMessage() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
-            choose("Where to?", "Spui", "Spui")
             choose("My location", "Spui", "Spui")
+            choose("Where to?", "Spui", "Spui")
             awaitText("Departure and destination are the same.")
             assertTrue(texts().toString(), texts().none { it.contains(" - ") })
         }
