@@ -51,13 +51,13 @@ public final class PlannerServer {
     }
 
     static final Stop CS = new Stop("S1", "Den Haag Centraal", 52.0809, 4.3248);
-    static final Stop SPUI = new Stop("S2", "Spui", 52.0767, 4.3168);
-    static final Stop BUITENHOF = new Stop("S3", "Buitenhof", 52.0797, 4.3100);
-    static final Stop KNEUTERDIJK = new Stop("S4", "Kneuterdijk", 52.0823, 4.3067);
-    static final Stop GROTE_MARKT = new Stop("S5", "Grote Markt", 52.0758, 4.3082);
+    static final Stop SPUI = new Stop("HTM-1002", "Spui", 52.0767, 4.3168);
+    static final Stop BUITENHOF = new Stop("HTM-1003", "Buitenhof", 52.0797, 4.3100);
+    static final Stop KNEUTERDIJK = new Stop("HTM-1004", "Kneuterdijk", 52.0823, 4.3067);
+    static final Stop GROTE_MARKT = new Stop("HTM-1005", "Grote Markt", 52.0758, 4.3082);
     static final Stop HS = new Stop("S6", "Den Haag HS", 52.0696, 4.3222);
-    static final Stop MALIEVELD = new Stop("S7", "Malieveld", 52.0847, 4.3189);
-    static final Stop KURHAUS = new Stop("S8", "Scheveningen Kurhaus", 52.1107, 4.2790);
+    static final Stop MALIEVELD = new Stop("HTM-1008", "Malieveld", 52.0847, 4.3189);
+    static final Stop KURHAUS = new Stop("HTM-1009", "Scheveningen Kurhaus", 52.1107, 4.2790);
     static final Stop RIJSWIJK = new Stop("S9", "Rijswijk", 52.0385, 4.3194);
     static final Stop DELFT = new Stop("S10", "Delft", 52.0067, 4.3556);
     static final Stop LAAN_NOI = new Stop("S11", "Den Haag Laan van NOI", 52.0786, 4.3428);
@@ -75,7 +75,7 @@ public final class PlannerServer {
             new Place("Markt Delft", "square", "Delft", 52.0115, 4.3592),
             new Place("Rijswijk In de Bogaard", "shopping", "Rijswijk", 52.0402, 4.3233));
 
-    static final Map<String, String> TOWNS = Map.of("S8", "Den Haag", "S9", "Rijswijk", "S10", "Delft");
+    static final Map<String, String> TOWNS = Map.of("HTM-1009", "Den Haag", "S9", "Rijswijk", "S10", "Delft");
 
     static final List<Line> LINES = bothWays(List.of(
             new Line("T1", "1", "Scheveningen - Delft", "TRAM", "E2001A", "HTM", 10, 6 * 60, 24 * 60,

@@ -81,7 +81,8 @@ fun FavouriteEditScreen(
     val icon = remember { mutableStateOf<FavoriteStopIcon?>(FavoriteStopIcon.Favourite) }
     val type = remember { mutableStateOf(FavoriteStopType.General) }
     val showDeletePrompt = remember { mutableStateOf(false) }
-    val coroutineScope = rememberCoroutineScope()
+    // The save shows its toast and goes back: on the main thread, whatever the composition's own context.
+    val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main.immediate }
     LaunchedEffect(current, searched) {
         // InitStateCoroutine's seeding: each field falls back on its own.
         nickname.value = current?.name ?: searched?.name ?: ""

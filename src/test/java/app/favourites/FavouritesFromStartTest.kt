@@ -85,15 +85,18 @@ class FavouritesFromStartTest {
     private fun storedNames(favourites: FavoritesRepository) = (favourites.favorites.value as List<*>).map { (it as FavoriteStop).name }
 
     /** Runs the main looper and Compose until [text] is on screen, at most 15 s. */
-    private fun waitForText(text: String) {
+    private fun waitForText(text: String) = waitUntil("'$text'") { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs the main looper and Compose until [condition] holds, at most 15 s. */
+    private fun waitUntil(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             rule.waitForIdle()
-            if (rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("'$text' not on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+        throw AssertionError("no $what on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
     }
 
     /**
@@ -201,8 +204,8 @@ class FavouritesFromStartTest {
      * transit stand-in's, whose routes of the stop the save looks up (see this branch's report).
      */
     @Test
-    fun addFavouriteOnHomeSearchesAStopForTheEditScreen() {
-        saved()
+    fun addFavouriteOnHomeSearchesAStopAndSavesIt() {
+        val favourites = saved()
         launch().use {
             // With no favourites yet, Home's favourites section offers to add one.
             waitForText("Add favourite")
@@ -216,6 +219,9 @@ class FavouritesFromStartTest {
             // A new favourite, named after the stop until the user renames it.
             rule.onNodeWithText("Add favourite").assertExists()
             assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+            // Saved with the transit network's lines at the stop, it is Home's favourite.
+            rule.onNodeWithText("Save").performClick()
+            waitUntil("the saved favourite") { storedNames(favourites) == listOf("Spui") }
         }
     }
 
