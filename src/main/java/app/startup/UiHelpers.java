@@ -602,6 +602,11 @@ public abstract class UiHelpers {
         return resolveStringResource(stringResource);
     }
 
+    /** The form composables call while they compose; the text is the same as outside. */
+    public static final String resolveStringResource(StringResource stringResource, Composer composer) {
+        return resolveStringResource(stringResource);
+    }
+
     public static final String resolveString(StringResource stringResource) {
         return resolveStringResource(stringResource);
     }
