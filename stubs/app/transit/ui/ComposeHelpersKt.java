@@ -406,6 +406,11 @@ public final class ComposeHelpersKt {
         return ComposeHelpersUi.messageTypeColor(type, composer, 0);
     }
 
+    /** The app's shared colour set of the theme in force (SharedColorsKt.getSharedColors, merged here). */
+    public static app.ui.colors.SharedColor sharedColor(app.view.Typography colors, androidx.compose.runtime.Composer composer) {
+        return app.ui.colors.SharedColorsKt.getSharedColors(colors, (app.runtime.Composer) composer);
+    }
+
     /** The modifier that takes the keyboard focus once its element enters the composition. */
     public static androidx.compose.ui.Modifier focusOnEnterModifier(androidx.compose.ui.Modifier modifier) {
         return ComposeHelpersUi.focusOnEnter(modifier);

@@ -102,6 +102,8 @@ public abstract class TextStyles {
    public static final androidx.compose.ui.text.TextStyle body = bodyStyle;
    public static final androidx.compose.ui.text.TextStyle label = labelStyle;
    public static final androidx.compose.ui.text.TextStyle caption = captionStyle;
+   // The body style (16sp at medium weight) under the name the weighted text rows read it by.
+   public static final androidx.compose.ui.text.TextStyle bodyMedium = bodyStyle;
    // The default style under the name the quantity stepper (app.cart.QuantityRow) reads it by.
    public static final androidx.compose.ui.text.TextStyle base = defaultTextStyle;
    // The headline style under the name the card and row titles read it by.
