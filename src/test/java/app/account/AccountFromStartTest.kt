@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.lifecycle.Lifecycle
 import app.StartTestRunner
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -51,8 +53,9 @@ import org.robolectric.annotation.Config
  * The account jobs from the app's start: MainActivity opened by the account's e-mail link (the
  * nav graph's deep link), the new account's password set there, then on to the log-in screen as
  * the screen offers it, and from there signing in (on to my account), creating an account and the
- * forgotten password; from my account, buying a product for a card through to its order's status
- * and a card's trips; against the account stand-in. (Home offers no way to the account in this
+ * forgotten password; a reset link coming to the running app (the app's own link router, which
+ * opens the new-password screen); from my account, buying a product for a card through to its
+ * order's status and a card's trips; against the account stand-in. (Home offers no way to the account in this
  * build: its personal tab is left out of the bar by the first commit, and the home actions that
  * open the log-in and my account, HomeMenuAction 19 and 21, have no caller in the tree.)
  */
@@ -76,16 +79,19 @@ class AccountFromStartTest {
             .map { it.jsonObject["subject"]!!.jsonPrimitive.content to it.jsonObject["token"]!!.jsonPrimitive.content }
     }
 
-    /** MainActivity, as the system starts it for a link in one of the account's mails. */
-    private fun openMailLink(token: String): ActivityScenario<Activity> {
+    /** MainActivity, as the system starts it for the intent. */
+    private fun launch(intent: Intent): ActivityScenario<Activity> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
                 .setProjectId("transit-local").setApiKey("local").build())
         }
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/app/notalink?token=$token"))
-        return ActivityScenario.launch(link.setClassName(app, "nl.cytalia.pt.MainActivity"))
+        return ActivityScenario.launch(intent.setClassName(app, "nl.cytalia.pt.MainActivity"))
     }
+
+    /** MainActivity, as the system starts it for a link in one of the account's mails. */
+    private fun openMailLink(token: String) =
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/app/notalink?token=$token")))
 
     private fun awaitText(text: String) {
         try {
@@ -280,6 +286,33 @@ class AccountFromStartTest {
         }
         runBlocking {
             assertEquals(true, GlobalContext.get().get<app.network.AccountApi>().login(email, "Reset-Passw0rd").user.sessionTokens.accessToken.isNotEmpty())
+        }
+    }
+
+    @Test
+    fun resetPasswordLinkToTheRunningAppSetsANewPassword() {
+        val email = "renew-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email).close()
+        runBlocking { api().requestPasswordReset(email) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/app/reset-password?token=" + mails(email).last().second))
+        launch(Intent()).use { scenario ->
+            awaitText("Directions")
+            // The link comes to the running app as a new intent (paused, the intent, resumed): not the
+            // nav graph's link, the app's own router (DeepLinkRouter) opens the new-password screen.
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Enter your new password")
+            rule.onNodeWithText("Password").performTextInput("short")
+            click("CONTINUE")
+            awaitText("This password is not strong enough.")
+            rule.onNodeWithText("Password").performTextClearance()
+            rule.onNodeWithText("Password").performTextInput("Renewed-Passw0rd")
+            click("CONTINUE")
+            awaitText("Your password has been reset.")
+        }
+        runBlocking {
+            assertEquals(true, api().login(email, "Renewed-Passw0rd").user.sessionTokens.accessToken.isNotEmpty())
         }
     }
 
