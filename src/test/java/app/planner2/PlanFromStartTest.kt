@@ -108,7 +108,7 @@ class PlanFromStartTest {
     }
 
     /** Picks a place through the planner's location search: the field, the text typed, the place found. */
-    private fun choose(field: String, typed: String, place: String) {
+    private fun choose(field: String, typed: String?, place: String) {
         // Once the last pick's sheet has closed.
         val end = System.currentTimeMillis() + 15_000
         while (rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() && System.currentTimeMillis() < end) {
@@ -117,7 +117,8 @@ class PlanFromStartTest {
             Thread.sleep(50)
         }
         awaitText(field)[0].performClick()
-        awaitNode(hasSetTextAction()).performTextInput(typed)
+        // Nothing typed: the search's recent searches.
+        if (typed != null) awaitNode(hasSetTextAction()).performTextInput(typed)
         // The search's own result: in the sheet, under its search field (not the planner's fields).
         awaitText(place).filter(!hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction())))[0].performClick()
     }
@@ -181,13 +182,16 @@ class PlanFromStartTest {
         }
     }
 
-    /** The same place as from and to: the planner says so, in the code's own words, and lists no options. */
+    /**
+     * The same place as from and to (the second time from the search's recent searches): the planner
+     * says so, in the code's own words, and lists no options.
+     */
     @Test
     fun theSamePlaceAsFromAndToShowsTheMessage() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
             choose("My location", "Spui", "Spui")
-            choose("Where to?", "Spui", "Spui")
+            choose("Where to?", null, "Spui")
             awaitText("Departure and destination are the same.")
             assertTrue(texts().toString(), texts().none { it.contains(" - ") })
         }
