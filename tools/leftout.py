@@ -32,7 +32,7 @@ def write(head, entries):
 
 
 def compile_once():
-    r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dkotlin.compiler.daemon.jvmArgs=Xmx10g'], capture_output=True, text=True)
     lines = r.stdout.splitlines()
     failed, ours = {}, []
     for i, line in enumerate(lines):
