@@ -4,9 +4,9 @@ import app.ui.icons.ActionIcons;
 
 /**
  * The shared composable lambdas of the small screen parts (app.ui2.ScreenRenderer). iconContent is
- * the close icon of screen part 12's icon button, whose click leaves the flow for the home's
- * personal tab; it is the app's one close-icon lambda (ActionIcons.icon).
+ * the edit icon of screen part 12's icon button, the header of Home's favourites section, whose
+ * click opens the favourites list for editing (HomeMenuAction 10).
  */
 public abstract class PartComposableSingletons {
-    public static final x1.f_2 iconContent = new x1.f_2(ActionIcons.INSTANCE.getIcon());
+    public static final x1.f_2 iconContent = new x1.f_2(ActionIcons.INSTANCE.getEdit());
 }

@@ -1,6 +1,10 @@
 package app.departures
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +24,20 @@ import org.robolectric.Shadows.shadowOf
 
 /** What the transit jobs' tests from the app's start share: launching the app, waiting, the way to a stop. */
 class FromStart(private val rule: ComposeTestRule) {
+
+    /** Launches the app with the device at [lat], [lon] (location permission granted, GPS on). */
+    fun launchAt(lat: Double, lon: Double): ActivityScenario<Activity> {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            time = System.currentTimeMillis()
+        })
+        return launch()
+    }
 
     fun launch(): ActivityScenario<Activity> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -52,7 +70,6 @@ class FromStart(private val rule: ComposeTestRule) {
 
     fun waitForText(text: String, substring: Boolean = false) = waitUntil("'$text'") { has(text, substring) }
 
-    /** From Home: "Search stops", the stop typed, the one the stand-in finds in Den Haag tapped. */
     /** Home's further menu ("More") and one of its entries. */
     fun openFromHomeMenu(entry: String) {
         rule.onAllNodesWithText("More")[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -60,6 +77,7 @@ class FromStart(private val rule: ComposeTestRule) {
         rule.onAllNodesWithText(entry)[0].performClick()
     }
 
+    /** From Home: "Search stops", the stop typed, the one the stand-in finds in Den Haag tapped. */
     fun openStop(query: String, name: String) {
         waitForText("Search stops")
         // Home's search bar lies over the quick actions on a small screen: the button's own click.

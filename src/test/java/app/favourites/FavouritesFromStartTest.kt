@@ -1,26 +1,19 @@
 package app.favourites
 
-import android.app.Activity
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
-import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.departures.FromStart
 import app.color.ColorValue
 import app.departures3.FavouriteDepartureRepository
 import app.departures3.StopHeadSignInfo
@@ -28,22 +21,17 @@ import app.planner2.TransportType
 import app.preferences.AppSettings
 import app.recent.FavoriteStop
 import app.sync.SearchLocationType
-import app.sync.SearchedLocationStore
-import app.sync.TransitSearchedLocationUiModel
 import app.transit2.Direction
 import app.transit3.FavoritesRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import map.geo.Coordinates
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -53,17 +41,14 @@ import org.robolectric.shadows.ShadowToast
 class FavouritesFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private val start = FromStart(rule)
 
     @After
     fun stopKoin() {
         GlobalContext.stopKoin()
     }
 
-    private fun launch(): ActivityScenario<Activity> {
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
-        return ActivityScenario.launch(main)
-    }
+    private fun launch() = start.launch()
 
     /** The app's favourites repository, with the stops saved as the departures screen saves them. */
     private fun saved(vararg stops: Pair<String, String>, sections: String = "[\"Favourites\",\"Separator\",\"Nearby\",\"RecentTrips\",\"FavouriteDepartures\"]"): FavoritesRepository {
@@ -84,44 +69,11 @@ class FavouritesFromStartTest {
 
     private fun storedNames(favourites: FavoritesRepository) = (favourites.favorites.value as List<*>).map { (it as FavoriteStop).name }
 
-    /** Runs the main looper and Compose until [text] is on screen, at most 15 s. */
-    private fun waitForText(text: String) = waitUntil("'$text'") { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = start.waitForText(text)
 
-    /** Runs the main looper and Compose until [condition] holds, at most 15 s. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no $what on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
-    }
-
-    /**
-     * Opens a destination by its route. Home's favourites section has its edit button, but that
-     * button's action is joined to the navigator action of another number (see this branch's
-     * report), so the list is opened here by its route, as the button's action does; the rest of
-     * the way is the user's. The navigator is the one the activity's back handler pops.
-     */
-    private fun ActivityScenario<Activity>.open(route: String) {
-        onActivity { activity ->
-            val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-                .apply { isAccessible = true }.get((activity as ComponentActivity).onBackPressedDispatcher) as Iterable<*>
-            callbacks.firstNotNullOf { find(it, 4) }.navigate(route)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The NavController that [value] holds, through at most [depth] fields or states. */
-    private fun find(value: Any?, depth: Int): NavController? = when {
-        value is NavController -> value
-        value == null || depth == 0 || value.javaClass.name.startsWith("java.") -> null
-        value is State<*> -> find(value.value, depth - 1)
-        else -> generateSequence<Class<*>>(value.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-            .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-            .firstNotNullOfOrNull { field -> runCatching { field.isAccessible = true; find(field.get(value), depth - 1) }.getOrNull() }
+    /** Home's favourites section header: its edit button opens the favourites list. */
+    private fun editFavouritesFromHome() {
+        rule.onNodeWithContentDescription("Edit").performClick()
     }
 
     @Test
@@ -131,7 +83,7 @@ class FavouritesFromStartTest {
             // Home's favourites section lists the saved stops in their order.
             waitForText("Grote Markt")
             assertEquals(listOf("Spui", "Grote Markt"), texts("Spui", "Grote Markt"))
-            it.open("favourites_list_screen")
+            editFavouritesFromHome()
             waitForText("Add to favourites")
             // Spui, the first favourite, opened for editing and removed after the prompt.
             rule.onAllNodesWithText("Edit")[0].performClick()
@@ -150,7 +102,7 @@ class FavouritesFromStartTest {
         val favourites = saved("HTM-1002" to "Spui", "HTM-1005" to "Grote Markt", "HTM-1001" to "Centraal Station")
         launch().use {
             waitForText("Centraal Station")
-            it.open("favourites_list_screen")
+            editFavouritesFromHome()
             waitForText("Add to favourites")
             // The last row's reorder icon (at its end), dragged up past the two rows above it.
             val row = rule.onNodeWithText("Centraal Station")
@@ -171,10 +123,14 @@ class FavouritesFromStartTest {
         val favourites = saved("HTM-1002" to "Spui")
         launch().use {
             waitForText("Spui")
-            // The favourites search hands the location it found to the edit screen (NavigationHandler 3).
-            (SearchedLocationStore.instance as MutableStateFlow<Any?>).value = TransitSearchedLocationUiModel("Spui", Coordinates(52.0767, 4.3168),
-                SearchLocationType.TramStation, "Den Haag", "HTM-1002", ArrayList<Any>())
-            it.open("favourites_edit_screen")
+            // The favourites list's add button, the stop searched and picked again.
+            editFavouritesFromHome()
+            waitForText("Add to favourites")
+            rule.onNodeWithText("Add to favourites").performClick()
+            waitForText("Add favourite location")
+            rule.onNode(hasSetTextAction()).performTextInput("spui")
+            waitForText("DEN HAAG")
+            rule.onNodeWithText("Spui", useUnmergedTree = true).performClick()
             waitForText("Save")
             rule.onNodeWithText("Save").performClick()
             waitForText("Spui")
@@ -200,8 +156,7 @@ class FavouritesFromStartTest {
 
     /**
      * Home's "Add favourite" opens the favourites location search, whose picked stop the edit screen
-     * offers to save. Saving is not taken further here: the search stand-in's stop ids are not the
-     * transit stand-in's, whose routes of the stop the save looks up (see this branch's report).
+     * saves with the transit network's lines at the stop.
      */
     @Test
     fun addFavouriteOnHomeSearchesAStopAndSavesIt() {
@@ -221,7 +176,7 @@ class FavouritesFromStartTest {
             assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
             // Saved with the transit network's lines at the stop, it is Home's favourite.
             rule.onNodeWithText("Save").performClick()
-            waitUntil("the saved favourite") { storedNames(favourites) == listOf("Spui") }
+            start.waitUntil("the saved favourite") { storedNames(favourites) == listOf("Spui") }
         }
     }
 

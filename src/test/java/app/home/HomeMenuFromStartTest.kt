@@ -1,23 +1,13 @@
 package app.home
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import app.departures.FromStart
 import java.net.URL
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +26,7 @@ import org.robolectric.annotation.Config
 class HomeMenuFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private val start = FromStart(rule)
 
     @After
     fun stopKoin() {
@@ -71,23 +62,7 @@ class HomeMenuFromStartTest {
         }
     }
 
-    private fun launchAtTheSpui(): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = SPUI_LAT
-            longitude = SPUI_LON
-            time = System.currentTimeMillis()
-        })
-        @Suppress("UNCHECKED_CAST")
-        return ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
-    }
+    private fun launchAtTheSpui() = start.launchAt(SPUI_LAT, SPUI_LON)
 
     /** The weather stand-in's temperature at the Spui, as its indication's TTTT field sends it. */
     private fun standInTemperature(): String {
@@ -104,21 +79,9 @@ class HomeMenuFromStartTest {
     private fun click(text: String) =
         rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Runs the main looper and Compose until [condition] holds, at most 15 s. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no $what on screen: " + rule.onAllNodesWithText("", substring = true, useUnmergedTree = true)
-            .fetchSemanticsNodes().joinToString { it.config.toString() })
-    }
+    private fun waitUntil(what: String, condition: () -> Boolean) = start.waitUntil(what, condition)
 
-    private fun waitForText(text: String) =
-        waitUntil("'$text'") { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = start.waitForText(text)
 
     private companion object {
         const val SPUI_LAT = 52.0770

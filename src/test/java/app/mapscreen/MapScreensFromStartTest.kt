@@ -1,30 +1,22 @@
 package app.mapscreen
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.departures.FromStart
 import app.mobility.RoadDataHolder
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +37,7 @@ import org.robolectric.annotation.Config
 class MapScreensFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private val start = FromStart(rule)
 
     @After
     fun stopKoin() {
@@ -89,7 +82,7 @@ class MapScreensFromStartTest {
             waitForText("Bridge renewal: one lane each way")
             waitForText("Follow a road to see its queues here.")
             rule.onNodeWithText("A12").performScrollTo().performClick()
-            waitUntil { (GlobalContext.get().get<RoadDataHolder>().favoriteRoads.value as List<*>).contains("A12") }
+            start.waitUntil("A12 followed") { (GlobalContext.get().get<RoadDataHolder>().favoriteRoads.value as List<*>).contains("A12") }
             rule.waitForIdle()
             rule.onNode(hasText("A12") and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On), useUnmergedTree = false)
                 .assertExists()
@@ -98,44 +91,12 @@ class MapScreensFromStartTest {
     }
 
     private fun launchAtTheSpui(): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 52.0770
-            longitude = 4.3170
-            time = System.currentTimeMillis()
-        })
-        @Suppress("UNCHECKED_CAST")
-        val scenario = ActivityScenario.launch(Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>)
+        val scenario = start.launchAt(52.0770, 4.3170)
         waitForText("Plan a trip")
         return scenario
     }
 
-    /** Home's further menu ("More") and one of its entries. */
-    private fun openFromHomeMenu(entry: String) {
-        rule.onAllNodesWithText("More")[0].performClick()
-        waitForText(entry)
-        rule.onAllNodesWithText(entry)[0].performClick()
-    }
+    private fun openFromHomeMenu(entry: String) = start.openFromHomeMenu(entry)
 
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
-    }
-
-    private fun waitForText(text: String) = waitUntil {
-        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun waitForText(text: String) = start.waitForText(text)
 }
