@@ -130,6 +130,7 @@ public final class TransitServer {
         MobilityServer.attach(http);
         WeatherServer.attach(http);
         HeadlineServer.attach(http);
+        CmsServer.attach(http);
         TicketingServer.attach(http);
         AccountServer.attach(http);
         http.start();

@@ -99,13 +99,20 @@ fun MapControls(model: app.map.MapControllerModel, onClick: () -> Any?) {
 
 /**
  * The survey's offer in the ticket wallet (DelegatingComposable kind 10; the wallet's list shows
- * it after the active tickets, whose list it is handed): while the view model holds a survey
- * (its state), a card with its title and short description opens the survey's link when tapped.
+ * it after the active tickets, whose list it is handed): the survey offered to those tickets'
+ * types is read into the view model's state; while it holds one, a card with its title and short
+ * description opens the survey's link when tapped.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SurveyContent(viewModel: app.survey.SurveyViewModel, tickets: List<*>) {
-    val state = viewModel.stateFlow as kotlinx.coroutines.flow.StateFlow<app.survey.SurveyTicketUiModel?>
+    val state = viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<app.survey.SurveyTicketUiModel?>
+    // The survey the CMS offers now to holders of these tickets' types (TicketTypeSync), on the
+    // view model's repository.
+    androidx.compose.runtime.LaunchedEffect(tickets) {
+        val ticketTypeIds = tickets.mapNotNull { (it as? app.auth2.TicketUiModel)?.productId }
+        app.survey.TicketTypeSync(viewModel.`koin$delegate` as Lazy<app.calltoaction.CallToActionRepository>, ticketTypeIds, false, state)()
+    }
     val survey = state.collectAsState().value ?: return
     val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
     androidx.compose.material3.Card(
