@@ -128,6 +128,8 @@ class TicketsFromStartTest {
             awaitText("Active tickets")
             assertTrue(rule.onAllNodesWithText("Inactive tickets").fetchSemanticsNodes().isEmpty())
             assertEquals(2, rule.onAllNodesWithText("SHOW").fetchSemanticsNodes().size)
+            // With a day ticket active, the wallet offers the CMS stand-in's survey for day tickets.
+            awaitText("How was your day of travel?")
         }
     }
 
