@@ -46,6 +46,6 @@ public final class AndroidLocationSource implements LocationSource {
         // Returns the provider's update stream for both provider types.
         NearbyLocationSource provider = this.provider;
         int type = provider.mode;
-        return provider.locationFlow;
+        return new app.preferences.IndexedFlow(provider.locationFlow, type == 1 ? 12 : 11);
     }
 }

@@ -39,12 +39,12 @@ class IndexedCollector(
     override suspend fun emit(value: Any?) {
         when (index) {
             0 -> {
-                val rawValue = (value as Number).toInt()
+                val rawValue = (value as Number?)?.toInt() ?: 0
                 val personalMode: PersonalMode = PersonalMode.fromValue(rawValue)
                 downstream.emit(personalMode)
             }
             1 -> {
-                val rawValue2 = (value as Number).toInt()
+                val rawValue2 = (value as Number?)?.toInt() ?: 0
                 val personalMode2: PersonalMode = PersonalMode.fromValue(rawValue2)
                 downstream.emit(personalMode2)
             }
@@ -125,7 +125,7 @@ class IndexedCollector(
                 val routeColor = mapRouteColor(route.routeColor, transitColor)
                 val routeId = "${route.dataOwnerCode}:${route.linePlanningNumber}"
                 val emitted = RouteOverviewOnMapUiModel(
-                    stops, direction.headsign, hasOppositeDirection, tadoDirection, direction,
+                    ArrayList(stops), direction.headsign, hasOppositeDirection, tadoDirection, app.departures3.DirectionBundle(direction),
                     headSignUiModel, route.routeShortName, polyline, routeColor, transportType, routeId,
                     isSubscribed,
                 )

@@ -19,7 +19,7 @@ public final class RouteResult {
     public final Direction routeDirection;
     public final Route route;
     public final String directionId;
-    public final List stops;
+    public final List<RouteStop> stops;
     public final int routeId;
 
     /**
