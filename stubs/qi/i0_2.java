@@ -135,4 +135,26 @@ public class i0_2 {
     public static bj.x_2 Y3(bj.u_2 date, int hour, int minute) {
         return new bj.x_2(date.a.atTime(hour, minute));
     }
+
+    // ---- app composables that R8 merged into this class, handed on to the app's code ----
+
+    /**
+     * The stop list of a line's route sheet (app.home.ui.RouteStopListUi.RouteStopList; its restart
+     * lambda is app.home.ui.RouteSummaryRecomposer).
+     */
+    public static void s2(androidx.compose.foundation.lazy.LazyListState listState, app.departures3.RouteOverviewOnMapUiModel route,
+            app.departures3.FavouriteDepartureRepository favourites, CoroutineScope scope, boolean selectable, xf.c_2 navigator,
+            ei.a_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.ui.RouteStopListUi.RouteStopList(listState, route, favourites, scope, selectable, navigator, onSelect, composer, 0);
+    }
+
+    /**
+     * A line's route map (the route overview map destination's screen, which its destination calls
+     * as app.transit.ui.ComposeHelpersKt.NavigatorSheet with the same arguments in the same order;
+     * its restart lambda is app.home.ui.SettingsRecomposer).
+     */
+    public static void t2(int routeId, int changed, int defaults, androidx.compose.runtime.Composer composer, xf.c_2 navigator,
+            boolean startFavoriteFlow, boolean favouriteFlow) {
+        app.transit.ui.ComposeHelpersKt.NavigatorSheet(routeId, changed, defaults, composer, navigator, startFavoriteFlow, favouriteFlow);
+    }
 }

@@ -1656,4 +1656,23 @@ public final class ComposeHelpersKt {
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
+
+    /**
+     * The lines and stops overview under the name its restart lambda (app.home.ui.ScaffoldContent)
+     * calls it by: the same arguments, in the same order, as LinesAndStopsOverviewScreen.
+     */
+    public static void NavigatorContent(boolean startFavoriteFlow, boolean favouriteFlow, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinesAndStopsOverviewScreen(startFavoriteFlow, favouriteFlow, navigator, composer, changed, defaults);
+    }
+
+    /**
+     * The route details under the name their restart lambda (app.home.ui.ScreenContentLambda) calls
+     * them by: the route details destination's arguments (the favourite departures, which it leaves
+     * to their default, and the navigator), as RouteDetailsScreen.
+     */
+    public static void RouteScreen(app.departures3.FavouriteDepartureRepository favourites, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteDetailsScreen(favourites, navigator, composer, changed, defaults);
+    }
 }

@@ -182,4 +182,15 @@ public final class ComposableLambdas {
     public static String toHexString(long color) {
         return String.format("#%06X", (int) (color >>> 32) & 0xFFFFFF);
     }
+
+    /** Color.value of a boxed colour (Color.unbox-impl), under the name the route sheet's stop list reads the route's colour by. */
+    public static long parseColor(h2.t_2 color) {
+        return color.a;
+    }
+
+    /** A stop of a line's route sheet (app.home.ui.RouteStopListUi; RouteListItemContent draws each stop with it). */
+    public static void StopListItem(boolean selected, long lineColor, boolean favourite, app.departures3.Stop stop, ei.Action onCheck,
+            ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
+        app.home.ui.RouteStopListUi.StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, 0);
+    }
 }

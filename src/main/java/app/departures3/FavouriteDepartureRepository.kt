@@ -91,4 +91,7 @@ class FavouriteDepartureRepository : KoinComponent {
         }
     }
 
+    /** observeFavouriteDeparture under the name the route sheet's stop list reads it by (RouteListItemContent). */
+    fun observeIsFavourite(stopId: String, dataOwnerLinePlanningNumber: String, directionId: Direction): Flow<Boolean> =
+        observeFavouriteDeparture(stopId, dataOwnerLinePlanningNumber, directionId)
 }

@@ -522,4 +522,14 @@ public abstract class HomeScreenKt {
 		planner.PlannerStore.setDestination(new app.planner2.UiLocation(new app.transit2.LocationUiModel(stopId, routeId, null, null)));
 		mi.t_2.Y(navigator, PlannerDestination.instance, null, 6);
 	}
+
+	/**
+	 * homeContent with the composer under its other name (p1.Composer), as the home screen's
+	 * restart lambda app.feature.dispatch.DispatchLambda passes it; the object is the one composer
+	 * wrapper, which is every name.
+	 */
+	public static final void homeContent(int changed, int changed2, p1.Composer composer, final xf.c_2 navigator,
+			HomeViewModel mapToMapViewModel) {
+		homeContent(changed, changed2, (p1.n_2) composer, navigator, mapToMapViewModel);
+	}
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineName
  * as g_2 with this view model) holds it by: one type with viewmodel.HomeViewModel, the key the home
  * screen resolves from Koin. Koin creates this most derived name, so the object is both.
  */
-class NavigationViewModel : viewmodel.HomeViewModel() {
+class NavigationViewModel : aq.NavigationViewModel() {
     /**
      * The headline's view model (ViewModelFactoryFunction kind 1, begun from the headline shown so
      * far); each state it sets is handed on to [headlineState].

@@ -18,7 +18,7 @@ import viewmodel2.ItemsViewModel;
 import app.departures3.DeparturesForRouteUiModel;
 import app.departures3.FavouriteDepartureRepository;
 
-import z0.PageState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Action with two behaviours chosen by stepId. Step 0 updates a favourite departure in the
@@ -71,7 +71,7 @@ public final class CardNameSubmitAction implements ei.Action {
                 ItemsViewModel itemsViewModel = (ItemsViewModel)this.context;
                 State cardNameState = (MutableState)this.nameState;
                 State cardTypeState = (MutableState)this.typeState;
-                PageState pageState = (PageState)this.payload;
+                PagerState pageState = (PagerState)this.payload;
                 String name = (String)cardNameState.getValue();
                 PaymentMethod paymentMethod = (PaymentMethod)cardTypeState.getValue();
                 itemsViewModel.getClass();

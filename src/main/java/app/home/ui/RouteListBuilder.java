@@ -45,7 +45,7 @@ public final class RouteListBuilder implements ei.f_2 {
             int size = list.size();
             // The content type for each index is looked up from the same list.
             IndexedItemFunction indexed = new IndexedItemFunction(contentType, list, 1);
-            RouteListItemContent content = new RouteListItemContent(list, routeData, routes, mapboxMap, selectedContent, expanded, routes, callback);
+            RouteListItemContent content = new RouteListItemContent(list, routeData, routes, mapboxMap, selectedContent, expanded, routes, (xf.Navigator) callback);
             x1.f_2 lambda = new x1.f_2(-632812321, content, true);
             ((androidx.compose.foundation.lazy.LazyListScope) lazyListScope).items(size, null, indexed, lambda);
         }

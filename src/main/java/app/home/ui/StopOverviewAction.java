@@ -23,7 +23,7 @@ import app.departures3.Stop;
 
 import xf.Navigator;
 
-import app.transit3.DirectionBundle;
+import app.departures3.DirectionBundle;
 
 /**
  * Tap handler for one stop in a route overview. It either hands the selection to a background task
@@ -74,7 +74,7 @@ public final class StopOverviewAction implements ei.Action {
                 k8.Intrinsics.checkNotNull(selectedStopId);
                 RouteOverviewOnMapUiModel selectedOverview = (RouteOverviewOnMapUiModel)overviewState.getValue();
                 k8.Intrinsics.checkNotNull(selectedOverview);
-                DirectionBundle directionBundle = selectedOverview.directionBundle;
+                app.transit3.Direction directionBundle = selectedOverview.directionBundle.response;
                 String dataOwnerPlanningNumber = selectedOverview.dataOwnerPlanningNumber;
                 Direction parameterDirection = selectedOverview.direction;
                 Parameters parameters = new Parameters(selectedStopId, dataOwnerPlanningNumber, parameterDirection, directionBundle);

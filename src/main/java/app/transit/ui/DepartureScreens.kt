@@ -79,43 +79,19 @@ object DepartureScreens {
                         }
                     }
                 }
-                val lineColor = route.routeColor.a
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    for (item in route.stops) {
-                        val stop = item as app.departures3.Stop
-                        item {
-                            if (choosing) {
-                                val favourite by favourites.observeFavouriteDeparture(stop.id, route.dataOwnerPlanningNumber, route.direction).collectAsState(false)
-                                app.util.StopEntry(true, lineColor, favourite == true, stop, null, null) {
-                                    scope.launch { app.home.ui.StopSelectionTask(favourites, stop, route, null).invoke(this) }
-                                }
-                            } else {
-                                app.util.StopEntry(true, lineColor, false, stop, { openRouteDetails(route, stop, navigator) }, null, null)
-                            }
-                        }
-                    }
-                }
+                // The tree's stop list of the route sheet (qi.i0_2.s2, RouteListBuilder): each stop on the
+                // line in its colour; a tap opens the route details at the stop (StopOverviewAction), or in
+                // the favourite flow adds the line's departures there to the favourites or takes them out,
+                // as its check box does. This screen has no sheet of its own, so nothing follows a choice.
+                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+                val onSelect = remember { object : ei.a_2<Any?> { override fun invoke(): Any? = Unit } }
+                app.home.ui.RouteStopList(listState, route, favourites, scope, choosing, navigator as xf.c_2, onSelect)
             }
         }
     }
 
     private fun opposite(direction: app.transit2.Direction): app.transit2.Direction =
         if (direction == app.transit2.Direction.Direct) app.transit2.Direction.Back else app.transit2.Direction.Direct
-
-    /**
-     * A stop picked on a line's route: the route details show the line's departures there in the
-     * route's direction, which they can turn when the line runs the other way too and the stop is
-     * not its first. The route carries no arguments: the route, the stop and the direction's view
-     * model go into the route map's state first (as the tree's StopOverviewAction does).
-     */
-    private fun openRouteDetails(route: app.departures3.RouteOverviewOnMapUiModel, stop: app.departures3.Stop, navigator: DestinationsNavigator) {
-        wp.RouteMapState.selectedStopId.value = stop.id
-        wp.RouteMapState.routeOverview.value = route
-        val parameters = app.departures3.Parameters(stop.id, route.dataOwnerPlanningNumber, route.direction, route.directionBundle.response)
-        val canTurn = route.hasOppositeDirection && (route.stops.first() as app.departures3.Stop).id != stop.id
-        wp.RouteMapState.routeDirection.value = app.departures3.RouteDirectionViewModel(parameters, route.direction, canTurn, stop.favoriteStopUiModel, route.dataOwnerPlanningNumber)
-        navigator.navigate(app.navigation.RouteDetailsDestination.INSTANCE.route)
-    }
 
     /**
      * The lines and stops: the agency's lines as the route overview view model sorts them into
