@@ -4,6 +4,8 @@ package font;
 
 public final class FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight MEDIUM = fonts.FontWeights.MEDIUM;
+    /** R8's letter of the emphasised weight (as i3.m_2.L), read by the log-in text button. */
+    public static final androidx.compose.ui.text.font.FontWeight L = i3.m_2.L;
 
     private FontWeight() {
     }

@@ -182,4 +182,9 @@ public final class ComposableLambdas {
     public static String toHexString(long color) {
         return String.format("#%06X", (int) (color >>> 32) & 0xFFFFFF);
     }
+
+    /** Int.sp (TextUnitKt.getSp), under the name the log-in text button's label size calls it by. */
+    public static long toColor(int value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -5,7 +5,7 @@ import app.transform.MappedFlow;
 import app.view.FlowAdapter;
 import dates.DateHolder;
 import app.icons.ResourceRefs;
-import androidx.compose.runtime.State;
+import state.StateHolder;
 
 public final class TravelProductsViewModel implements gr.a_2 {
     public final kotlinx.coroutines.flow.Flow contentFlow;
@@ -18,7 +18,7 @@ public final class TravelProductsViewModel implements gr.a_2 {
     public final kotlin.Lazy messageLazy;
     public final Proposition proposition;
     public final MappedFlow startFlow;
-    public final State stateHolder;
+    public final StateHolder stateHolder;
     public final long timestamp;
     public final kotlin.Lazy uiModelLazy;
     public final int limit = 299;
