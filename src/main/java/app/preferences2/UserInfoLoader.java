@@ -57,7 +57,7 @@ public final class UserInfoLoader extends SuspendLambda implements ComposableFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the lambda was resumed with a failure, this rethrows it before any task is started.
         Intrinsics.throwOnFailure(obj);
-        SessionInitializer sessionInitializer = (SessionInitializer) this.scope.service.getValue();
+        SessionInitializer sessionInitializer = (SessionInitializer) this.scope.service$delegate.getValue();
         // Throws NullPointerException here if the service holds no initializer.
         sessionInitializer.getClass();
         sessionInitializer.launchTask("load_user_information", new ScheduleJob(sessionInitializer, null), new SetupLambda(5), new DispatchLambda(sessionInitializer, 12));

@@ -3,14 +3,15 @@ package app.signin.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.account.AccountResult
+import app.keyboard.ActionHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import viewmodel2.ProfileViewModel
 
 /**
- * The submit button of the new-password screen (app.ui2.NewPasswordScreen, written from that
- * call): hides the keyboard and, in the screen's scope, sends the typed password with the reset
- * link's token (TokenRefreshTask: loading on, the result stored, loading off).
+ * The submit button of the new-password screen (app.ui2.NewPasswordScreen calls it by this name):
+ * the first commit's EmailSendEffect, which in the screen's scope sends the typed password with the
+ * reset link's token (TokenRefreshTask: loading on, the result stored, loading off) and hides the
+ * keyboard, handed the screen's keyboard controller as the name it keeps it by.
  */
 class SubmitPasswordAction(
     private val scope: CoroutineScope,
@@ -22,9 +23,6 @@ class SubmitPasswordAction(
     private val resultState: MutableState<AccountResult>,
 ) : ei.Function0<Unit> {
     override fun invoke() {
-        keyboardController?.hide()
-        scope.launch {
-            TokenRefreshTask(profileViewModel, token, loadingState, passwordState, resultState).invoke()
-        }
+        EmailSendEffect(scope, keyboardController?.let { ActionHandler(it) }, profileViewModel, token, loadingState, passwordState, resultState).run()
     }
 }
