@@ -192,5 +192,8 @@ public final class ComposableLambdas {
     public static void StopListItem(boolean selected, long lineColor, boolean favourite, app.departures3.Stop stop, ei.Action onCheck,
             ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
         app.home.ui.RouteStopListUi.StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, 0);
+    /** Int.sp (TextUnitKt.getSp), under the name the log-in text button's label size calls it by. */
+    public static long toColor(int value) {
+        return TextUnitKt.getSp(value);
     }
 }
