@@ -13,7 +13,7 @@ interface b_2 : unit.Density {
 }
 
 /** A real Density seen under b_2; equal to any view of the same Density, so changed() holds. */
-class DensityView(val real: Density) : b_2, Density by real {
+class DensityView(val real: Density) : units.Density, Density by real {
     override fun equals(other: Any?): Boolean =
         other === this || (other is DensityView && other.real == real)
     override fun hashCode(): Int = real.hashCode()

@@ -118,4 +118,9 @@ public final class AppUtils {
             float dash, float gap, Composer composer, int mask) {
         return x.d_2.L(modifier, width, color, shape, dash, gap, composer, mask);
     }
+
+    /** A trip stop's marker in the line's colour, with the position dot (StopMarks.kt). */
+    public static void StopRow(app.departures3.StopUiModel model, long lineColor, Composer composer, int changed) {
+        StopMarks.StopRowMarker(model, lineColor, composer, 0);
+    }
 }

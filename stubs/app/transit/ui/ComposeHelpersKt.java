@@ -1656,4 +1656,9 @@ public final class ComposeHelpersKt {
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
+
+    /** A trip stop's flags: its platform and whether it is cancelled (app.util.StopMarks). */
+    public static void StopFlags(int changed, androidx.compose.runtime.Composer composer, String sideCode, boolean canceled) {
+        app.util.StopMarks.StopFlags(sideCode, canceled, composer, 0);
+    }
 }

@@ -182,4 +182,21 @@ public final class ComposableLambdas {
     public static String toHexString(long color) {
         return String.format("#%06X", (int) (color >>> 32) & 0xFFFFFF);
     }
+
+    // ---- stop-row composables merged into this class (app.util.StopMarks) ----
+
+    /** A searched stop's marker in the line's colour. */
+    public static void StopMarkerColored(app.departures3.Stop stop, long lineColor, Composer composer, int changed) {
+        app.util.StopMarks.StopMarkerColored(stop, lineColor, composer, 0);
+    }
+
+    /** The same marker under the name its restart callback (ui.quickaction.DialogContentLambda) calls. */
+    public static void StopContent(app.departures3.Stop stop, long lineColor, Composer composer, int changed) {
+        app.util.StopMarks.StopMarkerColored(stop, lineColor, composer, 0);
+    }
+
+    /** A searched stop's name and quay in the given modifier. */
+    public static void StopName(app.departures3.Stop stop, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.util.StopMarks.StopName(stop, modifier, composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 internal val LayoutNodeDrawScope.a: CanvasDrawScope get() = canvasDrawScope
 
-internal val AndroidImageBitmap.a: Bitmap get() = bitmap
+internal val AndroidImageBitmap.a: Bitmap get() = this.bitmap
 
 internal val CanvasDrawScope.a: CanvasDrawScope.DrawParams get() = drawParams
 

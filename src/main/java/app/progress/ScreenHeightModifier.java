@@ -40,7 +40,7 @@ public final class ScreenHeightModifier implements ComposableFunction3 {
         WeakHashMap holders = WindowInsetsHolder.HOLDERS;
         WindowInsetsHolder insetsHolder = InsetsLocals.current(composerImpl);
         composerImpl.end(false);
-        PaddingValues insetsPadding = androidx.compose.foundation.layout.a_2.g(insetsHolder.bottomInsets, composerImpl);
+        androidx.compose.foundation.layout.PaddingValuesR8 insetsPadding = androidx.compose.foundation.layout.a_2.g(insetsHolder.bottomInsets, composerImpl);
         // Limits the height to the screen height minus the bottom inset.
         float maxHeight = configuration.screenHeightDp - insetsPadding.calculateBottomPadding();
         // For example, a screen height of 800 and a bottom padding of 48 give a maxHeight of 752.

@@ -148,7 +148,7 @@ public final class LabeledItemContent implements ComposableFunction2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
-            Horizontal vertical = AlignmentPresets.CenterVertically;
+            Alignment.Vertical vertical = AlignmentPresets.CenterVertically;
             // Row node inside the box
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(arrangement, vertical, impl);

@@ -129,7 +129,7 @@ public final class WeightedRowContent implements ComposableFunction2 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.z(modifier, startPadding, 0.0F, endPadding,
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(0);
-            Horizontal vertical = AlignmentPresets.CenterVertically;
+            Alignment.Vertical vertical = AlignmentPresets.CenterVertically;
             // Row node inside the box
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(arrangement, vertical, impl);

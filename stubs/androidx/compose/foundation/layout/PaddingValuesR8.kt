@@ -14,4 +14,8 @@ class PaddingValuesR8(private val real: PaddingValues) : PaddingValues {
 
     fun c(): Float = real.calculateBottomPadding().value
     fun d(): Float = real.calculateTopPadding().value
+
+    /** calculateBottomPadding() as Java calls it, the Dp as its float value (the mangled name is out of Java's reach). */
+    @JvmName("calculateBottomPadding")
+    fun bottomPaddingValue(): Float = real.calculateBottomPadding().value
 }
