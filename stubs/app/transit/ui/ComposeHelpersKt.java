@@ -1674,5 +1674,8 @@ public final class ComposeHelpersKt {
     public static void RouteScreen(app.departures3.FavouriteDepartureRepository favourites, xf.Navigator navigator,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteDetailsScreen(favourites, navigator, composer, changed, defaults);
+    /** A trip stop's flags: its platform and whether it is cancelled (app.util.StopMarks). */
+    public static void StopFlags(int changed, androidx.compose.runtime.Composer composer, String sideCode, boolean canceled) {
+        app.util.StopMarks.StopFlags(sideCode, canceled, composer, 0);
     }
 }

@@ -195,5 +195,20 @@ public final class ComposableLambdas {
     /** Int.sp (TextUnitKt.getSp), under the name the log-in text button's label size calls it by. */
     public static long toColor(int value) {
         return TextUnitKt.getSp(value);
+    // ---- stop-row composables merged into this class (app.util.StopMarks) ----
+
+    /** A searched stop's marker in the line's colour. */
+    public static void StopMarkerColored(app.departures3.Stop stop, long lineColor, Composer composer, int changed) {
+        app.util.StopMarks.StopMarkerColored(stop, lineColor, composer, 0);
+    }
+
+    /** The same marker under the name its restart callback (ui.quickaction.DialogContentLambda) calls. */
+    public static void StopContent(app.departures3.Stop stop, long lineColor, Composer composer, int changed) {
+        app.util.StopMarks.StopMarkerColored(stop, lineColor, composer, 0);
+    }
+
+    /** A searched stop's name and quay in the given modifier. */
+    public static void StopName(app.departures3.Stop stop, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.util.StopMarks.StopName(stop, modifier, composer, 0);
     }
 }
