@@ -7,4 +7,9 @@ public class DateValue extends app.date.DateValue {
     public DateValue(java.time.Instant value) {
         super(value);
     }
+
+    /** Instant.plus(Duration) (a Duration is its packed long in Java). */
+    public final app.time.DateValue plus(long duration) {
+        return new app.time.DateValue(durations.DurationUtils.plusInstant(a, duration));
+    }
 }

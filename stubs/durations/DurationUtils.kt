@@ -19,4 +19,14 @@ object DurationUtils {
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** Duration's companion field that R8 reads to run the class's initialiser; nothing reads its value. */
+    @JvmField
+    val classInitToken: Int = 0
+
+    /** instant + duration (kotlinx.datetime's Instant.plus(Duration) on the wrapped java.time.Instant). */
+    @JvmStatic
+    @JvmName("plusInstant")
+    fun plusInstant(instant: java.time.Instant, duration: Duration): java.time.Instant =
+        instant.plusMillis(duration.inWholeMilliseconds)
 }

@@ -99,4 +99,14 @@ public final class d_2 {
         composer.endReplaceableGroup();
         return result;
     }
+
+    /**
+     * The app's tab row over items (app.startup2.TabRow replays it; app.transit.ui.UiPartComposables
+     * .LabeledTabRow); bit 1 of defaults leaves the modifier out.
+     */
+    public static void u(Modifier modifier, List items, int selectedIndex, Function1 onSelected, float indicatorWidth,
+            Composer composer, int changed, int defaults) {
+        app.transit.ui.UiPartComposables.LabeledTabRow((defaults & 1) != 0 ? null : modifier, items, selectedIndex, onSelected,
+                indicatorWidth, composer, 0);
+    }
 }

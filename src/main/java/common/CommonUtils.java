@@ -73,4 +73,9 @@ public final class CommonUtils {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
+
+    /** Int.toDuration(unit) (a Duration is its packed long in Java). */
+    public static long toTimeSpan(int value, kotlin.time.DurationUnit unit) {
+        return durations.DurationUtils.toDuration(value, unit);
+    }
 }

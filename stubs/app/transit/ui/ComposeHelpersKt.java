@@ -1656,4 +1656,27 @@ public final class ComposeHelpersKt {
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
+
+    // ---- more of the app's shared composables (UiPartComposables.kt) ----
+
+    /** A departure's time as mode shows it, with the live dot (app.ui.compose2.CapturedRenderLambda). */
+    public static void showTimeStatus(app.preferences.TimeDisplayMode mode, app.planner2.TimetableTimestamp time, boolean canceled,
+            float timeWidth, androidx.compose.runtime.State liveIndicator, kotlin.jvm.functions.Function1 measure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiPartComposables.showTimeStatus(mode, time, canceled, timeWidth, liveIndicator, measure, composer, 0);
+    }
+
+    /** A filter chip with a leading icon; bits 1 and 8 of defaults leave the modifier and the colours out. */
+    public static void showFilterChip(androidx.compose.ui.Modifier modifier, boolean selected, int iconRes,
+            androidx.compose.material3.SelectableChipColors colors, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.showFilterChip((defaults & 1) != 0 ? null : modifier, selected, iconRes, (defaults & 8) != 0 ? null : colors,
+                label, onClick, composer, 0);
+    }
+
+    /** A label over a slider (app.ui.compose5.TextContent). */
+    public static void LabeledTimeSlider(String label, float value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiPartComposables.LabeledTimeSlider(label, value, onChange, composer, 0);
+    }
 }

@@ -706,7 +706,7 @@ object TransitUiUtils {
      * the clock time, both, or (alternating) one of them. Until the user picks a mode (none stored,
      * DeparturePreferences) the minutes to go.
      */
-    private fun departureTimeText(
+    internal fun departureTimeText(
         time: app.planner2.TimetableTimestamp,
         mode: app.preferences.TimeDisplayMode?,
         firstHalf: Boolean,

@@ -5,7 +5,11 @@
 
 package app.common
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,5 +71,20 @@ fun checkboxItem(
 fun ContentWrapper(onClick: Function1<Any?, Any?>? = null, content: Function3<Any?, Any?, Any?, Any?>) {
     Column(modifier = if (onClick != null) Modifier.clickable { onClick.invoke(Unit) } else Modifier) {
         content.invoke(this, p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * A flag's mark (app.ui.compose2.ConditionalContentLambda replays it, beside the wheelchair mark of
+ * AccountScreens.showWheelchairIcon): while set, a small dot in the theme's primary colour; unset,
+ * nothing.
+ */
+@Composable
+fun FlagIndicator(flag: Boolean) {
+    if (flag) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.padding(horizontal = 4.dp).size(8.dp)
+                .background(MaterialTheme.colorScheme.primary, CircleShape)
+        )
     }
 }

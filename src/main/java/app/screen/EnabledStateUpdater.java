@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.transit.ui.f0_2;
 
-import ui.animation.u2_2;
+import androidx.compose.foundation.ScrollState;
 
 import rh.x_2;
 
@@ -19,13 +19,13 @@ import xh.i_2;
  * disables; invokeSuspend never suspends, so each run finishes in one pass.
  */
 public final class EnabledStateUpdater extends i_2 implements h_2 {
-    public final u2_2 counter;
+    public final ScrollState counter;
     public final MutableState enabledState;
 
-    public EnabledStateUpdater(u2_2 themeLocals, MutableState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
+    public EnabledStateUpdater(ScrollState themeLocals, MutableState legUrlState, kotlin.coroutines.Continuation continuationCallback) {
+        super(2, continuationCallback);
         this.counter = themeLocals;
         this.enabledState = legUrlState;
-        super(2, continuationCallback);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class EnabledStateUpdater extends i_2 implements h_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.a_2.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
-        boolean greaterThan = counter.f() > 0;
+        boolean greaterThan = counter.getValue() > 0;
         this.enabledState.setValue(Boolean.valueOf(greaterThan));
         return x_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Title;
+import app.model.Title;
 
 import functions.Action;
 import functions.Callback;
@@ -22,7 +22,7 @@ public final class ActionCallback implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Title argument = this.argument;

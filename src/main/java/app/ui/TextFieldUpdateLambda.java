@@ -41,7 +41,7 @@ public final class TextFieldUpdateLambda implements f_2 {
                 }
                 String s1 = sb1.toString();
                 c_2.i(s1, "toString(...)");
-                callback.invoke(Address.copy$default(base, o_2.U0(6, s1), null, null, null, null, 30));
+                callback.invoke(Address.copy(base, o_2.U0(6, s1), null, null, null, null, 30));
                 return unit;
             case 1:
                 String input2 = (String) obj;
@@ -57,7 +57,7 @@ public final class TextFieldUpdateLambda implements f_2 {
                 }
                 String s2 = sb2.toString();
                 c_2.i(s2, "toString(...)");
-                callback.invoke(Address.copy$default(base, null, s2, null, null, null, 29));
+                callback.invoke(Address.copy(base, null, s2, null, null, null, 29));
                 return unit;
             case 2:
                 String input3 = (String) obj;
@@ -73,18 +73,18 @@ public final class TextFieldUpdateLambda implements f_2 {
                 }
                 String s3 = sb3.toString();
                 c_2.i(s3, "toString(...)");
-                callback.invoke(Address.copy$default(base, null, null, o_2.U0(1, s3), null, null, 27));
+                callback.invoke(Address.copy(base, null, null, o_2.U0(1, s3), null, null, 27));
                 return unit;
             case 3:
                 String input4 = (String) obj;
                 c_2.j(input4, "value");
                 // Cases 3 and default pass the input unchanged, with no filtering.
-                callback.invoke(Address.copy$default(base, null, null, null, input4, null, 23));
+                callback.invoke(Address.copy(base, null, null, null, input4, null, 23));
                 return unit;
             default:
                 String input5 = (String) obj;
                 c_2.j(input5, "it");
-                callback.invoke(Address.copy$default(base, null, null, null, null, input5, 15));
+                callback.invoke(Address.copy(base, null, null, null, null, input5, 15));
                 return unit;
         }
     }
