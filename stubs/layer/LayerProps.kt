@@ -10,4 +10,16 @@ object LayerProps {
     fun finish(response: HttpResponse) {
         (response.coroutineContext[Job] as CompletableJob).complete()
     }
+
+    /**
+     * An app composable R8 merged into this class: a section of content under a label in a colour
+     * (app.transit.ui.UiPartComposables.LabeledSection; app.ui.compose4.SwitchedContentLambda kind
+     * 2 replays it with the composer, its changed flags and its default mask, which leaves the
+     * modifier out).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderLayer(modifier: androidx.compose.ui.Modifier? = null, content: Function2<Any?, Any?, Any?>, label: String, color: Long) {
+        app.transit.ui.LabeledSection(modifier, content, label, color)
+    }
 }

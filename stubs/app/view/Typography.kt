@@ -86,6 +86,9 @@ open class Typography protected constructor(@JvmField val scheme: androidx.compo
     @JvmField val surfaceContainerLow: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val surfaceContainerLowest: Long = scheme.surfaceContainerLowest.value.toLong()
 
+    /** The app's accent colour of this scheme (app.theme.ExtendedColors' accent), as the label contents read it. */
+    @JvmField val accentColor: Long = app.theme.ExtendedColors(scheme).accent
+
     /** ColorScheme's cached default card colours (CardDefaults.cardColors), built once by the tree and stored here. */
     @JvmField var O: CardColors? = null
 

@@ -1679,4 +1679,28 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         UiPartComposables.LabeledTimeSlider(label, value, onChange, composer, 0);
     }
+
+    /** A vertical dashed line (UiPartComposables.DashedLine; PathEffectContent kind 0); bit 8 of defaults leaves the modifier out. */
+    public static void DashedBorder(float phase, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, float[] intervals) {
+        UiPartComposables.DashedLine((defaults & 8) != 0 ? null : modifier, color, phase, intervals, true, composer, 0);
+    }
+
+    /** A horizontal dashed line (UiPartComposables.DashedLine; PathEffectContent kind 1); bit 1 of defaults leaves the modifier out. */
+    public static void shimmerBox(float phase, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, float[] intervals) {
+        UiPartComposables.DashedLine((defaults & 1) != 0 ? null : modifier, color, phase, intervals, false, composer, 0);
+    }
+
+    /** A text in a colour that runs onClick when tapped (SwitchedContentLambda kind 0); bit 1 of defaults leaves the modifier out. */
+    public static void DrawLabeledText(androidx.compose.ui.Modifier modifier, String text, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.DrawLabeledText((defaults & 1) != 0 ? null : modifier, text, color, onClick, composer, 0);
+    }
+
+    /** The head-sign badges on a shaped surface (SwitchedContentLambda kind 1); bit 1 of defaults leaves the modifier out. */
+    public static void DrawItemsList(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape,
+            java.util.List headSigns, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.DrawItemsList((defaults & 1) != 0 ? null : modifier, color, shape, headSigns, composer, 0);
+    }
 }

@@ -6,6 +6,7 @@
 
 package app.transit.ui
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -23,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Slider
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
@@ -30,9 +32,12 @@ import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
@@ -158,5 +163,43 @@ fun LabeledTabRow(modifier: Modifier?, items: List<*>, selectedIndex: Int, onSel
                 text = { Text(text = item?.toString() ?: "", maxLines = 1) },
             )
         }
+    }
+}
+
+/**
+ * A dashed line in color on a canvas over modifier's area (app.ui.compose4.PathEffectContent kinds
+ * 0 and 1 replay it): the dashes of intervals (on and off lengths) from phase, drawn by
+ * app.ui.compose4.DashedLineDrawer, down the canvas's start edge (vertical) or across it as thick
+ * as the canvas is high.
+ */
+@Composable
+fun DashedLine(modifier: Modifier?, color: Long, phase: Float, intervals: FloatArray, vertical: Boolean) {
+    val drawer = remember(color, intervals, phase, vertical) { app.ui.compose4.DashedLineDrawer(color, intervals, phase, if (vertical) 0 else 1) }
+    Canvas(modifier = modifier ?: Modifier) { drawer.invoke(drawing.DrawScope(this)) }
+}
+
+/**
+ * The head-sign badges of headSigns (app.card.TransitScreens.HeadSignsRow) on a surface of color
+ * in shape (app.ui.compose4.SwitchedContentLambda kind 1 replays it).
+ */
+@Composable
+fun DrawItemsList(modifier: Modifier?, color: Long, shape: Shape, headSigns: List<*>) {
+    Surface(modifier = modifier ?: Modifier, shape = shape, color = Color(color.toULong())) {
+        Box(modifier = Modifier.padding(8.dp)) {
+            app.card.TransitScreens.HeadSignsRow(headSigns, p1.r_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * A section under a label in color: the label, then content (a tree Function2 of the composer and
+ * changed flags) (app.ui.compose4.SwitchedContentLambda kind 2 replays it, as layer.LayerProps
+ * .renderLayer).
+ */
+@Composable
+fun LabeledSection(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, label: String, color: Long) {
+    Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+        Text(text = label, color = Color(color.toULong()), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(bottom = 8.dp))
+        content.invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Callback;
 import geometry.SizeUtils;
-import graphics.PathEffectHolder;
+import h2.i_2;
 import offsets.StateFactory;
 
 /**
@@ -41,13 +41,13 @@ public final class DashedLineDrawer implements Callback {
                 // x = 1.25. A new DashPathEffect is built on every draw.
                 float px = drawScope.toPx((float) 2.5);
                 DrawScope.drawLine(drawScope, this.color, StateFactory.offset(1.25f, 0.0f), StateFactory.offset(1.25f, SizeUtils.height(drawScope.getSize())), px, 0,
-                        new PathEffectHolder(new DashPathEffect(this.intervals, this.phase)), 464);
+                        new i_2(new DashPathEffect(this.intervals, this.phase)), 464);
                 return unit;
             default:
                 // Horizontal dashed line as thick as the canvas is high
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 DrawScope.drawLine(drawScope, this.color, StateFactory.offset(0.0f, 0.0f), StateFactory.offset(SizeUtils.width(drawScope.getSize()), 0.0f),
-                        drawScope.toPx(SizeUtils.height(drawScope.getSize())), 0, new PathEffectHolder(new DashPathEffect(this.intervals, this.phase)), 464);
+                        drawScope.toPx(SizeUtils.height(drawScope.getSize())), 0, new i_2(new DashPathEffect(this.intervals, this.phase)), 464);
                 return unit;
         }
     }

@@ -2,8 +2,7 @@ package app.ui.compose4;
 
 import kotlin.Unit;
 import functions.ComposableFunction2;
-import images.ImagePainter;
-import insets.InsetsValues;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
@@ -50,7 +49,7 @@ public final class PathEffectContent implements ComposableFunction2 {
      * Sets kind 2. effect holds InsetsValues and modifier holds ImagePainter, whatever the field
      * names suggest.
      */
-    public PathEffectContent(InsetsValues insetsValues, ImagePainter imagePainter, long j, float f, int i, int i2) {
+    public PathEffectContent(Modifier insetsValues, Painter imagePainter, long j, float f, int i, int i2) {
         this.kind = 2;
         this.effect = insetsValues;
         this.modifier = imagePainter;
@@ -96,8 +95,8 @@ public final class PathEffectContent implements ComposableFunction2 {
                 ComposeHelpersKt.shimmerBox(f, c, i3, j, composer, modifier2, fArr);
                 return unit;
             default:
-                InsetsValues insetsValues = (InsetsValues) this.effect;
-                ImagePainter imagePainter = (ImagePainter) this.modifier;
+                Modifier insetsValues = (Modifier) this.effect;
+                Painter imagePainter = (Painter) this.modifier;
                 long j2 = this.fillColor;
                 float f2 = this.shape;
                 int i4 = this.defaults;

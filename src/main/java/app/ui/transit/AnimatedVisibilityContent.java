@@ -7,7 +7,7 @@ import functions.ButtonContentSlot;
 
 import app.view.Divider;
 
-import app.state.FavoriteStopDao;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements ButtonContentSlot {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      FavoriteStopDao $this$AnimatedVisibility = (FavoriteStopDao) scopeArg;
+      AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // A null scope throws here, before anything is drawn.

@@ -55,7 +55,7 @@ public final class UpperCaseDimLabelContent implements ButtonContentSlot {
          String label = UiHelpers.resolveStringResource(ResourceRefs.nearbyOptionTrain).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
          androidx.compose.ui.text.TextStyle baseStyle = TextStyles.bodyStyle;
-         FontWeight weight = FontWeight.normalWeight;
+         androidx.compose.ui.text.font.FontWeight weight = FontWeight.normalWeight;
          long color;
          if (enabled) {
             ComposerImpl groupComposer = (ComposerImpl) composer;
