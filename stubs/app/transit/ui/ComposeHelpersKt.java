@@ -1703,4 +1703,11 @@ public final class ComposeHelpersKt {
             java.util.List headSigns, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiPartComposables.DrawItemsList((defaults & 1) != 0 ? null : modifier, color, shape, headSigns, composer, 0);
     }
+
+    /** The route's header on the route overview sheet (UiPartComposables.StationRow; OptionRowComposable kind 1). */
+    public static void StationRow(app.subscription.NotificationSubscriptionManager manager, boolean withDirectionSwitch, boolean showIcon,
+            app.departures3.RouteOverviewOnMapUiModel route, kotlin.jvm.functions.Function0 onNotifications,
+            kotlin.jvm.functions.Function0 onSwitchDirection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.StationRow(manager, withDirectionSwitch, showIcon, route, onNotifications, onSwitchDirection, composer, 0);
+    }
 }

@@ -40,8 +40,12 @@ public final class ComposableLambdas {
         return m7.a_2.w(composer, key, block);
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
+    /**
+     * rememberComposableLambda(key, tracked = true, block); the lambda as the content slot's type
+     * (a composable () -> Unit is a Function2 of the composer and changed flags).
+     */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 

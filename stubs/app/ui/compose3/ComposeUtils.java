@@ -10,4 +10,13 @@ public final class ComposeUtils {
     public static void invalidApplier() {
         Buttons.invalidApplier();
     }
+
+    /**
+     * An app helper R8 merged into this class: the text of a StringDesc in the current
+     * composition (app.startup.UiHelpers.resolveText), "" for none (the option row's label, whose
+     * text R8 found always null).
+     */
+    public static String resolveText(ui.text.StringDesc text, androidx.compose.runtime.Composer composer) {
+        return text == null ? "" : app.startup.UiHelpers.resolveText(text);
+    }
 }

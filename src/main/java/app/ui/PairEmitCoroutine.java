@@ -46,7 +46,7 @@ public final class PairEmitCoroutine extends i_2 implements h_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         c_2.E(obj);
-        ((ProductsLoaderComponent) sessionState.getValue()).queries.l(
+        ((ProductsLoaderComponent) sessionState.getValue()).stateFlow.l(
                 new AutoCompleteQuery((String) firstValue.getValue(), (String) secondValue.getValue()));
         return x_2.a;
     }

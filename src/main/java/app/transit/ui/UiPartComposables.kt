@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Slider
@@ -201,5 +202,49 @@ fun LabeledSection(modifier: Modifier?, content: Function2<Any?, Any?, Any?>, la
     Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
         Text(text = label, color = Color(color.toULong()), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(bottom = 8.dp))
         content.invoke(p1.r_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The route's header on the route overview sheet (app.ui.compose4.OptionRowComposable kind 1, in
+ * app.home.ui.BottomSheetContent): its head sign, name and direction; with showIcon a bell, filled
+ * while the route has a notification subscription (of manager's), whose tap runs onNotifications;
+ * with withDirectionSwitch, on a route that runs both ways, a button whose tap runs
+ * onSwitchDirection. The two taps toggle the sheet's states.
+ */
+@Composable
+fun StationRow(
+    manager: app.subscription.NotificationSubscriptionManager,
+    withDirectionSwitch: Boolean,
+    showIcon: Boolean,
+    route: app.departures3.RouteOverviewOnMapUiModel,
+    onNotifications: Function0<Any?>,
+    onSwitchDirection: Function0<Any?>,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        coroutines.HeadSignBadge(route.headSignUiModel, Modifier.padding(end = 12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = route.routeName ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1)
+            route.directionLabel?.takeIf { it.isNotEmpty() }?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
+            }
+        }
+        if (showIcon) {
+            IconButton(onClick = { onNotifications.invoke() }) {
+                Icon(
+                    painterResource(R.drawable.ic_app_notification),
+                    contentDescription = null,
+                    tint = if (route.hasNotificationSubscription) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        if (withDirectionSwitch && route.hasOppositeDirection) {
+            IconButton(onClick = { onSwitchDirection.invoke() }) {
+                Icon(painterResource(R.drawable.ic_swap_vert), contentDescription = null)
+            }
+        }
     }
 }
