@@ -1677,5 +1677,57 @@ public final class ComposeHelpersKt {
     /** A trip stop's flags: its platform and whether it is cancelled (app.util.StopMarks). */
     public static void StopFlags(int changed, androidx.compose.runtime.Composer composer, String sideCode, boolean canceled) {
         app.util.StopMarks.StopFlags(sideCode, canceled, composer, 0);
+    // ---- more of the app's shared composables (UiPartComposables.kt) ----
+
+    /** A departure's time as mode shows it, with the live dot (app.ui.compose2.CapturedRenderLambda). */
+    public static void showTimeStatus(app.preferences.TimeDisplayMode mode, app.planner2.TimetableTimestamp time, boolean canceled,
+            float timeWidth, androidx.compose.runtime.State liveIndicator, kotlin.jvm.functions.Function1 measure,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiPartComposables.showTimeStatus(mode, time, canceled, timeWidth, liveIndicator, measure, composer, 0);
+    }
+
+    /** A filter chip with a leading icon; bits 1 and 8 of defaults leave the modifier and the colours out. */
+    public static void showFilterChip(androidx.compose.ui.Modifier modifier, boolean selected, int iconRes,
+            androidx.compose.material3.SelectableChipColors colors, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.showFilterChip((defaults & 1) != 0 ? null : modifier, selected, iconRes, (defaults & 8) != 0 ? null : colors,
+                label, onClick, composer, 0);
+    }
+
+    /** A label over a slider (app.ui.compose5.TextContent). */
+    public static void LabeledTimeSlider(String label, float value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiPartComposables.LabeledTimeSlider(label, value, onChange, composer, 0);
+    }
+
+    /** A vertical dashed line (UiPartComposables.DashedLine; PathEffectContent kind 0); bit 8 of defaults leaves the modifier out. */
+    public static void DashedBorder(float phase, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, float[] intervals) {
+        UiPartComposables.DashedLine((defaults & 8) != 0 ? null : modifier, color, phase, intervals, true, composer, 0);
+    }
+
+    /** A horizontal dashed line (UiPartComposables.DashedLine; PathEffectContent kind 1); bit 1 of defaults leaves the modifier out. */
+    public static void shimmerBox(float phase, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, float[] intervals) {
+        UiPartComposables.DashedLine((defaults & 1) != 0 ? null : modifier, color, phase, intervals, false, composer, 0);
+    }
+
+    /** A text in a colour that runs onClick when tapped (SwitchedContentLambda kind 0); bit 1 of defaults leaves the modifier out. */
+    public static void DrawLabeledText(androidx.compose.ui.Modifier modifier, String text, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.DrawLabeledText((defaults & 1) != 0 ? null : modifier, text, color, onClick, composer, 0);
+    }
+
+    /** The head-sign badges on a shaped surface (SwitchedContentLambda kind 1); bit 1 of defaults leaves the modifier out. */
+    public static void DrawItemsList(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape,
+            java.util.List headSigns, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.DrawItemsList((defaults & 1) != 0 ? null : modifier, color, shape, headSigns, composer, 0);
+    }
+
+    /** The route's header on the route overview sheet (UiPartComposables.StationRow; OptionRowComposable kind 1). */
+    public static void StationRow(app.subscription.NotificationSubscriptionManager manager, boolean withDirectionSwitch, boolean showIcon,
+            app.departures3.RouteOverviewOnMapUiModel route, kotlin.jvm.functions.Function0 onNotifications,
+            kotlin.jvm.functions.Function0 onSwitchDirection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiPartComposables.StationRow(manager, withDirectionSwitch, showIcon, route, onNotifications, onSwitchDirection, composer, 0);
     }
 }
