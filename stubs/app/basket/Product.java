@@ -14,4 +14,9 @@ public abstract class Product {
     public abstract String getTermsAndConditionsLink();
 
     public abstract String getUsableUntilDate();
+
+    /** The date line of the product's row (app.ticket.ui2.TicketContentLambda): until when it can be used. */
+    public String getSubtitle() {
+        return getUsableUntilDate();
+    }
 }

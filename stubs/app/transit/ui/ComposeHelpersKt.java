@@ -1656,4 +1656,26 @@ public final class ComposeHelpersKt {
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
+
+    /**
+     * The product confirmation route in the order its restart lambda replays it
+     * (app.ticket.product.ProductScreenLambda 0): productConfirmationRoute under its merged name.
+     */
+    public static void PropositionScreen(int changed, int defaults, long tokenId, androidx.compose.runtime.Composer composer,
+            xf.Navigator navigator, String serializedProposition, dates.DateHolder startDate) {
+        productConfirmationRoute(changed, defaults, tokenId, composer, navigator, serializedProposition, startDate);
+    }
+
+    /** A line's notification bell in the line search (app.tickets.ui.LineStatusRow; its restart app.tickets.ui.ContentLambda). */
+    public static void showStopRow(app.routes.RouteUiModel route, functions.Callback dispatch, kotlinx.coroutines.CoroutineScope scope,
+            app.subscription.NotificationSubscriptionManager manager, functions.Callback onSubscribe, androidx.compose.runtime.Composer composer, int changed) {
+        app.tickets.ui.LineStatusRow.showStatusRow(route, dispatch, scope, manager, onSubscribe, composer, 0);
+    }
+
+    /** A line's notification bell in the lines overview (app.tickets.ui.LineStatusRow; app.tickets.ui.RouteContent 0, ScreenLambda). */
+    public static void showStatusRow(androidx.compose.foundation.layout.RowScope row, app.routes.Route route,
+            app.subscription.NotificationSubscriptionManager manager, functions.Callback onSubscribe, kotlinx.coroutines.CoroutineScope scope,
+            functions.Callback dispatch, androidx.compose.runtime.Composer composer, int changed) {
+        app.tickets.ui.LineStatusRow.showStatusRow(row, route, manager, onSubscribe, scope, dispatch, composer, 0);
+    }
 }

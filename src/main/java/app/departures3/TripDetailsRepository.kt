@@ -60,6 +60,9 @@ class TripDetailsRepository : KoinComponent {
             println("getTripDetails response parsing error: $e")
         }
     }
+
+    /** The name app.notifications2.retryPoll calls loadTripDetails by (its 30-second refresh). */
+    suspend fun refresh(tripId: String, requestedIndex: Int) = loadTripDetails(tripId, requestedIndex)
 }
 
 /**

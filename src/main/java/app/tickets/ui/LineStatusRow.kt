@@ -2,7 +2,9 @@
 // app composable that R8 merged into app.transit.ui.ComposeHelpersKt as showStatusRow (a stub,
 // which cannot name the subscription manager; app.ui2.ComposeContentHolder 2 calls it): the bell
 // shows whether the line has notifications; a tap builds the tree's LaunchWrapper, which hands
-// the bell's job (CoroutineAction 0, StopLaunchBlock) to dispatch.
+// the bell's job (CoroutineAction 0, StopLaunchBlock) to dispatch. Its twin for a line as the lines
+// overview holds it (app.routes.Route; RouteContent 0 and its restart ScreenLambda) hands the tree's
+// ActionWrapper the route, which dispatches the job for a line (CoroutineAction 1, FavoriteStopQuery).
 @file:JvmName("LineStatusRow")
 
 package app.tickets.ui
@@ -15,7 +17,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.res.stringResource
+import app.routes.Route
 import app.routes.RouteUiModel
 import app.subscription.NotificationSubscriptionManager
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +39,28 @@ fun showStatusRow(
         LaunchWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
     }
     IconButton(onClick = { onClick.run() }) {
+        Icon(
+            imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
+            contentDescription = stringResource(R.string.notification_permission_dialog_title),
+        )
+    }
+}
+
+@Composable
+fun showStatusRow(
+    @Suppress("UNUSED_PARAMETER") row: RowScope,
+    route: Route,
+    manager: NotificationSubscriptionManager,
+    onSubscribe: functions.Callback<Any?, Any?>,
+    scope: CoroutineScope,
+    dispatch: functions.Callback<Any?, Any?>,
+) {
+    val subscribed = remember(route) { mutableStateOf<Any?>(route.hasNotification == true) }
+    val on = subscribed.value == true
+    val onClick = remember(route, dispatch, scope, manager, onSubscribe, on) {
+        ActionWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
+    }
+    IconButton(onClick = { onClick.invoke(route) }) {
         Icon(
             imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
             contentDescription = stringResource(R.string.notification_permission_dialog_title),

@@ -199,7 +199,8 @@ object DepartureScreens {
 
     /**
      * A bus or tram trip from a stop onwards (the app's showDepartureDetails, merged into
-     * ComposeHelpersKt): the trip view model loads the trip for the stop it was opened from, and
+     * ComposeHelpersKt): the trip view model loads the trip for the stop it was opened from (again
+     * every 30 seconds while the screen shows, retryPoll), and
      * its stops are listed by the tree's trip list (app.stops.ActionLambda kind 14, each stop a
      * StopCard on the line in the line's colour), under where the trip goes.
      */
@@ -207,7 +208,7 @@ object DepartureScreens {
     @Composable
     fun TripDetailsScreen(tripId: String, stopSequence: Int, navigator: DestinationsNavigator) {
         val viewModel = koinViewModel<app.trip.TripFlowViewModel>()
-        LaunchedEffect(viewModel, tripId, stopSequence) { viewModel.getState().loadTripDetails(tripId, stopSequence) }
+        LaunchedEffect(viewModel, tripId, stopSequence) { app.notifications2.retryPoll(viewModel, tripId, stopSequence) }
         val action by app.trip.TripStore.state.collectAsState()
         val details = (action as? app.departures3.TripAction)?.board as? app.departures3.NonTrainTripDetailsUiModel
         val detailsState = rememberUpdatedState(details)
