@@ -1678,4 +1678,10 @@ public final class ComposeHelpersKt {
             functions.Callback dispatch, androidx.compose.runtime.Composer composer, int changed) {
         app.tickets.ui.LineStatusRow.showStatusRow(row, route, manager, onSubscribe, scope, dispatch, composer, 0);
     }
+
+    /** Adding a line notification under the name its restart (app.tickets.ui.ActionLambda 0) calls: NavigationScaffold. */
+    public static void showNavigationHostPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, xf.Navigator navigator,
+            app.subscription.NotificationSubscriptionManager manager) {
+        NavigationScaffold(changed, defaults, composer, navigator, manager);
+    }
 }

@@ -153,4 +153,10 @@ public final class i0_2 extends qi.i0_2 {
     public static void L0(androidx.compose.runtime.Composer composer, int changed) {
         SlotPlaceholder.EmptySlot(composer, 0);
     }
+
+    /** A choice to confirm under its R8 name (ComposeHelpersKt.SelectionDialog; app.schedule.SheetContent2). */
+    public static void p(ei.a_2 onDismiss, ei.f_2 onSelect, boolean enabled, ei.f_2 onToggle, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersKt.SelectionDialog(onDismiss, onSelect, enabled, onToggle, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ticket.ui;
 
-import app.state.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.view.SurfaceComposables;
 
