@@ -2,6 +2,7 @@ package app.departures
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
@@ -46,6 +47,26 @@ class LinesFromStartTest {
             app.waitForText("Direction Grote Markt")
             app.waitUntil("line 2's departures") { rule.onAllNodesWithText("Grote Markt", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
             assertTrue(app.has("2"))
+        }
+    }
+
+    /**
+     * A line's bell in the overview: the line is asked when to notify, "Whole day" subscribes it,
+     * and the line notifications then list it; its bell again turns them off.
+     */
+    @Test
+    fun aLinesBellSubscribesItToNotifications() {
+        app.launch().use { scenario ->
+            app.waitForText("Search stops")
+            app.openFromHomeMenu("Route overview")
+            app.waitForText("23  ", substring = true)
+            rule.onAllNodesWithContentDescription("Notifications")[0].performClick()
+            app.waitForText("Whole day")
+            rule.onAllNodesWithText("Whole day")[0].performClick()
+            app.waitForText("23  ", substring = true)
+            scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            app.openFromHomeMenu("Notifications")
+            app.waitForText("Current routes")
         }
     }
 }

@@ -121,6 +121,11 @@ object DepartureScreens {
      * The lines and stops: the agency's lines as the route overview view model sorts them into
      * sections by transport type, each line opening its route (the route map); in the favourite
      * flow that is the first step, the line's departures at its stops becoming favourites there.
+     * Each line ends in its notification bell (showStatusRow, as the tree's RouteContent 0 puts it
+     * there; RouteContent itself hands the bell a setter of a Boolean state, StateSetter 22, where
+     * the bell's job hands on the line): the job (ActionWrapper, FavoriteStopQuery) runs at once; a
+     * line with notifications has them turned off, one without is asked when to notify (whole day
+     * or rush hour) and subscribed with that type, as the line search's bell does.
      */
     @JvmStatic
     @Composable
@@ -128,8 +133,27 @@ object DepartureScreens {
         val viewModel = koinInject<app.routes.RouteOverviewViewModel>()
         val state by viewModel.uiState.collectAsState()
         val overview = (state as? app.routes.RouteOverviewState)?.uiModel
+        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        var picked by remember { mutableStateOf<app.routes.Route?>(null) }
         Screen(stringResource(R.string.transit_lines), navigator) {
             if (startFavoriteFlow || favouriteFlow) Body(stringResource(R.string.favourite_departure_times_flow_step1))
+            val line = picked
+            if (line != null) {
+                // When to notify about the picked line; subscribing replaces any earlier choice.
+                Body(listOfNotNull(line.shortName, line.longName).joinToString("  "))
+                app.notifications.NotificationEvent.values().forEach { type ->
+                    LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
+                        scope.launch {
+                            manager.subscribe(
+                                app.notifications.NotificationSubscriptionUiModel(line.dataOwnerLinePlanningNumber, type, line.longName, line.headSignUiModel, line.transitMode),
+                            )
+                            picked = null
+                        }
+                    }
+                }
+                return@Screen
+            }
             if (overview == null) {
                 Body(stringResource(R.string.loading))
             } else {
@@ -140,8 +164,20 @@ object DepartureScreens {
                         for (route in section.routes) {
                             route as app.routes.Route
                             item {
-                                LinkRow(listOfNotNull(route.shortName, route.longName).joinToString("  ")) {
-                                    navigator.navigate(app.navigation.RouterOverviewMapScreen.buildRoute(route.id, startFavoriteFlow, favouriteFlow).route)
+                                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                                    Box(Modifier.weight(1f)) {
+                                        LinkRow(listOfNotNull(route.shortName, route.longName).joinToString("  ")) {
+                                            navigator.navigate(app.navigation.RouterOverviewMapScreen.buildRoute(route.id, startFavoriteFlow, favouriteFlow).route)
+                                        }
+                                    }
+                                    app.tickets.ui.showStatusRow(
+                                        this,
+                                        route,
+                                        manager,
+                                        { line -> picked = line as app.routes.Route; null },
+                                        scope,
+                                        { job -> (job as functions.Action<*>).run() },
+                                    )
                                 }
                             }
                         }
