@@ -127,4 +127,9 @@ public final class d_2 {
     public static void x(Composer composer, int changed) {
         BottomSpacerUi.NavigationBarSpacer(composer, 0);
     }
+
+    /** The expand arrow icon's getter (material icons' Filled.KeyboardArrowDown; DurationMapper.y0, its name in this class's other copy). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y0() {
+        return app.ui.compose3.DurationMapper.y0();
+    }
 }
