@@ -55,4 +55,16 @@ public class c_2 extends Intrinsics {
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * App composable merged here by R8: a text whose web links can be tapped
+     * (app.disruption.DisruptionParts.LinkedText; the disruption detail's body,
+     * app.disruption.DisruptionHeaderContent 0). Its one caller gives the text, the style and the
+     * link handler and leaves the rest to their defaults; bit 1 of defaults: no modifier.
+     */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap,
+            int overflow, int maxLines, Object onTextLayout, ei.f_2 onLinkClick, long color, int minLines, Object inlineContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.disruption.DisruptionParts.LinkedText(text, (defaults & 2) != 0 ? null : modifier, style, onLinkClick, composer, 0);
+    }
 }

@@ -88,6 +88,8 @@ class AlertsFromStartTest {
         launch(shadowOf(posted.contentIntent).savedIntent).use {
             await("the alert") { shows("Line 23 runs with delays after an accident.") }
             assertTrue(shows("Current disruption: "))
+            // The disruption detail's title, upper-cased, under its status chip.
+            assertTrue(shows("DELAYS ON LINE 23") && shows("Current disruption", exact = true))
         }
     }
 

@@ -186,8 +186,9 @@ object AlertScreens {
     }
 
     /**
-     * The alerts the link names, one after another: each as the disruptions list shows it, with its
-     * times and lines. They are loaded by their ids (LoadDisruptionByAlertId through the disruption
+     * The alerts the link names, one after another: each as the tree's disruption detail draws it
+     * (DisruptionHeaderContent: the disruptions list's notice, the status chip, the title and the
+     * text with its links), with its times and lines. They are loaded by their ids (LoadDisruptionByAlertId through the disruption
      * loader, DisruptionViewModel); an id the server does not know shows the no-disruptions message.
      */
     @JvmStatic
@@ -209,8 +210,11 @@ object AlertScreens {
             }
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 alerts?.forEach { alert ->
-                    app.map.ui.AccountScreens.DisruptionNotice(alert)
-                    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                    // The tree's disruption detail: a divider, the disruption's notice, then its
+                    // status chip, title and text (whose web links open in the browser).
+                    val header = remember(alert, context) { app.disruption.DisruptionHeaderContent(alert, context, 1) }
+                    header.invoke(p1.r_2.wrap(currentComposer), 0)
+                    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         Text(
                             text = stringResource(if (alert.isPlanned) R.string.scheduled_disruption else R.string.current_disruption) + ": " +
                                 alert.startTime.toString(context) + " \u2013 " + alert.endTime.toString(context),
@@ -221,7 +225,6 @@ object AlertScreens {
                             Text(text = lines.joinToString(", "), style = MaterialTheme.typography.bodySmall)
                         }
                     }
-                    HorizontalDivider(modifier = Modifier.padding(top = 8.dp))
                 }
             }
         }

@@ -75,4 +75,9 @@ public final class ChipGroup {
     public static void ChipList(xf.c_2 navigator, java.util.List trips, androidx.compose.runtime.Composer composer, int changed) {
         app.transit.ui.AppScreens.RecentTripList(navigator, trips, composer, 0);
     }
+
+    /** The disruption's planning status as a chip (app.disruption.DisruptionParts; app.disruption.DisruptionHeaderContent). */
+    public static void PlanningStatusChip(app.planner2.PlanningStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        app.disruption.DisruptionParts.PlanningStatusChip(status, composer, 0);
+    }
 }
