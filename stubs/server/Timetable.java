@@ -280,18 +280,29 @@ final class Timetable {
         return trips;
     }
 
-    /** Google's encoded polyline of the points, five decimals. */
+    /**
+     * Google's encoded polyline, five decimals, of a line's course through the points: the vehicles
+     * run along the streets, which here lie north-south and east-west, so between two stops that
+     * differ in both the course turns a corner (first north or south, then east or west).
+     */
     static String polyline(List<TransitServer.StopData> points) {
         StringBuilder out = new StringBuilder();
         long lastLat = 0;
         long lastLon = 0;
+        boolean first = true;
         for (TransitServer.StopData point : points) {
             long lat = Math.round(point.lat * 1e5);
             long lon = Math.round(point.lon * 1e5);
+            if (!first && lat != lastLat && lon != lastLon) {
+                encode(out, lat - lastLat);
+                encode(out, 0);
+                lastLat = lat;
+            }
             encode(out, lat - lastLat);
             encode(out, lon - lastLon);
             lastLat = lat;
             lastLon = lon;
+            first = false;
         }
         return out.toString();
     }
