@@ -1,6 +1,6 @@
 package app.component;
 
-import legs.NonTransitMode;
+import app.planner2.PersonalMode;
 
 // Switch indices for NonTransitMode constants
 public abstract class TransportModeSwitchMap {
@@ -8,17 +8,17 @@ public abstract class TransportModeSwitchMap {
 
     static {
         // The array is indexed by ordinal. Modes not listed keep 0.
-        int[] modes = new int[NonTransitMode.values().length];
+        int[] modes = new int[PersonalMode.values().length];
         // If a constant is absent at runtime, its slot stays 0 and class initialisation still
         // completes.
         try {
-            modes[NonTransitMode.BIKING.ordinal()] = 1;
+            modes[PersonalMode.BIKING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[NonTransitMode.WALKING.ordinal()] = 2;
+            modes[PersonalMode.WALKING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[NonTransitMode.MOPED.ordinal()] = 3;
+            modes[PersonalMode.MOPED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$legs$NonTransitMode = modes;
     }

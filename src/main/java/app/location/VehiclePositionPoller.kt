@@ -11,7 +11,7 @@ class VehiclePositionPoller(private val uiModel: NonTrainTripDetailsUiModel, pri
     suspend fun run(){
         // Polls every 10 seconds until the calling coroutine is cancelled, which delay checks.
         while(true){
-            val trip = uiModel.details?.trip
+            val trip = uiModel.trip
             // Without a trip, the key still forms, with the text "null" on each side of the colon.
             val realtimeTripIdOperationId = "${trip?.realtimeTripId}:${trip?.operationDate}"
             Log.d("current_state", viewModel.statusState.value.toString())

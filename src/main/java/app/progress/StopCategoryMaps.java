@@ -1,6 +1,6 @@
 package app.progress;
 
-import places.PlaceType;
+import app.transit2.FavoriteStopType;
 
 // Ordinal lookup table for switches over PlaceType.
 public abstract class StopCategoryMaps {
@@ -9,12 +9,12 @@ public abstract class StopCategoryMaps {
     static {
         // PublicTransportStop maps to 1 and General to 2. Any other place type keeps 0 and reaches
         // the default branch.
-        int[] placeTypes = new int[PlaceType.values().length];
+        int[] placeTypes = new int[FavoriteStopType.values().length];
         try {
-            placeTypes[PlaceType.PublicTransportStop.ordinal()] = 1;
+            placeTypes[FavoriteStopType.PublicTransportStop.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            placeTypes[PlaceType.General.ordinal()] = 2;
+            placeTypes[FavoriteStopType.General.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         placeTypeMap = placeTypes;
     }

@@ -1,9 +1,9 @@
 package app.progress;
 
-import stations.StationType;
+import app.sync.SearchLocationType;
 
-import transit.TransportMode;
-import transit.VehicleType;
+import app.planner2.TransportType;
+import app.planner2.TransitMode;
 
 // Ordinal lookup tables for switches over these enums.
 public abstract class TransportTypeMaps {
@@ -18,76 +18,76 @@ public abstract class TransportTypeMaps {
     static {
         // Sized from values() when the class loads, so any constant without an assignment below
         // still gets a slot, holding 0.
-        int[] stationTypes = new int[StationType.values().length];
+        int[] stationTypes = new int[SearchLocationType.values().length];
         // Each assignment has its own try. A constant absent from the enum at run time throws
         // NoSuchFieldError, and this way only that slot stays 0 while the others are still filled.
         try {
-            stationTypes[StationType.RailStation.ordinal()] = 1;
+            stationTypes[SearchLocationType.RailStation.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.CombiTramBus.ordinal()] = 2;
+            stationTypes[SearchLocationType.CombiTramBus.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.FerryPort.ordinal()] = 3;
+            stationTypes[SearchLocationType.FerryPort.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.MetroStation.ordinal()] = 4;
+            stationTypes[SearchLocationType.MetroStation.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.CombiMetroTram.ordinal()] = 5;
+            stationTypes[SearchLocationType.CombiMetroTram.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.OnStreetTram.ordinal()] = 6;
+            stationTypes[SearchLocationType.OnStreetTram.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.BusStation.ordinal()] = 7;
+            stationTypes[SearchLocationType.BusStation.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.OnStreetBus.ordinal()] = 8;
+            stationTypes[SearchLocationType.OnStreetBus.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            stationTypes[StationType.TramStation.ordinal()] = 9;
+            stationTypes[SearchLocationType.TramStation.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         // The field is assigned only after every slot is written.
         stationTypeMap = stationTypes;
-        int[] transportModes = new int[TransportMode.values().length];
+        int[] transportModes = new int[TransportType.values().length];
         try {
-            transportModes[TransportMode.BUS.ordinal()] = 1;
+            transportModes[TransportType.BUS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.TRAM.ordinal()] = 2;
+            transportModes[TransportType.TRAM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.TRAIN.ordinal()] = 3;
+            transportModes[TransportType.TRAIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.SUBWAY.ordinal()] = 4;
+            transportModes[TransportType.SUBWAY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.FERRY.ordinal()] = 5;
+            transportModes[TransportType.FERRY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.ELEVATOR.ordinal()] = 6;
+            transportModes[TransportType.ELEVATOR.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            transportModes[TransportMode.OTHER.ordinal()] = 7;
+            transportModes[TransportType.OTHER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         transportModeMap = transportModes;
-        int[] vehicleTypes = new int[VehicleType.values().length];
+        int[] vehicleTypes = new int[TransitMode.values().length];
         try {
-            vehicleTypes[VehicleType.RAIL.ordinal()] = 1;
+            vehicleTypes[TransitMode.RAIL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            vehicleTypes[VehicleType.BUS.ordinal()] = 2;
+            vehicleTypes[TransitMode.BUS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            vehicleTypes[VehicleType.TRAM.ordinal()] = 3;
+            vehicleTypes[TransitMode.TRAM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            vehicleTypes[VehicleType.SUBWAY.ordinal()] = 4;
+            vehicleTypes[TransitMode.SUBWAY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            vehicleTypes[VehicleType.FERRY.ordinal()] = 5;
+            vehicleTypes[TransitMode.FERRY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         vehicleTypeMap = vehicleTypes;
     }

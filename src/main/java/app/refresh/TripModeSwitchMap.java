@@ -1,6 +1,6 @@
 package app.refresh;
 
-import trip.TripMode;
+import app.trip.TripPhase;
 
 /**
  * Maps TripMode ordinals to case labels 1 through 4, and an entry left at 0 matches no case. Each
@@ -10,18 +10,18 @@ public abstract class TripModeSwitchMap {
     public static final int[] $SwitchMap$trip$TripMode;
 
     static {
-        int[] mapping = new int[TripMode.values().length];
+        int[] mapping = new int[TripPhase.values().length];
         try {
-            mapping[TripMode.Start.ordinal()] = 1;
+            mapping[TripPhase.Start.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TripMode.End.ordinal()] = 2;
+            mapping[TripPhase.End.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TripMode.Live.ordinal()] = 3;
+            mapping[TripPhase.Live.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TripMode.Normal.ordinal()] = 4;
+            mapping[TripPhase.Normal.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$trip$TripMode = mapping;
     }
