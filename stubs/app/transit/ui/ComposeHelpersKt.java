@@ -1656,4 +1656,14 @@ public final class ComposeHelpersKt {
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
+
+    /**
+     * A train's trip (its twin TrainTripRoute.TrainTripScreen, which the train trip destination
+     * calls with the same arguments: view model, station name, navigator, service id and date,
+     * station code, train type code).
+     */
+    public static void showDepartureDetails(app.trip.TripDetailsViewModel viewModel, String stationName, xf.c_2 navigator, String serviceId,
+            String serviceDate, String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrainTripRoute.TrainTripScreen(viewModel, stationName, navigator, serviceId, serviceDate, stationCode, trainTypeCode, composer, changed, defaults);
+    }
 }
