@@ -71,6 +71,7 @@ object DepartureScreens {
             if (route == null) {
                 Body(stringResource(R.string.loading))
             } else {
+                RouteMap(route)
                 androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     Text(text = stringResource(R.string.direction) + " " + route.directionLabel, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                     if (route.hasOppositeDirection) {
@@ -80,12 +81,6 @@ object DepartureScreens {
                     }
                 }
                 val lineColor = route.routeColor.a
-                @Suppress("UNCHECKED_CAST")
-                val course = (route.routeOnMap as List<Any?>?).orEmpty().filterIsInstance<map.geo.Coordinates>()
-                mapview.areaAround(course)?.let { area ->
-                    mapview.PlainMap(area, route.stops.map { it as app.departures3.Stop }.map { mapview.MapMarker(it.location.latitude, it.location.longitude, Color(lineColor.toULong())) },
-                        lines = listOf(mapview.MapLine(course, Color(lineColor.toULong()))))
-                }
                 LazyColumn(Modifier.fillMaxWidth()) {
                     for (item in route.stops) {
                         val stop = item as app.departures3.Stop
@@ -103,24 +98,6 @@ object DepartureScreens {
                 }
             }
         }
-    }
-
-    /**
-     * The trip's route on the map above its stops (the tree's trip map, TripRouteUpdater): its
-     * course as the trip details repository's map loader made it from the trip's shape (the stops
-     * in order when the shape could not be had), in the trip's colour, with its stops, the camera
-     * fitted to the course.
-     */
-    @Composable
-    private fun TripRouteMap(map: app.departures3.NonTrainTripMapDetailsUiModel?, details: app.departures3.NonTrainTripDetailsUiModel) {
-        if (map == null) return
-        val stops = map.stops.filterIsInstance<app.departures3.TripStop>()
-        @Suppress("UNCHECKED_CAST")
-        val course = (map.route as List<map.geo.Coordinates>?) ?: stops.map { it.location }
-        val area = mapview.areaAround(course) ?: return
-        val color = details.trip?.headSign?.headSignColor?.let { Color(it.value.toULong()) } ?: Color(0xFF1565C0)
-        mapview.PlainMap(area, stops.map { mapview.MapMarker(it.location.latitude, it.location.longitude, color) },
-            lines = listOf(mapview.MapLine(course, color)))
     }
 
     private fun opposite(direction: app.transit2.Direction): app.transit2.Direction =
@@ -247,4 +224,32 @@ object DepartureScreens {
         }
     }
 
+    /** The line's route on the map (the tree's route overview map, applyRouteStyle): its course in the line's colour, with its stops. */
+    @Composable
+    private fun RouteMap(route: app.departures3.RouteOverviewOnMapUiModel) {
+        val color = Color(route.routeColor.a.toULong())
+        @Suppress("UNCHECKED_CAST")
+        val course = (route.routeOnMap as List<Any?>?).orEmpty().filterIsInstance<map.geo.Coordinates>()
+        val area = mapview.areaAround(course) ?: return
+        mapview.PlainMap(area, route.stops.map { it as app.departures3.Stop }.map { mapview.MapMarker(it.location.latitude, it.location.longitude, color) },
+            lines = listOf(mapview.MapLine(course, color)))
+    }
+
+    /**
+     * The trip's route on the map above its stops (the tree's trip map, TripRouteUpdater): its
+     * course as the trip details repository's map loader made it from the trip's shape (the stops
+     * in order when the shape could not be had), in the trip's colour, with its stops, the camera
+     * fitted to the course.
+     */
+    @Composable
+    private fun TripRouteMap(map: app.departures3.NonTrainTripMapDetailsUiModel?, details: app.departures3.NonTrainTripDetailsUiModel) {
+        if (map == null) return
+        val stops = map.stops.filterIsInstance<app.departures3.TripStop>()
+        @Suppress("UNCHECKED_CAST")
+        val course = (map.route as List<map.geo.Coordinates>?) ?: stops.map { it.location }
+        val area = mapview.areaAround(course) ?: return
+        val color = details.trip?.headSign?.headSignColor?.let { Color(it.value.toULong()) } ?: Color(0xFF1565C0)
+        mapview.PlainMap(area, stops.map { mapview.MapMarker(it.location.latitude, it.location.longitude, color) },
+            lines = listOf(mapview.MapLine(course, color)))
+    }
 }
