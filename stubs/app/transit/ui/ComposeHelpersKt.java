@@ -1754,5 +1754,12 @@ public final class ComposeHelpersKt {
     public static void showNavigationHostPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, xf.Navigator navigator,
             app.subscription.NotificationSubscriptionManager manager) {
         NavigationScaffold(changed, defaults, composer, navigator, manager);
+     * A train's trip (its twin TrainTripRoute.TrainTripScreen, which the train trip destination
+     * calls with the same arguments: view model, station name, navigator, service id and date,
+     * station code, train type code).
+     */
+    public static void showDepartureDetails(app.trip.TripDetailsViewModel viewModel, String stationName, xf.c_2 navigator, String serviceId,
+            String serviceDate, String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrainTripRoute.TrainTripScreen(viewModel, stationName, navigator, serviceId, serviceDate, stationCode, trainTypeCode, composer, changed, defaults);
     }
 }
