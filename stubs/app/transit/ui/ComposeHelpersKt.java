@@ -1657,26 +1657,11 @@ public final class ComposeHelpersKt {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
     }
 
-    /**
-     * The lines and stops overview under the name its restart lambda (app.home.ui.ScaffoldContent)
-     * calls it by: the same arguments, in the same order, as LinesAndStopsOverviewScreen.
-     */
-    public static void NavigatorContent(boolean startFavoriteFlow, boolean favouriteFlow, xf.Navigator navigator,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LinesAndStopsOverviewScreen(startFavoriteFlow, favouriteFlow, navigator, composer, changed, defaults);
-    }
-
-    /**
-     * The route details under the name their restart lambda (app.home.ui.ScreenContentLambda) calls
-     * them by: the route details destination's arguments (the favourite departures, which it leaves
-     * to their default, and the navigator), as RouteDetailsScreen.
-     */
-    public static void RouteScreen(app.departures3.FavouriteDepartureRepository favourites, xf.Navigator navigator,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteDetailsScreen(favourites, navigator, composer, changed, defaults);
     /** A trip stop's flags: its platform and whether it is cancelled (app.util.StopMarks). */
     public static void StopFlags(int changed, androidx.compose.runtime.Composer composer, String sideCode, boolean canceled) {
         app.util.StopMarks.StopFlags(sideCode, canceled, composer, 0);
+    }
+
     // ---- more of the app's shared composables (UiPartComposables.kt) ----
 
     /** A departure's time as mode shows it, with the live dot (app.ui.compose2.CapturedRenderLambda). */
@@ -1729,6 +1714,9 @@ public final class ComposeHelpersKt {
             app.departures3.RouteOverviewOnMapUiModel route, kotlin.jvm.functions.Function0 onNotifications,
             kotlin.jvm.functions.Function0 onSwitchDirection, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiPartComposables.StationRow(manager, withDirectionSwitch, showIcon, route, onNotifications, onSwitchDirection, composer, 0);
+    }
+
+    /**
      * The product confirmation route in the order its restart lambda replays it
      * (app.ticket.product.ProductScreenLambda 0): productConfirmationRoute under its merged name.
      */
@@ -1754,6 +1742,28 @@ public final class ComposeHelpersKt {
     public static void showNavigationHostPlaceholder(int changed, int defaults, androidx.compose.runtime.Composer composer, xf.Navigator navigator,
             app.subscription.NotificationSubscriptionManager manager) {
         NavigationScaffold(changed, defaults, composer, navigator, manager);
+    }
+
+    /**
+     * The lines and stops overview under the name its restart lambda (app.home.ui.ScaffoldContent)
+     * calls it by: the same arguments, in the same order, as LinesAndStopsOverviewScreen.
+     */
+    public static void NavigatorContent(boolean startFavoriteFlow, boolean favouriteFlow, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinesAndStopsOverviewScreen(startFavoriteFlow, favouriteFlow, navigator, composer, changed, defaults);
+    }
+
+    /**
+     * The route details under the name their restart lambda (app.home.ui.ScreenContentLambda) calls
+     * them by: the route details destination's arguments (the favourite departures, which it leaves
+     * to their default, and the navigator), as RouteDetailsScreen.
+     */
+    public static void RouteScreen(app.departures3.FavouriteDepartureRepository favourites, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteDetailsScreen(favourites, navigator, composer, changed, defaults);
+    }
+
+    /**
      * A train's trip (its twin TrainTripRoute.TrainTripScreen, which the train trip destination
      * calls with the same arguments: view model, station name, navigator, service id and date,
      * station code, train type code).

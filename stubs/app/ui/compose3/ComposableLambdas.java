@@ -187,18 +187,11 @@ public final class ComposableLambdas {
         return String.format("#%06X", (int) (color >>> 32) & 0xFFFFFF);
     }
 
-    /** Color.value of a boxed colour (Color.unbox-impl), under the name the route sheet's stop list reads the route's colour by. */
-    public static long parseColor(h2.t_2 color) {
-        return color.a;
-    }
-
-    /** A stop of a line's route sheet (app.home.ui.RouteStopListUi; RouteListItemContent draws each stop with it). */
-    public static void StopListItem(boolean selected, long lineColor, boolean favourite, app.departures3.Stop stop, ei.Action onCheck,
-            ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
-        app.home.ui.RouteStopListUi.StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, 0);
     /** Int.sp (TextUnitKt.getSp), under the name the log-in text button's label size calls it by. */
     public static long toColor(int value) {
         return TextUnitKt.getSp(value);
+    }
+
     // ---- stop-row composables merged into this class (app.util.StopMarks) ----
 
     /** A searched stop's marker in the line's colour. */
@@ -214,5 +207,16 @@ public final class ComposableLambdas {
     /** A searched stop's name and quay in the given modifier. */
     public static void StopName(app.departures3.Stop stop, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.util.StopMarks.StopName(stop, modifier, composer, 0);
+    }
+
+    /** Color.value of a boxed colour (Color.unbox-impl), under the name the route sheet's stop list reads the route's colour by. */
+    public static long parseColor(h2.t_2 color) {
+        return color.a;
+    }
+
+    /** A stop of a line's route sheet (app.home.ui.RouteStopListUi; RouteListItemContent draws each stop with it). */
+    public static void StopListItem(boolean selected, long lineColor, boolean favourite, app.departures3.Stop stop, ei.Action onCheck,
+            ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
+        app.home.ui.RouteStopListUi.StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, 0);
     }
 }
