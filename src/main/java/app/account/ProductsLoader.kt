@@ -9,10 +9,10 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /**
- * The body of TravelProductsViewModel's content flow (app code, written from that use): the product
- * that the account back-end offers now for the view model's proposition (its propositions'
- * products, by the proposition's id), or null when it has none or the request fails (network,
- * HTTP status and parse failures, as the account loaders beside it treat them).
+ * The body of TravelProductsViewModel's content flow (app code, written from that use): the products
+ * of the view model's proposition as the account back-end describes them now (its propositions'
+ * products whose ids the proposition names), or null when the request fails (network, HTTP status
+ * and parse failures, as the account loaders beside it treat them).
  * The continuation argument of the compiled lambda's constructor is not used.
  */
 class ProductsLoader(
@@ -22,8 +22,9 @@ class ProductsLoader(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val api = (viewModel as KoinComponent).get<AccountApi>()
-        val product = try {
-            api.getProductPropositions().products.firstOrNull { (it as app.model.ProductPropositionsProduct).id == viewModel.proposition.id }
+        val productIds = viewModel.proposition.responseProposition.productIds.map { (it as Number).toLong() }
+        val products = try {
+            api.getProductPropositions().products.filter { (it as app.model.ProductPropositionsProduct).id in productIds }
         } catch (e: IOException) {
             null
         } catch (e: HttpStatusException) {
@@ -31,6 +32,6 @@ class ProductsLoader(
         } catch (e: ResponseParseException) {
             null
         }
-        collector.emit(product)
+        collector.emit(products)
     }
 }

@@ -5,9 +5,9 @@ import app.account.TravelProductsViewModel
 /**
  * The combining steps that the account models hand to combine (app code, written from that use;
  * kind is the case number that R8 gave each step, the numbering of app.jobs.StateCollector's kinds):
- * - 7, TravelProductsViewModel: its chosen-date source's value with the product the back-end offers
- *   for the proposition (ProductsLoader), as one value for the date screen's state; null while
- *   the product could not be loaded.
+ * - 7, TravelProductsViewModel: its chosen-date source's value with the proposition's products as
+ *   the back-end describes them (ProductsLoader), as one value for the date screen's state; null
+ *   while the products could not be loaded.
  * The continuation argument of the compiled lambda's constructor is not used.
  */
 class JobContinuation(
