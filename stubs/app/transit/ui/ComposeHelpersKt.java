@@ -530,6 +530,16 @@ public final class ComposeHelpersKt {
         AppScreens.TravelOptionDetailScreen(navigator, composer, 0);
     }
 
+    /**
+     * A train's trip (its twin TrainTripRoute.TrainTripScreen, which the train trip destination
+     * calls with the same arguments: view model, station name, navigator, service id and date,
+     * station code, train type code).
+     */
+    public static void showDepartureDetails(app.trip.TripDetailsViewModel viewModel, String stationName, xf.c_2 navigator, String serviceId,
+            String serviceDate, String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TrainTripRoute.TrainTripScreen(viewModel, stationName, navigator, serviceId, serviceDate, stationCode, trainTypeCode, composer, changed, defaults);
+    }
+
     /** Searching stops and stations. */
     public static void NavigatorScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppScreens.StopSearchScreen(navigator, composer, 0);
@@ -1655,15 +1665,5 @@ public final class ComposeHelpersKt {
     public static void TripCard(app.account.DispatchTask task, boolean showContent, kotlin.jvm.functions.Function3 content,
             boolean selected, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TaskCards.TaskCard(task, showContent, content, (defaults & 8) == 0 && selected, composer, 0);
-    }
-
-    /**
-     * A train's trip (its twin TrainTripRoute.TrainTripScreen, which the train trip destination
-     * calls with the same arguments: view model, station name, navigator, service id and date,
-     * station code, train type code).
-     */
-    public static void showDepartureDetails(app.trip.TripDetailsViewModel viewModel, String stationName, xf.c_2 navigator, String serviceId,
-            String serviceDate, String stationCode, String trainTypeCode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TrainTripRoute.TrainTripScreen(viewModel, stationName, navigator, serviceId, serviceDate, stationCode, trainTypeCode, composer, changed, defaults);
     }
 }
