@@ -228,6 +228,8 @@ class AccountFromStartTest {
                 }
             }
             signIn(email)
+            // My account's cards come from the stand-in after the sign-in.
+            awaitText("Werk \u00b7 3528 3333 4444")
             click("Werk \u00b7 3528 3333 4444")
             awaitText("Spui \u2192 Buitenhof")
             // Its fare: the boarding fee and ten minutes.
