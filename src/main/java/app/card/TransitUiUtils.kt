@@ -644,7 +644,6 @@ object TransitUiUtils {
         onClick: () -> Unit,
     ) {
         val density = androidx.compose.ui.platform.LocalDensity.current
-        val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
         Row(
             modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -662,23 +661,17 @@ object TransitUiUtils {
                 }
             }
             val time = departure.timetableTimestamp
-            val live = time?.realtime != null
-            if (live) {
-                val pulse = 0.5f + 0.5f * kotlin.math.cos(Math.toRadians(angle.toDouble())).toFloat()
-                Box(
-                    Modifier.padding(end = 6.dp).size(6.dp)
-                        .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.3f + 0.7f * pulse), androidx.compose.foundation.shape.CircleShape)
+            if (time != null) {
+                // The time column: the first commit's showTimeStatus (app.ui.compose2.CapturedRenderLambda replays it).
+                app.transit.ui.showTimeStatus(mode, time, departure.canceled, timeWidth, liveIndicator, measure)
+            } else {
+                Text(
+                    text = "",
+                    modifier = Modifier
+                        .widthIn(min = timeWidth.dp)
+                        .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
                 )
             }
-            Text(
-                text = if (time == null) "" else departureTimeText(time, mode, angle < 180f, stringResource(R.string.x_minutes, "%s")),
-                style = MaterialTheme.typography.titleMedium,
-                color = if (departure.canceled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-                textAlign = androidx.compose.ui.text.style.TextAlign.End,
-                modifier = Modifier
-                    .widthIn(min = timeWidth.dp)
-                    .onSizeChanged { size -> measure(q3.e_2(with(density) { size.width.toDp().value })) },
-            )
         }
     }
 

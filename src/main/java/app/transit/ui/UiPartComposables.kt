@@ -65,7 +65,7 @@ fun showTimeStatus(
     canceled: Boolean,
     timeWidth: Float,
     liveIndicator: State<*>,
-    measure: Function1<Any?, Any?>,
+    measure: Function1<Any, Any?>,
 ) {
     val density = LocalDensity.current
     val angle = (liveIndicator.value as? Number)?.toFloat() ?: 0f
