@@ -16,6 +16,9 @@
 //   GET transit/v1/trips/{a}/{b} (the trip's number is one of the ':'-separated parts)
 //       the trip with its stops, times and quays, in the fields of TripDetailResponse;
 //   GET transit/v1/shapes/{shapeId}  the line's course as an encoded polyline (Shape);
+//   GET transit/v1/vehiclepositions?lines=K,K  the vehicles of the trips keyed
+//       "realtimeTripId:operationDate" (VehiclePositions): where each trip is on its course now,
+//       from its timetable and live delay (reported while the trip has live times);
 //   GET transit/v1/alerts?ids&agency_id  the alerts of its lines (AlertResponse);
 //   GET transit/v1/lines/{routeId}/{directionId}/lineinfo  a line's stops in one direction
 //       (RouteInfoResponse);
@@ -118,6 +121,7 @@ public final class TransitServer {
         http.createContext("/transit/v1/departures/", server::departures);
         http.createContext("/transit/v1/trips/", server::trip);
         http.createContext("/transit/v1/shapes/", server::shape);
+        http.createContext("/transit/v1/vehiclepositions", server::vehiclePositions);
         http.createContext("/transit/v1/alerts", server::alerts);
         http.createContext("/transit/v1/lines/", server::lineInfo);
         http.createContext("/transit/v1/routes/route_overview", server::routeOverview);
@@ -476,6 +480,83 @@ public final class TransitServer {
                 .append(",\"schedule_relationship\":").append(text(trip.status(now)))
                 .append("}}");
         send(exchange, 200, json.toString());
+    }
+
+    /**
+     * The vehicles of the trips in lines ("realtimeTripId:operationDate", comma-separated): each
+     * trip with live times is where its timetable and delay put it now, at its first stop before
+     * it leaves, between two stops on the line's course (the shape's corner) while it runs, at its
+     * last stop once there. Unknown trips and trips without live times have no vehicle.
+     */
+    private void vehiclePositions(HttpExchange exchange) throws IOException {
+        Map<String, String> query = allowed(exchange);
+        if (query == null) {
+            return;
+        }
+        long now = now();
+        StringBuilder json = new StringBuilder("{\"statusCode\":200,\"values\":[");
+        boolean first = true;
+        for (String key : query.getOrDefault("lines", "").split(",")) {
+            Timetable.Trip trip = null;
+            LocalDate date = null;
+            for (String part : key.split(":")) {
+                if (trip == null && part.matches("\\d{1,9}")) {
+                    trip = Timetable.trip(Integer.parseInt(part), now);
+                }
+                if (part.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                    date = LocalDate.parse(part);
+                }
+            }
+            if (trip != null && date != null) {
+                trip = new Timetable.Trip(trip.line, trip.direction, date, trip.startMinute);
+            }
+            Integer delay = trip == null ? null : trip.delay(now);
+            if (delay == null) {
+                continue;
+            }
+            List<StopData> stops = trip.line.stops(trip.direction);
+            int last = stops.size() - 1;
+            int at = 0;
+            while (at < last && trip.planned(at + 1) + delay <= now) {
+                at++;
+            }
+            long leaves = trip.planned(at) + delay;
+            boolean stopped = now <= leaves || at == last;
+            double lat = stops.get(at).lat;
+            double lon = stops.get(at).lon;
+            if (!stopped) {
+                // The share of the way to the next stop, along the course: first north or south
+                // to the corner, then east or west.
+                StopData from = stops.get(at);
+                StopData to = stops.get(at + 1);
+                double share = (double) (now - leaves) / (trip.planned(at + 1) + delay - leaves);
+                double north = distance(from.lat, from.lon, to.lat, from.lon);
+                double east = distance(to.lat, from.lon, to.lat, to.lon);
+                double along = share * (north + east);
+                if (along <= north) {
+                    lat = from.lat + (to.lat - from.lat) * (north == 0 ? 1 : along / north);
+                } else {
+                    lat = to.lat;
+                    lon = from.lon + (to.lon - from.lon) * (along - north) / east;
+                }
+            }
+            if (!first) {
+                json.append(',');
+            }
+            first = false;
+            json.append("{\"operationdate\":").append(quote(trip.date.toString()))
+                    .append(",\"realtime_trip_id\":").append(quote(trip.realtimeId()))
+                    .append(",\"vehicle_position\":{\"current_status\":").append(quote(stopped ? "STOPPED_AT" : "IN_TRANSIT_TO"))
+                    .append(",\"current_stop_sequence\":").append(stopped ? at + 1 : at + 2)
+                    .append(",\"direction_id\":").append(quote(String.valueOf(trip.direction)))
+                    .append(",\"position\":{\"latitude\":").append(String.format(Locale.ROOT, "%.6f", lat))
+                    .append(",\"longitude\":").append(String.format(Locale.ROOT, "%.6f", lon))
+                    .append("},\"route_id\":").append(trip.line.routeId())
+                    .append(",\"timestamp\":").append(now)
+                    .append(",\"vehicle_number\":").append(quote(trip.line.agency + "-" + (trip.id() % 997)))
+                    .append("}}");
+        }
+        send(exchange, 200, json.append("]}").toString());
     }
 
     /** A line's course in one direction: shapes/{line index * 10 + direction}. */

@@ -215,7 +215,8 @@ object DepartureScreens {
      * ComposeHelpersKt): the trip view model loads the trip for the stop it was opened from (again
      * every 30 seconds while the screen shows, retryPoll), and
      * its stops are listed by the tree's trip list (app.stops.ActionLambda kind 14, each stop a
-     * StopCard on the line in the line's colour), under where the trip goes.
+     * StopCard on the line in the line's colour), under where the trip goes. While it shows, the
+     * trip's vehicle positions are polled (VehiclePositionPoller).
      */
     @JvmStatic
     @Composable
@@ -225,6 +226,11 @@ object DepartureScreens {
         val action by app.trip.TripStore.state.collectAsState()
         val details = (action as? app.departures3.TripAction)?.board as? app.departures3.NonTrainTripDetailsUiModel
         val detailsState = rememberUpdatedState(details)
+        // The trip's vehicle positions every 10 seconds while the screen shows (the tree's
+        // VehiclePositionPoller, into the trip status view model's state), for the trip on show.
+        val tripStatus = koinViewModel<app.trip.TripStatusViewModel>()
+        val pollKey = details?.trip?.let { "${it.realtimeTripId}:${it.operationDate}" }
+        LaunchedEffect(tripStatus, pollKey) { if (details != null) app.location.VehiclePositionPoller(details, tripStatus).run() }
         val lineWidth = remember { mutableStateOf<Any?>(q3.e_2(0f)) }
         Screen(details?.trip?.destination ?: stringResource(R.string.tripdetails), navigator) {
             if (details == null) {
