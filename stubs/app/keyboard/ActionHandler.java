@@ -6,7 +6,7 @@ package app.keyboard;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class ActionHandler implements KeyboardActionsHandler {
+public final class ActionHandler implements x2.KeyboardActionsHandler, x2.ActionHandler {
     private final SoftwareKeyboardController controller;
 
     public ActionHandler(SoftwareKeyboardController controller) {
