@@ -157,4 +157,15 @@ public class i0_2 {
             boolean startFavoriteFlow, boolean favouriteFlow) {
         app.transit.ui.ComposeHelpersKt.NavigatorSheet(routeId, changed, defaults, composer, navigator, startFavoriteFlow, favouriteFlow);
     }
+
+    /**
+     * The route's header on the route overview sheet (its restart lambda is
+     * app.home.ui.RouteSheetRecomposer; app.ui.compose4.OptionRowComposable calls the same
+     * composable with the same arguments as app.transit.ui.ComposeHelpersKt.StationRow).
+     */
+    public static void G2(app.subscription.NotificationSubscriptionManager manager, boolean withDirectionSwitch, boolean showIcon,
+            app.departures3.RouteOverviewOnMapUiModel route, ei.a_2 onNotifications, ei.a_2 onSwitchDirection,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.transit.ui.ComposeHelpersKt.StationRow(manager, withDirectionSwitch, showIcon, route, onNotifications, onSwitchDirection, composer, changed, defaults);
+    }
 }

@@ -1772,4 +1772,21 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteDetailsScreen(favourites, navigator, composer, changed, defaults);
     }
+
+    /**
+     * The route overview's header row (RouteOverviewHeader.RouteHeader; its restart lambda is
+     * app.journey.TitleBar); bits 1, 2, 4, 8, 32 and 64 of defaults leave out the modifier, title,
+     * icon, background colour, status and tap.
+     */
+    public static void TitleBar(androidx.compose.ui.Modifier modifier, String title, Integer iconRes, h2.t_2 background, long color,
+            app.planner2.PlanningStatus status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteOverviewHeader.RouteHeader((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : title, (defaults & 4) != 0 ? null : iconRes,
+                (defaults & 8) != 0 ? null : background, color, (defaults & 32) != 0 ? null : status, (defaults & 64) != 0 ? null : onClick, composer, 0);
+    }
+
+    /** The same header under its second name (app.journey.RouteSectionsContent's section grid): hands on to TitleBar. */
+    public static void transportHeader(androidx.compose.ui.Modifier modifier, String title, Integer iconRes, h2.t_2 background, long color,
+            app.planner2.PlanningStatus status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitleBar(modifier, title, iconRes, background, color, status, onClick, composer, changed, defaults);
+    }
 }
