@@ -1789,4 +1789,52 @@ public final class ComposeHelpersKt {
             app.planner2.PlanningStatus status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TitleBar(modifier, title, iconRes, background, color, status, onClick, composer, changed, defaults);
     }
+
+    /** The route's alerts on its route sheet (RouteAlertsList.AlertsList); bit 1 of defaults leaves the modifier out. */
+    public static void AlertsList(androidx.compose.ui.Modifier modifier, java.util.List alertIds, boolean cancelled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteAlertsList.AlertsList((defaults & 1) != 0 ? null : modifier, alertIds, cancelled, onClick, composer, 0);
+    }
+
+    /** The same alerts under their second name (app.schedule.SheetContent, the trip's sheet): hands on to AlertsList. */
+    public static void DisruptionAlerts(androidx.compose.ui.Modifier modifier, java.util.List alertIds, boolean cancelled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertsList(modifier, alertIds, cancelled, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The route sheet's stop list under the name the sheet's body calls it by
+     * (app.home.ui.BottomSheetContent; qi.i0_2.s2, RouteStopListUi.RouteStopList): the list's state
+     * is the wrapped LazyListState.
+     */
+    public static void RouteSearchField(lists.ListStyle listState, app.departures3.RouteOverviewOnMapUiModel route,
+            app.departures3.FavouriteDepartureRepository favourites, kotlinx.coroutines.CoroutineScope scope, boolean selectable,
+            xf.c_2 navigator, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.ui.RouteStopListUi.RouteStopList(listState.state, route, favourites, scope, selectable, navigator,
+                onSelect instanceof ei.a_2 ? (ei.a_2) onSelect : new StopListSelect(onSelect), composer, 0);
+    }
+
+    /** The sheet's Function0 under the stop list's name for it; equal while it wraps the same function, so the list is kept. */
+    private static final class StopListSelect implements ei.a_2<Object> {
+        private final kotlin.jvm.functions.Function0 onSelect;
+
+        StopListSelect(kotlin.jvm.functions.Function0 onSelect) {
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke() {
+            return onSelect.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StopListSelect && ((StopListSelect) other).onSelect.equals(onSelect);
+        }
+
+        @Override
+        public int hashCode() {
+            return onSelect.hashCode();
+        }
+    }
 }
