@@ -52,41 +52,69 @@ object DepartureScreens {
     /**
      * A line's route in one direction (the route map's sheet): the direction view model asks the
      * transit stand-in for the line's stops in that direction (IndexedCollector 5 makes them the
-     * route map's model), listed on the line in its colour under where the line goes; the line turns
-     * to its other direction when it has one. A tapped stop opens the line's departures there (the
-     * route details); in the favourite flow its departures become favourites instead (or stop being
-     * ones), as the tree's route sheet does (StopSelectionTask).
+     * route map's model), shown on the map and, below it, in the tree's route sheet body
+     * (app.home.ui.BottomSheetContent: the route's header with its name and direction, the bell
+     * and the direction switch, StationRow; the route's disruption, AlertsList, whose tap opens it;
+     * the stops on the line in its colour, RouteSearchField). The header's two taps toggle the
+     * sheet's two states, as the tree's sheet hands them: the switch turns the line to its other
+     * direction; the bell turns the line's notifications off, or asks when to notify (whole day or
+     * rush hour) and subscribes the line with that type. A tapped stop opens the line's
+     * departures there (the route details); in the favourite flow its departures become
+     * favourites instead (or stop being ones), as the tree's route sheet does (StopSelectionTask).
      */
     @JvmStatic
     @Composable
     fun RouteOverviewMapScreen(routeId: Int, startFavoriteFlow: Boolean, favouriteFlow: Boolean, navigator: DestinationsNavigator) {
         val model = remember(routeId) { app.departures3.StopDirectionViewModel(routeId) }
-        val state by model.viewState.collectAsState(null)
-        val route = state as? app.departures3.RouteOverviewOnMapUiModel
+        val routeState = remember(model) { mutableStateOf<app.departures3.RouteOverviewOnMapUiModel?>(null) }
+        LaunchedEffect(model) { model.viewState.collect { routeState.value = it as? app.departures3.RouteOverviewOnMapUiModel } }
+        val route = routeState.value
         val choosing = startFavoriteFlow || favouriteFlow
         val favourites = koinInject<app.departures3.FavouriteDepartureRepository>()
+        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
         val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val notifyState = remember { mutableStateOf(false) }
+        val switchState = remember { mutableStateOf(false) }
+        // Set when a stop is chosen; this screen has no sheet of its own to close, so nothing follows.
+        val chosenState = remember { mutableStateOf(false) }
+        LaunchedEffect(switchState.value) {
+            if (switchState.value) {
+                routeState.value?.let { model.directionFlow.value = opposite(it.direction) }
+                switchState.value = false
+            }
+        }
         Screen(route?.routeName ?: stringResource(R.string.transit_route_overview), navigator) {
             if (choosing) Body(stringResource(R.string.favourite_departure_times_flow_step2))
             if (route == null) {
                 Body(stringResource(R.string.loading))
             } else {
                 RouteMap(route)
-                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    Text(text = stringResource(R.string.direction) + " " + route.directionLabel, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                    if (route.hasOppositeDirection) {
-                        IconButton(onClick = { model.directionFlow.value = opposite(route.direction) }) {
-                            Icon(imageVector = androidx.compose.material.icons.Icons.Filled.Refresh, contentDescription = stringResource(R.string.direction))
+                if (notifyState.value) {
+                    if (route.hasNotificationSubscription) {
+                        LaunchedEffect(route) {
+                            manager.unsubscribe(route.dataOwnerPlanningNumber)
+                            notifyState.value = false
+                        }
+                    } else {
+                        // When to notify about the line; subscribing replaces any earlier choice.
+                        app.notifications.NotificationEvent.values().forEach { type ->
+                            LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
+                                scope.launch {
+                                    manager.subscribe(
+                                        app.notifications.NotificationSubscriptionUiModel(route.dataOwnerPlanningNumber, type, route.routeName, route.headSignUiModel, route.transitMode),
+                                    )
+                                    notifyState.value = false
+                                }
+                            }
                         }
                     }
                 }
-                // The tree's stop list of the route sheet (qi.i0_2.s2, RouteListBuilder): each stop on the
-                // line in its colour; a tap opens the route details at the stop (StopOverviewAction), or in
-                // the favourite flow adds the line's departures there to the favourites or takes them out,
-                // as its check box does. This screen has no sheet of its own, so nothing follows a choice.
-                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-                val onSelect = remember { object : ei.a_2<Any?> { override fun invoke(): Any? = Unit } }
-                app.home.ui.RouteStopList(listState, route, favourites, scope, choosing, navigator as xf.c_2, onSelect)
+                val sheet = remember(listState, favourites, scope, choosing, navigator, manager) {
+                    app.home.ui.BottomSheetContent(0f, lists.ListStyle(listState), favourites, scope, choosing, navigator as xf.Navigator,
+                        routeState, manager, true, notifyState, switchState, chosenState)
+                }
+                sheet.invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
     }
