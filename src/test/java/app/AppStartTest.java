@@ -6,15 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +28,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.config2.AppConfigHolder;
 import app.config2.ConfigHolder;
 import app.context.ContextProvider;
+import app.departures.FromStart;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -68,7 +65,8 @@ public class AppStartTest {
     @Test
     public void startsAsFarAsTheBuildGoes() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        startFirebase(app);
+        FromStart.startFirebase();
+        assertNotNull(FirebaseApp.getInstance());
         assertEquals("Transit", app.getString(R.string.app_name));
         if (!inBuild(APPLICATION)) {
             System.out.println("START: " + APPLICATION + " is left out of the build (left-out.txt); stopped before the application.");
@@ -81,20 +79,9 @@ public class AppStartTest {
             System.out.println("START: the application started; " + MAIN_ACTIVITY + " is left out of the build (left-out.txt).");
             return;
         }
-        // The device is at the Spui in The Hague, with location allowed (Home's nearby section).
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(52.0770);
-        here.setLongitude(4.3170);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        // ... and online (Robolectric's default network has no internet capability).
-        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        // The device is at the Spui in The Hague, with location allowed (Home's nearby section), and online.
+        FromStart.deviceAt(52.0770, 4.3170);
+        FromStart.online();
         @SuppressWarnings("unchecked")
         Class<Activity> main = (Class<Activity>) Class.forName(MAIN_ACTIVITY);
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(main)) {
@@ -131,23 +118,6 @@ public class AppStartTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    /**
-     * What FirebaseInitProvider does on a device before the application starts (Robolectric runs no
-     * manifest content providers): the default FirebaseApp, with options for a local project, since
-     * the build has no google-services resources.
-     */
-    private static void startFirebase(Application app) {
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseOptions options = new FirebaseOptions.Builder()
-                    .setApplicationId("1:000000000000:android:0000000000000000")
-                    .setProjectId("transit-local")
-                    .setApiKey("local")
-                    .build();
-            FirebaseApp.initializeApp(app, options);
-        }
-        assertNotNull(FirebaseApp.getInstance());
     }
 
     /** What TransitAlarmApplication.onCreate sets up. */

@@ -11,14 +11,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.lifecycle.Lifecycle
 import app.StartTestRunner
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import app.departures.FromStart
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -65,6 +63,7 @@ import org.robolectric.annotation.Config
 class AccountFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private val start = FromStart(rule)
 
     @After
     fun stopKoin() {
@@ -80,28 +79,13 @@ class AccountFromStartTest {
     }
 
     /** MainActivity, as the system starts it for the intent. */
-    private fun launch(intent: Intent): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
-        return ActivityScenario.launch(intent.setClassName(app, "nl.cytalia.pt.MainActivity"))
-    }
+    private fun launch(intent: Intent): ActivityScenario<Activity> = start.launch(intent)
 
     /** MainActivity, as the system starts it for a link in one of the account's mails. */
     private fun openMailLink(token: String) =
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/app/notalink?token=$token")))
 
-    private fun awaitText(text: String) {
-        try {
-            rule.waitForIdle()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-        } catch (e: Throwable) {
-            println("DUMP " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(maxDepth = 100))
-            throw e
-        }
-    }
+    private fun awaitText(text: String) = start.waitForText(text)
 
     private fun click(text: String) = rule.onAllNodesWithText(text).filterToOne(hasClickAction()).performClick()
 
@@ -178,11 +162,9 @@ class AccountFromStartTest {
             click("Pay now")
             // The order is placed unpaid and the bank's page opened; the user pays there.
             awaitText("Checking the payment\u2026")
-            var page: Intent? = null
-            while (page == null) {
-                rule.waitForIdle()
-                page = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-            }
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            start.waitUntil("the bank's page") { started.peekNextStartedActivity() != null }
+            val page = started.nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, page.action)
             rule.onNodeWithText("Checking the payment\u2026").assertExists()
             val paid = java.net.URL(page.dataString + "?result=paid").openConnection() as java.net.HttpURLConnection

@@ -5,7 +5,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,8 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import app.departures.FromStart
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import nl.cytalia.shared.services.firebase.fcm.FcmService
@@ -48,6 +46,7 @@ class AlertsFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val start = FromStart(rule)
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
@@ -68,7 +67,8 @@ class AlertsFromStartTest {
             await("the overview") { shows("Current disruption (1)") && rule.onAllNodesWithText("Delays on line 23").fetchSemanticsNodes().size == 1 }
             assertTrue(!shows("Works at Kneuterdijk"))
             rule.onNodeWithText("Delays on line 23").performClick()
-            await("the detail") { shows("Line 23 runs with delays after an accident.") }
+            // The detail (its times line), not the overview's notice, which shows the same text.
+            await("the detail") { shows("Current disruption: ") && shows("Line 23 runs with delays after an accident.") }
         }
     }
 
@@ -77,7 +77,7 @@ class AlertsFromStartTest {
         val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
             .putExtra("notification_type", "alert").putExtra("alert_id", "HTM:1002")
             .putExtra("gcm.notification.title", "Delays on line 23").putExtra("gcm.notification.body", "Line 23 runs with delays.")
-        startFirebase()
+        FromStart.startFirebase()
         Robolectric.buildService(FcmService::class.java, message).create().startCommand(0, 1).destroy()
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("AlertChannel", posted.channelId)
@@ -107,11 +107,9 @@ class AlertsFromStartTest {
 
             // The top bar's add button (its icon has an empty description).
             rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
-            await("the lines search") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(hasSetTextAction()).performTextInput("23")
+            start.waitForNode(hasSetTextAction()).performTextInput("23")
             val line23 = SemanticsMatcher("line 23") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("23 ") } == true }
-            await("line 23 in the results") { rule.onAllNodes(line23).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(line23).performClick()
+            start.waitForNode(line23).performClick()
             await("the choice of when") { shows("Rush hour") }
             rule.onNodeWithText("Rush hour").performClick()
 
@@ -123,45 +121,19 @@ class AlertsFromStartTest {
         }
     }
 
-    private fun startFirebase() {
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
-    }
-
+    /**
+     * The app, launched (for the intent, when there is one): the compose clock is moved by hand (the
+     * waits move it), since an endless animation on a screen would keep an automatic clock from ever being idle.
+     */
     private fun launch(intent: Intent?): ActivityScenario<Activity> {
         rule.mainClock.autoAdvance = false
-        startFirebase()
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
-        val scenario = if (intent == null) ActivityScenario.launch(main) else ActivityScenario.launch<Activity>(intent)
-        step()
+        val scenario = start.launch(intent)
+        start.idle(100)
         return scenario
     }
 
     private fun shows(text: String, exact: Boolean = false) =
         rule.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()
 
-    /**
-     * Lets the app run until the condition holds (at most 30 s, under load): the compose clock is moved by hand,
-     * since an endless animation on a screen would keep an automatic clock from ever being idle.
-     */
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            step()
-        }
-        assertTrue("timed out waiting for $what; the screen shows ${texts()}", condition())
-    }
-
-    private fun texts(): List<String> = rule.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
-
-    private fun step() {
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.mainClock.advanceTimeBy(100)
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
+    private fun await(what: String, condition: () -> Boolean) = start.waitUntil(what, condition)
 }

@@ -3,10 +3,16 @@ package app.departures
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,48 +27,65 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** What the transit jobs' tests from the app's start share: launching the app, waiting, the way to a stop. */
+/** What the tests from the app's start share: launching the app, waiting, back, Home's menu, the way to a stop. */
 class FromStart(private val rule: ComposeTestRule) {
 
     /** Launches the app with the device at [lat], [lon] (location permission granted, GPS on). */
     fun launchAt(lat: Double, lon: Double): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            time = System.currentTimeMillis()
-        })
+        deviceAt(lat, lon)
         return launch()
     }
 
-    fun launch(): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
+    /**
+     * Launches MainActivity as the launcher does, or for [intent] (a link, a notification's tap) as the
+     * system starts it for one.
+     */
+    fun launch(intent: Intent? = null): ActivityScenario<Activity> {
+        startFirebase()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
-        return ActivityScenario.launch(main)
+        return if (intent == null) ActivityScenario.launch(main)
+        else ActivityScenario.launch(intent.setClass(ApplicationProvider.getApplicationContext(), main))
+    }
+
+    /** The system's back, as the device's back button gives it. */
+    fun back(scenario: ActivityScenario<Activity>) {
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
     }
 
     /**
-     * Runs the main looper (its clock moving, so that screens animate in) and Compose (whose effects
-     * load the screens' data) until [condition] holds, at most 15 s.
+     * Lets the app run for [millis] of its time: the main looper (its clock moving, so that screens
+     * animate in) and Compose (whose effects load the screens' data). A test that moves the compose
+     * clock by hand (`rule.mainClock.autoAdvance = false`: an endless animation on a screen keeps an
+     * automatic clock from ever being idle) has it moved along here.
      */
+    fun idle(millis: Long = 500) {
+        repeat((millis / 100).toInt()) { step() }
+    }
+
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (!rule.mainClock.autoAdvance) rule.mainClock.advanceTimeBy(100)
+        rule.waitForIdle()
+    }
+
+    /** Lets the app run (as [idle]) until [condition] holds, at most 30 s (under load). */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
+        val end = System.currentTimeMillis() + 30000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.waitForIdle()
+            step()
             if (condition()) return
             Thread.sleep(20)
         }
         throw AssertionError("no $what on screen: " + rule.onRoot(useUnmergedTree = true).printToString(maxDepth = 100))
+    }
+
+    /** The first node that [matcher] finds, once there is one. */
+    fun waitForNode(matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        waitUntil(matcher.description) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onAllNodes(matcher, useUnmergedTree = true)[0]
     }
 
     fun has(text: String, substring: Boolean = false): Boolean =
@@ -86,5 +109,43 @@ class FromStart(private val rule: ComposeTestRule) {
         rule.onNode(hasSetTextAction()).performTextInput(query)
         waitForText("Den Haag")
         rule.onAllNodesWithText(name, useUnmergedTree = true)[0].performClick()
+    }
+
+    companion object {
+        /**
+         * What FirebaseInitProvider does on a device before the application starts (Robolectric runs
+         * no manifest content providers): the default FirebaseApp, for a local project.
+         */
+        @JvmStatic
+        fun startFirebase() {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            if (FirebaseApp.getApps(app).isEmpty()) {
+                FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
+                    .setProjectId("transit-local").setApiKey("local").build())
+            }
+        }
+
+        /** The device at [lat], [lon], with location allowed and GPS on. */
+        @JvmStatic
+        fun deviceAt(lat: Double, lon: Double) {
+            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat
+                longitude = lon
+                time = System.currentTimeMillis()
+            })
+        }
+
+        /** The device online (Robolectric's default network has no internet capability). */
+        @JvmStatic
+        fun online() {
+            val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
     }
 }

@@ -64,7 +64,7 @@ class LinesFromStartTest {
             app.waitForText("Whole day")
             rule.onAllNodesWithText("Whole day")[0].performClick()
             app.waitForText("23  ", substring = true)
-            scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            app.back(scenario)
             app.openFromHomeMenu("Notifications")
             app.waitForText("Current routes")
         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
 import app.departures.FromStart
 import app.color.ColorValue
@@ -23,8 +22,6 @@ import app.recent.FavoriteStop
 import app.sync.SearchLocationType
 import app.transit2.Direction
 import app.transit3.FavoritesRepository
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,11 +49,7 @@ class FavouritesFromStartTest {
 
     /** The app's favourites repository, with the stops saved as the departures screen saves them. */
     private fun saved(vararg stops: Pair<String, String>, sections: String = "[\"Favourites\",\"Separator\",\"Nearby\",\"RecentTrips\",\"FavouriteDepartures\"]"): FavoritesRepository {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
+        FromStart.startFirebase()
         // Home shows its favourites first (the travel widgets settings store the order; the sections
         // below the separator are not shown).
         GlobalContext.get().get<AppSettings>().prefs.putString("travelPageWidgets", sections)

@@ -3,8 +3,6 @@ package app.settings
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,11 +12,10 @@ import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.departures.FromStart
 import app.preferences.AppSettings
 import app.preferences.TimeDisplayMode
 import app.progress.DeparturePreferences
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import nl.infoplazamob.htm.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +34,7 @@ class SettingsFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val start = FromStart(rule)
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
@@ -114,34 +112,22 @@ class SettingsFromStartTest {
         }
     }
 
+    /**
+     * The app, launched and run for half a second: the compose clock is moved by hand (start.idle),
+     * since an endless animation on a screen would keep an automatic clock from ever being idle.
+     */
     private fun launch(): ActivityScenario<Activity> {
         rule.mainClock.autoAdvance = false
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("nl.cytalia.pt.MainActivity") as Class<Activity>
-        val scenario = ActivityScenario.launch(main)
+        val scenario = start.launch()
         idle()
         return scenario
     }
 
     private fun back(scenario: ActivityScenario<Activity>) {
-        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        start.back(scenario)
         idle()
     }
 
-    /**
-     * Lets the app run for half a second: the compose clock is moved by hand (launch), since an
-     * endless animation on a screen would keep an automatic clock from ever being idle.
-     */
-    private fun idle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    /** Lets the app run for half a second. */
+    private fun idle() = start.idle()
 }

@@ -5,8 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import app.departures.FromStart
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.ramcosta.composedestinations.spec.Direction
@@ -43,11 +42,7 @@ object TicketingStandIn {
      * FirebaseInitProvider makes on a device (Robolectric runs no manifest content providers).
      */
     fun idToken(): String {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:000000000000:android:0000000000000000")
-                .setProjectId("transit-local").setApiKey("local").build())
-        }
+        FromStart.startFirebase()
         val auth = FirebaseAuth.getInstance()
         auth.signInAnonymously()
         return auth.b(auth.f as FirebaseUser, false).result.token

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasClickAction
@@ -19,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
+import app.departures.FromStart
 import app.auth2.TicketFilters
 import app.navigation2.DeepLinkRouter
 import app.navigation2.TimerServiceSync
@@ -52,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode
 class TicketsFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+    private val start = FromStart(rule)
 
     @After
     fun stopKoin() {
@@ -59,32 +60,17 @@ class TicketsFromStartTest {
     }
 
     private fun launch(intent: Intent? = null): ActivityScenario<Activity> {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         TicketingStandIn.idToken()
         // Home's placeholders animate for as long as they show: the clock moves only when idle() moves it.
         rule.mainClock.autoAdvance = false
-        val main = intent?.setClass(app, MainActivity::class.java) ?: Intent(app, MainActivity::class.java)
-        val scenario = ActivityScenario.launch<Activity>(main)
+        val scenario = start.launch(intent)
         idle()
         return scenario
     }
 
-    private fun idle() {
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-    }
+    private fun idle() = start.idle()
 
-    /** Idles until the text shows (for up to 10 s). */
-    private fun awaitText(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" did not show" }
-            idle()
-        }
-    }
+    private fun awaitText(text: String) = start.waitForText(text)
 
     /** Black pixels on the activity's screen: a barcode's modules make thousands of them. */
     private fun blackPixels(scenario: ActivityScenario<Activity>): Int {
@@ -117,7 +103,7 @@ class TicketsFromStartTest {
             rule.onNodeWithText("Hour ticket").assertExists()
             rule.onNodeWithText("Unlimited travel for an hour").assertExists()
             assertTrue(blackPixels(it) > 2000)
-            it.onActivity { a -> (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            start.back(it)
 
             // The day ticket is activated: back in the wallet it is valid, with nothing left inactive.
             awaitText("ACTIVATE")
@@ -150,11 +136,9 @@ class TicketsFromStartTest {
             rule.onNodeWithText("BUY TICKETS").performClick()
             // The order is placed and its payment page opened; the user pays there and comes back.
             awaitText("Opening the payment page…")
-            var page: Intent? = null
-            while (page == null) {
-                idle()
-                page = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-            }
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            start.waitUntil("the payment page") { started.peekNextStartedActivity() != null }
+            val page = started.nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, page.action)
             TicketingStandIn.settle(page.dataString!!, "paid")
             scenario.moveToState(Lifecycle.State.STARTED)
@@ -167,7 +151,8 @@ class TicketsFromStartTest {
     fun voucherLinkShowsItsProductAndAWrongCodeWhy() {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=RIDE-FREE"))).use {
             awaitText("Redeem this voucher?")
-            rule.onNodeWithText("Single ride").assertExists()
+            // The voucher's product, once the redeemer has answered.
+            awaitText("Single ride")
             rule.onNodeWithText("6/30/99").assertExists()
             // Redeeming orders the product paid by the voucher: the order is done at once.
             rule.onNode(hasText("Redeem voucher") and hasClickAction()).performClick()
