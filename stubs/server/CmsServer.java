@@ -13,8 +13,6 @@ import static server.TransitServer.send;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class CmsServer {
     }
 
     private static void active(HttpExchange exchange) throws IOException {
-        String language = param(exchange.getRequestURI().getRawQuery(), "language");
+        String language = TransitServer.parseQuery(exchange.getRequestURI().getRawQuery()).get("language");
         Instant now = Instant.now();
         LocalDate today = now.atZone(Timetable.ZONE).toLocalDate();
         for (Survey survey : SURVEYS) {
@@ -68,19 +66,5 @@ public final class CmsServer {
             return;
         }
         send(exchange, 200, "{\"survey_ticket\":null}");
-    }
-
-    /** The decoded value of a query parameter, or null. */
-    private static String param(String query, String name) {
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -1,6 +1,10 @@
 package app.departures
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * From the app's start: the lines and stops overview (Home's menu, "Route overview"), a line, its
- * stops, one stop's departures of that line.
+ * stops and its direction, one stop's departures of that line.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -35,13 +39,7 @@ class LinesFromStartTest {
     @Test
     fun aLineShowsItsStopsAndItsDeparturesAtOne() {
         app.launch().use {
-            app.waitForText("Search stops")
-            app.openFromHomeMenu("Route overview")
-            // The agency's lines from the transit stand-in; tram 2 runs from Centraal Station through
-            // Spui to Grote Markt.
-            app.waitForText("23  ", substring = true)
-            rule.onAllNodesWithText("2  ", substring = true, useUnmergedTree = true)[0].performClick()
-            app.waitUntil("line 2's stops") { listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } }
+            openLineTwo()
             rule.onAllNodesWithText("Spui", useUnmergedTree = true)[0].performClick()
             // Line 2's departures at Spui towards Grote Markt.
             app.waitForText("Direction Grote Markt")
@@ -57,9 +55,7 @@ class LinesFromStartTest {
     @Test
     fun aLinesBellSubscribesItToNotifications() {
         app.launch().use { scenario ->
-            app.waitForText("Search stops")
-            app.openFromHomeMenu("Route overview")
-            app.waitForText("23  ", substring = true)
+            openOverview()
             rule.onAllNodesWithContentDescription("Notifications")[0].performClick()
             app.waitForText("Whole day")
             rule.onAllNodesWithText("Whole day")[0].performClick()
@@ -69,4 +65,40 @@ class LinesFromStartTest {
             app.waitForText("Current routes")
         }
     }
+
+    /**
+     * A line's route shows the tree's route sheet body (BottomSheetContent: its header, StationRow,
+     * over the stop list); the header's switch turns the line to its other direction, so its stops
+     * run the other way.
+     */
+    @Test
+    fun theRouteHeadersSwitchTurnsTheLine() {
+        app.launch().use {
+            openLineTwo()
+            app.waitUntil("line 2's stops towards Grote Markt") { lowest("Centraal Station") < lowest("Grote Markt") }
+            // The header (line 2 towards Grote Markt) holds one button, the switch.
+            rule.onAllNodes(hasClickAction() and hasParent(hasAnyChild(hasText("Grote Markt"))), useUnmergedTree = true)[0].performClick()
+            app.waitUntil("line 2's stops towards Centraal Station") {
+                listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } && lowest("Centraal Station") > lowest("Grote Markt")
+            }
+        }
+    }
+
+    /** Home's menu, "Route overview": the agency's lines from the transit stand-in. */
+    private fun openOverview() {
+        app.waitForText("Search stops")
+        app.openFromHomeMenu("Route overview")
+        app.waitForText("23  ", substring = true)
+    }
+
+    /** Tram 2, which runs from Centraal Station through Spui to Grote Markt: its stops. */
+    private fun openLineTwo() {
+        openOverview()
+        rule.onAllNodesWithText("2  ", substring = true, useUnmergedTree = true)[0].performClick()
+        app.waitUntil("line 2's stops") { listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } }
+    }
+
+    /** How far down the lowest text [text] is: the stop in the list, below the header's direction. */
+    private fun lowest(text: String): Float =
+        rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().maxOf { it.boundsInRoot.top }
 }

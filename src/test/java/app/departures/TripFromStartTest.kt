@@ -1,11 +1,15 @@
 package app.departures
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,8 +17,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
-/** From the app's start: a stop's departures, one tapped, its trip's stops. */
+/**
+ * From the app's start: a stop's departures, one tapped, its trip's stops, its course on the map
+ * and its vehicle's polled position.
+ */
 @RunWith(StartTestRunner::class)
 // A tall screen, so that Home lays out its quick actions below the headline.
 @Config(qualifiers = "w360dp-h1400dp")
@@ -30,7 +38,8 @@ class TripFromStartTest {
     }
 
     @Test
-    fun aTappedDepartureShowsItsTripsStops() {
+    fun aTappedDepartureShowsItsTripsStopsCourseAndVehicle() {
+        ShadowLog.clear()
         app.launch().use {
             app.openStop("spui", "Spui")
             app.waitForText("Centraal Station", substring = true)
@@ -42,8 +51,28 @@ class TripFromStartTest {
             for (stop in listOf("Centraal Station", "Spui", "Grote Markt")) {
                 assertTrue(stop, app.has(stop))
             }
+            // On the map, the shape's course turns a street corner between each two stops: five
+            // points, where the stops alone give three.
+            app.waitUntil("the trip's line on the map") { line() != null }
+            val points = line()!!.removePrefix("Line: ").split(" ")
+            assertEquals(listOf("52.08010,4.32400", "52.07670,4.32400", "52.07670,4.31680", "52.07580,4.31680", "52.07580,4.30820"), points)
+            // The vehicle poller logs the state it holds at each round, every 10 s of the effects'
+            // clock (moved a second a step): the second round shows what the first one fetched; the
+            // vehicle is on one of the course's legs.
+            app.waitUntil("the trip's vehicle in the poller's state") { rule.mainClock.advanceTimeBy(1000); vehicle() != null }
+            val (lat, lon) = Regex("location=([0-9.]+),([0-9.]+)").find(vehicle()!!)!!.destructured.toList().map { it.toDouble() }
+            val legs = points.map { p -> p.split(",").map { it.toDouble() } }.zipWithNext()
+            assertTrue("$lat,$lon", legs.any { (a, b) ->
+                lat in minOf(a[0], b[0]) - 1e-6..maxOf(a[0], b[0]) + 1e-6 && lon in minOf(a[1], b[1]) - 1e-6..maxOf(a[1], b[1]) + 1e-6
+            })
         }
     }
 
     private fun towns() = rule.onAllNodesWithText("Den Haag", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size
+
+    private fun line(): String? = rule.onAllNodes(hasContentDescription("Line: ", substring = true), useUnmergedTree = true)
+        .fetchSemanticsNodes().firstOrNull()?.config?.getOrNull(SemanticsProperties.ContentDescription)?.first()
+
+    private fun vehicle(): String? =
+        ShadowLog.getLogsForTag("current_state").map { it.msg }.lastOrNull { "VehiclePositionUiModel(" in it }
 }
