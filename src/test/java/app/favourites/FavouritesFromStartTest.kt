@@ -64,6 +64,15 @@ class FavouritesFromStartTest {
 
     private fun waitForText(text: String) = start.waitForText(text)
 
+    /** The favourites location search: "spui" typed, the search stand-in's one match (its town in capitals) picked for the edit screen. */
+    private fun pickSpuiInTheSearch() {
+        waitForText("Add favourite location")
+        rule.onNode(hasSetTextAction()).performTextInput("spui")
+        waitForText("DEN HAAG")
+        rule.onNodeWithText("Spui", useUnmergedTree = true).performClick()
+        waitForText("Save")
+    }
+
     /** Home's favourites section header: its edit button opens the favourites list. */
     private fun editFavouritesFromHome() {
         rule.onNodeWithContentDescription("Edit").performClick()
@@ -120,11 +129,7 @@ class FavouritesFromStartTest {
             editFavouritesFromHome()
             waitForText("Add to favourites")
             rule.onNodeWithText("Add to favourites").performClick()
-            waitForText("Add favourite location")
-            rule.onNode(hasSetTextAction()).performTextInput("spui")
-            waitForText("DEN HAAG")
-            rule.onNodeWithText("Spui", useUnmergedTree = true).performClick()
-            waitForText("Save")
+            pickSpuiInTheSearch()
             rule.onNodeWithText("Save").performClick()
             waitForText("Spui")
             assertEquals("This favourite already exists", ShadowToast.getTextOfLatestToast())
@@ -158,12 +163,7 @@ class FavouritesFromStartTest {
             // With no favourites yet, Home's favourites section offers to add one.
             waitForText("Add favourite")
             rule.onNodeWithText("Add favourite").performClick()
-            waitForText("Add favourite location")
-            rule.onNode(hasSetTextAction()).performTextInput("spui")
-            // The search stand-in's one stop that matches, its town in capitals.
-            waitForText("DEN HAAG")
-            rule.onNodeWithText("Spui", useUnmergedTree = true).performClick()
-            waitForText("Save")
+            pickSpuiInTheSearch()
             // A new favourite, named after the stop until the user renames it.
             rule.onNodeWithText("Add favourite").assertExists()
             assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)

@@ -38,12 +38,7 @@ fun showStatusRow(
     val onClick = remember(route, dispatch, scope, manager, onSubscribe, on) {
         LaunchWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
     }
-    IconButton(onClick = { onClick.run() }) {
-        Icon(
-            imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
-            contentDescription = stringResource(R.string.notification_permission_dialog_title),
-        )
-    }
+    Bell(on) { onClick.run() }
 }
 
 @Composable
@@ -60,7 +55,13 @@ fun showStatusRow(
     val onClick = remember(route, dispatch, scope, manager, onSubscribe, on) {
         ActionWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
     }
-    IconButton(onClick = { onClick.invoke(route) }) {
+    Bell(on) { onClick.invoke(route) }
+}
+
+/** The bell itself, filled while the line has notifications. */
+@Composable
+private fun Bell(on: Boolean, onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
         Icon(
             imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
             contentDescription = stringResource(R.string.notification_permission_dialog_title),
