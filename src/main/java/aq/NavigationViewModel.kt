@@ -6,4 +6,15 @@ package aq
  * one type with viewmodel.HomeViewModel and app.navigation.NavigationViewModel, the most derived
  * name, which Koin creates (ViewModelModule case 4).
  */
-open class NavigationViewModel : viewmodel.HomeViewModel()
+open class NavigationViewModel : viewmodel.HomeViewModel() {
+    /**
+     * Lets go of the header's running fetch (app.feature.dispatch.ReleaseLambda, the coroutine body
+     * beside the home's restart lambda): the job the refresh started is cancelled and dropped, so
+     * the next refresh starts a fresh one.
+     */
+    fun release() {
+        val header = weatherViewModel.value
+        header.job?.cancel(null)
+        header.job = null
+    }
+}
