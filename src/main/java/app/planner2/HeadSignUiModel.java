@@ -16,12 +16,19 @@ public final class HeadSignUiModel {
 
     public final DisruptionActive disruptionActive;
 
+    /** The text and colour under the names a head sign's label and bar read them by (app.compose.callbacks.ItemRow). */
+    public final String label;
+
+    public final ColorValue color;
+
     public HeadSignUiModel(ColorValue headSignColor, String headSignText, DisruptionActive disruptionActive) {
         Intrinsics.checkNotNullParameter(headSignColor, "headSignColor");
         Intrinsics.checkNotNullParameter(headSignText, "headSignText");
         this.headSignColor = headSignColor;
         this.headSignText = headSignText;
         this.disruptionActive = disruptionActive;
+        this.label = headSignText;
+        this.color = headSignColor;
     }
 
     @Override
