@@ -30,15 +30,15 @@ public final class ListSupplier implements a_2 {
         switch (this.variant) {
             case 0:
                 // Variant 0 yields the ticket count, boxed.
-                return Integer.valueOf(((TicketWalletState) this.viewModel.uiState.getValue()).tickets.size());
+                return Integer.valueOf(((TicketWalletState) this.viewModel.walletState.getValue()).activeTickets.size());
             default:
                 // Maps every ticket of the current state to its own view model
-                Iterable tickets = (Iterable) ((TicketWalletState) this.viewModel.uiState.getValue()).tickets;
+                Iterable tickets = (Iterable) ((TicketWalletState) this.viewModel.walletState.getValue()).activeTickets;
                 // Every other variant builds a new list of view models, one per ticket and in
                 // ticket order, so an empty state gives an empty list.
                 ArrayList arrayList = new ArrayList(m_2.A0(tickets, 10));
                 for (TicketUiModel ticketUiModel : (Iterable<TicketUiModel>) tickets) {
-                    arrayList.add(new TicketViewModel(ticketUiModel.ticket));
+                    arrayList.add(new TicketViewModel(ticketUiModel.ticketId));
                 }
                 return arrayList;
         }

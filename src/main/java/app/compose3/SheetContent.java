@@ -32,7 +32,7 @@ import p1.r_2;
 
 import q0.d0_2;
 import q0.k0_2;
-import q0.p0_2;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.DepartureComposablesKt;
@@ -223,7 +223,7 @@ public final class SheetContent implements i_2 {
                 long b11 = t_2.b(colorCompanion != null ? colorCompanion.a : t_2.d, 0.6f);
                 colorCompanionArr[1] = new t_2(b11);
                 List b02 = x.d_2.b0(colorCompanionArr);
-                p0_2 rememberInfiniteTransition = q0.f_2.s(1, composerImpl4, null);
+                InfiniteTransition rememberInfiniteTransition = q0.f_2.s(1, composerImpl4, null);
                 composerImpl4.V(-651587558);
                 // Twice the screen width; on a 360dp screen f4 is 720 and the animated value runs
                 // from 0 to 1440.
@@ -232,8 +232,8 @@ public final class SheetContent implements i_2 {
                 k0_2 g = q0.f_2.g(rememberInfiniteTransition, 0.0f, f4 * 2, q0.f_2.r(q0.f_2.u(2500, 0, d0_2.d, 2), null, 6), null, composerImpl4, 4152, 8);
                 // Start and end both take the current animated value on each axis, with the end
                 // shifted by f4; at 100 on a 360dp screen that is (100,100) to (820,820).
-                long f5 = g7.f_2.f(((Number) g.d.getValue()).floatValue(), ((Number) g.d.getValue()).floatValue());
-                long f6 = g7.f_2.f(((Number) g.d.getValue()).floatValue() + f4, ((Number) g.d.getValue()).floatValue() + f4);
+                long f5 = g7.f_2.f(((Number) g.getValue()).floatValue(), ((Number) g.getValue()).floatValue());
+                long f6 = g7.f_2.f(((Number) g.getValue()).floatValue() + f4, ((Number) g.getValue()).floatValue() + f4);
                 h2.d0_2 d0_22 = new h2.d0_2(b02, f5, f6, 2);
                 composerImpl4.t(false);
                 Shape s0_2Var = (Shape) obj4;

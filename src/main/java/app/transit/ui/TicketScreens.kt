@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -51,8 +50,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.auth2.TicketUiModel
 import app.auth2.TicketWalletState
-import app.ui.compose.ScreenContent
-import androidx.compose.foundation.pager.HorizontalPager
+import app.compose3.ListSupplier
+import app.compose3.SheetContent
 import app.departures3.KoinServiceProvider
 import app.domain.authentication.IFirebaseIdTokenProvider
 import app.navigation.types.OrderNavTypes
@@ -188,38 +187,30 @@ object TicketScreens {
 
     /**
      * The wallet's valid tickets, one page each, opened at initialPage (the ticket tapped in the
-     * wallet or its notification): the page indicators over a pager whose pages are the first
-     * commit's ticket pages (app.ui.compose.ScreenContent 2: the ticket's scan card with its
-     * barcode, refreshing while it is the current page). This is the layout of the tree's own
-     * pager body, app.compose3.SheetContent 0, which stays out of the build (left-out.txt).
+     * wallet or its notification): the first commit's pager body, app.compose3.SheetContent 0 (the
+     * page indicators over a pager, 16 dp between and around the pages, whose pages are the ticket
+     * pages, app.ui.compose.ScreenContent 2: the ticket's scan card with its barcode, refreshing
+     * while it is the current page), its page count and pages from app.compose3.ListSupplier (0:
+     * the valid tickets' count, read again as the wallet changes; 1: a view model per ticket, made
+     * once for the tickets shown). A progress indicator until the wallet holds a valid ticket.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun TicketDetailScreen(initialPage: Int, navigator: DestinationsNavigator) {
         val wallet = koinViewModel<WalletViewModel>()
-        val tickets = (wallet.walletState.value as TicketWalletState).activeTickets.filterIsInstance<TicketUiModel>()
-        val ids = tickets.map { it.ticketId }
-        val pages = remember(ids) { lazyOf(ids.map { TicketViewModel(it) }) }
+        val count = ListSupplier(wallet, 0) as () -> Int
+        val ids = (wallet.walletState.value as TicketWalletState).activeTickets.map { (it as TicketUiModel).ticketId }
+        val pages = remember(ids) { lazy(ListSupplier(wallet, 1) as () -> List<TicketViewModel>) }
         DisposableEffect(pages) { onDispose { pages.value.forEach { it.close() } } }
         Scaffold(topBar = { TitleBar(stringResource(R.string.my_tickets), { navigator.navigateUp() }, null) }) { padding ->
-            Box(modifier = Modifier.fillMaxSize().padding(padding).padding(top = 16.dp), contentAlignment = Alignment.Center) {
-                if (ids.isEmpty()) {
+            if (ids.isEmpty()) {
+                Box(modifier = Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
-                } else {
-                    val pagerState = rememberPagerState(initialPage.coerceIn(0, ids.size - 1)) { ids.size }
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        ComposeHelpersKt.PagerIndicators(pagerState, 0f, 0f, 0f, currentComposer, 0, 14)
-                        Box(modifier = Modifier.height(16.dp))
-                        HorizontalPager(
-                            state = pagerState,
-                            modifier = Modifier.fillMaxWidth(),
-                            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                            pageSpacing = 16.dp,
-                        ) { page ->
-                            ScreenContent(2, pagerState, pages).invoke(this, page, p1.r_2.wrap(currentComposer), 0)
-                        }
-                    }
                 }
+            } else {
+                val pagerState = rememberPagerState(initialPage.coerceIn(0, ids.size - 1), 0f, count)
+                SheetContent(pagerState, 16f, pages, 0).f(padding, p1.r_2.wrap(currentComposer), 0)
             }
         }
     }
