@@ -1,7 +1,7 @@
 // An R8-merged static class (descriptive name); here its kotlin.collections share:
 // setOf(vararg elements), a read-only set keeping the elements' order; and its
 // kotlin.jvm.internal.Intrinsics share: checkNotNull(value); and material3's pull-to-refresh
-// indicator over a list (draw, effects.LayerModifierKt.PullIndicator).
+// indicator over a list (draw, effects.LayerModifierKt.PullIndicator); of the app's, content in the app theme (apply).
 package layers;
 
 import java.util.Set;
@@ -34,5 +34,15 @@ public final class LayerProps {
     /** Three layers in a row, as ComposableLambdaDispatcher's default case replays it. */
     public static void LayerListPreview(androidx.compose.runtime.Composer composer, int changed) {
         app.disruptions.PreviewComposables.LayerListPreview(composer, 0);
+    }
+
+    /**
+     * A content lambda in the app theme (app code merged into this class), as
+     * app.compose.callbacks.ComposeDispatchLambda's default case replays it: R8 merged that restart
+     * with AccountScreens.ContentContainer's (the same single content argument), whose theme it
+     * shows the content in.
+     */
+    public static void apply(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.map.ui.AccountScreens.ContentContainer(content, composer, 0);
     }
 }

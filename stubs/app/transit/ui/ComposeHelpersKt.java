@@ -1837,4 +1837,19 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+
+    /**
+     * The top-bar piece that app.compose2.ComposableDelegate 1 replays (a flag and the navigator):
+     * R8 merged its restart with ScreenComposables.NavigatorToggle's, which takes the same
+     * arguments; no file holds a body of its own, so it is that close button while the flag holds.
+     */
+    public static void NavigatorContent(boolean shown, xf.c_2 navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.card.ScreenComposables.NavigatorToggle(shown, navigator, composer, 0);
+    }
+
+    /** A row of a text and a number (app.compose3.WeightedRowUi; its restart is app.compose3.ComposeBlock 1); mask bit 1: no modifier. */
+    public static void showWeightedRow(androidx.compose.ui.Modifier modifier, String text, int number, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.compose3.WeightedRowUi.WeightedRow((defaults & 1) != 0 ? null : modifier, text, number, composer, 0);
+    }
 }

@@ -1,10 +1,10 @@
 package app.compose.callbacks;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import availability.Availability;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import xh.SuspendLambda;
 
 /**
  * Coroutine body with no suspension point. It passes Color.j and an unavailability flag to

@@ -703,4 +703,18 @@ object AccountScreens {
             }
         }
     }
+
+    /**
+     * A line's head sign after its transport mode's icon (iconRes), in a row: the line subscription
+     * row (app.disruption2.PlanningContent) puts it before the line's name; its restart lambda is
+     * app.compose.callbacks.ItemContent 0.
+     */
+    @JvmStatic
+    @Composable
+    fun HeadSignRow(headSign: app.planner2.HeadSignUiModel, iconRes: Int, modifier: Modifier? = null) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = MaterialTheme.colorScheme.onSurface)
+            HeadSignIcon(headSign, false)
+        }
+    }
 }
