@@ -11,4 +11,9 @@ public class Collections2 extends sh.q_2 {
     public static java.util.HashSet addAll(java.util.List source, java.util.HashSet destination) {
         return kotlin.collections.CollectionsKt.toCollection(source, destination);
     }
+
+    /** CollectionsKt.toMutableList(collection), as the ArrayList it makes (MapInteractionHandler reorders it). */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

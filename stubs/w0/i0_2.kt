@@ -6,3 +6,6 @@ package w0
 typealias i0_2 = androidx.compose.foundation.lazy.LazyListState
 
 suspend fun i0_2.f(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+
+/** f(index, scrollOffset) with the offset as a float (the route map's stop pager): scrollToItem at the offset's whole pixels. */
+suspend fun i0_2.f(index: Int, scrollOffset: Float) = scrollToItem(index, kotlin.math.round(scrollOffset).toInt())

@@ -1837,4 +1837,20 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+
+    /**
+     * The shared vehicles on the map panel's map (app.mapscreen.SharedVehicles): the view model's
+     * rental locations drawn, the settled camera's area loaded, a tapped vehicle picked; bit 16 of
+     * defaults leaves onVehicleTapped out.
+     */
+    public static void SharedVehiclesLayer(app.map.MapControllerModel model, com.mapbox.mapboxsdk.maps.MapView mapView,
+            com.mapbox.mapboxsdk.maps.MapboxMap map, String label, kotlin.jvm.functions.Function0 onVehicleTapped,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.mapscreen.SharedVehicles.SharedVehiclesLayer(model, mapView, map, label, (defaults & 16) != 0 ? null : onVehicleTapped, composer, 0);
+    }
+
+    /** The map's vehicle source set to the rental locations of state (app.map.layers.RentalLayer), as showRentalLocations draws them. */
+    public static void updateVehicleSource(com.mapbox.mapboxsdk.maps.Style style, mobility.ElroRiaState state) {
+        showRentalLocations(style, state);
+    }
 }

@@ -107,4 +107,13 @@ public final class TicketWalletViewModel extends BaseViewModel implements gr.a_2
       boolean isLoading = this.loading;
       this.setCurrentState(new TicketWalletState(active, inactive, expired, isLoading));
    }
+
+   // The wallet synced again (MapInteractionHandler 2, when the screen resumes), as
+   // WalletViewModel.syncWallet starts it: loading is published first, then the "sync_wallet" job
+   // runs.
+   public final void refresh() {
+      this.loading = true;
+      this.refreshWalletState();
+      this.launchTask("sync_wallet", new LoadValueCoroutine(this, null), new WalletUpdateCallback(this, 0), new WalletUpdateCallback(this, 1));
+   }
 }

@@ -27,6 +27,13 @@ class MapControllerModel : ElroRiaMapControllerModel() {
     fun elroRiaState(): ElroRiaState = elroRiaViewModel.currentState as ElroRiaState
 
     /**
+     * What the map's vehicle source shows (MapInteractionHandler 1 hands it to the style when the
+     * camera settles): the state's rental locations now.
+     */
+    val source: ElroRiaState
+        get() = elroRiaState()
+
+    /**
      * Loads the rental vehicles and stations inside boundingBox (job "getMicroMobilities"); the
      * answer replaces the state's bounds, rental locations and operators (ActionFunction case 6).
      */

@@ -15,7 +15,7 @@ import app.icons.ResourceRefs;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.map.ui.AccountScreens;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.AlignmentPresets;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierCompanion;
@@ -107,7 +107,7 @@ public final class MapPanelScreen implements ComposableFunction2 {
             }
             ComposeHelpers.startNodeContent(0, composableLambda, new ComposableSlot(boxComposer), boxComposer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 overlayModifier = boxScope.a(modifier, AlignmentPresets.overlayAlignment);
+            androidx.compose.ui.Modifier overlayModifier = boxScope.a(modifier, AlignmentPresets.overlayAlignment);
             // This one value feeds both the overlay and the location layer modifiers, so changing
             // it moves both.
             float f = 8;

@@ -5,10 +5,11 @@ import app.stops.StopLookup
 import kotlinx.coroutines.CoroutineScope
 import p1.o3_2
 import w0.i0_2
+import w0.f
 
 suspend fun CoroutineScope.searchIndexContinuation(
     pager: i0_2,
-    pageSource: o3_2<RouteOverviewOnMapUiModel?>
+    pageSource: androidx.compose.runtime.State<RouteOverviewOnMapUiModel?>
 ) {
     // indexOf gives -1 when the current stop is not in the list, and the chain gives null with no
     // model or stops. Both cases, and index 0, leave the pager alone.
