@@ -20,7 +20,12 @@ open class MutableStateHolder<T>(initialValue: T) : MutableStateFlowRef<T>(initi
 }
 
 /** Stands for kotlinx.coroutines.flow.StateFlowImpl; the most derived name, made by the factories. */
-open class StateHolderFlow<T>(initialValue: T) : MutableStateHolder<T>(initialValue)
+open class StateHolderFlow<T>(initialValue: T) : MutableStateHolder<T>(initialValue) {
+    /** Sets the value (the code's other name for MutableStateFlow.value = value, MapStyleLoader's). */
+    fun set(value: T) {
+        this.value = value
+    }
+}
 
 /** Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (same class as ti.g1_2). */
 open class g1_2<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : ti.g1_2<T>(flow)
