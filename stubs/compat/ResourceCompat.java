@@ -12,4 +12,9 @@ public final class ResourceCompat {
     public static int getColor(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }
+
+    /** ContextCompat.getDrawable: the drawable of a resource id for the context's theme. */
+    public static android.graphics.drawable.Drawable getDrawable(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
 }

@@ -11,6 +11,10 @@ import map.geo.Coordinates
 class LocationRepository private constructor() {
     val source: LatestLocationSource = LatestLocationSource(ResponseFetcher())
 
+    /** [source], under the name the location sync reads it by (app.location2.LocationSyncCoroutine). */
+    val provider: LatestLocationSource
+        get() = source
+
     companion object {
         val instance: LocationRepository by lazy { LocationRepository() }
     }
@@ -20,4 +24,7 @@ class LocationRepository private constructor() {
 class LatestLocationSource(private val fetcher: ResponseFetcher) {
     /** The device's location, waiting at most 2 s for one (ResponseFetcher.fetch); null when none comes. */
     suspend fun latest(): Coordinates? = fetcher.fetch()
+
+    /** [latest], under the location sync's name for it. */
+    suspend fun currentLocation(): Coordinates? = latest()
 }

@@ -7,5 +7,5 @@ import selection.TravelOptionHolder;
  * this class, that the option click handler fills (as a TravelOptionHolder) before navigating.
  * The travel screen's restart lambda hands it on under this name too.
  */
-public class TravelOptionStore extends TravelOptionHolder {
+public class TravelOptionStore extends targets.TargetHolder {
 }

@@ -29,7 +29,7 @@ import nl.infoplazamob.htm.R;
 
 import collections.TextSplitter;
 
-import stdlib.ResultFailure;
+import kotlin.Result;
 import kotlin.Unit;
 
 import lists.Collections2;
@@ -158,7 +158,7 @@ public final class VehicleImageLoader implements Function2 {
                             success = Intrinsics.createFailure(th);
                         }
                         // A failure result becomes null here, so no image is added.
-                        Bitmap bitmap = (Bitmap) (success instanceof ResultFailure ? null : success);
+                        Bitmap bitmap = (Bitmap) (success instanceof Result.Failure ? null : success);
                         if (bitmap != null) {
                             mapStyle2.addImage(str2, bitmap);
                             break;
