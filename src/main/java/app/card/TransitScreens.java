@@ -926,6 +926,12 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         }
     }
 
+    /** WindowFlagsEffect under the name its restart lambda (app.drawing.ContentInvoker) calls it by. */
+    public static final void StatusBanner(int flags, boolean firstOption, boolean secondOption, Composer composerIn, int changed,
+            int defaults) {
+        WindowFlagsEffect(flags, firstOption, secondOption, composerIn, changed, defaults);
+    }
+
     /**
      * Body of one disruptions tab. Ordinal 0 reads overview lists e and c, and ordinal 1 reads f
      * and d; any other ordinal throws through InlineHelpers.e. When overview.a is true, the items
@@ -1647,6 +1653,11 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         if (scope != null) {
             scope.d = new CountRestart(firstCount, secondCount, changed, showDivider);
         }
+    }
+
+    /** CountSummary under the name its restart lambda (app.map.style.StyleRenderer) calls it by. */
+    public static final void DateLabel(int firstCount, int secondCount, boolean showDivider, Composer composerIn, int changed) {
+        CountSummary(firstCount, secondCount, showDivider, composerIn, changed);
     }
 
     /**
