@@ -1,11 +1,11 @@
 package app.map.layers
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import app.departures3.PublicTransportState
 import app.departures3.PublicTransportStopUiModel
 import app.transit.ui.ComposeHelpersKt
 import app.transit2.FavoriteStopUiModel
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
