@@ -40,4 +40,28 @@ object ChipGroup {
             content()
         }
     }
+
+    /** A payment method's row in the channel list (PaymentMethodsUi.PaymentMethodRow); onClick gets the method and its issuer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PaymentMethodRow(selectedId: String?, viewModel: viewmodel.PaymentMethodsViewModel, method: ticket.payment.PaymentMethod,
+        onClick: ei.h_2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.map.ui.compose(composer) { components.PaymentMethodRow(selectedId, viewModel, method) { m, i -> (onClick as ei.h_2<Any?, Any?, Any?>).invoke(m, i) } }
+    }
+
+    /** The payment methods, loaded when shown (PaymentMethodsUi.PaymentMethodsContent; SwitchLambda 0). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PaymentMethodsContent(changed: Int, composer: androidx.compose.runtime.Composer, selectedId: String, onProviderClick: ei.h_2<*, *, *>,
+        viewModel: viewmodel.PaymentMethodsViewModel) {
+        app.map.ui.compose(composer) { components.PaymentMethodsContent(selectedId, onProviderClick as ei.h_2<Any?, Any?, Any?>, viewModel) }
+    }
+
+    /** The payment methods already held (PaymentMethodsUi.PaymentMethodsAlternativeContent; SwitchLambda 1). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PaymentMethodsAlternativeContent(changed: Int, composer: androidx.compose.runtime.Composer, selectedId: String, onProviderClick: ei.h_2<*, *, *>,
+        viewModel: viewmodel.PaymentMethodsViewModel) {
+        app.map.ui.compose(composer) { components.PaymentMethodsAlternativeContent(selectedId, onProviderClick as ei.h_2<Any?, Any?, Any?>, viewModel) }
+    }
 }

@@ -1837,4 +1837,20 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+
+    /**
+     * The active tickets that the main menu keeps the ticket timer's notification in step with, under
+     * the name its restart lambda (app.navigation2.ComposableLambdaWrapper 0) calls: app.ui.compose4's
+     * ItemListContent, which runs TimerServiceSync when either input changes.
+     */
+    public static void ActiveTicketsList(boolean isActive, java.util.List tickets, app.navigation2.DeepLinkRouter router,
+            nl.cytalia.pt.MainActivity activity, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose4.MainMenuPartsKt.ItemListContent(isActive, tickets, router, activity, composer, 0);
+    }
+
+    /** A personal mode as a chip to choose (app.ui.chips.ChipUi; app.navigation2.ComposableLambdaWrapper 2). */
+    public static void TransportModeSelector(String text, app.planner2.PersonalMode mode, boolean highlight, ei.f_2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.chips.ChipUi.TransportModeSelector(text, mode, highlight, onSelect, composer, 0);
+    }
 }

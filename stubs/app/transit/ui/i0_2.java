@@ -159,4 +159,19 @@ public final class i0_2 extends qi.i0_2 {
             int changed, int defaults) {
         ComposeHelpersKt.SelectionDialog(onDismiss, onSelect, enabled, onToggle, composer, changed, defaults);
     }
+
+    /** More of a redeemed voucher's product: until when it can be used (app.voucher.ui.VoucherProductParts; ComposableDispatchLambda 1). */
+    public static void K3(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        app.voucher.ui.VoucherProductParts.VoucherProductUsableUntil(product, composer, 0);
+    }
+
+    /** More of a redeemed voucher's product: its price (app.voucher.ui.VoucherProductParts; ComposableDispatchLambda 2). */
+    public static void J3(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        app.voucher.ui.VoucherProductParts.VoucherProductPrice(product, composer, 0);
+    }
+
+    /** A voucher action's button (app.voucher.ui.VoucherProductParts; ComposableActionLambda 0). */
+    public static void f2(String text, boolean enabled, ei.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.voucher.ui.VoucherProductParts.VoucherActionButton(text, enabled, onClick, composer, 0);
+    }
 }

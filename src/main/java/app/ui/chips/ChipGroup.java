@@ -80,4 +80,10 @@ public final class ChipGroup {
     public static void PlanningStatusChip(app.planner2.PlanningStatus status, androidx.compose.runtime.Composer composer, int changed) {
         app.disruption.DisruptionParts.PlanningStatusChip(status, composer, 0);
     }
+
+    /** A chip with its title (ChipUi.Chip; app.navigation2.ComposableLambdaWrapper 1). */
+    public static void Chip(String title, androidx.compose.ui.Modifier modifier, boolean enabled, ei.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChipUi.Chip(title, modifier, enabled, onClick, composer, 0);
+    }
 }
