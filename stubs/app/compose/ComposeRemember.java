@@ -72,4 +72,9 @@ public class ComposeRemember {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** rememberCounterKey under the name a dialog's dismiss button calls it by (kind 18, app.dialog.ConfirmDialog). */
+    public static Object rememberActionInvoker(int kind, kotlin.jvm.functions.Function0 action, Composer composer) {
+        return rememberCounterKey(kind, action, composer);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class ButtonComposables {
         // key.
         outlinedButtonLambda = new x1.f_2(-2079112712, action, false);
     }
+
+    /** The dismiss button's content under the name ConfirmDialog reads it by: the outlined button's cancel label. */
+    public static final x1.f_2 dismissButtonContent = outlinedButtonLambda;
 }

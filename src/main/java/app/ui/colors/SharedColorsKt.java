@@ -40,4 +40,9 @@ public abstract class SharedColorsKt {
     public static final SharedColor appColors(Typography typography, Composer composer) {
         return getSharedColors(typography, composer);
     }
+
+    /** The same colour set, as the dialog buttons read it off the colour scheme (app.dialog.ConfirmDialog). */
+    public static final SharedColor sharedColors(Typography scheme, Composer composer) {
+        return getSharedColors(scheme, composer);
+    }
 }
