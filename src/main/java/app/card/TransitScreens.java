@@ -4046,4 +4046,16 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             }
         };
     }
+
+    /** ProductScreen under the name its restart lambda (app.ui2.ParamsLambda) calls it by: back, and the product chosen. */
+    public static final void ProductPicker(kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onProductSelected,
+            Composer composer, int changed, int defaults) {
+        Callback1 onSelected = onProductSelected instanceof Callback1 ? (Callback1) onProductSelected : new Callback1() {
+            @Override
+            public Object invoke(Object product) {
+                return onProductSelected.invoke(product);
+            }
+        };
+        ProductScreen(asCallback0(onBackPressed), onSelected, composer, changed, defaults);
+    }
 }
