@@ -1853,4 +1853,10 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.chips.ChipUi.TransportModeSelector(text, mode, highlight, onSelect, composer, 0);
     }
+
+    /** A line found by the line search, with its row content (app.tickets.ui.LineSearchResultUi; app.tickets.ui.SearchStopsContent). */
+    public static void showSearchBar(app.routes.RouteUiModel route, String query, Object content, functions.Callback onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.tickets.ui.LineSearchResultUi.LineOverviewSearchResultItem(route, query, content, onClick, composer, 0);
+    }
 }

@@ -26,4 +26,9 @@ public class ComposeHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getFavouriteIcon() {
         return androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The app's icon lookup merged here (app.ui2.TabComposableLambda 1): the drawable of a tab icon's key. */
+    public static int iconRes(app.glyph.IconKey key) {
+        return key.getIconRes();
+    }
 }
