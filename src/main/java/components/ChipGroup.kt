@@ -41,27 +41,42 @@ object ChipGroup {
         }
     }
 
-    /** A payment method's row in the channel list (PaymentMethodsUi.PaymentMethodRow); onClick gets the method and its issuer. */
+    /**
+     * A payment method's row in the channel list (app.ui.lambda.ChannelListComposable) under its
+     * R8-merged name: the payment method list's row, ScreenSections.showPaymentMethod (title: the
+     * chosen method's name; onClick gets the method and its issuer).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun PaymentMethodRow(selectedId: String?, viewModel: viewmodel.PaymentMethodsViewModel, method: ticket.payment.PaymentMethod,
+    fun PaymentMethodRow(title: String?, viewModel: viewmodel.PaymentMethodsViewModel, method: ticket.payment.PaymentMethod,
         onClick: ei.h_2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        app.map.ui.compose(composer) { components.PaymentMethodRow(selectedId, viewModel, method) { m, i -> (onClick as ei.h_2<Any?, Any?, Any?>).invoke(m, i) } }
+        app.map.ui.compose(composer) { app.screens.ScreenSections.showPaymentMethod(title, viewModel, method, onClick as ei.h_2<Any?, Any?, Any?>) }
     }
 
-    /** The payment methods, loaded when shown (PaymentMethodsUi.PaymentMethodsContent; SwitchLambda 0). */
+    /**
+     * The payment method picker under the name its restart lambda (app.ui.lambda.SwitchLambda 0)
+     * calls it by: sheets.PaymentMethodSheet.modalBottomSheet, in the same argument order (the
+     * methods loaded once it shows, then listed).
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun PaymentMethodsContent(changed: Int, composer: androidx.compose.runtime.Composer, selectedId: String, onProviderClick: ei.h_2<*, *, *>,
+    fun PaymentMethodsContent(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onProviderClick: ei.h_2<*, *, *>,
         viewModel: viewmodel.PaymentMethodsViewModel) {
-        app.map.ui.compose(composer) { components.PaymentMethodsContent(selectedId, onProviderClick as ei.h_2<Any?, Any?, Any?>, viewModel) }
+        sheets.PaymentMethodSheet.modalBottomSheet(changed, composer, title, onProviderClick, viewModel)
     }
 
-    /** The payment methods already held (PaymentMethodsUi.PaymentMethodsAlternativeContent; SwitchLambda 1). */
+    /**
+     * The picker's other form (SwitchLambda 1): the methods loaded once it shows
+     * (app.voucher.ui.FlowCollectSuspend), then the first commit's channel list of them
+     * (ChannelListComposable: the "Payment method" header, a row per method).
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun PaymentMethodsAlternativeContent(changed: Int, composer: androidx.compose.runtime.Composer, selectedId: String, onProviderClick: ei.h_2<*, *, *>,
+    fun PaymentMethodsAlternativeContent(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onProviderClick: ei.h_2<*, *, *>,
         viewModel: viewmodel.PaymentMethodsViewModel) {
-        app.map.ui.compose(composer) { components.PaymentMethodsAlternativeContent(selectedId, onProviderClick as ei.h_2<Any?, Any?, Any?>, viewModel) }
+        app.map.ui.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.LaunchedEffect(viewModel, block = app.voucher.ui.FlowCollectSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            val state = viewModel.state.value as ticket.payment.TicketPaymentMethodsState
+            app.ui.lambda.ChannelListComposable(state, title, viewModel, onProviderClick).invoke(p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 }
