@@ -40,4 +40,43 @@ object ChipGroup {
             content()
         }
     }
+
+    /**
+     * A payment method's row in the channel list (app.ui.lambda.ChannelListComposable) under its
+     * R8-merged name: the payment method list's row, ScreenSections.showPaymentMethod (title: the
+     * chosen method's name; onClick gets the method and its issuer).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun PaymentMethodRow(title: String?, viewModel: viewmodel.PaymentMethodsViewModel, method: ticket.payment.PaymentMethod,
+        onClick: ei.h_2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.map.ui.compose(composer) { app.screens.ScreenSections.showPaymentMethod(title, viewModel, method, onClick as ei.h_2<Any?, Any?, Any?>) }
+    }
+
+    /**
+     * The payment method picker under the name its restart lambda (app.ui.lambda.SwitchLambda 0)
+     * calls it by: sheets.PaymentMethodSheet.modalBottomSheet, in the same argument order (the
+     * methods loaded once it shows, then listed).
+     */
+    @JvmStatic
+    fun PaymentMethodsContent(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onProviderClick: ei.h_2<*, *, *>,
+        viewModel: viewmodel.PaymentMethodsViewModel) {
+        sheets.PaymentMethodSheet.modalBottomSheet(changed, composer, title, onProviderClick, viewModel)
+    }
+
+    /**
+     * The picker's other form (SwitchLambda 1): the methods loaded once it shows
+     * (app.voucher.ui.FlowCollectSuspend), then the first commit's channel list of them
+     * (ChannelListComposable: the "Payment method" header, a row per method).
+     */
+    @JvmStatic
+    fun PaymentMethodsAlternativeContent(changed: Int, composer: androidx.compose.runtime.Composer, title: String, onProviderClick: ei.h_2<*, *, *>,
+        viewModel: viewmodel.PaymentMethodsViewModel) {
+        app.map.ui.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.LaunchedEffect(viewModel, block = app.voucher.ui.FlowCollectSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            val state = viewModel.state.value as ticket.payment.TicketPaymentMethodsState
+            app.ui.lambda.ChannelListComposable(state, title, viewModel, onProviderClick).invoke(p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }
