@@ -132,4 +132,9 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector y0() {
         return app.ui.compose3.DurationMapper.y0();
     }
+
+    /** A title over its subtitle (app.schedule.ScheduleTitles.TitleWithSubtitle; TitledTextLambda variant 2). */
+    public static void O(String title, String subtitle, Composer composer, int changed) {
+        app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
+    }
 }

@@ -129,4 +129,9 @@ public final class f_2 {
         app.ui.map.IconDefaults.DrawableIcon(iconRes, (defaults & 2) != 0 ? null : contentDescription,
                 (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 ? null : Long.valueOf(tint), composer, 0);
     }
+
+    /** A title over its subtitle (app.schedule.ScheduleTitles.TitleWithSubtitle; TitledTextLambda variant 1). */
+    public static void L(String title, String subtitle, Composer composer, int changed) {
+        app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
+    }
 }
