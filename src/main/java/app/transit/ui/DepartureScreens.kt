@@ -242,8 +242,9 @@ object DepartureScreens {
      * A bus or tram trip from a stop onwards (the app's showDepartureDetails, merged into
      * ComposeHelpersKt): the trip view model loads the trip for the stop it was opened from (again
      * every 30 seconds while the screen shows, retryPoll), and
-     * its stops are listed by the tree's trip list (app.stops.ActionLambda kind 14, each stop a
-     * StopCard on the line in the line's colour), under where the trip goes. While it shows, the
+     * under its course on the map the trip sheet's body (app.schedule.SheetContent) shows the
+     * trip's header (where it goes, its line), the alerts on it and its stops (app.stops.ActionLambda
+     * kind 3, each stop a StopCard on the line in the line's colour). While it shows, the
      * trip's vehicle positions are polled (VehiclePositionPoller).
      */
     @JvmStatic
@@ -264,9 +265,18 @@ object DepartureScreens {
             if (details == null) {
                 Body(stringResource(R.string.loading))
             } else {
-                val rows = remember(details) { app.stops.ActionLambda(details, detailsState, lineWidth, 14) }
-                TripRouteMap((action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel, details)
-                LazyColumn(Modifier.fillMaxWidth()) { rows.invoke(this) }
+                val mapDetails = (action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel
+                TripRouteMap(mapDetails, details)
+                // The trip sheet's body (app.schedule.SheetContent): its header, the alerts on the
+                // trip, a divider and the stops (app.stops.ActionLambda kind 3, each a StopCard).
+                val mapState = rememberUpdatedState(mapDetails)
+                val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
+                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+                val sheet = remember(viewModel, manager, listState, navigator) {
+                    app.schedule.SheetContent(0f, viewModel, manager, xo.e_2(6) { navigator.navigateUp() }, listState, detailsState, mapState,
+                        navigator as xf.Navigator, lineWidth)
+                }
+                sheet.invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
     }
