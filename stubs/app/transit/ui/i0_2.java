@@ -159,4 +159,29 @@ public final class i0_2 extends qi.i0_2 {
             int changed, int defaults) {
         ComposeHelpersKt.SelectionDialog(onDismiss, onSelect, enabled, onToggle, composer, changed, defaults);
     }
+
+    /** App composable merged here as i0: where and when a ride leaves (app.travel.ui.TransitLegParts.TransitLegDeparture; ItemLambda replays it). */
+    public static void i0(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.travel.ui.TransitLegParts.TransitLegDeparture(leg, composer, 0);
+    }
+
+    /** App composable merged here as l3: where and when a ride arrives (app.travel.ui.TransitLegParts.TransitLegArrival; ItemLambda replays it). */
+    public static void l3(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.travel.ui.TransitLegParts.TransitLegArrival(leg, composer, 0);
+    }
+
+    /** App composable merged here as m3: the stops a ride passes, which unfold (app.travel.ui.TransitLegParts.TransitLegStops; ItemLambda replays it). */
+    public static void m3(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.travel.ui.TransitLegParts.TransitLegStops(leg, composer, 0);
+    }
+
+    /** App composable merged here as n3: a ride's remarks (app.travel.ui.TransitLegParts.TransitLegRemarks; ItemLambda replays it). */
+    public static void n3(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.travel.ui.TransitLegParts.TransitLegRemarks(leg, composer, 0);
+    }
+
+    /** App composable merged here as o3: how full a ride is expected to be (app.travel.ui.TransitLegParts.TransitLegOccupancy; ItemLambda replays it). */
+    public static void o3(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
+        app.travel.ui.TransitLegParts.TransitLegOccupancy(leg, composer, 0);
+    }
 }

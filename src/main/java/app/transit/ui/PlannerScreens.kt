@@ -70,23 +70,21 @@ object PlannerScreens {
         }
     }
 
-    /** A leg of an option: its line or walk, and for a ride where and when it leaves and arrives. */
+    /** A leg of an option: its line or walk, and for a ride where and when it leaves, the stops in between, where and when it arrives, its remarks and how full it is expected to be. */
     @Composable
     private fun LegDetail(leg: app.planner2.TripLeg) {
         Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             app.travel.ui.TravelOptionViewsKt.renderLegItem(Modifier, leg, p1.r_2.wrap(currentComposer), 0)
             if (leg is app.planner2.TransitLegUiModel) {
                 leg.destination?.let { Body(stringResource(R.string.direction) + " " + it) }
-                StopTime(leg.departureTime, leg.departureLocation)
-                StopTime(leg.arrivalTime, leg.arrivalLocation)
+                // The ride's parts (app.travel.ui.TransitLegParts, which ItemLambda replays).
+                app.travel.ui.TransitLegDeparture(leg)
+                app.travel.ui.TransitLegStops(leg)
+                app.travel.ui.TransitLegArrival(leg)
+                app.travel.ui.TransitLegRemarks(leg)
+                app.travel.ui.TransitLegOccupancy(leg)
             }
         }
-    }
-
-    @Composable
-    private fun StopTime(time: app.planner2.TimeTableTimeUiModel?, place: app.transit2.LocationUiModel?) {
-        val text = listOfNotNull(time?.time, place?.name, place?.platform).joinToString("  ")
-        if (text.isNotEmpty()) Text(text = text, style = MaterialTheme.typography.bodyLarge)
     }
 
     /**
