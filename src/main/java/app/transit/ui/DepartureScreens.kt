@@ -242,11 +242,12 @@ object DepartureScreens {
      * A bus or tram trip from a stop onwards (the app's showDepartureDetails, merged into
      * ComposeHelpersKt): the trip view model loads the trip for the stop it was opened from (again
      * every 30 seconds while the screen shows, retryPoll), and
-     * under its course on the map the trip sheet's body (app.schedule.SheetContent) shows the
-     * trip's header (where it goes, its line), the alerts on it and its stops (app.stops.ActionLambda
-     * kind 3, each stop a StopCard on the line in the line's colour). While it shows, the
+     * over its course on the map a bottom sheet (the first commit's sheet, app.schedule.SheetContent)
+     * shows the trip's header (where it goes, its line), the alerts on it and its stops
+     * (app.stops.ActionLambda kind 3, each stop a StopCard on the line in the line's colour). While it shows, the
      * trip's vehicle positions are polled (VehiclePositionPoller).
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun TripDetailsScreen(tripId: String, stopSequence: Int, navigator: DestinationsNavigator) {
@@ -254,31 +255,39 @@ object DepartureScreens {
         LaunchedEffect(viewModel, tripId, stopSequence) { app.notifications2.retryPoll(viewModel, tripId, stopSequence) }
         val action by app.trip.TripStore.state.collectAsState()
         val details = (action as? app.departures3.TripAction)?.board as? app.departures3.NonTrainTripDetailsUiModel
-        val detailsState = rememberUpdatedState(details)
         // The trip's vehicle positions every 10 seconds while the screen shows (the tree's
         // VehiclePositionPoller, into the trip status view model's state), for the trip on show.
         val tripStatus = koinViewModel<app.trip.TripStatusViewModel>()
         val pollKey = details?.trip?.let { "${it.realtimeTripId}:${it.operationDate}" }
         LaunchedEffect(tripStatus, pollKey) { if (details != null) app.location.VehiclePositionPoller(details, tripStatus).run() }
         val lineWidth = remember { mutableStateOf<Any?>(q3.e_2(0f)) }
-        Screen(details?.trip?.destination ?: stringResource(R.string.tripdetails), navigator) {
-            if (details == null) {
-                Body(stringResource(R.string.loading))
-            } else {
-                val mapDetails = (action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel
-                TripRouteMap(mapDetails, details)
-                // The trip sheet's body (app.schedule.SheetContent): its header, the alerts on the
-                // trip, a divider and the stops (app.stops.ActionLambda kind 3, each a StopCard).
-                val mapState = rememberUpdatedState(mapDetails)
-                val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
-                val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-                val sheet = remember(viewModel, manager, listState, navigator) {
-                    app.schedule.SheetContent(0f, viewModel, manager, xo.e_2(6) { navigator.navigateUp() }, listState, detailsState, mapState,
-                        navigator as xf.Navigator, lineWidth)
-                }
-                sheet.invoke(p1.r_2.wrap(currentComposer), 0)
-            }
+        if (details == null) {
+            Screen(stringResource(R.string.tripdetails), navigator) { Body(stringResource(R.string.loading)) }
+            return
         }
+        // The trip sheet over the trip's map (app.schedule.SheetScaffoldContent and FloatingContent,
+        // the sheet and body of a bottom sheet scaffold): the sheet holds the trip's header, the
+        // alerts on it and its stops (app.schedule.SheetContent; the stops are app.stops.ActionLambda
+        // kind 3, each a StopCard), the map its course (BombDetector.TripMap) above the sheet's peek.
+        val mapDetails = (action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel
+        val detailsHolder = remember { mutableStateOf<Any?>(details) }.apply { value = details }
+        val mapHolder = remember { mutableStateOf<Any?>(mapDetails) }.apply { value = mapDetails }
+        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val scaffoldState = androidx.compose.material3.rememberBottomSheetScaffoldState()
+        val peek = 280f
+        val sheet = remember(viewModel, manager, listState, navigator) {
+            app.schedule.SheetScaffoldContent(peek, viewModel, manager, xo.e_2(6) { navigator.navigateUp() }, listState, detailsHolder, mapHolder,
+                navigator as xf.Navigator, lineWidth)
+        }
+        val map = remember(viewModel, navigator, scaffoldState) {
+            app.schedule.FloatingContent(viewModel, navigator as xf.Navigator, app.view.ExpandableState(scaffoldState), peek)
+        }
+        androidx.compose.material3.BottomSheetScaffold(
+            sheetContent = { sheet.f(this, p1.r_2.wrap(currentComposer), 0) },
+            scaffoldState = scaffoldState,
+            sheetPeekHeight = peek.dp,
+        ) { padding -> map.f(padding, p1.r_2.wrap(currentComposer), 0) }
     }
 
     /** The line's route on the map (the tree's route overview map, applyRouteStyle): its course in the line's colour, with its stops. */
@@ -292,21 +301,4 @@ object DepartureScreens {
             lines = listOf(mapview.MapLine(course, color)))
     }
 
-    /**
-     * The trip's route on the map above its stops (the tree's trip map, TripRouteUpdater): its
-     * course as the trip details repository's map loader made it from the trip's shape (the stops
-     * in order when the shape could not be had), in the trip's colour, with its stops, the camera
-     * fitted to the course.
-     */
-    @Composable
-    private fun TripRouteMap(map: app.departures3.NonTrainTripMapDetailsUiModel?, details: app.departures3.NonTrainTripDetailsUiModel) {
-        if (map == null) return
-        val stops = map.stops.filterIsInstance<app.departures3.TripStop>()
-        @Suppress("UNCHECKED_CAST")
-        val course = (map.route as List<map.geo.Coordinates>?) ?: stops.map { it.location }
-        val area = mapview.areaAround(course) ?: return
-        val color = details.trip?.headSign?.headSignColor?.let { Color(it.value.toULong()) } ?: Color(0xFF1565C0)
-        mapview.PlainMap(area, stops.map { mapview.MapMarker(it.location.latitude, it.location.longitude, color) },
-            lines = listOf(mapview.MapLine(course, color)))
-    }
 }
