@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeConstructor implements w2.j_2, w2.ComposeNodeConstructor, node.ComposeNodeConstructor,
         node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeConstructor, nodes.NodeFactory,
-        nodeupdates.ComposeNodeConstructor, app.node.ComposeNodeConstructor, app.nodes.ComposeNodeConstructor {
+        nodeupdates.ComposeNodeConstructor, app.node.ComposeNodeConstructor, app.nodes.ComposeNodeConstructor, node.ComposableStateFactory {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

@@ -1837,4 +1837,17 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+    /**
+     * One favourite of the favourites list (app.favourites.FavouriteRowUi.FavouriteRow; ReorderableItemContent):
+     * its name and town, its edit action and its reorder icon; highlighted: the list's chosen row.
+     */
+    public static void showTransitItem(app.transit2.FavoriteStopUiModel favourite, flow.ItemActions reorder, boolean highlighted,
+            functions.Action onEdit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.favourites.FavouriteRowUi.FavouriteRow(favourite, reorder, highlighted, onEdit, composer, 0);
+    }
+
+    /** The stored favourite as the favourites list shows it (app.common's toFavoriteItem; MapListCoroutine). */
+    public static app.transit2.FavoriteStopUiModel toUiModel(app.recent.FavoriteStop favourite) {
+        return app.common.FavoriteItemsKt.toFavoriteItem(favourite);
+    }
 }

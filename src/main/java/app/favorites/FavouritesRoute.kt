@@ -2,58 +2,50 @@
 // FavouritesScreen; no body of it is in the tree, so it is written from its callers: the
 // favourites list destination hands it the navigator and leaves the scope to its default, the
 // restart lambda app.ui2.ContentLambda 1 hands on the FavouriteScope): the stored favourites the
-// scope's FavoritesRepository publishes (as MapListCoroutine maps them, in their stored order), a
-// tapped one opening its departures, its edit button opening it for editing through the tree's
-// ActionFunction 13, and the way to add one (a new favourite starts with an empty edit state, then
-// the favourites search). A favourite is dragged by its reorder icon (app.favourites.ReorderHandles)
-// to a new place in the list; when the drag ends the new order is saved (MapEventHandler 15: each
-// stop's position is its index).
+// scope's FavoritesRepository publishes, mapped by the tree's MapListCoroutine (in their stored
+// order) each time they change, each drawn by the tree's reorderable row (app.favourites.StopListItem,
+// then ReorderableItemContent), whose one action, the edit button, opens it for editing through the
+// tree's ActionFunction 13, and the way to add one (a new favourite starts with an empty edit
+// state, then the favourites search). A favourite is dragged by its reorder icon
+// (app.favourites.ReorderHandles) to a new place in the list; when the drag ends the new order is
+// saved (MapEventHandler 15: each stop's position is its index).
 @file:JvmName("FavouritesRoute")
 
 package app.favorites
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.zIndex
 import app.actions.ActionFunction
-import app.common.toFavoriteItem
-import app.favourites.DrawReorderIcon
+import app.favourites.MapListCoroutine
+import app.favourites.StopListItem
 import app.mobility.MapEventHandler
-import app.navigation.DeparturesDestination
-import app.recent.FavoriteStop
 import app.transit.ui.TitleBar
 import app.transit2.FavoriteStopUiModel
 import app.transit3.FavoritesRepository
-import flow.DragModifierLambda
 import flow.ItemActions
 import flow.reorderable
 import kotlinx.coroutines.flow.StateFlow
 import nl.infoplazamob.htm.R
 import org.koin.compose.koinInject
+import transit.ScreenState
 
 @Composable
 fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
@@ -64,11 +56,12 @@ fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
     // The list as shown: the stored favourites, reordered in place while a favourite is dragged.
     val favourites = remember { mutableStateOf<List<FavoriteStopUiModel>?>(null) }
     LaunchedEffect(stored) {
-        favourites.value = (stored as List<*>?)?.map { (it as FavoriteStop).toFavoriteItem() }
+        (MapListCoroutine(provider, favourites, null) as suspend (ScreenState) -> Unit).invoke(ScreenState.of(this))
     }
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val saveOrder = remember(provider) { MapEventHandler(15, provider, favourites) }
+    val edit = remember(favouriteScope, navigator) { ActionFunction(13, favouriteScope, navigator) }
     val reorder = remember(listState, coroutineScope) {
         ItemActions(
             listState,
@@ -83,25 +76,9 @@ fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
     }
     Scaffold(topBar = { TitleBar(stringResource(R.string.favourites), { navigator.navigateUp() }, null) }) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).reorderable(reorder), state = listState) {
-            items(favourites.value ?: emptyList(), key = { it.stopId }) { favourite ->
-                val dragged = reorder.draggingItem.value?.let { reorder.keyOf(it) } == favourite.stopId
-                Row(
-                    modifier = Modifier.fillMaxWidth()
-                        .then(if (dragged) Modifier.zIndex(1f).graphicsLayer { DragModifierLambda(false, reorder, 0).invoke(this) } else Modifier)
-                        .background(MaterialTheme.colorScheme.surface)
-                        .clickable { navigator.navigate(DeparturesDestination.buildRoute(favourite)) }
-                        .padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(text = favourite.name, style = MaterialTheme.typography.bodyLarge)
-                        favourite.city?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                    TextButton(onClick = { ActionFunction(13, favouriteScope, navigator).invoke(favourite) }) {
-                        Text(text = stringResource(R.string.edit))
-                    }
-                    DrawReorderIcon(reorder)
-                }
+            val shown = favourites.value ?: emptyList()
+            items(shown.size, key = { shown[it].stopId }) { index ->
+                StopListItem(shown, reorder, false, shown, edit).itemContent(this, index, p1.r_2.wrap(currentComposer), 0)
             }
             item {
                 Text(

@@ -49,7 +49,7 @@ public final class MapListCoroutine extends SuspendLambda implements ComposableF
         Checks.throwOnFailure($result);
         // This reads only the flow's current value once. Later changes to the favourites are not
         // seen by this run.
-        List list = (List) ((FavoritesRepository) this.source.lazyConfig.getValue()).favorites.stateFlow.getValue();
+        List list = (List) ((FavoritesRepository) this.source.lazyConfig.getValue()).favorites.getValue();
         ArrayList mapped;
         if (list != null) {
             Iterable iterable = (Iterable) list;

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope, layout.ColumnScope {
+public final class b_2 implements BoxScope, layout.ColumnScope, insets.ReorderableScope {
     public static final b_2 a = new b_2();
     private static final BoxScope SCOPE = BoxScopeInstance.INSTANCE;
 
