@@ -1837,6 +1837,7 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+
     /**
      * One favourite of the favourites list (app.favourites.FavouriteRowUi.FavouriteRow; ReorderableItemContent):
      * its name and town, its edit action and its reorder icon; highlighted: the list's chosen row.

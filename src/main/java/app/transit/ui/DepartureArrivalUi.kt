@@ -3,7 +3,8 @@
 // app.card.TransitScreens hands it the current DepartureArrivalStateModel, a change callback,
 // PlannerViewModel's update through ActionFunction 17, and the sheet's dismissal; its restart,
 // app.ui2.ComposableScreenLambda 13, replays them). ComposeHelpersKt.departureArrivalContent and
-// MergedHelpers.O hand on to it.
+// MergedHelpers.O hand on to it. The time is chosen on the app's date and time wheels
+// (ui.picker.WheelPickers.TimeWheels, pickers.ComposeHelpers.timePicker).
 @file:JvmName("DepartureArrivalUi")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -19,8 +20,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
-import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,15 +28,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import java.util.Calendar
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.Date
 import nl.infoplazamob.htm.R
 import planner.DepartureArrivalStateModel
+import ui.picker.TimeWheels
 
 /**
- * Departure or arrival, and the time (today's date of the chosen time, or now): Save hands the
- * choice to onChange and closes through onDismiss; Now hands on the choice with no time; Cancel
- * only closes.
+ * Departure or arrival, and the date and time (from the wheels: the coming two weeks' dates, the
+ * hours and the minutes by five, starting at the chosen time, or now): Save hands the choice to
+ * onChange and closes through onDismiss; Now hands on the choice with no time; Cancel only closes.
  */
 @Composable
 fun DepartureArrivalOptions(
@@ -47,14 +48,21 @@ fun DepartureArrivalOptions(
     onDismiss: Function0<Any?>,
 ) {
     var isDeparture by remember(state) { mutableStateOf(state.isDeparture) }
-    val start = remember(state) { Calendar.getInstance().apply { state.time?.let { time = it } } }
-    val timeState = rememberTimePickerState(start.get(Calendar.HOUR_OF_DAY), start.get(Calendar.MINUTE), true)
+    var chosen by remember(state) {
+        mutableStateOf(bj.x_2(LocalDateTime.ofInstant((state.time ?: Date()).toInstant(), ZoneId.systemDefault())))
+    }
+    val onTimeChange = remember(state) { object : ei.f_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            chosen = p1 as bj.x_2
+            return Unit
+        }
+    } }
     Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(selected = isDeparture, onClick = { isDeparture = true }, label = { Text(text = stringResource(R.string.departure)) })
             FilterChip(selected = !isDeparture, onClick = { isDeparture = false }, label = { Text(text = stringResource(R.string.arrival)) })
         }
-        TimePicker(state = timeState)
+        TimeWheels(null, chosen, stringResource(R.string.today), 14, 5, 8f, 40f, onTimeChange, null)
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
             TextButton(onClick = {
@@ -62,13 +70,7 @@ fun DepartureArrivalOptions(
                 onDismiss.invoke()
             }) { Text(text = stringResource(R.string.current_date_time)) }
             Button(onClick = {
-                val chosen = Calendar.getInstance().apply {
-                    set(Calendar.HOUR_OF_DAY, timeState.hour)
-                    set(Calendar.MINUTE, timeState.minute)
-                    set(Calendar.SECOND, 0)
-                    set(Calendar.MILLISECOND, 0)
-                }
-                onChange.invoke(DepartureArrivalStateModel(isDeparture, Date(chosen.timeInMillis)))
+                onChange.invoke(DepartureArrivalStateModel(isDeparture, Date.from(chosen.a.withSecond(0).withNano(0).atZone(ZoneId.systemDefault()).toInstant())))
                 onDismiss.invoke()
             }) { Text(text = stringResource(R.string.save)) }
         }

@@ -1,0 +1,78 @@
+package app.planner2
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.StartTestRunner
+import app.departures.FromStart
+import java.text.DateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.annotation.Config
+import planner.PlannerSearchResults
+import planner.PlannerStore
+
+/**
+ * The planner's time, chosen from the app's start on its date and time wheels: the date, hour and
+ * minute the wheels show are the time the planner plans for.
+ */
+@RunWith(StartTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class PlanTimeFromStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = FromStart(rule)
+
+    @After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theWheelsTurnedToTomorrowAtHalfPastSevenAreThePlannersTime() {
+        FromStart.online()
+        @Suppress("UNCHECKED_CAST")
+        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
+        app.launchAt(52.0770, 4.3170).use {
+            app.waitForText("Plan a trip")
+            rule.onAllNodesWithText("Plan a trip")[0].performClick()
+            // The planner's time, now until chosen, opens the departure-or-arrival sheet.
+            app.waitForText("Now")
+            rule.onAllNodesWithText("Now", useUnmergedTree = true)[0].performClick()
+            // The date, hour and minute wheels, turned one after the other.
+            app.waitForText("Today")
+            val wheels = rule.onAllNodes(hasScrollToIndexAction(), useUnmergedTree = true)
+            wheels[0].performScrollToIndex(1)
+            app.idle()
+            wheels[1].performScrollToIndex(7)
+            app.idle()
+            wheels[2].performScrollToIndex(6)
+            app.idle()
+            // The sheet lies under the planner's header here: the button's own click.
+            rule.onAllNodesWithText("Save")[0].performSemanticsAction(SemanticsActions.OnClick)
+            // The planner shows its time once it plans: a destination picked through its search.
+            app.waitUntil("the planner without the sheet") { !app.has("Today") }
+            rule.onAllNodesWithText("Where to?")[0].performClick()
+            app.waitForNode(hasSetTextAction()).performTextInput("Delft")
+            app.waitForNode(hasText("Delft") and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+            val tomorrow = LocalDate.now().plusDays(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant()
+            app.waitForNode(hasText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(tomorrow))))
+        }
+    }
+}
