@@ -1851,4 +1851,12 @@ public final class ComposeHelpersKt {
     public static app.transit2.FavoriteStopUiModel toUiModel(app.recent.FavoriteStop favourite) {
         return app.common.FavoriteItemsKt.toFavoriteItem(favourite);
     }
+
+    /**
+     * A public-transport stop as the favourite-stop model (app.departures4.ActionCallback, kind 1, hands
+     * its stop on through it): the same mapping as toFavoriteStopUiModel, under the name it is called by there.
+     */
+    public static app.transit2.FavoriteStopUiModel toPublicTransportStop(app.departures3.PublicTransportStopUiModel stop) {
+        return toFavoriteStopUiModel(stop);
+    }
 }
