@@ -1890,4 +1890,26 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.tickets.ui.LineSearchResultUi.LineOverviewSearchResultItem(route, query, content, onClick, composer, 0);
     }
+
+    /**
+     * One favourite of the favourites list (app.favourites.FavouriteRowUi.FavouriteRow; ReorderableItemContent):
+     * its name and town, its edit action and its reorder icon; highlighted: the list's chosen row.
+     */
+    public static void showTransitItem(app.transit2.FavoriteStopUiModel favourite, flow.ItemActions reorder, boolean highlighted,
+            functions.Action onEdit, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.favourites.FavouriteRowUi.FavouriteRow(favourite, reorder, highlighted, onEdit, composer, 0);
+    }
+
+    /** The stored favourite as the favourites list shows it (app.common's toFavoriteItem; MapListCoroutine). */
+    public static app.transit2.FavoriteStopUiModel toUiModel(app.recent.FavoriteStop favourite) {
+        return app.common.FavoriteItemsKt.toFavoriteItem(favourite);
+    }
+
+    /**
+     * A public-transport stop as the favourite-stop model (app.departures4.ActionCallback, kind 1, hands
+     * its stop on through it): the same mapping as toFavoriteStopUiModel, under the name it is called by there.
+     */
+    public static app.transit2.FavoriteStopUiModel toPublicTransportStop(app.departures3.PublicTransportStopUiModel stop) {
+        return toFavoriteStopUiModel(stop);
+    }
 }
