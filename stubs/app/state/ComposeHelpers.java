@@ -171,4 +171,12 @@ public class ComposeHelpers extends compat.ComposeGroups {
 
     /** The SetCompositeKeyHash branch (l1_2.t) under the name the rental vehicle icons call. */
     public static void setCompositeKey(int hash, Composer c, int value, Object setter) { t(hash, c, value, setter); }
+
+    /**
+     * The remember outline of a home action (app.ui2.HomeMenuAction; kind is its action number,
+     * 23 opens the account creation) under the name the personal tab's create-account card calls it by.
+     */
+    public static Object rememberNavigation(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

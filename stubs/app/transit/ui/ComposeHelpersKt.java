@@ -1837,4 +1837,33 @@ public final class ComposeHelpersKt {
             return onSelect.hashCode();
         }
     }
+
+    // ---- the account screens' parts merged here (app.login.LoginParts) ----
+
+    /** A ticket's activation choice, activate or cancel, as app.login.ActionLambda 1 replays it. */
+    public static void ActivateCancelButtons(kotlin.jvm.functions.Function0 activate, kotlin.jvm.functions.Function0 cancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginParts.ActivateCancelButtons(activate, cancel, composer, 0);
+    }
+
+    /** The trip options' apply and apply-and-save buttons, as app.login.ActionLambda 2 replays them. */
+    public static void SubmitButtons(kotlin.jvm.functions.Function0 submit, kotlin.jvm.functions.Function0 submitAndSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.login.LoginParts.SubmitButtons(submit, submitAndSave, composer, 0);
+    }
+
+    /** The image at the address (app.login.StringActionLambda 1 and 2). */
+    public static void LoadImage(int changed, androidx.compose.runtime.Composer composer, String url) {
+        app.login.LoginParts.RemoteImage(url, composer, 0);
+    }
+
+    /** A platform's number (app.login.StringActionLambda 7). */
+    public static void PlatformLabel(int changed, androidx.compose.runtime.Composer composer, String platform) {
+        app.login.LoginParts.PlatformLabel(platform, composer, 0);
+    }
+
+    /** An information line with its icon (app.login.StringActionLambda 4). */
+    public static void ShowInfoMessage(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.login.LoginParts.InfoMessage(text, composer, 0);
+    }
 }

@@ -178,4 +178,9 @@ public final class Buttons {
             MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         buttons.IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** stringResource(desc) under the name the personal tab's create-account card calls it by (LoginContentLambda 0). */
+    public static String buttonContent(ui.text.StringDesc desc, Composer composer) {
+        return stringResource(desc, composer);
+    }
 }

@@ -219,4 +219,17 @@ public final class ComposableLambdas {
             ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
         app.home.ui.RouteStopListUi.StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, 0);
     }
+
+    // ---- the account screens' parts merged here (app.login.LoginParts) ----
+
+    /** The more-actions icon button where the modifier puts it (app.login.IntActionLambda 1). */
+    public static void iconActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        app.login.LoginParts.MoreActionsButton(modifier, onClick, composer, 0);
+    }
+
+    /** A string resource with its format argument, as the tree's StringDesc (stringDesc). */
+    public static ui.text.StringDesc formatResource(app.resources.StringResource resource, String arg) {
+        return stringDesc(resource, arg);
+    }
 }

@@ -19,4 +19,13 @@ object AppInfo {
     val osVersion: String = Build.VERSION.RELEASE
 
     private fun packageInfo() = ContextProvider.appContext?.let { it.packageManager.getPackageInfo(it.packageName, 0) }
+
+    /**
+     * The operator's settings, looked up where a text names the operator (the personal tab's
+     * create-account title, app.login.LoginContentLambda 0): the call R8 kept loads them on first use.
+     */
+    @JvmStatic
+    fun clearCache() {
+        app.ticketing.launch.PlannerSettingsProvider.getSettings()
+    }
 }

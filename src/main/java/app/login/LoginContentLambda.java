@@ -119,7 +119,7 @@ public final class LoginContentLambda implements ComposableFunction2 {
                 // Outer column: children are spaced 16 apart and aligned to the start. It is
                 // closed by the last endColumn call in this branch.
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(16);
-                Alignment alignment = AlignmentPresets.Start;
+                Alignment.Horizontal alignment = AlignmentPresets.Start;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group starts and ends must stay paired. Any group added between here and the
                 // matching endColumn needs its own end, or later slots shift.

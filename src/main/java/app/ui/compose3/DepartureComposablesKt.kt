@@ -3124,3 +3124,7 @@ fun departuresContent(
     searchViewModel: SearchViewModel = getViewModel(),
     onSearchLocationClick: (SearchLocation) -> Unit,
 ) = SearchLocationBar(modifier, searchViewModel, onSearchLocationClick)
+
+/** textWithIcon in the argument order of the Java restart lambdas (app.login.StringActionLambda 5). */
+fun textWithIcon(changed: Int, composer: androidx.compose.runtime.Composer, text: String) =
+    app.map.ui.compose(composer) { textWithIcon(text) }
