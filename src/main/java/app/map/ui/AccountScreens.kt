@@ -35,6 +35,10 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -484,37 +488,24 @@ object AccountScreens {
     }
 
     /**
-     * The personal tab: what an account offers, a button to create one and one to log in, then
-     * rows to the account itself and to the app settings. Each opens its destination by route.
+     * The personal tab: the first commit's create-account card (app.login.LoginContentLambda 0: what
+     * an account offers, then creating one, home action 23, or logging in, home action 19) and its
+     * card for linking a bank card (app.ui2.ScreenRenderer 14: adding a device or payment card, home
+     * action 24), then rows to the account itself and to the app settings.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun AccountScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
-        val benefits = listOf(
-            R.string.personal_add_a_device_or_a_payment_card,
-            R.string.personal_insight_into_travel_costs,
-            R.string.personal_overview_of_your_travel_history,
-            R.string.personal_manage_your_personal_data,
-        )
+        val logIn = remember(navigator) {
+            object : functions.Action<Any?> {
+                override fun invoke(): Any? = app.ui2.HomeMenuAction(navigator as xf.c_2, 19).a()
+            }
+        }
         Scaffold(topBar = { TopAppBar(title = { Text(text = stringResource(R.string.personal)) }) }) { padding ->
-            Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(
-                        text = stringResource(R.string.personal_create_account_title, stringResource(R.string.app_name)),
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                    Text(text = stringResource(R.string.personal_create_account_description), style = MaterialTheme.typography.bodyMedium)
-                    for (benefit in benefits) {
-                        Text(text = "\u2022 " + stringResource(benefit), style = MaterialTheme.typography.bodyMedium)
-                    }
-                    Button(onClick = { navigator.navigate("create_ov_pay_account_screen") }, modifier = Modifier.fillMaxWidth()) {
-                        Text(text = stringResource(R.string.abt_create_account))
-                    }
-                    androidx.compose.material3.TextButton(onClick = { navigator.navigate("login_screen") }, modifier = Modifier.fillMaxWidth()) {
-                        Text(text = stringResource(R.string.personal_or_login))
-                    }
-                }
+            Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+                app.login.LoginContentLambda(navigator as xf.Navigator, logIn, 0).render(p1.r_2.wrap(currentComposer), 0)
+                app.ui2.ScreenRenderer(navigator as xf.Navigator, 14).render(p1.r_2.wrap(currentComposer), 0)
                 AccountRow(stringResource(R.string.abt_my_account)) { navigator.navigate("my_account_screen") }
                 AccountRow(stringResource(R.string.personal_service_app_settings)) { navigator.navigate("app_settings_screen") }
             }
