@@ -26,7 +26,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.transit.ui.TitleBar
 import nl.infoplazamob.htm.R
 import viewmodel2.ProfileViewModel
 
@@ -38,7 +37,9 @@ fun NewPasswordScreen(viewModel: ProfileViewModel? = null, navigator: xf.Navigat
     val loading: MutableState<Boolean> = remember { mutableStateOf(false) }
     val result: MutableState<AccountResult?> = remember { mutableStateOf(null) }
     val keyboardController = LocalSoftwareKeyboardController.current
-    Scaffold(topBar = { TitleBar(stringResource(R.string.abt_reset_password), { navigator.navigateUp() }, null) }) { padding ->
+    // The first commit's reset-password title bar with its action remembered (app.login.LoginContentLambda 3), its back arrow going back.
+    val back = remember(navigator) { app.login.BackAction(navigator) }
+    Scaffold(topBar = { app.login.LoginContentLambda(navigator, back, 3).render(p1.r_2.wrap(currentComposer), 0) }) { padding ->
         val content = remember(navigator, scope, profileViewModel, resetToken, keyboardController) {
             app.ui2.NewPasswordScreen(password, navigator, scope, loading, profileViewModel, resetToken, keyboardController, result,
                 object : ei.Function0<Unit> { override fun invoke() { navigator.navigateUp() } })

@@ -20,6 +20,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,7 +32,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.FormFailureAndButton
 import app.signin.ui.EmailSentSnackbarEffect
-import app.transit.ui.TitleBar
 import app.ui2.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import nl.infoplazamob.htm.R
@@ -46,7 +47,9 @@ fun ResetPasswordScreen(viewModel: PaymentViewModel? = null, email: String, navi
         val effect = EmailSentSnackbarEffect(state, navigator, null) as suspend CoroutineScope.() -> Unit
         effect()
     }
-    Scaffold(topBar = { TitleBar(stringResource(R.string.abt_reset_password), { navigator.navigateUp() }, null) }) { padding ->
+    // The first commit's reset-password title bar (app.login.LoginContentLambda 2), its back arrow going back.
+    val back = remember(navigator) { app.login.BackAction(navigator) }
+    Scaffold(topBar = { app.login.LoginContentLambda(navigator, back, 2).render(p1.r_2.wrap(currentComposer), 0) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
             Text(text = stringResource(R.string.abt_reset_password_enter_email), style = MaterialTheme.typography.bodyMedium)
             OutlinedTextField(

@@ -99,3 +99,15 @@ fun InfoMessage(text: String) {
         Text(text = text, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(start = 8.dp))
     }
 }
+
+/**
+ * Going back on the navigator, as the action the log-in screens' title bars (LoginContentLambda 1
+ * to 3) run from their back arrow; equal for the same navigator, so a remembered bar keeps it.
+ */
+class BackAction(private val navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) : functions.Action<Any?> {
+    override fun invoke(): Any? = navigator.navigateUp()
+
+    override fun equals(other: Any?): Boolean = other is BackAction && other.navigator == navigator
+
+    override fun hashCode(): Int = navigator.hashCode()
+}

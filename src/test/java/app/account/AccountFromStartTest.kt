@@ -7,6 +7,7 @@ import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -222,6 +223,11 @@ class AccountFromStartTest {
     @Test
     fun createAccountFromTheLogInScreen() {
         verifyAndGoToLogIn("someone-${System.nanoTime()}@example.org").use {
+            click("Create account")
+            // The sign-up's title bar (the first commit's, LoginContentLambda 1) goes back to the log-in.
+            awaitText("Step 1 of 2")
+            rule.onNodeWithContentDescription("Back").performClick()
+            awaitText("Forgot your password?")
             click("Create account")
             // The first page checks the names (its message's text is one of the hidden ones: its key).
             click("Continue")

@@ -128,7 +128,9 @@ object AccountPages {
         LaunchedEffect(status) {
             CreatedStateHandler(status, session, navigator as xf.Navigator, null).invokeSuspend(Unit)
         }
-        ScreenFrame(stringResource(R.string.abt_create_account), { navigator.navigateUp() }) {
+        // The first commit's title bar of the sign-up (app.login.LoginContentLambda 1), its back arrow going back.
+        val back = remember(navigator) { app.login.BackAction(navigator) }
+        ScreenFrame({ app.login.LoginContentLambda(navigator as xf.Navigator, back, 1).render(p1.r_2.wrap(currentComposer), 0) }) {
             Text(
                 text = stringResource(if (pagerState.currentPage == 0) R.string.abt_step_1_2 else R.string.abt_step_2_2),
                 style = MaterialTheme.typography.labelMedium,

@@ -197,6 +197,14 @@ internal fun ScreenFrame(title: String, onBack: () -> Unit, content: @Composable
     }
 }
 
+/** ScreenFrame under a top bar the caller draws (the first commit's own, where the tree has it). */
+@Composable
+internal fun ScreenFrame(topBar: @Composable () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Scaffold(topBar = topBar) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp), content = content)
+    }
+}
+
 @Composable
 internal fun Screen(title: String, navigator: DestinationsNavigator, content: @Composable ColumnScope.() -> Unit) {
     ScreenFrame(title, { navigator.navigateUp() }, content)
