@@ -1941,4 +1941,16 @@ public final class ComposeHelpersKt {
     public static void ShowInfoMessage(int changed, androidx.compose.runtime.Composer composer, String text) {
         app.login.LoginParts.InfoMessage(text, composer, 0);
     }
+
+    /**
+     * TopBarWithShadow under its R8-merged name: app.compose2.PullRefreshBox holds the personal
+     * screen's content in it (the scaffold's padding, the pull's modifier, the top bar's scroll
+     * behaviour), as ComposeContentLambda 5 holds customer service's.
+     */
+    public static void I0(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier,
+            float elevation, long color, float minHeight, app.view.id_2 scrollBehavior, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
+                content, composer, 0);
+    }
 }

@@ -4,6 +4,10 @@ import app.map.ui.compose
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -610,7 +614,7 @@ object TransitUiUtils {
 
     private const val ROUTE_SOURCE = "route_overview_source"
 
-    /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by: the account screen. */
+    /** The personal tab under the name its restart lambda (DispatchLambdaWithFlag 2) calls it by (see PersonalScreen). */
     @JvmStatic
     fun ShowPersonalScreen(
         navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
@@ -619,7 +623,128 @@ object TransitUiUtils {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = compose(composer) { app.transit.ui.AppScreens.MyAccountScreen(navigator) }
+    ) = compose(composer) {
+        PersonalScreen(navigator, loadViewModel as viewmodel2.LoadViewModel?, pollingViewModel as viewmodel2.PollingViewModel?)
+    }
+
+    /**
+     * The personal tab: its title bar over the first commit's pull-to-refresh body
+     * (app.compose2.PullRefreshBox: the pull handler, FavoriteStopQuery, reloads the view model's
+     * data; RefreshContent shows ShowPersonalContent, or its not-loaded message while the state it
+     * is handed holds false). The pull reloads only with a session (enabled). The cards' state
+     * follows the reload as CardsLoadingContinuation 1 maps the loading flag (no cards are shown
+     * here, so none are kept). The not-loaded state comes from the PollingViewModel's timer, which
+     * no file can make (AccountViewModel3's constructor ends in a throw): without one there is
+     * nothing to wait for, and the state stays null (the content shows).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun PersonalScreen(
+        navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+        loadViewModel: viewmodel2.LoadViewModel?,
+        pollingViewModel: viewmodel2.PollingViewModel?,
+    ) {
+        val viewModel = loadViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<viewmodel2.LoadViewModel>()
+        val signedIn = org.koin.compose.koinInject<app.network.AccountApi>().accessToken != null
+        val pullState = n1.c(androidx.compose.runtime.currentComposer)
+        val scrollBehavior = app.view.s5_2.Wrapper(
+            androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.rememberTopAppBarState())
+        )
+        val loaded = androidx.compose.runtime.remember(pollingViewModel) { mutableStateOf<Boolean?>(null) }
+        val cards = androidx.compose.runtime.remember(pullState) { mutableStateOf<app.account.CardsState>(app.account.NoCardsState.INSTANCE) }
+        androidx.compose.runtime.LaunchedEffect(pullState) {
+            androidx.compose.runtime.snapshotFlow { (pullState as n1.q_2).b() }.collect { loading ->
+                cards.value = if (loading) app.account.LoadingWithCards(null) else app.account.NoCardsState.INSTANCE
+            }
+        }
+        androidx.compose.material3.Scaffold(
+            modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+            topBar = {
+                androidx.compose.material3.TopAppBar(title = { Text(text = stringResource(R.string.personal)) }, scrollBehavior = scrollBehavior)
+            },
+        ) { padding ->
+            app.compose2.PullRefreshBox(pullState, signedIn, viewModel, scrollBehavior, loaded, navigator as xf.c_2, pollingViewModel, cards)
+                .f(padding, p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /**
+     * The personal tab's content as RefreshContent shows it: while the cards reload, the loading
+     * status (app.transit.ui.ShowAnimatedStatus), then the personal rows (AccountScreens.PersonalContent),
+     * in a column that scrolls under the pull; with the pull enabled, its indicator at the top.
+     */
+    @JvmStatic
+    fun ShowPersonalContent(
+        viewModel: viewmodel2.LoadViewModel,
+        cards: app.account.CardsState,
+        navigator: xf.c_2,
+        enabled: Boolean,
+        pullState: n1.l_2,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                app.transit.ui.ShowAnimatedStatus(this, cards, viewModel, navigator as com.ramcosta.composedestinations.navigation.DestinationsNavigator)
+                app.map.ui.AccountScreens.PersonalContent(navigator as com.ramcosta.composedestinations.navigation.DestinationsNavigator)
+            }
+            if (enabled) {
+                s7.PullToRefreshContainer(Modifier.align(Alignment.TopCenter), pullState as n1.q_2)
+            }
+        }
+    }
+
+    /**
+     * The pull's reload (app.compose2.FavoriteStopQuery): while enabled, the view model's data
+     * load runs with the indicator showing; then the indicator is released, also when the load
+     * fails. Its frame is the first commit's own, app.compose2.RefreshContinuation, which keeps the
+     * pull state across the load (label 1: resumed after it).
+     */
+    @JvmStatic
+    fun RunWithLoadingState(
+        enabled: Boolean,
+        refreshState: n1.q_2?,
+        viewModel: viewmodel2.LoadViewModel?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        val frame = if (continuation is app.compose2.RefreshContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            app.compose2.RefreshContinuation(continuation)
+        }
+        // Set while the load is suspended: the indicator stays until the frame resumes.
+        var pending = false
+        try {
+            when (frame.label) {
+                0 -> {
+                    k8.c_2.E(frame.result)
+                    frame.refreshState = refreshState
+                    if (enabled && viewModel != null) {
+                        frame.label = 1
+                        val load: suspend () -> Unit = { viewModel.loadData() }
+                        @Suppress("UNCHECKED_CAST")
+                        val done = load.startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Unit>)
+                        if (done === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            pending = true
+                            return done
+                        }
+                    }
+                }
+                1 -> k8.c_2.E(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } finally {
+            if (!pending) {
+                frame.refreshState?.let { state ->
+                    state.e.value = false
+                    state.d.e(0f)
+                }
+            }
+        }
+        return kotlin.Unit
+    }
 
     /** The info icon before its label (app.disruptions.PreviewComposables.InfoIconLabel), as ComposableLambdaDispatcher 15 replays it. */
     @JvmStatic

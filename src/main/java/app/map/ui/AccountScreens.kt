@@ -488,28 +488,33 @@ object AccountScreens {
     }
 
     /**
-     * The personal tab: the first commit's create-account card (app.login.LoginContentLambda 0: what
+     * The personal tab: the first commit's personal screen (app.card.TransitUiUtils.PersonalScreen,
+     * its pull-to-refresh body app.compose2.PullRefreshBox), which shows PersonalContent.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
+        app.card.TransitUiUtils.PersonalScreen(navigator, viewModel as? viewmodel2.LoadViewModel, null)
+    }
+
+    /**
+     * The personal tab's rows: the first commit's create-account card (app.login.LoginContentLambda 0: what
      * an account offers, then creating one, home action 23, or logging in, home action 19) and its
      * card for linking a bank card (app.ui2.ScreenRenderer 14: adding a device or payment card, home
      * action 24), then rows to the account itself and to the app settings.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun AccountScreen(viewModel: Any? = null, navigator: DestinationsNavigator) {
+    fun PersonalContent(navigator: DestinationsNavigator) {
         val logIn = remember(navigator) {
             object : functions.Action<Any?> {
                 override fun invoke(): Any? = app.ui2.HomeMenuAction(navigator as xf.c_2, 19).a()
             }
         }
-        Scaffold(topBar = { TopAppBar(title = { Text(text = stringResource(R.string.personal)) }) }) { padding ->
-            Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
-                app.login.LoginContentLambda(navigator as xf.Navigator, logIn, 0).render(p1.r_2.wrap(currentComposer), 0)
-                app.ui2.ScreenRenderer(navigator as xf.Navigator, 14).render(p1.r_2.wrap(currentComposer), 0)
-                AccountRow(stringResource(R.string.abt_my_account)) { navigator.navigate("my_account_screen") }
-                AccountRow(stringResource(R.string.personal_service_app_settings)) { navigator.navigate("app_settings_screen") }
-            }
-        }
+        app.login.LoginContentLambda(navigator as xf.Navigator, logIn, 0).render(p1.r_2.wrap(currentComposer), 0)
+        app.ui2.ScreenRenderer(navigator as xf.Navigator, 14).render(p1.r_2.wrap(currentComposer), 0)
+        AccountRow(stringResource(R.string.abt_my_account)) { navigator.navigate("my_account_screen") }
+        AccountRow(stringResource(R.string.personal_service_app_settings)) { navigator.navigate("app_settings_screen") }
     }
 
     @Composable
