@@ -5,6 +5,7 @@
 // parameters hold (first and last part of the trip, less walking, extra and minimum transfer time)
 // and applies them through DepartureArrivalViewModel.applyGarlaTo, as a GarlaToModel.
 @file:JvmName("TripOptionsSheetUi")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package plannerscreen
 
@@ -14,8 +15,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,27 +48,30 @@ fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, 
     var lessWalking by remember(parameters) { mutableStateOf(parameters.lessWalking) }
     var extraTransferTime by remember(parameters) { mutableStateOf(parameters.extraTransferTime) }
     var minTransferTime by remember(parameters) { mutableStateOf(parameters.minTransferTime) }
-    Column(
-        modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(text = stringResource(R.string.trip_options), style = MaterialTheme.typography.titleLarge)
-        ModeChoice(stringResource(R.string.trip_options_first_mile), firstMile) { firstMile = it }
-        ModeChoice(stringResource(R.string.trip_options_last_mile), lastMile) { lastMile = it }
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(text = stringResource(R.string.trip_options_less_walking), modifier = Modifier.weight(1f))
-            Switch(checked = lessWalking, onCheckedChange = { lessWalking = it })
-        }
-        MinutesStepper(stringResource(R.string.trip_options_extra_transfer_time), extraTransferTime) { extraTransferTime = it }
-        MinutesStepper(stringResource(R.string.trip_options_min_transfer_time), minTransferTime) { minTransferTime = it }
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
-            Button(onClick = {
-                viewModel.applyGarlaTo(
-                    GarlaToModel(firstMile, parameters.transitModes, lastMile, lessWalking, extraTransferTime, minTransferTime)
-                )
-                onDismiss.invoke()
-            }) { Text(text = stringResource(R.string.trip_options_submit)) }
+    // A sheet of its own: the planner screen composes it before (under) its own surface.
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(text = stringResource(R.string.trip_options), style = MaterialTheme.typography.titleLarge)
+            ModeChoice(stringResource(R.string.trip_options_first_mile), firstMile) { firstMile = it }
+            ModeChoice(stringResource(R.string.trip_options_last_mile), lastMile) { lastMile = it }
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(text = stringResource(R.string.trip_options_less_walking), modifier = Modifier.weight(1f))
+                Switch(checked = lessWalking, onCheckedChange = { lessWalking = it })
+            }
+            MinutesStepper(stringResource(R.string.trip_options_extra_transfer_time), extraTransferTime) { extraTransferTime = it }
+            MinutesStepper(stringResource(R.string.trip_options_min_transfer_time), minTransferTime) { minTransferTime = it }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
+                Button(onClick = {
+                    viewModel.applyGarlaTo(
+                        GarlaToModel(firstMile, parameters.transitModes, lastMile, lessWalking, extraTransferTime, minTransferTime)
+                    )
+                    onDismiss.invoke()
+                }) { Text(text = stringResource(R.string.trip_options_submit)) }
+            }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.planner2
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.StartTestRunner
 import app.departures.FromStart
@@ -57,15 +55,14 @@ class PlanTimeFromStartTest {
             rule.onAllNodesWithText("Now", useUnmergedTree = true)[0].performClick()
             // The date, hour and minute wheels, turned one after the other.
             app.waitForText("Today")
-            val wheels = rule.onAllNodes(hasScrollToIndexAction(), useUnmergedTree = true)
+            val wheels = rule.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(hasAnyDescendant(hasText("Save"))), useUnmergedTree = true)
             wheels[0].performScrollToIndex(1)
             app.idle()
             wheels[1].performScrollToIndex(7)
             app.idle()
             wheels[2].performScrollToIndex(6)
             app.idle()
-            // The sheet lies under the planner's header here: the button's own click.
-            rule.onAllNodesWithText("Save")[0].performSemanticsAction(SemanticsActions.OnClick)
+            rule.onAllNodesWithText("Save")[0].performClick()
             // The planner shows its time once it plans: a destination picked through its search.
             app.waitUntil("the planner without the sheet") { !app.has("Today") }
             rule.onAllNodesWithText("Where to?")[0].performClick()

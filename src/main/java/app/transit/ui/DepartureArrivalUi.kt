@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -57,22 +58,25 @@ fun DepartureArrivalOptions(
             return Unit
         }
     } }
-    Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = isDeparture, onClick = { isDeparture = true }, label = { Text(text = stringResource(R.string.departure)) })
-            FilterChip(selected = !isDeparture, onClick = { isDeparture = false }, label = { Text(text = stringResource(R.string.arrival)) })
-        }
-        TimeWheels(null, chosen, stringResource(R.string.today), 14, 5, 8f, 40f, onTimeChange, null)
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
-            TextButton(onClick = {
-                onChange.invoke(DepartureArrivalStateModel(isDeparture, null))
-                onDismiss.invoke()
-            }) { Text(text = stringResource(R.string.current_date_time)) }
-            Button(onClick = {
-                onChange.invoke(DepartureArrivalStateModel(isDeparture, Date.from(chosen.a.withSecond(0).withNano(0).atZone(ZoneId.systemDefault()).toInstant())))
-                onDismiss.invoke()
-            }) { Text(text = stringResource(R.string.save)) }
+    // A sheet of its own: the planner screen composes it before (under) its own surface.
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = isDeparture, onClick = { isDeparture = true }, label = { Text(text = stringResource(R.string.departure)) })
+                FilterChip(selected = !isDeparture, onClick = { isDeparture = false }, label = { Text(text = stringResource(R.string.arrival)) })
+            }
+            TimeWheels(null, chosen, stringResource(R.string.today), 14, 5, 8f, 40f, onTimeChange, null)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
+                TextButton(onClick = {
+                    onChange.invoke(DepartureArrivalStateModel(isDeparture, null))
+                    onDismiss.invoke()
+                }) { Text(text = stringResource(R.string.current_date_time)) }
+                Button(onClick = {
+                    onChange.invoke(DepartureArrivalStateModel(isDeparture, Date.from(chosen.a.withSecond(0).withNano(0).atZone(ZoneId.systemDefault()).toInstant())))
+                    onDismiss.invoke()
+                }) { Text(text = stringResource(R.string.save)) }
+            }
         }
     }
 }
