@@ -137,4 +137,13 @@ public final class d_2 {
     public static void O(String title, String subtitle, Composer composer, int changed) {
         app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
     }
+
+    /**
+     * An icon getter outlined here alone (app.journey.IconLabelComposable, ComposableSingletons.iconLabel,
+     * which nothing reads): no call site names the icon; the singletons are the lines overview's, whose
+     * one icon without a description is taken to be its line search's, material icons' Filled.Search.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector t0() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.Shapes (another name of it); see app/view/k9_2.kt.
+// Stands for androidx.compose.material3.Shapes (another name of it; extends material.ThemeShapes); see app/view/k9_2.kt.
 package material
 
-open class ShapeSet protected constructor(real: androidx.compose.material3.Shapes) : m1.k9_2(real)
+open class ShapeSet protected constructor(real: androidx.compose.material3.Shapes) : ThemeShapes(real)

@@ -4,7 +4,8 @@ import functions.Callback;
 
 /**
  * A remembered click handler that hands its bound value to callback, whatever the clicked view
- * passes (kind 3: a route legend item hands its route to the legend's callback).
+ * passes (kind 3: a route legend item hands its route's id to the legend's callback, which opens
+ * the route, as app.home.ui.TimetableStatusFunction takes it).
  */
 public final class CallbackBinder implements Callback {
     public final int kind;
@@ -19,7 +20,7 @@ public final class CallbackBinder implements Callback {
 
     @Override
     public final Object invoke(Object clicked) {
-        callback.invoke(value);
+        callback.invoke(kind == 3 ? (Object) ((app.routes.Route) value).id : value);
         return kotlin.Unit.INSTANCE;
     }
 }

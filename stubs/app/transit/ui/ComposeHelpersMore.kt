@@ -64,16 +64,22 @@ fun PropositionCardBackground(modifier: Modifier?, header: Function3<Any?, Any?,
 
 /**
  * One route of a legend row: content (a tree Function3 of the row scope, composer and changed flags)
- * draws it, a tap hands the route to onClick.
+ * draws it, a tap hands the route to onClick. Left to their defaults (the lines overview's grid,
+ * app.ui.compose.ScreenContent 4), the item takes one equal cell of its row (weight 1, as the grid's
+ * filler cells) and shows the line's head sign badge.
  */
 @Composable
-fun RouteLegendItem(route: Any?, modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>, onClick: Function1<Any?, Any?>) {
+fun RouteLegendItem(route: Any?, modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>?, onClick: Function1<Any?, Any?>) {
     Row(
-        modifier = (modifier ?: Modifier).clickable { onClick.invoke(route) }.padding(4.dp),
+        modifier = (modifier ?: with(insets.RowScope.INSTANCE) { Modifier.weight(1f) }).clickable { onClick.invoke(route) }.padding(4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        content.invoke(this, p1.r_2.wrap(currentComposer), 0)
+        if (content != null) {
+            content.invoke(this, p1.r_2.wrap(currentComposer), 0)
+        } else if (route is app.routes.Route) {
+            app.lines.HeadSignIcon(route.headSignUiModel, false)
+        }
     }
 }
 

@@ -232,4 +232,9 @@ public final class ComposableLambdas {
     public static ui.text.StringDesc formatResource(app.resources.StringResource resource, String arg) {
         return stringDesc(resource, arg);
     }
+
+    /** A moko colour (its ARGB value) as a packed Compose colour (Color.value), for a transport type's colour. */
+    public static long toColor(dev.icerock.moko.graphics.Color color) {
+        return uibridge.UiBridge.colorOf((int) color.getArgb());
+    }
 }

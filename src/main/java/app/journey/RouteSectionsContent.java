@@ -277,7 +277,7 @@ public final class RouteSectionsContent implements BinaryFunction {
 					}
 				}
 				Iterable tabs = (List) data;
-				Callback onSelect = (Callback) content;
+				ei.f_2 onSelect = (ei.f_2) content;
 				ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
 				int index = 0;
 				for (Object element : tabs) {

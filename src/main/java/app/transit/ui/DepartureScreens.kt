@@ -124,13 +124,15 @@ object DepartureScreens {
 
     /**
      * The lines and stops: the agency's lines as the route overview view model sorts them into
-     * sections by transport type, each line opening its route (the route map); in the favourite
-     * flow that is the first step, the line's departures at its stops becoming favourites there.
-     * Each line ends in its notification bell (showStatusRow, as the tree's RouteContent 0 puts it
-     * there; RouteContent itself hands the bell a setter of a Boolean state, StateSetter 22, where
-     * the bell's job hands on the line): the job (ActionWrapper, FavoriteStopQuery) runs at once; a
-     * line with notifications has them turned off, one without is asked when to notify (whole day
-     * or rush hour) and subscribed with that type, as the line search's bell does.
+     * sections by transport type, shown by the first commit's lines overview list
+     * (app.journey.LazyColumnContent): its header, then each section's card (LazyRouteHeader, a
+     * surface in the theme's shape holding RouteSectionsContent's grid of six cells a row: the
+     * transport's icon in its colour, then the lines). Each line's cell is the tree's legend item
+     * (app.ui.compose.ScreenContent 4 with no content of its own, as the overview's body
+     * app.home.ui.PaddedContentComposable leaves it: the line's badge), whose tap opens the line's
+     * route (the route map) through the overview's callback, TimetableStatusFunction; in the
+     * favourite flow that is the first step, the line's departures at its stops becoming favourites
+     * there.
      */
     @JvmStatic
     @Composable
@@ -138,58 +140,25 @@ object DepartureScreens {
         val viewModel = koinInject<app.routes.RouteOverviewViewModel>()
         val state by viewModel.uiState.collectAsState()
         val overview = (state as? app.routes.RouteOverviewState)?.uiModel
-        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        var picked by remember { mutableStateOf<app.routes.Route?>(null) }
         Screen(stringResource(R.string.transit_lines), navigator) {
             if (startFavoriteFlow || favouriteFlow) Body(stringResource(R.string.favourite_departure_times_flow_step1))
-            val line = picked
-            if (line != null) {
-                // When to notify about the picked line; subscribing replaces any earlier choice.
-                Body(listOfNotNull(line.shortName, line.longName).joinToString("  "))
-                app.notifications.NotificationEvent.values().forEach { type ->
-                    LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
-                        scope.launch {
-                            manager.subscribe(
-                                app.notifications.NotificationSubscriptionUiModel(line.dataOwnerLinePlanningNumber, type, line.longName, line.headSignUiModel, line.transitMode),
-                            )
-                            picked = null
-                        }
-                    }
-                }
-                return@Screen
-            }
             if (overview == null) {
                 Body(stringResource(R.string.loading))
             } else {
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    for (section in overview.sections) {
-                        section as app.routes.Section
-                        item { Text(text = stringResource(modeName(section.transitMode)), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp)) }
-                        for (route in section.routes) {
-                            route as app.routes.Route
-                            item {
-                                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                                    Box(Modifier.weight(1f)) {
-                                        LinkRow(listOfNotNull(route.shortName, route.longName).joinToString("  ")) {
-                                            navigator.navigate(app.navigation.RouterOverviewMapScreen.buildRoute(route.id, startFavoriteFlow, favouriteFlow).route)
-                                        }
-                                    }
-                                    app.tickets.ui.showStatusRow(
-                                        this,
-                                        route,
-                                        manager,
-                                        { line -> picked = line as app.routes.Route; null },
-                                        scope,
-                                        { job -> (job as functions.Action<*>).run() },
-                                    )
-                                }
-                            }
-                        }
-                    }
+                val onRoute = remember(navigator, startFavoriteFlow, favouriteFlow) {
+                    app.home.ui.TimetableStatusFunction(navigator as xf.Navigator, startFavoriteFlow, favouriteFlow)
                 }
+                val cell = remember(onRoute) { RouteCell(app.ui.compose.ScreenContent(4, null, onRoute)) }
+                val content = remember(overview.sections, cell) { app.journey.LazyColumnContent(overview.sections, 8f, cell) }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(Modifier.fillMaxWidth(), content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
             }
         }
+    }
+
+    /** A line's cell of the overview's grid (the tree's Function4 under the name the list takes it by, ei.j_2). */
+    private class RouteCell(private val cell: functions.Action4<Any?, Any?, Any?, Any?, Any?>) : ei.j_2<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = cell.invoke(p1, p2, p3, p4)
     }
 
     private fun modeName(mode: app.planner2.TransportType?): Int = when (mode) {
