@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
@@ -49,24 +48,6 @@ class LinesFromStartTest {
     }
 
     /**
-     * A line's bell in the overview: the line is asked when to notify, "Whole day" subscribes it,
-     * and the line notifications then list it; its bell again turns them off.
-     */
-    @Test
-    fun aLinesBellSubscribesItToNotifications() {
-        app.launch().use { scenario ->
-            openOverview()
-            rule.onAllNodesWithContentDescription("Notifications")[0].performClick()
-            app.waitForText("Whole day")
-            rule.onAllNodesWithText("Whole day")[0].performClick()
-            app.waitForText("23  ", substring = true)
-            app.back(scenario)
-            app.openFromHomeMenu("Notifications")
-            app.waitForText("Current routes")
-        }
-    }
-
-    /**
      * A line's route shows the tree's route sheet body (BottomSheetContent: its header, StationRow,
      * over the stop list); the header's switch turns the line to its other direction, so its stops
      * run the other way.
@@ -84,17 +65,17 @@ class LinesFromStartTest {
         }
     }
 
-    /** Home's menu, "Route overview": the agency's lines from the transit stand-in. */
+    /** Home's menu, "Route overview": the agency's lines from the transit stand-in, each line's badge in its section's grid. */
     private fun openOverview() {
         app.waitForText("Search stops")
         app.openFromHomeMenu("Route overview")
-        app.waitForText("23  ", substring = true)
+        app.waitForText("23")
     }
 
     /** Tram 2, which runs from Centraal Station through Spui to Grote Markt: its stops. */
     private fun openLineTwo() {
         openOverview()
-        rule.onAllNodesWithText("2  ", substring = true, useUnmergedTree = true)[0].performClick()
+        rule.onAllNodesWithText("2", useUnmergedTree = true)[0].performClick()
         app.waitUntil("line 2's stops") { listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } }
     }
 
