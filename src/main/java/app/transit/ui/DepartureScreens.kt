@@ -161,14 +161,6 @@ object DepartureScreens {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = cell.invoke(p1, p2, p3, p4)
     }
 
-    private fun modeName(mode: app.planner2.TransportType?): Int = when (mode) {
-        app.planner2.TransportType.TRAIN -> R.string.transit_mode_train
-        app.planner2.TransportType.BUS -> R.string.transit_mode_bus
-        app.planner2.TransportType.SUBWAY -> R.string.transit_mode_subway
-        app.planner2.TransportType.FERRY -> R.string.transit_mode_ferry
-        else -> R.string.transit_mode_tram
-    }
-
     /**
      * A line's departures at a stop in one direction (the route details): the direction view model
      * that the route map (or a favourite departure) put into the route map's state, shown by the
