@@ -46,8 +46,8 @@ class FavouriteLineFromStartTest {
                 val navController = NavGraphCache.map.keys.first()
                 NavigationHandler(xf.a_2(DestinationsNavController(navController, navController.currentBackStackEntry!!)), 4).invoke(true)
             }
-            app.waitForText("23  ", substring = true)
-            rule.onAllNodesWithText("2  ", substring = true, useUnmergedTree = true)[0].performClick()
+            app.waitForText("23")
+            rule.onAllNodesWithText("2", useUnmergedTree = true)[0].performClick()
             app.waitUntil("line 2's stops to choose") { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
             // Centraal Station, Spui, Grote Markt: Spui chosen.
             rule.onAllNodes(isToggleable())[1].performClick()
