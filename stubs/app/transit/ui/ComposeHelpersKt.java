@@ -1953,4 +1953,13 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.TopBarWithShadow(padding, (defaults & 2) != 0 ? null : modifier, elevation, color, minHeight, scrollBehavior,
                 content, composer, 0);
     }
+
+    /**
+     * An icon drawn in its tint, on the background colour while selected and dimmed while disabled
+     * (app.compose.callbacks.ScaffoldContentLambda replays it; the body is app.slots.SlotParts).
+     */
+    public static void DrawIconWithTint(int icon, long tint, long background, boolean enabled, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
+    }
 }

@@ -4069,4 +4069,16 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         };
         ProductScreen(asCallback0(onBackPressed), onSelected, composer, changed, defaults);
     }
+
+    /**
+     * An icon in a small badge of the tint (app.disruption.DisruptionCardRenderer replays it; the body is
+     * app.slots.SlotParts.IconBadge). Omitted values become those of ModalityIndicator: the plain modifier,
+     * Colors.h, a centred arrangement, and the centre alignment.
+     */
+    public static final void IconBadge(Modifier modifier, long tint, int icon, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
+        app.slots.SlotParts.IconBadge((defaults & 1) != 0 ? Modifier.Companion : modifier, (defaults & 2) != 0 ? Colors.h : tint, icon,
+                (defaults & 8) != 0 ? Arrangements.e : arrangement, (defaults & 16) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                composer, 0);
+    }
 }

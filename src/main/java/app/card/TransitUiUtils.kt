@@ -503,6 +503,13 @@ object TransitUiUtils {
         }
     }
 
+    /** showRouteCard under the name its restart lambda (app.ui.widgets.ComposableLambda kind 0) calls it by. */
+    @JvmStatic
+    fun ShowRouteCard(
+        focus: Boolean, modifier: Modifier, hint: String, unused: Any?, readOnly: Boolean,
+        onQueryChange: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = showRouteCard(focus, modifier, hint, unused, readOnly, onQueryChange, onBack, composer, changed, defaults)
+
     /**
      * A line's route over the map (TransitScreenLambda 3; MapComposeRecomposer replays it): the
      * map view, and once its map is there the route drawn on it: on the loaded style at once
