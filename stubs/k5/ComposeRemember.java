@@ -15,4 +15,23 @@ public final class ComposeRemember {
     public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
         return app.state.ComposeHelpers.rememberAction(state, kind, composer);
     }
+
+    /**
+     * The remember outline of R8's merged class of the app's capture-less lambdas (app.dialog.ProviderSwitch,
+     * left out), stored in the composer's current slot: kind 5 is its Unit-returning action, the click
+     * handler of app.ticket.ui4.ClickableModifierFactory, the one caller.
+     */
+    public static Object remember(int kind, androidx.compose.runtime.Composer composer) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("no remembered lambda of kind " + kind);
+        }
+        ei.a_2<kotlin.Unit> action = new ei.a_2<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -32,7 +32,7 @@ public final class ClickableModifierFactory implements ei.i_2 {
         Object empty = p1.m_2.a;
         // A new interaction source is created only when the slot holds the composer's empty
         // marker. Later compositions reuse the cached one.
-        u0.m_2 interactionSource = (u0.m_2) (cached == empty ? ComposeHelpers.createInteractionSource(composerImpl) : cached);
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? ComposeHelpers.createInteractionSource(composerImpl) : cached);
         composerImpl.t(false);
         b2.o_2 companion = b2.o_2.b;
         composerImpl.V(-553383053);
