@@ -20,6 +20,11 @@ public interface ButtonContentSlot<P1, P2, P3, R> extends kotlin.jvm.functions.F
 
     /** A fourth name (app.ticket.ui.AnimatedVisibilityContent defines it). */
     default R showContent(P1 p1, P2 p2, P3 p3) {
+        return layout(p1, p2, p3);
+    }
+
+    /** A fifth name: a layout modifier's measure block (app.ui.compose6.SpacingLayout defines it). */
+    default R layout(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
 }

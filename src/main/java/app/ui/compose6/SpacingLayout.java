@@ -2,7 +2,7 @@ package app.ui.compose6;
 
 import functions.ButtonContentSlot;
 
-import app.actions.ActionLambda;
+import app.actions.DispatchLambda;
 
 import checks.Intrinsics;
 
@@ -10,9 +10,9 @@ import units.Constraints;
 
 import alignment.AlignmentLines;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lets content measure up to twice the spacing wider than the incoming max width. For example,
@@ -31,12 +31,12 @@ public final class SpacingLayout implements ButtonContentSlot {
         Measurable measurable = (Measurable) measurableArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        long constraints = ((Constraints) constraintsArg).value;
+        long constraints = Constraints.value(constraintsArg);
         int maxWidth = Constraints.getMaxWidth(constraints);
         // Measure with the max width widened by the spacing on both sides.
-        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, maxWidth + scope.roundToPx(this.spacing) * 2, 0, 0, 13));
+        Placeable placeable = layout.MeasureCalls.measure(measurable, Constraints.copy(constraints, 0, maxWidth + layout.MeasureCalls.roundToPx(scope, this.spacing) * 2, 0, 0, 13));
         // The reported size is the placeable's own and is not clamped back to the incoming
         // constraints.
-        return scope.layout(placeable.width, placeable.height, AlignmentLines.EMPTY, new ActionLambda(placeable, 19));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), AlignmentLines.EMPTY, new DispatchLambda(placeable, 19));
     }
 }
