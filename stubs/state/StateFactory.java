@@ -21,4 +21,9 @@ public class StateFactory {
     public static <T> MutableState<T> toMutableState(T value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y), packed, as offsets.StateFactory.offset. */
+    public static long offset(float x, float y) {
+        return offsets.StateFactory.offset(x, y);
+    }
 }

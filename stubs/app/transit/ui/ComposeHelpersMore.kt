@@ -234,17 +234,16 @@ fun ErrorText(text: String, modifier: Modifier?, style: androidx.compose.ui.text
 }
 
 /**
- * This modifier plus a dashed outline of shape drawn behind the content: width dp wide (null: 1),
- * in color (null: the scheme's outline), dashes dash dp long with gap dp between them (null: 4).
+ * This modifier plus a dashed outline of shape drawn over the content by the tree's
+ * app.drawing.DashedBorderModifier (kind 0, its remembered DashedBorderDrawer): width dp wide
+ * (null: 1), in color (null: the scheme's outline) as a SolidColor, dashes dash dp long with gap dp
+ * between them (null: 4).
  */
 @Composable
 fun dashedBorder(modifier: Modifier, width: Float?, color: Long?, shape: androidx.compose.ui.graphics.Shape, dash: Float?, gap: Float?): Modifier {
     val lineColor = if (color != null) Color(color.toULong()) else MaterialTheme.colorScheme.outline
-    return modifier.drawBehind {
-        val path = androidx.compose.ui.graphics.Path().apply { addOutline(shape.createOutline(size, layoutDirection, this@drawBehind)) }
-        val effect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf((dash ?: 4f).dp.toPx(), (gap ?: 4f).dp.toPx()))
-        drawPath(path, lineColor, style = androidx.compose.ui.graphics.drawscope.Stroke(width = (width ?: 1f).dp.toPx(), pathEffect = effect))
-    }
+    val border = app.drawing.DashedBorderModifier(shape, width ?: 1f, dash ?: 4f, gap ?: 4f, androidx.compose.ui.graphics.SolidColor(lineColor), 0)
+    return border.invoke(modifier, p1.r_2.wrap(currentComposer), 0) as Modifier
 }
 
 /** A voucher product on its ticket card: the name over the description. */

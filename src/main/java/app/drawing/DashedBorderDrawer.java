@@ -7,23 +7,23 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import app.ui.compose3.Buttons;
 import app.ui.compose3.DurationMapper;
 
-import drawcache.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import drawscope.StrokeStyle;
+import drawcache.DrawCacheCalls;
 
 import functions.Callback;
 
 import geometry.SizeUtils;
 
-import graphics.Brush;
-import graphics.ComposePath;
-import graphics.ComposePathEffect;
-import graphics.Outline;
-import graphics.OutlineRounded;
-import graphics.OutlineSolid;
-import graphics.PlannerTransitMode;
-import graphics.ScheduleComposables;
-import graphics.ScreenState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Outline.Rounded;
+import androidx.compose.ui.graphics.Outline.Rectangle;
+import androidx.compose.ui.graphics.Brush;
+import graphics.OutlineNamesKt;
+import androidx.compose.ui.graphics.Outline.Generic;
 
 import intrinsics.Intrinsics;
 
@@ -41,11 +41,11 @@ import units.DpUtils;
  */
 public final class DashedBorderDrawer implements Callback {
    public final int kind;
-   public final Brush brush;
+   public final Shape brush;
    public final float strokeWidth;
    public final float dashOn;
    public final float dashOff;
-   public final PlannerTransitMode shape;
+   public final Brush shape;
 
    @Override
    public final Object invoke(Object target) {
@@ -53,15 +53,15 @@ public final class DashedBorderDrawer implements Callback {
       // A zero width falls back to a single pixel
       float minimumStroke = 1.0F;
       float strokeWidth = this.strokeWidth;
-      Brush brush = this.brush;
+      Shape brush = this.brush;
       switch(kind) {
          case 0: {
             float dashOn = this.dashOn;
             float dashOff = this.dashOff;
-            PlannerTransitMode shape = this.shape;
+            Brush shape = this.shape;
             CacheDrawScope scope = (CacheDrawScope) target;
             Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-            Outline outline = brush.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
+            Outline outline = DrawCacheCalls.createOutline(brush, DrawCacheCalls.size(scope), scope.getLayoutDirection(), scope);
             // strokeWidth is in dp and is scaled by density. For example, 2 dp at density 3 gives
             // 6 px.
             float strokePx = !DpUtils.isEqual(strokeWidth, 0.0F) ? scope.getDensity() * strokeWidth : minimumStroke;
@@ -73,16 +73,16 @@ public final class DashedBorderDrawer implements Callback {
             FloatRef inset = new FloatRef();
             ObjectRef insetPath = new ObjectRef();
             // A non-positive stroke or an empty size skips all setup, so every ref stays unset.
-            if (strokePx > 0.0F && SizeUtils.minDimension(scope.cacheParams.getSize()) > 0.0F) {
-               if (outline instanceof OutlineSolid) {
+            if (strokePx > 0.0F && SizeUtils.minDimension(DrawCacheCalls.size(scope)) > 0.0F) {
+               if (outline instanceof Rectangle) {
                   // Dash lengths are converted from dp to px. Phase 0 starts the pattern with an
                   // on segment.
                   float[] intervals = new float[]{scope.getDensity() * dashOn, scope.getDensity() * dashOff};
                   DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                  ComposePathEffect pathEffect = new ComposePathEffect(dashEffect);
+                  PathEffect pathEffect = OutlineNamesKt.PathEffectHolder(dashEffect);
                   // For OutlineSolid only the stroke is set. The outline and inset paths stay
                   // unset.
-                  stroke.element = new StrokeStyle(strokePx, 0.0F, 0, 0, pathEffect, 14);
+                  stroke.element = DrawCacheCalls.stroke(strokePx, 0.0F, 0, 0, pathEffect, 14);
                } else {
                   // The stroke is widened by 20%, and the inset becomes 0.4 of the original
                   // stroke. For strokePx 10, the widened stroke is 12 and the inset is 4.
@@ -91,40 +91,40 @@ public final class DashedBorderDrawer implements Callback {
                   inset.element = strokePx - widenedStroke / two;
                   // A second outline is built for a size shrunk by the inset on every side. For
                   // example, 100x50 with inset 4 gives 92x42.
-                  insetOutline.element = brush.createOutline(DurationMapper.size(SizeUtils.width(scope.cacheParams.getSize()) - inset.element * two, SizeUtils.height(scope.cacheParams.getSize()) - inset.element * two), scope.cacheParams.getLayoutDirection(), scope);
+                  insetOutline.element = DrawCacheCalls.createOutline(brush, DurationMapper.size(SizeUtils.width(DrawCacheCalls.size(scope)) - inset.element * two, SizeUtils.height(DrawCacheCalls.size(scope)) - inset.element * two), scope.getLayoutDirection(), scope);
                   float[] intervals = new float[]{scope.getDensity() * dashOn, scope.getDensity() * dashOff};
                   DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                  ComposePathEffect pathEffect = new ComposePathEffect(dashEffect);
-                  stroke.element = new StrokeStyle(widenedStroke, 0.0F, 0, 0, pathEffect, 14);
-                  ScheduleComposables path;
+                  PathEffect pathEffect = OutlineNamesKt.PathEffectHolder(dashEffect);
+                  stroke.element = DrawCacheCalls.stroke(widenedStroke, 0.0F, 0, 0, pathEffect, 14);
+                  Path path;
                   // Rounded outlines get a new path and ScreenState supplies its own. Any other
                   // outline leaves outlinePath null.
-                  if (outline instanceof OutlineRounded) {
-                     ComposePath roundedPath = AndroidPath_androidKt.Path();
+                  if (outline instanceof Rounded) {
+                     Path roundedPath = AndroidPath_androidKt.Path();
                      path = roundedPath;
-                     roundedPath.addRoundRect(((OutlineRounded) outline).roundRect);
+                     DrawCacheCalls.addRoundRect(roundedPath, ((Rounded) outline).getRoundRect());
                   } else {
-                     path = outline instanceof ScreenState ? ((ScreenState) outline).path : null;
+                     path = outline instanceof Generic ? ((Generic) outline).getPath() : null;
                   }
 
                   outlinePath.element = path;
                   Object insetValue = insetOutline.element;
-                  ComposePath shiftedPath;
+                  Path shiftedPath;
                   // A rounded inset outline for which Buttons.isSimple is true gets no path, so
                   // insetPath stays null.
-                  if (insetValue instanceof OutlineRounded && !Buttons.isSimple(((OutlineRounded) insetValue).roundRect)) {
+                  if (insetValue instanceof Rounded && !Buttons.isSimple(((Rounded) insetValue).getRoundRect())) {
                      shiftedPath = AndroidPath_androidKt.Path();
-                     shiftedPath.addRoundRect(((OutlineRounded) insetOutline.element).roundRect);
+                     DrawCacheCalls.addRoundRect(shiftedPath, ((Rounded) insetOutline.element).getRoundRect());
                      float amount = inset.element;
                      // The smaller outline is built at the origin and shifted by the inset to
                      // centre it. With inset 4, 92x42 then spans 4..96 by 4..46.
-                     shiftedPath.translate(StateFactory.offset(amount, amount));
-                  } else if (insetOutline.element instanceof ScreenState) {
+                     DrawCacheCalls.translate(shiftedPath, StateFactory.offset(amount, amount));
+                  } else if (insetOutline.element instanceof Generic) {
                      shiftedPath = AndroidPath_androidKt.Path();
-                     ScheduleComposables source = ((ScreenState) insetOutline.element).path;
+                     Path source = ((Generic) insetOutline.element).getPath();
                      float amount = inset.element;
                      // addPath applies the same inset shift while copying the ScreenState path.
-                     shiftedPath.addPath(source, StateFactory.offset(amount, amount));
+                     DrawCacheCalls.addPath(shiftedPath, source, StateFactory.offset(amount, amount));
                   } else {
                      shiftedPath = null;
                   }
@@ -133,59 +133,59 @@ public final class DashedBorderDrawer implements Callback {
                }
             }
 
-            return scope.onDrawWithContent(new DashedBorderDrawer2(stroke, insetOutline, outlinePath, shape, inset, insetPath, outline, dashOn, dashOff, 0));
+            return scope.onDrawWithContent((kotlin.jvm.functions.Function1) new DashedBorderDrawer2(stroke, insetOutline, outlinePath, shape, inset, insetPath, outline, dashOn, dashOff, 0));
          }
          // Identical to case 0 except that kind 1 is passed to DashedBorderDrawer2.
          default: {
             float dashOn = this.dashOn;
             float dashOff = this.dashOff;
-            PlannerTransitMode shape = this.shape;
+            Brush shape = this.shape;
             CacheDrawScope scope = (CacheDrawScope) target;
             Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
-            Outline outline = brush.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
+            Outline outline = DrawCacheCalls.createOutline(brush, DrawCacheCalls.size(scope), scope.getLayoutDirection(), scope);
             float strokePx = !DpUtils.isEqual(strokeWidth, 0.0F) ? scope.getDensity() * strokeWidth : minimumStroke;
             ObjectRef insetOutline = new ObjectRef();
             ObjectRef stroke = new ObjectRef();
             ObjectRef outlinePath = new ObjectRef();
             FloatRef inset = new FloatRef();
             ObjectRef insetPath = new ObjectRef();
-            if (strokePx > 0.0F && SizeUtils.minDimension(scope.cacheParams.getSize()) > 0.0F) {
-               if (outline instanceof OutlineSolid) {
+            if (strokePx > 0.0F && SizeUtils.minDimension(DrawCacheCalls.size(scope)) > 0.0F) {
+               if (outline instanceof Rectangle) {
                   float[] intervals = new float[]{scope.getDensity() * dashOn, scope.getDensity() * dashOff};
                   DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                  ComposePathEffect pathEffect = new ComposePathEffect(dashEffect);
-                  stroke.element = new StrokeStyle(strokePx, 0.0F, 0, 0, pathEffect, 14);
+                  PathEffect pathEffect = OutlineNamesKt.PathEffectHolder(dashEffect);
+                  stroke.element = DrawCacheCalls.stroke(strokePx, 0.0F, 0, 0, pathEffect, 14);
                } else {
                   float widenedStroke = strokePx * 1.2F;
                   float two = 2;
                   inset.element = strokePx - widenedStroke / two;
-                  insetOutline.element = brush.createOutline(DurationMapper.size(SizeUtils.width(scope.cacheParams.getSize()) - inset.element * two, SizeUtils.height(scope.cacheParams.getSize()) - inset.element * two), scope.cacheParams.getLayoutDirection(), scope);
+                  insetOutline.element = DrawCacheCalls.createOutline(brush, DurationMapper.size(SizeUtils.width(DrawCacheCalls.size(scope)) - inset.element * two, SizeUtils.height(DrawCacheCalls.size(scope)) - inset.element * two), scope.getLayoutDirection(), scope);
                   float[] intervals = new float[]{scope.getDensity() * dashOn, scope.getDensity() * dashOff};
                   DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-                  ComposePathEffect pathEffect = new ComposePathEffect(dashEffect);
-                  stroke.element = new StrokeStyle(widenedStroke, 0.0F, 0, 0, pathEffect, 14);
-                  ScheduleComposables path;
-                  if (outline instanceof OutlineRounded) {
-                     ComposePath roundedPath = AndroidPath_androidKt.Path();
+                  PathEffect pathEffect = OutlineNamesKt.PathEffectHolder(dashEffect);
+                  stroke.element = DrawCacheCalls.stroke(widenedStroke, 0.0F, 0, 0, pathEffect, 14);
+                  Path path;
+                  if (outline instanceof Rounded) {
+                     Path roundedPath = AndroidPath_androidKt.Path();
                      path = roundedPath;
-                     roundedPath.addRoundRect(((OutlineRounded) outline).roundRect);
+                     DrawCacheCalls.addRoundRect(roundedPath, ((Rounded) outline).getRoundRect());
                   } else {
-                     path = outline instanceof ScreenState ? ((ScreenState) outline).path : null;
+                     path = outline instanceof Generic ? ((Generic) outline).getPath() : null;
                   }
 
                   outlinePath.element = path;
                   Object insetValue = insetOutline.element;
-                  ComposePath shiftedPath;
-                  if (insetValue instanceof OutlineRounded && !Buttons.isSimple(((OutlineRounded) insetValue).roundRect)) {
+                  Path shiftedPath;
+                  if (insetValue instanceof Rounded && !Buttons.isSimple(((Rounded) insetValue).getRoundRect())) {
                      shiftedPath = AndroidPath_androidKt.Path();
-                     shiftedPath.addRoundRect(((OutlineRounded) insetOutline.element).roundRect);
+                     DrawCacheCalls.addRoundRect(shiftedPath, ((Rounded) insetOutline.element).getRoundRect());
                      float amount = inset.element;
-                     shiftedPath.translate(StateFactory.offset(amount, amount));
-                  } else if (insetOutline.element instanceof ScreenState) {
+                     DrawCacheCalls.translate(shiftedPath, StateFactory.offset(amount, amount));
+                  } else if (insetOutline.element instanceof Generic) {
                      shiftedPath = AndroidPath_androidKt.Path();
-                     ScheduleComposables source = ((ScreenState) insetOutline.element).path;
+                     Path source = ((Generic) insetOutline.element).getPath();
                      float amount = inset.element;
-                     shiftedPath.addPath(source, StateFactory.offset(amount, amount));
+                     DrawCacheCalls.addPath(shiftedPath, source, StateFactory.offset(amount, amount));
                   } else {
                      shiftedPath = null;
                   }
@@ -194,12 +194,12 @@ public final class DashedBorderDrawer implements Callback {
                }
             }
 
-            return scope.onDrawWithContent(new DashedBorderDrawer2(stroke, insetOutline, outlinePath, shape, inset, insetPath, outline, dashOn, dashOff, 1));
+            return scope.onDrawWithContent((kotlin.jvm.functions.Function1) new DashedBorderDrawer2(stroke, insetOutline, outlinePath, shape, inset, insetPath, outline, dashOn, dashOff, 1));
          }
       }
    }
 
-   public DashedBorderDrawer(Brush brush, float strokeWidth, float dashOn, float dashOff, PlannerTransitMode shape, int kind) {
+   public DashedBorderDrawer(Shape brush, float strokeWidth, float dashOn, float dashOff, Brush shape, int kind) {
       this.kind = kind;
       this.brush = brush;
       this.strokeWidth = strokeWidth;

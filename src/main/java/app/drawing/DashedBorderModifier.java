@@ -5,9 +5,9 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import functions.ButtonContentSlot;
 import functions.Callback;
 
-import graphics.Brush;
-import graphics.ColorFill;
-import graphics.PlannerTransitMode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 
 import intrinsics.Intrinsics;
@@ -25,11 +25,11 @@ import runtime.ComposerImpl;
  */
 public final class DashedBorderModifier implements ButtonContentSlot {
    public final int kind;
-   public final Brush brush;
+   public final Shape brush;
    public final float strokeWidth;
    public final float dashOn;
    public final float dashOff;
-   public final PlannerTransitMode shape;
+   public final Brush shape;
 
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
@@ -46,11 +46,11 @@ public final class DashedBorderModifier implements ButtonContentSlot {
       Object empty = ComposerEmpty.EMPTY;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       int kind = this.kind;
-      PlannerTransitMode shape = this.shape;
+      Brush shape = this.shape;
       float dashOff = this.dashOff;
       float dashOn = this.dashOn;
       float strokeWidth = this.strokeWidth;
-      Brush brush = this.brush;
+      Shape brush = this.brush;
       Modifier result;
       switch(kind) {
          case 0: {
@@ -106,7 +106,7 @@ public final class DashedBorderModifier implements ButtonContentSlot {
     * shape is accepted as a ColorFill but stored as PlannerTransitMode, so only ColorFill shapes
     * reach the drawer.
     */
-   public DashedBorderModifier(Brush brush, float strokeWidth, float dashOn, float dashOff, ColorFill shape, int kind) {
+   public DashedBorderModifier(Shape brush, float strokeWidth, float dashOn, float dashOff, Brush shape, int kind) {
       this.kind = kind;
       this.brush = brush;
       this.strokeWidth = strokeWidth;
