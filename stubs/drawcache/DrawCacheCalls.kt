@@ -41,3 +41,20 @@ fun addRoundRect(path: Path, roundRect: RoundRect) = path.addRoundRect(roundRect
 fun translate(path: Path, offset: Long) = path.translate(Offset(offset))
 
 fun addPath(path: Path, source: Path, offset: Long) = path.addPath(source, Offset(offset))
+
+/** The size of a draw scope (app.drawing.BlurCutoutDrawer's canvas scope), packed. */
+fun size(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+/** Paint.color set from a packed colour. */
+fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = androidx.compose.ui.graphics.Color(color.toULong())
+}
+
+/** The library's Rect of the code's BoundsRect. */
+fun rect(bounds: geometry.BoundsRect): androidx.compose.ui.geometry.Rect =
+    androidx.compose.ui.geometry.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+
+/** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft) with packed corner radii. */
+fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
+    RoundRect(left, top, right, bottom, androidx.compose.ui.geometry.CornerRadius(topLeft), androidx.compose.ui.geometry.CornerRadius(topRight),
+        androidx.compose.ui.geometry.CornerRadius(bottomRight), androidx.compose.ui.geometry.CornerRadius(bottomLeft))

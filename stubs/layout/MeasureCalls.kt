@@ -14,3 +14,5 @@ import androidx.compose.ui.unit.Dp
 fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
 fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }

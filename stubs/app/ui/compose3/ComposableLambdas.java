@@ -232,4 +232,14 @@ public final class ComposableLambdas {
     public static ui.text.StringDesc formatResource(app.resources.StringResource resource, String arg) {
         return stringDesc(resource, arg);
     }
+
+    /**
+     * androidx.compose.ui.geometry.RectKt.Rect(offset, size) as the code's BoundsRect: the offset
+     * (x's float bits high, y's low) is the top left, the size (width high, height low) spans it.
+     */
+    public static geometry.BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.BoundsRect(left, top, left + geometry.SizeUtils.width(size), top + geometry.SizeUtils.height(size));
+    }
 }
