@@ -9,10 +9,10 @@
 package app.mapscreen
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.map.MapControllerModel
+import app.map.layers.MapListenersEffect
 import app.map.layers.RentalLayer
 import app.mobility.MapEventHandler
 import app.refresh.MapInteractionHandler
@@ -28,22 +28,9 @@ import mobility.ElroRiaState
 @Composable
 fun SharedVehiclesLayer(model: MapControllerModel, mapView: MapView, map: MapboxMap?, label: String?, onVehicleTapped: Function0<Any?>?) {
     val state = (model.viewModel.e.collectAsState().value as ElroRiaState?) ?: model.elroRiaState()
-    DisposableEffect(map, model, onVehicleTapped) {
-        if (map == null) return@DisposableEffect onDispose {}
-        val settled = MapboxMap.OnCameraIdleListener {
-            map.getStyle { style -> MapInteractionHandler(model, 1).invoke(map, style) }
-        }
-        val tapped = MapboxMap.OnMapClickListener { point ->
-            MapEventHandler(10, model, onVehicleTapped).invoke(map, point)
-            false
-        }
-        map.addOnCameraIdleListener(settled)
-        map.addOnMapClickListener(tapped)
-        onDispose {
-            map.removeOnCameraIdleListener(settled)
-            map.removeOnMapClickListener(tapped)
-        }
-    }
+    MapListenersEffect(map, model, onVehicleTapped,
+        onSettled = { settledMap, style -> MapInteractionHandler(model, 1).invoke(settledMap, style) },
+        onTap = { tappedMap, point -> MapEventHandler(10, model, onVehicleTapped).invoke(tappedMap, point) })
     LaunchedEffect(map, state, label) {
         map?.getStyle { style -> RentalLayer.show(style, state) }
     }

@@ -10,12 +10,12 @@ package app.refresh
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.departures3.TransitViewModel
 import app.favorites.FavouriteStateProvider
+import app.map.layers.MapListenersEffect
 import app.transit3.FavoritesRepository
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
@@ -34,22 +34,9 @@ fun RouteContent(onStopClick: Function1<Any?, Any?>, mapView: MapView, map: Mapb
     val favouriteStops = remember(favourites) { mutableStateOf<Any?>(null) }
     LaunchedEffect(viewModel) { viewModel.uiState.collect { stops.value = it } }
     LaunchedEffect(favourites) { (favourites.lazyConfig.value as FavoritesRepository).sortedFavorites.collect { favouriteStops.value = it } }
-    DisposableEffect(map, viewModel, onStopClick, color) {
-        if (map == null) return@DisposableEffect onDispose {}
-        val settled = MapboxMap.OnCameraIdleListener {
-            map.getStyle { style -> MapStyleLoader(viewModel, color, stops, favouriteStops).invoke(map, style) }
-        }
-        val tapped = MapboxMap.OnMapClickListener { point ->
-            MapInteractionHandler(onStopClick, 0).invoke(map, point)
-            false
-        }
-        map.addOnCameraIdleListener(settled)
-        map.addOnMapClickListener(tapped)
-        onDispose {
-            map.removeOnCameraIdleListener(settled)
-            map.removeOnMapClickListener(tapped)
-        }
-    }
+    MapListenersEffect(map, viewModel, onStopClick, color,
+        onSettled = { settledMap, style -> MapStyleLoader(viewModel, color, stops, favouriteStops).invoke(settledMap, style) },
+        onTap = { tappedMap, point -> MapInteractionHandler(onStopClick, 0).invoke(tappedMap, point) })
     if (map != null) {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(map, color, stops.value, favouriteStops.value, label,

@@ -18,7 +18,6 @@ import com.mapbox.mapboxsdk.style.expressions.Expression
 import com.mapbox.mapboxsdk.style.layers.LineLayer
 import com.mapbox.mapboxsdk.style.layers.Property
 import com.mapbox.mapboxsdk.style.layers.PropertyFactory
-import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 
 /**
  * The legs of a travel option on the map: one line a leg along its geometry, the transit legs solid
@@ -40,13 +39,7 @@ object LegsLayer {
                 addBooleanProperty(TRANSIT, leg is TransitLegUiModel)
             }
         }
-        val collection = FeatureCollection.fromFeatures(features)
-        val source = style.getSourceAs<GeoJsonSource>(SOURCE_ID)
-        if (source != null) {
-            source.setGeoJson(collection)
-            return
-        }
-        style.addSource(GeoJsonSource(SOURCE_ID, collection))
+        if (!style.putGeoJson(SOURCE_ID, FeatureCollection.fromFeatures(features))) return
         val density = context.resources.displayMetrics
         fun dp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, density)
         style.addLayer(

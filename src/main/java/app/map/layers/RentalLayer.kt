@@ -6,10 +6,6 @@ import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.maps.Style
-import com.mapbox.mapboxsdk.style.expressions.Expression
-import com.mapbox.mapboxsdk.style.layers.CircleLayer
-import com.mapbox.mapboxsdk.style.layers.PropertyFactory
-import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import map.geo.Coordinates
 import mobility.ElroRiaState
 import mobility.StationRentalLocationUiModel
@@ -39,23 +35,9 @@ object RentalLayer {
             if (id == null || at == null) return@mapNotNull null
             feature(id, at, station)
         }
-        val collection = FeatureCollection.fromFeatures(features)
-        val source = style.getSourceAs<GeoJsonSource>(SOURCE_ID)
-        if (source != null) {
-            source.setGeoJson(collection)
-            return
+        if (style.putGeoJson(SOURCE_ID, FeatureCollection.fromFeatures(features))) {
+            style.addLayer(dotLayer(LAYER_ID, SOURCE_ID, 7f, STATION, 0xFF1B5E20.toInt(), 0xFF43A047.toInt()))
         }
-        style.addSource(GeoJsonSource(SOURCE_ID, collection))
-        style.addLayer(
-            CircleLayer(LAYER_ID, SOURCE_ID).withProperties(
-                PropertyFactory.circleRadius(7f),
-                PropertyFactory.circleColor(
-                    Expression.switchCase(Expression.get(STATION), Expression.color(0xFF1B5E20.toInt()), Expression.color(0xFF43A047.toInt())),
-                ),
-                PropertyFactory.circleStrokeWidth(2f),
-                PropertyFactory.circleStrokeColor("#FFFFFF"),
-            ),
-        )
     }
 
     private fun feature(id: String, at: Coordinates, station: Boolean): Feature =

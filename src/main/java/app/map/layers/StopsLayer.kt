@@ -10,10 +10,6 @@ import com.mapbox.geojson.Feature
 import com.mapbox.geojson.FeatureCollection
 import com.mapbox.geojson.Point
 import com.mapbox.mapboxsdk.maps.Style
-import com.mapbox.mapboxsdk.style.expressions.Expression
-import com.mapbox.mapboxsdk.style.layers.CircleLayer
-import com.mapbox.mapboxsdk.style.layers.PropertyFactory
-import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 
 /**
  * The public-transport stops of the map's state (the public-transport map's layer, drawn by
@@ -36,23 +32,9 @@ object StopsLayer {
         val stops = (state as? PublicTransportState)?.publicTransportStops.orEmpty().filterIsInstance<PublicTransportStopUiModel>()
         val favouriteIds = (favourites as? Map<*, *>)?.keys.orEmpty()
         val features = stops.map { stop -> feature(stop, stop.isFavorite || stop.stopId in favouriteIds) }
-        val collection = FeatureCollection.fromFeatures(features)
-        val source = style.getSourceAs<GeoJsonSource>(SOURCE_ID)
-        if (source != null) {
-            source.setGeoJson(collection)
-            return
+        if (style.putGeoJson(SOURCE_ID, FeatureCollection.fromFeatures(features))) {
+            style.addLayer(dotLayer(LAYER_ID, SOURCE_ID, 6f, FAVOURITE, Color(color.toULong()).toArgb(), 0xFF757575.toInt()))
         }
-        style.addSource(GeoJsonSource(SOURCE_ID, collection))
-        style.addLayer(
-            CircleLayer(LAYER_ID, SOURCE_ID).withProperties(
-                PropertyFactory.circleRadius(6f),
-                PropertyFactory.circleColor(
-                    Expression.switchCase(Expression.get(FAVOURITE), Expression.color(Color(color.toULong()).toArgb()), Expression.color(0xFF757575.toInt())),
-                ),
-                PropertyFactory.circleStrokeWidth(2f),
-                PropertyFactory.circleStrokeColor("#FFFFFF"),
-            ),
-        )
     }
 
     private fun feature(stop: PublicTransportStopUiModel, favourite: Boolean): Feature =
