@@ -34,26 +34,23 @@ import nl.infoplazamob.htm.R
 
 /** The create-account card's two buttons: create an account, or log in to one. */
 @Composable
-fun CreateAccountOrLogIn(createAccount: () -> Unit, logIn: () -> Unit) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Button(onClick = createAccount, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.abt_create_account))
-        }
-        TextButton(onClick = logIn, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.personal_or_login))
-        }
-    }
-}
+fun CreateAccountOrLogIn(createAccount: () -> Unit, logIn: () -> Unit) =
+    ButtonOrText(stringResource(R.string.abt_create_account), createAccount, stringResource(R.string.personal_or_login), logIn)
 
 /** A ticket's activation choice: activate it, or cancel. */
 @Composable
-fun ActivateCancelButtons(activate: () -> Unit, cancel: () -> Unit) {
+fun ActivateCancelButtons(activate: () -> Unit, cancel: () -> Unit) =
+    ButtonOrText(stringResource(R.string.activate), activate, stringResource(R.string.cancel), cancel)
+
+/** A full-width button over a full-width text button. */
+@Composable
+private fun ButtonOrText(label: String, onClick: () -> Unit, otherLabel: String, onOther: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        Button(onClick = activate, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.activate))
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            Text(text = label)
         }
-        TextButton(onClick = cancel, modifier = Modifier.fillMaxWidth()) {
-            Text(text = stringResource(R.string.cancel))
+        TextButton(onClick = onOther, modifier = Modifier.fillMaxWidth()) {
+            Text(text = otherLabel)
         }
     }
 }
