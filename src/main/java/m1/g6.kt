@@ -15,6 +15,7 @@ open class g6(private val kind: Int, private val upstream: Flow<*>, private val 
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
+            4 -> @Suppress("UNCHECKED_CAST") (upstream as Flow<app.account.DateHolder?>).collect(app.account.ThrottledCollector(collector, source as app.account.TravelProductsViewModel)) // the travel products for the chosen date
             7 -> upstream.collect(TransitCollector(9, collector, source))
             9 -> upstream.collect(TransitCollector(11, collector, source))
             10 -> upstream.collect(TransitCollector(12, collector, source))

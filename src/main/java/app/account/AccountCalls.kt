@@ -34,3 +34,13 @@ typealias ProductEntry = SubmittedFirstPageData
 /** The name the card gets on the account, which the add-card request sends as its alias. */
 val SubmittedFirstPageData.id: String
     get() = name
+
+/** The account API under the name the account view model's flows read it by (UserMapper). */
+val AccountViewModel.api: AccountApi
+    get() = KoinPlatform.getKoin().get()
+
+/**
+ * Adds an OV-chipkaart to the signed-in account: the name it gets there and its number
+ * (TokenRefresher, the add-card form's task, calls AccountApi.addCard by this name).
+ */
+suspend fun AccountApi.refreshToken(tokenAlias: String, tokenNumber: String) = addCard(tokenAlias, tokenNumber)

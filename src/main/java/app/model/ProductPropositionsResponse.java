@@ -14,7 +14,7 @@ public final class ProductPropositionsResponse {
      * constructor's argument order.
      */
     public static final dj.b_2[] childSerializers = {new gj.d_2(ProductPropositionsResponse$Proposition$$serializer.INSTANCE, 0), new gj.d_2(ProductPropositionsResponse$Product$$serializer.INSTANCE, 0)};
-    public final List products;
+    public final List<ProductPropositionsProduct> products;
     public final List propositions;
 
     /**
