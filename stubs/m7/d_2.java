@@ -146,4 +146,9 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector t0() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** App composable merged here as J: the an package's take-over form (an.ItemFormScreen; StoreItemRecompose replays it). */
+    public static void J(xf.c_2 navigator, app.account.z3_2 args, Composer composer, int changed, int defaults) {
+        an.ItemFormScreen.ItemFormScreen(navigator, (defaults & 2) != 0 ? null : args, composer, 0);
+    }
 }

@@ -199,4 +199,9 @@ public final class i0_2 extends qi.i0_2 {
     public static void o3(app.planner2.TransitLegUiModel leg, androidx.compose.runtime.Composer composer, int changed) {
         app.travel.ui.TransitLegParts.TransitLegOccupancy(leg, composer, 0);
     }
+
+    /** App function merged here as Y5: the take-over form merged with an item (an.ItemFormScreen.mergeItem). */
+    public static app.ui.b0_2 Y5(app.ui.b0_2 form, app.account.a3_2 item, jd.c_2 converter) {
+        return an.ItemFormScreen.mergeItem(form, item, converter);
+    }
 }
