@@ -1962,4 +1962,18 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
     }
+    /** The consent switches over a consents updater (app.flow.ConsentSettings), restarted by app.flow.ActionDispatcher 0 and 1. */
+    public static void ConsentsContent(app.account.ViewStateUpdater updater, ei.Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.ConsentSettings.ConsentsContent(updater, onChange, composer, changed);
+    }
+
+    /** The agency's consent settings (app.flow.ConsentSettings), restarted by app.flow.ActionDispatcher 2. */
+    public static void SettingsToggles(app.account.ViewStateUpdater updater, ei.Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.ConsentSettings.SettingsToggles(updater, onChange, composer, changed);
+    }
+
+    /** The consents about what the user is sent (app.flow.ConsentSettings), restarted by app.flow.ActionDispatcher's other kinds. */
+    public static void NotificationSettings(app.account.ViewStateUpdater updater, ei.Action onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.ConsentSettings.NotificationSettings(updater, onChange, composer, changed);
+    }
 }
