@@ -21,4 +21,9 @@ public class StateFactory extends state.StateFactory {
     public static <T> State<T> deriveState(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** snapshotFlow(block): the block's value each time a state it reads changes. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> observeState(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }
