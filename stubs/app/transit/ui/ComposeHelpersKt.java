@@ -1962,4 +1962,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
     }
+
+    /** The icon of the transport mode with the given enum name (TransportType.name), as i0_2.q4 (the line subscription row). */
+    public static int getStationIconRes(String modeName) {
+        return i0_2.q4(modeName);
+    }
+
+    /** A voucher's product as its name over its description (TitleSubtitleRow), under the name PlanningContent 6 calls. */
+    public static void renderTextBlock(app.voucher.VoucherProductUiModel product, androidx.compose.runtime.Composer composer, int changed) {
+        TitleSubtitleRow(product, composer, changed);
+    }
 }

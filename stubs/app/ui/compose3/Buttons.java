@@ -183,4 +183,9 @@ public final class Buttons {
     public static String buttonContent(ui.text.StringDesc desc, Composer composer) {
         return stringResource(desc, composer);
     }
+
+    /** stringResource(desc) under the name the headline card's last-update line calls it by (app.disruption2.PlanningContent 1). */
+    public static String resolveText(ui.text.StringDesc desc, Composer composer) {
+        return stringResource(desc, composer);
+    }
 }

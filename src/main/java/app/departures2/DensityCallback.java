@@ -16,10 +16,10 @@ import u2.v_2;
 public final class DensityCallback implements f_2 {
 
     public final int kind;
-    public final f_2 callback;
+    public final functions.Callback callback;
     public final b_2 density;
 
-    public DensityCallback(f_2 callback, b_2 density, int kind) {
+    public DensityCallback(functions.Callback callback, b_2 density, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.density = density;
@@ -30,7 +30,7 @@ public final class DensityCallback implements f_2 {
     public final Object invoke(Object value) {
         kotlin.Unit unit = x_2.a;
         int kind = this.kind;
-        f_2 callback = this.callback;
+        functions.Callback callback = this.callback;
         b_2 density = this.density;
         switch (kind) {
             case 0:

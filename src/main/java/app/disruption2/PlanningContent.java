@@ -1,6 +1,6 @@
 package app.disruption2;
 
-import app.account.ValidityState;
+import app.account.ProductStatus;
 import app.appbar.AppBars;
 import app.basket.GroupProduct;
 import app.departures.DeparturesViewModel;
@@ -12,16 +12,16 @@ import app.icons.ResourceRefs;
 import app.journey.ComposableSingletons;
 import app.map.ui.AccountScreens;
 import app.notifications.NotificationSubscriptionUiModel;
-import app.notifications.SubscriptionPeriod;
+import app.notifications.NotificationEvent;
 import app.product.FacebookLink;
 import app.product.InstagramLink;
 import app.product.LinkedInLink;
 import app.product.SocialLink;
 import app.product.XLink;
 import app.startup.UiHelpers;
-import app.texts.TextResource;
+import ui.text.StringDesc;
 import app.themes.ColorResolver;
-import app.times.DepartureTime;
+import app.planner2.TimeTableTimeUiModel;
 import app.transit.ui.ComposeHelpersKt;
 import app.ui.compose3.Buttons;
 import app.ui.compose3.ComposableLambdas;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import insets.RowColumnLayout;
 import layout.RowScopeImpl;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.AlignmentPresets;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -74,7 +74,7 @@ import nodeupdates.ComposeNodeConstructor;
 import nodeupdates.ComposeNodeKt;
 import nodeupdates.ComposeNodeUpdater;
 
-import painting.DrawPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import results.UnitResult;
 
@@ -85,7 +85,7 @@ import runtime.UiComposerImpl;
 
 import strings.ComposerHelper;
 
-import textstyles.TextStyle2;
+import text.TextStyle2;
 
 /**
  * Renders one of several composable bodies, chosen by kind, from a single payload. The payload
@@ -129,7 +129,7 @@ public final class PlanningContent implements ComposableFunction2 {
                // and set its values. Each startGroup here is closed by the endNodeGroup call at
                // the end of this branch, so the two must stay paired.
                composerImpl.startGroup(-483455358);
-               LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
                ComposeStateHolder localMap = composerImpl.currentState();
@@ -188,7 +188,7 @@ public final class PlanningContent implements ComposableFunction2 {
                   65534
                   );
                Text.text(
-                  headline.message,
+                  headline.intro,
                   null,
                   0L,
                   0L,
@@ -236,7 +236,7 @@ public final class PlanningContent implements ComposableFunction2 {
                   0,
                   0,
                   null,
-                  new TextStyle2(textColor, fontSize, null, null, letterSpacing, null, 0, 0L, 16777084), composerImpl, 0, 0, 65534
+                  TextStyle2.TextStyle(textColor, fontSize, null, null, letterSpacing, null, 0, 0L, 16777084), composerImpl, 0, 0, 65534
                   );
                // Closes the node and both groups opened for this column.
                ComposeHelpers.endNodeGroup(composerImpl, false, true, false, false);
@@ -248,7 +248,7 @@ public final class PlanningContent implements ComposableFunction2 {
                HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(-483455358);
-               LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
                ComposeStateHolder localMap = composerImpl.currentState();
@@ -278,7 +278,7 @@ public final class PlanningContent implements ComposableFunction2 {
 
                ComposeRemember.updateLayout(composerImpl, materialized, composerImpl, zero, 2058660585);
                String displayText = DepartureComposablesKt.rememberDisplayText(null, composerImpl);
-               TextStyle2 lightStyle = TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.body, null, FontWeights.LIGHT, null, null);
+               androidx.compose.ui.text.TextStyle lightStyle = TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.body, null, FontWeights.LIGHT, null, null);
                long textColor = ColorCompanion.defaultColor;
                Text.text(
                   displayText,
@@ -306,10 +306,10 @@ public final class PlanningContent implements ComposableFunction2 {
                // This group wraps the optional text so the slot table has the same group whether
                // or not the text is emitted. It is closed by the endGroup below.
                composerImpl.startGroup(-1788292848);
-               ValidityState expired = ValidityState.Expired;
+               ProductStatus expired = ProductStatus.Expired;
                if (expired == null) {
                   String expiredLabel = UiHelpers.resolveStringResource(ResourceRefs.expired);
-                  TextStyle2 mediumStyle = TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.label, null, FontWeights.MEDIUM, null, null);
+                  androidx.compose.ui.text.TextStyle mediumStyle = TextStyle2.create(0, 16777211, 0L, 0L, 0L, 0L, null, TextStyles.label, null, FontWeights.MEDIUM, null, null);
                   Text.text(
                      expiredLabel,
                      androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing),
@@ -339,7 +339,7 @@ public final class PlanningContent implements ComposableFunction2 {
                // A row nested inside the column. It goes through the same node sequence and reuses
                // the column's constructor, setters and applier check.
                composerImpl.startGroup(693286680);
-               LayoutMeasurePolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl);
+               MeasurePolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(Arrangements.start, verticalAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
                int rowKeyHash = composerImpl.compoundKeyHash;
                ComposeStateHolder rowLocalMap = composerImpl.currentState();
@@ -363,7 +363,7 @@ public final class PlanningContent implements ComposableFunction2 {
                }
 
                ComposeRemember.updateLayout(composerImpl, rowMaterialized, composerImpl, zero, 2058660585);
-               TextStyle2 labelStyle = TextStyles.label;
+               androidx.compose.ui.text.TextStyle labelStyle = TextStyles.label;
                Text.text(
                   null,
                   androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing),
@@ -439,7 +439,7 @@ public final class PlanningContent implements ComposableFunction2 {
                   iconRes = R.drawable.icon_twit;
                }
 
-               DrawPainter painter = DurationMapper.painterResource(iconRes, composer);
+               Painter painter = DurationMapper.painterResource(iconRes, composer);
                long tint = ColorCompanion.defaultTint;
                Modifier iconSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                // The link's label becomes the icon's content description. The icon is 32 dp and
@@ -456,7 +456,7 @@ public final class PlanningContent implements ComposableFunction2 {
                NotificationSubscriptionUiModel subscription = (NotificationSubscriptionUiModel) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(693286680);
-               LayoutMeasurePolicy measurePolicy = RowColumnLayout.measurePolicy(arrangement, verticalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = RowColumnLayout.measurePolicy(arrangement, verticalAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
                ComposeStateHolder localMap = composerImpl.currentState();
@@ -517,8 +517,8 @@ public final class PlanningContent implements ComposableFunction2 {
                   0,
                   65532
                   );
-               SubscriptionPeriod period = subscription.subscriptionType;
-               TextResource periodText;
+               NotificationEvent period = subscription.subscriptionType;
+               StringDesc periodText;
                // Only RushHour and WholeDay are handled; any other constant throws ArgumentError.
                // A null subscriptionType throws NullPointerException at the switch.
                switch (period) {
@@ -565,7 +565,7 @@ public final class PlanningContent implements ComposableFunction2 {
                GroupProduct product = (GroupProduct) this.payload;
                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                composerImpl.startGroup(-483455358);
-               LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
+               MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontalAlignment, composerImpl);
                composerImpl.startGroup(-1323940314);
                int keyHash = composerImpl.compoundKeyHash;
                ComposeStateHolder localMap = composerImpl.currentState();
@@ -645,7 +645,7 @@ public final class PlanningContent implements ComposableFunction2 {
             case 7: {
                // The scheduled time and its deviation in minutes are passed through unchanged for
                // timeRow to show.
-               DepartureTime departureTime = ((TrainDepartureUiModel) this.payload).departureTime;
+               TimeTableTimeUiModel departureTime = ((TrainDepartureUiModel) this.payload).departureTime;
                DurationMapper.timeRow(departureTime.time, departureTime.deviationInMinutes, composer, 0);
                break;
             }

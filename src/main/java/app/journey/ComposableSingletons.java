@@ -15,4 +15,6 @@ public abstract class ComposableSingletons {
     public static final x1.f_2 boxContent = new x1.f_2(-1288483110, BoxContentScope.INSTANCE, false);
 
     public static final x1.f_2 placeholder = new x1.f_2(-847714342, PlaceholderComposable.INSTANCE, false);
+
+    public static final x1.f_2 closeIcon = new x1.f_2(-1137617402, CloseIconContent.INSTANCE, false);
 }

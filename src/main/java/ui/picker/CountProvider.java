@@ -1,13 +1,13 @@
 package ui.picker;
 
-import w0.i0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class CountProvider implements ei.a_2 {
 
     public final int mode;
-    public final i0_2 source;
+    public final LazyListState source;
 
-    public CountProvider(i0_2 lazyListState, int i) {
+    public CountProvider(LazyListState lazyListState, int i) {
         this.mode = i;
         this.source = lazyListState;
     }
@@ -17,9 +17,9 @@ public final class CountProvider implements ei.a_2 {
         // Both branches return source.j(); mode does not change the result.
         switch (this.mode) {
             case 0:
-                return this.source.j();
+                return this.source.getFirstVisibleItemScrollOffset();
             default:
-                return this.source.j();
+                return this.source.getFirstVisibleItemScrollOffset();
         }
     }
 }
