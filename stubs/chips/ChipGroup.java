@@ -39,4 +39,15 @@ public final class ChipGroup {
     public static void ChipListPreview(androidx.compose.runtime.Composer composer, int changed) {
         app.disruptions.PreviewComposables.ChipListPreview(composer, 0);
     }
+
+
+    /**
+     * The create-account screen for the bank-card travel account (CreateOvPayAccountScreen's content,
+     * app.chip.ChipGroup.CreateOvPayAccountContent) under the name its restart lambda
+     * (app.ui.account.ScreenContent 6) calls it by.
+     */
+    public static void chipGroupScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.chip.ChipGroup.CreateOvPayAccountContent(navigator, composer, 0);
+    }
 }

@@ -60,4 +60,15 @@ public final class SectionHeader {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.sections.TitledSectionKt.TitledSection(title, content, composer, 0);
     }
+
+
+    /**
+     * A screen's section on a card (app.ui.account.SectionCard), as app.ui.account.ScreenContent 4
+     * calls it with the modifier and the content and the rest left to their defaults (mask 62).
+     */
+    @SuppressWarnings("unchecked")
+    public static void section(androidx.compose.ui.Modifier modifier, Object shape, boolean elevated, boolean outlined, Object colors,
+            Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.account.SectionCardKt.SectionCard((defaults & 1) != 0 ? null : modifier, content, composer, 0);
+    }
 }

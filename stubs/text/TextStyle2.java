@@ -38,4 +38,17 @@ public class TextStyle2 extends d3.f0_2 {
         return a(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontFamily, style, unused1, fontWeight,
                 unused2, textDecoration);
     }
+
+
+    /**
+     * TextStyle(...) with the decoration held as styles.ContentMode (app.ui.account.ScreenContent 7);
+     * typed Object so that a null decoration still picks the TextDecoration form.
+     */
+    public static TextStyle TextStyle(long color, long fontSize, FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, Object decoration, int textAlign,
+            long lineHeight, int mask) {
+        androidx.compose.ui.text.style.TextDecoration real = decoration instanceof styles.ContentMode
+                ? ((styles.ContentMode) decoration).decoration : (androidx.compose.ui.text.style.TextDecoration) decoration;
+        return TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, real, textAlign, lineHeight, mask);
+    }
 }

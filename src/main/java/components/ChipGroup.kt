@@ -1,10 +1,12 @@
 package components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
@@ -77,6 +79,35 @@ object ChipGroup {
             androidx.compose.runtime.LaunchedEffect(viewModel, block = app.voucher.ui.FlowCollectSuspend(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             val state = viewModel.state.value as ticket.payment.TicketPaymentMethodsState
             app.ui.lambda.ChannelListComposable(state, title, viewModel, onProviderClick).invoke(p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+
+    /**
+     * A titled list of options (app.ui.lambda.ListItemLambda 0, flags first): the title, then a
+     * row per item (its text) that hands the item to onSelect when tapped.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun OptionList(changed: Int, composer: androidx.compose.runtime.Composer, title: String, items: List<*>, onSelect: ei.f_2<*, *>) {
+        app.map.ui.compose(composer) { OptionRows(title, items, onSelect as ei.f_2<Any?, Any?>) }
+    }
+
+    @Composable
+    internal fun OptionRows(title: String, items: List<*>, onSelect: ei.f_2<Any?, Any?>) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(
+                text = title,
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            for (item in items) {
+                Text(
+                    text = item.toString(),
+                    style = MaterialTheme.typography.bodyLarge,
+                    modifier = Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+            }
         }
     }
 }

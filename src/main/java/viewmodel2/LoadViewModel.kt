@@ -13,7 +13,7 @@ import policy.MutationPolicies
 import runtime.StateFactory
 import sections.SectionHeader
 
-class LoadViewModel : ViewModel() {
+class LoadViewModel : ViewModel(), ScreenState {
     init {
         StateFactory.newState(null)
     }

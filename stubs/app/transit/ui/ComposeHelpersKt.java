@@ -1962,4 +1962,59 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
     }
+
+    /** A button whose tap confirms (app.ui.screens.DispatchAction 0; app.ui.screens.ActionButtons). */
+    public static void ClickableButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ActionButtons.ClickableButton(onClick, composer, 0);
+    }
+
+    /** A journey leg's actions, an icon button (app.ui.screens.DispatchAction 3; app.ui.screens.ActionButtons). */
+    public static void LegActions(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ActionButtons.LegActions(onClick, composer, 0);
+    }
+
+    /** A plain text button (app.ui.screens.DispatchAction 7; app.ui.screens.ActionButtons). */
+    public static void SimpleButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ActionButtons.SimpleButton(onClick, composer, 0);
+    }
+
+    /** An icon button with the help icon (app.ui.screens.DispatchAction's last case; app.ui.screens.ActionButtons). */
+    public static void ShowHelpIconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ActionButtons.ShowHelpIconButton(onClick, composer, 0);
+    }
+
+
+    /** A column's choice row over an item (app.compose2.ScreenLambda 1; app.compose2.ScopedItems). */
+    public static void ScopedItem(androidx.compose.foundation.layout.ColumnScope scope, boolean selected, String text,
+            viewmodel2.ItemState item, ei.f_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose2.ScopedItems.ScopedItem(scope, selected, text, item, onChange, composer, 0);
+    }
+
+
+    /**
+     * The screens that app.ui.account.ScreenContent's restart lambda calls by these names, each a
+     * navigator-only destination's content: profileScreen the personal data form
+     * (ModifyPersonalDataDestination), detailsScreen the route details (RouteDetailsDestination),
+     * settingsScreen the app settings (AppSettingsScreen), overviewScreen the headline's details
+     * (HeadlineDetailsDestination), each with its view model left to the default.
+     */
+    public static void profileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ModifyPersonalDataScreen(navigator, null, composer, 0, 2);
+    }
+
+    public static void detailsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RouteDetailsScreen(null, navigator, composer, 0, 1);
+    }
+
+    public static void settingsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppSettings(navigator, null, composer, 0, 2);
+    }
+
+    public static void overviewScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showOverviewScreen(0, 1, composer, navigator, null);
+    }
 }

@@ -3,5 +3,5 @@ package app.account;
 /**
  * Loading state of the cards.
  */
-public abstract class CardsState {
+public abstract class CardsState implements ScreenViewModel {
 }

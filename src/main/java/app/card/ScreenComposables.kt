@@ -22,4 +22,25 @@ object ScreenComposables {
             }
         }
     }
+
+
+    /**
+     * The personal screen's content under the names its restart lambda (app.compose2.ScreenLambda
+     * 0) calls it by: TransitUiUtils.ShowPersonalContent, the same call that RefreshContent makes
+     * (the view model, the cards' state, the navigator, the pull's flag and its state).
+     */
+    @JvmStatic
+    fun NavigatorScreen(
+        state: viewmodel2.ScreenState,
+        viewModel: app.account.ScreenViewModel,
+        navigator: xf.c_2,
+        enabled: Boolean,
+        pullState: n1.l_2,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        app.card.TransitUiUtils.ShowPersonalContent(
+            state as viewmodel2.LoadViewModel, viewModel as app.account.CardsState, navigator, enabled, pullState, composer, changed,
+        )
+    }
 }

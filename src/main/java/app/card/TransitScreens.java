@@ -4081,4 +4081,10 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                 (defaults & 8) != 0 ? Arrangements.e : arrangement, (defaults & 16) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 composer, 0);
     }
+
+    /** DismissButton with its action as a Function0, as app.ui.screens.DispatchAction 2 replays it. */
+    public static final void DismissButton(kotlin.jvm.functions.Function0 onDismissClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DismissButton(asCallback0(onDismissClick), p1.r_2.wrap(composer), changed);
+    }
 }

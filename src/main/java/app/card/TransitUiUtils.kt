@@ -848,4 +848,21 @@ object TransitUiUtils {
             app.preferences.TimeDisplayMode.RelativeAndAbsolute -> "$relative · $absolute"
         }
     }
+
+
+    /**
+     * The public transport screen (PublicTransportDestination's content, AccountScreens.MapScreen)
+     * under the name its restart lambda (app.ui.account.ScreenContent 0) calls it by.
+     */
+    @JvmStatic
+    fun transitScreen(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, composer: Composer, changed: Int) =
+        compose(composer) { app.map.ui.AccountScreens.MapScreen(navigator) }
+
+    /**
+     * The home sections' settings (TravelWidgetsDestination's content, ShowNavigatorScaffold) under
+     * the name its restart lambda (app.ui.account.ScreenContent 11) calls it by.
+     */
+    @JvmStatic
+    fun transitSettingsScreen(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator, composer: Composer, changed: Int) =
+        compose(composer) { ShowNavigatorScaffold(navigator) }
 }

@@ -75,4 +75,10 @@ object ChipGroup {
             },
         )
     }
+
+    /** A chip that runs its one action (app.ui.screens.DispatchAction 4; app.ui.screens.ActionButtons.Chip). */
+    @JvmStatic
+    fun Chip(onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.map.ui.compose(composer) { app.ui.screens.ActionButtons.Chip { onClick.invoke() } }
+    }
 }

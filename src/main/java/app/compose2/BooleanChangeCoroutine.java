@@ -10,8 +10,8 @@ public final class BooleanChangeCoroutine extends xh.i_2 implements ei.h_2 {
     public final xf.c_2 state;
 
     public BooleanChangeCoroutine(xf.c_2 state, kotlin.coroutines.Continuation continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

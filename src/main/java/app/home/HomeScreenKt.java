@@ -532,4 +532,12 @@ public abstract class HomeScreenKt {
 			HomeViewModel mapToMapViewModel) {
 		homeContent(changed, changed2, (p1.n_2) composer, navigator, mapToMapViewModel);
 	}
+
+	/**
+	 * The home tab's screen (homeContent with its view model left to the default, as the bottom bar's
+	 * Home tab shows it) under the name its restart lambda (app.ui.account.ScreenContent 2) calls it by.
+	 */
+	public static final void homeScreen(final xf.c_2 navigator, androidx.compose.runtime.Composer composer, final int changed) {
+		homeContent(0, 2, (p1.n_2) p1.r_2.wrap(composer), navigator, null);
+	}
 }
