@@ -34,4 +34,23 @@ public final class ComposeRemember {
         composer.updateRememberedValue(action);
         return action;
     }
+
+
+    /**
+     * The remember outline of the field's click handler (app.ui.widgets.FieldComposable, kind 0): a
+     * tap on the field runs its action. Stored in the composer's current slot.
+     */
+    public static Object rememberAction(int kind, ei.Action action, androidx.compose.runtime.Composer composer) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("no remembered action of kind " + kind);
+        }
+        ei.a_2<Object> onClick = new ei.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

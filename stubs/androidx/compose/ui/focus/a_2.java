@@ -18,4 +18,10 @@ public final class a_2 {
     public static Modifier u(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+
+    /** focusRequester with the requester held by its handle (f2.FocusHandle, app.ui.widgets.FieldComposable). */
+    public static Modifier j(Modifier modifier, f2.FocusHandle handle) {
+        return j(modifier, handle.requester);
+    }
 }

@@ -58,19 +58,19 @@ public final class FieldComposable implements ComposableFunction2 {
     public final FocusHandle modifier;
     public final boolean                    enabled;
     public final KeyboardActionsHandler          keyboardActions;
-    public final Callback         onValueChange;
-    public final State state;
+    public final ei.f_2         onValueChange;
+    public final androidx.compose.runtime.MutableState state;
     public final String                     label;
     public final boolean                    isError;
     public final FocusManager     interactionSource;
-    public final Action                          trailingAction;
+    public final ei.a_2                          trailingAction;
 
     public FieldComposable(Shape colors, Action leadingAction,
                           FocusHandle modifier, boolean enabled,
-                          KeyboardActionsHandler keyboardActions, Callback onValueChange,
-                          State state, String label,
+                          KeyboardActionsHandler keyboardActions, ei.f_2 onValueChange,
+                          androidx.compose.runtime.MutableState state, String label,
                           boolean isError, FocusManager interactionSource,
-                          Action trailingAction) {
+                          ei.a_2 trailingAction) {
         this.colors            = colors;
         this.leadingAction     = leadingAction;
         this.modifier          = modifier;
@@ -112,7 +112,7 @@ public final class FieldComposable implements ComposableFunction2 {
             composer.end(false);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.j(
                     androidx.compose.foundation.a_2.l(clippedModifier, false, onClick, 7), modifier);
-            State state = this.state;
+            androidx.compose.runtime.MutableState state = this.state;
             TextFieldValue value = (TextFieldValue) state.getValue();
             // A disabled field is passed as read-only.
             boolean readOnly = !enabled;
@@ -147,10 +147,10 @@ public final class FieldComposable implements ComposableFunction2 {
 
             // remembered value-change callback that also updates the field state
             composer.startReplaceGroup(1210547442);
-            Callback onValueChange = this.onValueChange;
+            ei.f_2 onValueChange = this.onValueChange;
             boolean valueChangeChanged = composer.changed(onValueChange);
             Object rememberedValueChange = composer.rememberedValue();
-            State rememberedState;
+            androidx.compose.runtime.MutableState rememberedState;
             // rememberedState equals this.state on both paths, and the toolbar slot receives it
             // either way.
             if (!valueChangeChanged && rememberedValueChange != empty) {
