@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class h_2 implements Flow<Object>, state.StateHolder {
+public final class h_2 implements Flow<Object>, state.StateHolder, flows.StateSource<Object> {
     private final Flow<Object> flow;
 
     public h_2(Flow<Object> flow) {

@@ -18,4 +18,13 @@ public class ComposeHelpers extends app.state.ComposeHelpers {
 
     /** The materializer, then the content group (l1_2.u). */
     public static void renderContent(int changed, Object m, p1.m2_2 su, Composer c, int key) { u(changed, m, su, c, key); }
+
+
+    /**
+     * remember { { value -> state.value = value } } over a state the caller holds as a State (the
+     * migration form's selected form, app.ui.content.PaddedWeightedContent; lambda 17 sets the form).
+     */
+    public static Object rememberSetter(androidx.compose.runtime.State state, int lambda, Composer c) {
+        return p0.l1_2.q((androidx.compose.runtime.MutableState) state, lambda, c);
+    }
 }

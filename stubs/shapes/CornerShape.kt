@@ -19,7 +19,7 @@ open class CornerShape(
     topEnd: CornerSize,
     bottomEnd: CornerSize,
     bottomStart: CornerSize
-) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), shapes.Shape {
 
     override fun copy(
         topStart: CornerSize,

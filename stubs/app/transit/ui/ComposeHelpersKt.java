@@ -2017,4 +2017,12 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         showOverviewScreen(0, 1, composer, navigator, null);
     }
+
+
+    /** The account migration form's fields and consents (app.ui.content.PaddedWeightedContent; app.ui.content.MigrationForm). */
+    public static void accountForm(androidx.compose.foundation.layout.ColumnScope scope, app.ui.ValidationHelper validation,
+            app.account.UserAccountPersonalDataForm form, kotlin.jvm.functions.Function1 onChanged, app.account.ViewStateUpdater consents,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.content.MigrationFormKt.MigrationForm(scope, validation, form, onChanged, consents, composer, 0);
+    }
 }

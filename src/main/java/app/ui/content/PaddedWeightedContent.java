@@ -186,7 +186,7 @@ public final class PaddedWeightedContent implements ButtonContentSlot {
         // method closes.
         ComposeHelpers.renderContent(0, columnContent, new ComposableSlot(composerImpl), composerImpl, 2058660585);
         ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
-        Horizontal horizontalAlignment = AlignmentPresets.rowAlignment;
+        androidx.compose.ui.Alignment.Vertical horizontalAlignment = AlignmentPresets.top;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
