@@ -39,4 +39,10 @@ public final class ChipGroup {
     public static void ChipListPreview(androidx.compose.runtime.Composer composer, int changed) {
         app.disruptions.PreviewComposables.ChipListPreview(composer, 0);
     }
+
+    /** An account product as a chip (app.transit.ui.PropositionPages.PropositionChip), as app.ui2.ContentLambda2 0 and 1 replay it. */
+    public static void chip(String serializedProposition, long tokenId, dates.DateHolder startDate, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.transit.ui.PropositionPages.PropositionChip(serializedProposition, tokenId, startDate, navigator, composer, 0);
+    }
 }

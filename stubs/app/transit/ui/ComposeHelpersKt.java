@@ -1962,4 +1962,65 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
     }
+
+    /** The add-card form's name step (AddCardSteps.NameStep; app.dialog.PaymentPagerContent page 0, app.ticket.ui4.SheetContent). */
+    public static void AddCardContent(androidx.compose.foundation.layout.ColumnScope column, java.util.List types, String title,
+            kotlin.jvm.functions.Function1 onTitleChange, app.account.PaymentMethod type, kotlin.jvm.functions.Function1 onTypeChange,
+            kotlin.jvm.functions.Function0 onSubmit, viewmodel2.ItemsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AddCardSteps.NameStep(column, types, title, onTitleChange, type, onTypeChange, onSubmit, viewModel, composer, 0);
+    }
+
+    /** The add-card form's bank-card step: transaction number and amount (AddCardSteps.OvPayStep; PaymentPagerContent, OVPay). */
+    public static void showPaymentFlow(androidx.compose.foundation.layout.ColumnScope column, String transactionNumber,
+            kotlin.jvm.functions.Function1 onTransactionNumberChange, String amount, kotlin.jvm.functions.Function1 onAmountChange,
+            kotlin.jvm.functions.Function0 onSubmit, app.account.TransactionStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        AddCardSteps.OvPayStep(column, transactionNumber, onTransactionNumberChange, amount, onAmountChange, onSubmit, status, composer, 0);
+    }
+
+    /** The add-card form's transit-card step: the card's number (AddCardSteps.ChipCardStep; PaymentPagerContent, OVChipCard). */
+    public static void showChipCardFlow(androidx.compose.foundation.layout.ColumnScope column, String number,
+            kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function0 onSubmit, app.account.TransactionStatus status,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddCardSteps.ChipCardStep(column, number, onNumberChange, onSubmit, status, composer, 0);
+    }
+
+    /**
+     * The product confirmation of a product without a first day (one that starts at once), in the
+     * order its restart lambda (app.ui2.ChangedFlagsLambda 0 and 1) replays it: productConfirmationRoute.
+     */
+    public static void PropositionScreen(int changed, long tokenId, androidx.compose.runtime.Composer composer, xf.Navigator navigator,
+            String serializedProposition) {
+        productConfirmationRoute(changed, 0, tokenId, composer, navigator, serializedProposition, null);
+    }
+
+    /** An account product's screen for a card (PropositionPages.ProductScreen; app.ui2.ChangedFlagsLambda 2). */
+    public static void ProductScreen(int changed, long tokenId, androidx.compose.runtime.Composer composer, xf.Navigator navigator, String json) {
+        PropositionPages.ProductScreen(tokenId, json, navigator, composer, 0);
+    }
+
+    /** An account product's details read from its JSON (PropositionPages.renderJsonContent; app.ui2.ChangedFlagsLambda 3). */
+    public static void renderJsonContent(int changed, long tokenId, androidx.compose.runtime.Composer composer, xf.Navigator navigator, String json) {
+        PropositionPages.renderJsonContent(tokenId, json, navigator, composer, 0);
+    }
+
+    /** The product confirmation in the order app.ui2.ContentLambda2 2 and 3 replay it: productConfirmationRoute. */
+    public static void showPropositionScreen(String serializedProposition, long tokenId, dates.DateHolder startDate, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        productConfirmationRoute(changed, 0, tokenId, composer, navigator, serializedProposition, startDate);
+    }
+
+    /**
+     * The account information a product needs, in the order app.ui2.ContentLambda2's last kind replays
+     * it: the update_account_information_screen's content (app.account.PrefillFormRoute.ProposalRoute).
+     */
+    public static void ContactDetailsForm(String serializedProposition, long tokenId, dates.DateHolder startDate, xf.Navigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.account.PrefillFormRoute.ProposalRoute(changed, 0, tokenId, composer, navigator, serializedProposition, startDate);
+    }
+
+    /** A date picker's state (app.ui2.DatePickerStates.create; app.ui2.ValueLoader). */
+    public static app.view.DateSelectionImpl createDatePickerState(app.datetime.DateValue selected, app.datetime.DateHolder firstDate,
+            java.util.Locale locale, int mode) {
+        return app.ui2.DatePickerStates.create(selected, firstDate, locale, mode);
+    }
 }

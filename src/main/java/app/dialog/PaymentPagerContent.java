@@ -38,7 +38,7 @@ import insets.a0_2;
 import app.ui2.ActionDispatcher;
 import app.ui2.StateSubmitAction;
 
-import z0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 
 /** Page content of the add-card pager: card name on the first page, payment details after it. */
@@ -219,7 +219,7 @@ public final class PaymentPagerContent implements Function4 {
                             cached8 = new ActionDispatcher(16, viewModel, chipCardState);
                             composerImpl.h0(cached8);
                         }
-                        Function0 onSubmit = (Function0) cached8;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cached8;
                         composerImpl.t(false);
                         ComposeHelpersKt.showChipCardFlow(columnScope, str4, onChipCardChange, onSubmit, ((UserAccountAddCardState) viewModel.resultState.getValue()).state, composerImpl, 6);
                         composerImpl.t(false);

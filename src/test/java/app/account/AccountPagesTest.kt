@@ -100,20 +100,24 @@ class AccountPagesTest {
         assertEquals(1, up.ups)
     }
 
+    /** The first commit's add-card pager: the name step, then the bank card's (OV-pay) transaction number and amount. */
     @Test
-    fun addCardChecksNameAndNumberThenAddsIt() {
+    fun addCardChecksNameAndTransactionThenAddsIt() {
         signIn("card-${System.nanoTime()}@example.org")
         val up = UpCounter()
         rule.mainClock.autoAdvance = false
         rule.setContent { AccountPages.AddDeviceOrPaymentCardScreen(up.navigator) }
-        click("Add a card")
+        click("Continue")
         awaitText("The card name is not valid.")
         rule.onNodeWithText("Name").performTextInput("Werk")
-        rule.onNodeWithText("Card number").performTextInput("1234")
+        click("Continue")
+        awaitText("Transaction number")
+        rule.onNodeWithText("Transaction number").performTextInput("1234")
+        rule.onNodeWithText("Amount").performTextInput("12,50")
         click("Add a card")
-        awaitText("The card number is not valid.")
-        rule.onNodeWithText("Card number").performTextClearance()
-        rule.onNodeWithText("Card number").performTextInput("1234 5678 9012")
+        awaitText("The transaction number is not valid.")
+        rule.onNodeWithText("Transaction number").performTextClearance()
+        rule.onNodeWithText("Transaction number").performTextInput("12345678901234")
         click("Add a card")
         // Added: the form closes.
         await { up.ups == 1 }

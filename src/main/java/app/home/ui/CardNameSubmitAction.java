@@ -24,7 +24,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Action with two behaviours chosen by stepId. Step 0 updates a favourite departure in the
  * background, step 1 validates a card name and advances the page, and any other id does nothing.
  */
-public final class CardNameSubmitAction implements ei.Action {
+public final class CardNameSubmitAction implements ei.a_2 {
     public final int stepId;
     public final Object context;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -197,57 +197,49 @@ object AccountPages {
     }
 
     /**
-     * Adding a transit card to the signed-in account (the add-card form's model, viewmodel2.ItemsViewModel,
-     * the one the destination's restart lambda, app.ui2.ContentLambda 6, hands on): the card's name
-     * (the form's first page, SubmittedFirstPageData; a blank name is FailureInvalidCardName) and its
-     * number after the fixed prefix, which the first commit's add-card action (app.ui2.ActionDispatcher
-     * 16) checks and sends; the account model's state says how it went, and a card added closes the form.
+     * Adding a card to the signed-in account: the first commit's add-card form, a scaffold whose body
+     * (app.dialog.CardOrButtonContent 0) is the pager of its steps (app.dialog.PaymentPagerContent:
+     * the card's name and kind, then its details), over the form's model, viewmodel2.ItemsViewModel
+     * (the one the destination's restart lambda, app.ui2.ContentLambda 6, hands on). The fields start
+     * as the first commit's initial values give them (app.dialog.ProviderSwitch 0 to 4: empty texts,
+     * the first kind of card); the pager turns only when a step's check passes (its user scroll is
+     * off). The account model's state says how it went, and a card added closes the form.
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun AddDeviceOrPaymentCardScreen(navigator: DestinationsNavigator) {
         val items = viewModel<ItemsViewModel>()
-        val account = items.service
-        var name by rememberSaveable { mutableStateOf("") }
-        val number = remember { mutableStateOf("") }
+        val title = rememberSaveable { mutableStateOf("") }
+        val type = rememberSaveable { mutableStateOf(PaymentMethod.entries.first()) }
+        val primary = rememberSaveable { mutableStateOf("") }
+        val secondary = rememberSaveable { mutableStateOf("") }
+        val chipCard = rememberSaveable { mutableStateOf("") }
+        val pagerState = rememberPagerState { 2 }
+        val scope = rememberCoroutineScope()
         val status = (items.resultState.value as UserAccountAddCardState).state
         LaunchedEffect(status) {
             if (status == TransactionStatus.Finished) navigator.navigateUp()
         }
-        Screen(stringResource(R.string.abt_add_device_or_payment_card_title), navigator) {
-            Body(stringResource(R.string.abt_add_device_or_payment_card_information_ovpay))
-            FilterChip(selected = true, onClick = {}, label = { Text(text = stringResource(R.string.abt_ov_chipcard)) })
-            OutlinedTextField(
-                value = name,
-                onValueChange = { name = it },
-                label = { Text(text = stringResource(R.string.name)) },
-                supportingText = { Text(text = stringResource(R.string.abt_card_name_help)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            OutlinedTextField(
-                value = number.value,
-                onValueChange = { number.value = it },
-                label = { Text(text = stringResource(R.string.abt_card_number)) },
-                prefix = { Text(text = "3528 ") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth(),
-            )
-            val failure = when (status) {
-                TransactionStatus.FailureInvalidCardName -> R.string.abt_error_invalid_card_name
-                TransactionStatus.FailureInvalidOVChipcardNumber -> R.string.abt_error_invalid_ovchip_number
-                TransactionStatus.FailureConflict, TransactionStatus.FailureServerResponse -> R.string.abt_error_card_conflict
-                TransactionStatus.FailureInternal -> R.string.abt_error_generic_unknown
-                else -> null
-            }
-            app.login.FormFailureAndButton(failure, status == TransactionStatus.Loading, R.string.abt_add_a_card) {
-                if (name.isBlank()) {
-                    account.setCurrentState(UserAccountAddCardState(TransactionStatus.FailureInvalidCardName))
-                } else {
-                    account.mainDispatcher = SubmittedFirstPageData(name.trim(), PaymentMethod.OVChipCard)
-                    ActionDispatcher(16, items, number).invoke()
-                }
-            }
+        val body = remember(pagerState, items, scope) {
+            app.dialog.CardOrButtonContent(pagerState, title, type, primary, secondary, chipCard, scope, items)
+        }
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { Text(text = stringResource(R.string.abt_add_device_or_payment_card_title)) },
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = { navigator.navigateUp() }) {
+                            androidx.compose.material3.Icon(
+                                painter = androidx.compose.ui.res.painterResource(R.drawable.ic_arrow_back),
+                                contentDescription = stringResource(R.string.back),
+                            )
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            body.invoke(padding, p1.r_2.wrap(currentComposer), 0)
         }
     }
 

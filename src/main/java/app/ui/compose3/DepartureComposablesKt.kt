@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -3086,29 +3087,33 @@ fun LayerContent(props: app.layers.LayerProps = app.layers.LayerProps(), content
 fun sectionHeader(composer: runtime.Composer?, changed: Int) = sectionHeader(composer as p1.n_2?, changed)
 
 /**
- * The recent trips sheet (app.ui2.ComposeSlot 5, the content of its bottom sheet; its four leading
- * arguments are defaulted there): the title, or the recent trips heading when none is given, in
- * color when one is given, and a close action when onClose is given; it asks viewModel for a
- * fresh load of the account's trips when it is first shown.
+ * The recent trips sheet (app.ui2.ComposeSlot 5, the content of its bottom sheet, with its four
+ * leading arguments defaulted; its restart lambda app.ui.compose4.ComposableLambdaWrapper 0 replays
+ * all five): the title slot, or the recent trips heading when none is given, drawn in color when one
+ * is given, inside the window insets given; it asks viewModel for a fresh load of the account's trips
+ * when it is first shown.
  */
 @Composable
 fun tripHistory(
     modifier: Modifier? = null,
-    title: String? = null,
+    title: (@Composable () -> Unit)? = null,
     color: Long = 0L,
-    onClose: (() -> Any?)? = null,
+    insets: androidx.compose.foundation.layout.WindowInsets? = null,
     viewModel: viewmodel2.LoadViewModel,
 ) {
     LaunchedEffect(viewModel) { viewModel.reload() }
-    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = title ?: androidx.compose.ui.res.stringResource(R.string.recent_trips),
-            style = MaterialTheme.typography.titleLarge,
-            color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
-        )
-        if (onClose != null) {
-            androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) {
-                Text(text = androidx.compose.ui.res.stringResource(android.R.string.ok))
+    Column(
+        (modifier ?: Modifier).fillMaxWidth().then(if (insets != null) Modifier.windowInsetsPadding(insets) else Modifier).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material3.LocalContentColor provides
+                if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.material3.LocalContentColor.current,
+        ) {
+            if (title != null) {
+                title()
+            } else {
+                Text(text = androidx.compose.ui.res.stringResource(R.string.recent_trips), style = MaterialTheme.typography.titleLarge)
             }
         }
     }

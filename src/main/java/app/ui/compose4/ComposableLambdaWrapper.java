@@ -5,7 +5,7 @@ import app.ui.compose3.DepartureComposablesKt;
 import core.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
-import insets.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import runtime.ChangedFlagsKt;
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper implements ComposableFunction2 {
                 Modifier mod = (Modifier) this.modifier;
                 ComposableFunction2 content = (ComposableFunction2) this.content;
                 long colorSelected = this.color;
-                Insets colors = (Insets) this.colors;
+                WindowInsets colors = (WindowInsets) this.colors;
                 LoadViewModel trip = (LoadViewModel) this.text;
                 // Bit 0 is set on the stored flags so the inner call runs as a forced
                 // recomposition instead of skipping.
