@@ -179,4 +179,12 @@ public class ComposeHelpers extends compat.ComposeGroups {
     public static Object rememberNavigation(xf.Navigator navigator, int kind, Composer composer) {
         return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
     }
+
+    /**
+     * The remember outline of a home action (app.ui2.HomeMenuAction; kind 28 goes back) under the
+     * name the lines overview's padded content (app.home.ui.PaddedContentComposable) calls it by.
+     */
+    public static Object rememberNavigationAction(xf.Navigator navigator, int kind, Composer composer) {
+        return composeutil.ComposeCalls.rememberAction(navigator, kind, composer);
+    }
 }

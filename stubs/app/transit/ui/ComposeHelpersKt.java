@@ -1962,4 +1962,30 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.slots.SlotParts.DrawIconWithTint(icon, tint, background, enabled, selected, composer, 0);
     }
+
+    /**
+     * The lines overview's body (LinesOverviewUi.LinesOverview) under the name the overview's padded
+     * content (app.home.ui.PaddedContentComposable) and the line notifications' body
+     * (app.tickets.ui.TicketsScreenContent) call: modifier, the favourite flow's start, the slot on
+     * top, the overview and search view models, a line's content in the overview and in the search,
+     * the tap with a line's id, the back action; mask bits 1 to 128: no modifier, no flag, no slot,
+     * Koin's view models, the lines' own rows, no tap.
+     */
+    public static void ResultsScreen(androidx.compose.ui.Modifier modifier, boolean startFavoriteFlow, kotlin.jvm.functions.Function3 slot,
+            app.routes.RouteOverviewViewModel overviewModel, app.routes.SearchLinesViewModel searchModel, kotlin.jvm.functions.Function4 routeContent,
+            kotlin.jvm.functions.Function5 resultContent, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinesOverviewUi.LinesOverview((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? false : startFavoriteFlow,
+                (defaults & 4) != 0 ? null : slot, (defaults & 8) != 0 ? null : overviewModel, (defaults & 16) != 0 ? null : searchModel,
+                (defaults & 32) != 0 ? null : routeContent, (defaults & 64) != 0 ? null : resultContent, (defaults & 128) != 0 ? null : onRoute,
+                onBack, composer, 0);
+    }
+
+    /** The lines overview's body under the name its restart lambda (app.journey.ScreenContent) replays: as ResultsScreen. */
+    public static void ScreenContent(androidx.compose.ui.Modifier modifier, boolean startFavoriteFlow, kotlin.jvm.functions.Function3 slot,
+            app.routes.RouteOverviewViewModel overviewModel, app.routes.SearchLinesViewModel searchModel, kotlin.jvm.functions.Function4 routeContent,
+            kotlin.jvm.functions.Function5 resultContent, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultsScreen(modifier, startFavoriteFlow, slot, overviewModel, searchModel, routeContent, resultContent, onRoute, onBack, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,7 @@ import ur.CommonUtils;
  * kind 0 forwards recent locations to a ResultCollector target. Any other kind passes an int to an
  * optional Function1 target.
  */
-public final class LocationRecencyFilter implements Function1 {
+public final class LocationRecencyFilter implements functions.Callback {
     public final int kind;
     public final Object target;
 

@@ -4,10 +4,12 @@ import android.os.Looper
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.StartTestRunner
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -62,6 +64,21 @@ class LinesFromStartTest {
             app.waitUntil("line 2's stops towards Centraal Station") {
                 listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } && lowest("Centraal Station") > lowest("Grote Markt")
             }
+        }
+    }
+
+    /**
+     * The overview's line search (the first commit's lines overview body: SearchLinesViewModel, the
+     * found lines' rows): "23" finds bus 23 in place of the overview's cards, and its row opens the
+     * line's stops.
+     */
+    @Test
+    fun theLineSearchFindsALineThatOpens() {
+        app.launch().use {
+            openOverview()
+            rule.onNode(hasSetTextAction()).performTextInput("23")
+            app.waitForNode(hasText("23") and !hasSetTextAction()).performClick()
+            app.waitUntil("line 23's stops") { listOf("Rijswijkseplein", "Monstersestraat").all { app.has(it) } }
         }
     }
 

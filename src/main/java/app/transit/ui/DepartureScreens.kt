@@ -123,42 +123,35 @@ object DepartureScreens {
         if (direction == app.transit2.Direction.Direct) app.transit2.Direction.Back else app.transit2.Direction.Direct
 
     /**
-     * The lines and stops: the agency's lines as the route overview view model sorts them into
-     * sections by transport type, shown by the first commit's lines overview list
-     * (app.journey.LazyColumnContent): its header, then each section's card (LazyRouteHeader, a
-     * surface in the theme's shape holding RouteSectionsContent's grid of six cells a row: the
-     * transport's icon in its colour, then the lines). Each line's cell is the tree's legend item
-     * (app.ui.compose.ScreenContent 4 with no content of its own, as the overview's body
-     * app.home.ui.PaddedContentComposable leaves it: the line's badge), whose tap opens the line's
-     * route (the route map) through the overview's callback, TimetableStatusFunction; in the
-     * favourite flow that is the first step, the line's departures at its stops becoming favourites
-     * there.
+     * The lines and stops, as the first commit lays them out: under the title bar, its padded
+     * content (app.home.ui.PaddedContentComposable) shows the lines overview's body
+     * (ComposeHelpersKt.ResultsScreen, LinesOverviewUi): the agency's lines as the route overview
+     * view model sorts them into sections by transport type (app.journey.LazyColumnContent: a card
+     * per type, LazyRouteHeader holding RouteSectionsContent's grid of six cells a row, each line its
+     * badge, app.ui.compose.ScreenContent 4), and the line search (SearchLinesViewModel) above them.
+     * A line's tap opens its route (the route map) through the overview's callback,
+     * TimetableStatusFunction; in the favourite flow that is the first step, the line's departures
+     * at its stops becoming favourites there. Back goes back (app.ui2.HomeMenuAction 28).
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun LinesAndStopsOverviewScreen(startFavoriteFlow: Boolean, favouriteFlow: Boolean, navigator: DestinationsNavigator) {
-        val viewModel = koinInject<app.routes.RouteOverviewViewModel>()
-        val state by viewModel.uiState.collectAsState()
-        val overview = (state as? app.routes.RouteOverviewState)?.uiModel
-        Screen(stringResource(R.string.transit_lines), navigator) {
-            if (startFavoriteFlow || favouriteFlow) Body(stringResource(R.string.favourite_departure_times_flow_step1))
-            if (overview == null) {
-                Body(stringResource(R.string.loading))
-            } else {
-                val onRoute = remember(navigator, startFavoriteFlow, favouriteFlow) {
-                    app.home.ui.TimetableStatusFunction(navigator as xf.Navigator, startFavoriteFlow, favouriteFlow)
-                }
-                val cell = remember(onRoute) { RouteCell(app.ui.compose.ScreenContent(4, null, onRoute)) }
-                val content = remember(overview.sections, cell) { app.journey.LazyColumnContent(overview.sections, 8f, cell) }
-                @Suppress("UNCHECKED_CAST")
-                LazyColumn(Modifier.fillMaxWidth(), content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
-            }
+        val content = remember(navigator, startFavoriteFlow, favouriteFlow) {
+            app.home.ui.PaddedContentComposable(xf.a_2.of(navigator), startFavoriteFlow, favouriteFlow)
         }
-    }
-
-    /** A line's cell of the overview's grid (the tree's Function4 under the name the list takes it by, ei.j_2). */
-    private class RouteCell(private val cell: functions.Action4<Any?, Any?, Any?, Any?, Any?>) : ei.j_2<Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = cell.invoke(p1, p2, p3, p4)
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(text = stringResource(R.string.transit_lines)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.navigateUp() }) {
+                            Icon(painter = painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
+                        }
+                    },
+                )
+            },
+        ) { padding -> content.invoke(padding, p1.r_2.wrap(currentComposer), 0) }
     }
 
     /**
