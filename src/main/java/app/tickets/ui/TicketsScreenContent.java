@@ -57,8 +57,8 @@ public final class TicketsScreenContent implements ei.i_2 {
                 // skip; a changed argument gives 20 & 19 = 16 and the body runs.
                 if ((((index & 6) == 0 ? index | (((r_2) composition).i(permissionCheck) ? 4 : i2) : index) & 19) == 18) {
                     r_2 c = (r_2) composition;
-                    if (app.compose.B()) {
-                        app.compose.P();
+                    if (c.B()) {
+                        c.P();
                         return unit;
                     }
                 }
