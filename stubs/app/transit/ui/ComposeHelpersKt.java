@@ -1988,4 +1988,22 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ResultsScreen(modifier, startFavoriteFlow, slot, overviewModel, searchModel, routeContent, resultContent, onRoute, onBack, composer, changed, defaults);
     }
+
+    /**
+     * Opening the ticket detail when the activity was started from a ticket notification, under the
+     * name its restart lambda (app.schedule.ScreenContent 1) replays: app.ui.compose4's
+     * MainMenuSheets, which runs NotificationClickHandler with the same inputs.
+     */
+    public static void handleTicketNotification(nl.cytalia.pt.MainActivity activity, androidx.compose.runtime.MutableState intentExtras,
+            androidx.compose.runtime.MutableState handled, java.util.List tickets, app.navigation2.DeepLinkRouter router, xf.Navigator navigator,
+            kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose4.MainMenuPartsKt.MainMenuSheets(activity, intentExtras, handled, tickets, router, navigator, onClear, composer, 0);
+    }
+
+    /** The add-card form's fields (AddCardFieldsUi.AddCardFields; app.schedule.ScreenContent 2). */
+    public static void PaymentFormFields(androidx.compose.foundation.layout.ColumnScope column, String name, kotlin.jvm.functions.Function1 onNameChange,
+            String number, kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function0 onSubmit, app.account.TransactionStatus status,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddCardFieldsUi.AddCardFields(column, name, onNameChange, number, onNumberChange, onSubmit, status, composer, 0);
+    }
 }

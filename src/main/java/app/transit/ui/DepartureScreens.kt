@@ -214,34 +214,21 @@ object DepartureScreens {
         val tripStatus = koinViewModel<app.trip.TripStatusViewModel>()
         val pollKey = details?.trip?.let { "${it.realtimeTripId}:${it.operationDate}" }
         LaunchedEffect(tripStatus, pollKey) { if (details != null) app.location.VehiclePositionPoller(details, tripStatus).run() }
-        val lineWidth = remember { mutableStateOf<Any?>(q3.e_2(0f)) }
         if (details == null) {
             Screen(stringResource(R.string.tripdetails), navigator) { Body(stringResource(R.string.loading)) }
             return
         }
-        // The trip sheet over the trip's map (app.schedule.SheetScaffoldContent and FloatingContent,
-        // the sheet and body of a bottom sheet scaffold): the sheet holds the trip's header, the
-        // alerts on it and its stops (app.schedule.SheetContent; the stops are app.stops.ActionLambda
-        // kind 3, each a StopCard), the map its course (BombDetector.TripMap) above the sheet's peek.
-        val mapDetails = (action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel
-        val detailsHolder = remember { mutableStateOf<Any?>(details) }.apply { value = details }
-        val mapHolder = remember { mutableStateOf<Any?>(mapDetails) }.apply { value = mapDetails }
+        // The trip sheet over the trip's map (app.schedule.TripSheetScreen, the first commit's
+        // DurationMapper.TripDetailsScreen: SheetScaffoldContent and FloatingContent, the sheet and
+        // body of a bottom sheet scaffold): the sheet holds the trip's header, the alerts on it and
+        // its stops (app.stops.ActionLambda kind 3, each a StopCard), the map its course
+        // (BombDetector.TripMap) above the sheet's peek.
         val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
         val listState = androidx.compose.foundation.lazy.rememberLazyListState()
         val scaffoldState = androidx.compose.material3.rememberBottomSheetScaffoldState()
-        val peek = 280f
-        val sheet = remember(viewModel, manager, listState, navigator) {
-            app.schedule.SheetScaffoldContent(peek, viewModel, manager, xo.e_2(6) { navigator.navigateUp() }, listState, detailsHolder, mapHolder,
-                navigator as xf.Navigator, lineWidth)
-        }
-        val map = remember(viewModel, navigator, scaffoldState) {
-            app.schedule.FloatingContent(viewModel, navigator as xf.Navigator, app.view.ExpandableState(scaffoldState), peek)
-        }
-        androidx.compose.material3.BottomSheetScaffold(
-            sheetContent = { sheet.f(this, p1.r_2.wrap(currentComposer), 0) },
-            scaffoldState = scaffoldState,
-            sheetPeekHeight = peek.dp,
-        ) { padding -> map.f(padding, p1.r_2.wrap(currentComposer), 0) }
+        val holder = remember(scaffoldState) { app.view.ExpandableState(scaffoldState) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        app.schedule.TripDetails(viewModel, manager, holder, scope, listState, navigator as xf.Navigator) { navigator.navigateUp() }
     }
 
     /** The line's route on the map (the tree's route overview map, applyRouteStyle): its course in the line's colour, with its stops. */
