@@ -168,4 +168,18 @@ public class i0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.transit.ui.ComposeHelpersKt.StationRow(manager, withDirectionSwitch, showIcon, route, onNotifications, onSwitchDirection, composer, changed, defaults);
     }
+
+    /**
+     * The route map's body (app.transit.ui.DepartureScreens.RouteOverviewMap) under the name its
+     * restart lambda, app.home.ui.MapOverlayRecomposer, replays: the subscription manager, the
+     * favourite departures, the two favourite-flow flags, the sheet scaffold's state, a scope, the
+     * stop list's state, the navigator and the route's id.
+     */
+    public static void r2(app.subscription.NotificationSubscriptionManager manager, app.departures3.FavouriteDepartureRepository favourites,
+            boolean startFavoriteFlow, boolean favouriteFlow, app.view.e2_2 scaffoldState, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.foundation.lazy.LazyListState listState, xf.c_2 navigator, int routeId, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.transit.ui.DepartureScreens.RouteOverviewMap(manager, favourites, startFavoriteFlow, favouriteFlow, scaffoldState, scope, listState, navigator,
+                routeId, composer, 0);
+    }
 }

@@ -50,33 +50,60 @@ import nl.infoplazamob.htm.R
 object DepartureScreens {
 
     /**
-     * A line's route in one direction (the route map's sheet): the direction view model asks the
-     * transit stand-in for the line's stops in that direction (IndexedCollector 5 makes them the
-     * route map's model), shown on the map and, below it, in the tree's route sheet body
-     * (app.home.ui.BottomSheetContent: the route's header with its name and direction, the bell
-     * and the direction switch, StationRow; the route's disruption, AlertsList, whose tap opens it;
-     * the stops on the line in its colour, RouteSearchField). The header's two taps toggle the
-     * sheet's two states, as the tree's sheet hands them: the switch turns the line to its other
-     * direction; the bell turns the line's notifications off, or asks when to notify (whole day or
-     * rush hour) and subscribes the line with that type. A tapped stop opens the line's
-     * departures there (the route details); in the favourite flow its departures become
-     * favourites instead (or stop being ones), as the tree's route sheet does (StopSelectionTask).
+     * A line's route in one direction (the route map): the screen's parts (the subscription manager,
+     * the favourite departures, the sheet scaffold's state, a scope and the stop list's state) made
+     * here and handed to the route map's body, RouteOverviewMap (the first commit's qi.i0_2.r2, whose
+     * restart lambda is app.home.ui.MapOverlayRecomposer).
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun RouteOverviewMapScreen(routeId: Int, startFavoriteFlow: Boolean, favouriteFlow: Boolean, navigator: DestinationsNavigator) {
+        val favourites = koinInject<app.departures3.FavouriteDepartureRepository>()
+        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val scaffoldState = androidx.compose.material3.rememberBottomSheetScaffoldState()
+        val sheetState = remember(scaffoldState) { app.view.ExpandableState(scaffoldState) }
+        RouteOverviewMap(manager, favourites, startFavoriteFlow, favouriteFlow, sheetState, scope, listState, xf.a_2.of(navigator), routeId)
+    }
+
+    /**
+     * The route map's body: the direction view model asks the transit stand-in for the line's stops
+     * in that direction (IndexedCollector 5 makes them the route map's model), shown on the map and,
+     * in the bottom sheet over it, in the tree's route sheet (app.home.ui.BottomSheetScaffold: a tap
+     * on the sheet opens or folds it, ScaffoldActionRunnable 0; inside, BottomSheetContent: the
+     * route's header with its name and direction, the bell and the direction switch, StationRow; the
+     * route's disruption, AlertsList, whose tap opens it; the stops on the line in its colour,
+     * RouteSearchField). The header's two taps toggle the sheet's two states, as the tree's sheet
+     * hands them: the switch turns the line to its other direction; the bell turns the line's
+     * notifications off, or asks when to notify (whole day or rush hour) and subscribes the line with
+     * that type. A tapped stop opens the line's departures there (the route details); in the
+     * favourite flow its departures become favourites instead (or stop being ones), as the tree's
+     * route sheet does (StopSelectionTask).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun RouteOverviewMap(
+        manager: app.subscription.NotificationSubscriptionManager,
+        favourites: app.departures3.FavouriteDepartureRepository,
+        startFavoriteFlow: Boolean,
+        favouriteFlow: Boolean,
+        scaffoldState: app.view.e2_2,
+        scope: kotlinx.coroutines.CoroutineScope,
+        listState: androidx.compose.foundation.lazy.LazyListState,
+        navigator: xf.c_2,
+        routeId: Int,
+    ) {
         val model = remember(routeId) { app.departures3.StopDirectionViewModel(routeId) }
         val routeState = remember(model) { mutableStateOf<app.departures3.RouteOverviewOnMapUiModel?>(null) }
         LaunchedEffect(model) { model.viewState.collect { routeState.value = it as? app.departures3.RouteOverviewOnMapUiModel } }
         val route = routeState.value
         val choosing = startFavoriteFlow || favouriteFlow
-        val favourites = koinInject<app.departures3.FavouriteDepartureRepository>()
-        val manager: app.subscription.NotificationSubscriptionManager = koinViewModel()
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
         val notifyState = remember { mutableStateOf(false) }
         val switchState = remember { mutableStateOf(false) }
-        // Set when a stop is chosen; this screen has no sheet of its own to close, so nothing follows.
+        // Set when a stop is chosen (StopSelectionTask); nothing on the route map follows it.
         val chosenState = remember { mutableStateOf(false) }
         LaunchedEffect(switchState.value) {
             if (switchState.value) {
@@ -84,40 +111,59 @@ object DepartureScreens {
                 switchState.value = false
             }
         }
-        Screen(route?.routeName ?: stringResource(R.string.transit_route_overview), navigator) {
-            if (choosing) Body(stringResource(R.string.favourite_departure_times_flow_step2))
-            if (route == null) {
-                Body(stringResource(R.string.loading))
-            } else {
-                RouteMap(route)
-                if (notifyState.value) {
-                    if (route.hasNotificationSubscription) {
-                        LaunchedEffect(route) {
-                            manager.unsubscribe(route.dataOwnerPlanningNumber)
-                            notifyState.value = false
+        val expandable = scaffoldState as? app.view.ExpandableState ?: remember(scaffoldState) { app.view.ExpandableState(scaffoldState.real) }
+        val sheet = remember(scope, expandable, listState, favourites, choosing, navigator, manager) {
+            app.home.ui.BottomSheetScaffold(scope, expandable, 0f, lists.ListStyle(listState), favourites, choosing, navigator as xf.Navigator,
+                routeState, manager, true, notifyState, switchState, chosenState)
+        }
+        androidx.compose.material3.BottomSheetScaffold(
+            sheetContent = { if (route != null) sheet.invoke(this, p1.r_2.wrap(currentComposer), 0) },
+            scaffoldState = scaffoldState.real,
+            sheetPeekHeight = ROUTE_SHEET_PEEK.dp,
+            topBar = {
+                TopAppBar(
+                    title = { Text(text = route?.routeName ?: stringResource(R.string.transit_route_overview)) },
+                    navigationIcon = {
+                        IconButton(onClick = { navigator.navigateUp() }) {
+                            Icon(painter = painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
                         }
-                    } else {
-                        // When to notify about the line; subscribing replaces any earlier choice.
-                        app.notifications.NotificationEvent.values().forEach { type ->
-                            LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
-                                scope.launch {
-                                    manager.subscribe(
-                                        app.notifications.NotificationSubscriptionUiModel(route.dataOwnerPlanningNumber, type, route.routeName, route.headSignUiModel, route.transitMode),
-                                    )
-                                    notifyState.value = false
+                    },
+                )
+            },
+        ) { padding ->
+            Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                if (choosing) Body(stringResource(R.string.favourite_departure_times_flow_step2))
+                if (route == null) {
+                    Body(stringResource(R.string.loading))
+                } else {
+                    if (notifyState.value) {
+                        if (route.hasNotificationSubscription) {
+                            LaunchedEffect(route) {
+                                manager.unsubscribe(route.dataOwnerPlanningNumber)
+                                notifyState.value = false
+                            }
+                        } else {
+                            // When to notify about the line; subscribing replaces any earlier choice.
+                            app.notifications.NotificationEvent.values().forEach { type ->
+                                LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
+                                    scope.launch {
+                                        manager.subscribe(
+                                            app.notifications.NotificationSubscriptionUiModel(route.dataOwnerPlanningNumber, type, route.routeName, route.headSignUiModel, route.transitMode),
+                                        )
+                                        notifyState.value = false
+                                    }
                                 }
                             }
                         }
                     }
+                    RouteMap(route)
                 }
-                val sheet = remember(listState, favourites, scope, choosing, navigator, manager) {
-                    app.home.ui.BottomSheetContent(0f, lists.ListStyle(listState), favourites, scope, choosing, navigator as xf.Navigator,
-                        routeState, manager, true, notifyState, switchState, chosenState)
-                }
-                sheet.invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
     }
+
+    /** How far the route sheet peeks over the map, in dp: its header and the first stops. */
+    private const val ROUTE_SHEET_PEEK = 400f
 
     private fun opposite(direction: app.transit2.Direction): app.transit2.Direction =
         if (direction == app.transit2.Direction.Direct) app.transit2.Direction.Back else app.transit2.Direction.Direct
