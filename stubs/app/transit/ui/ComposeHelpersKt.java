@@ -2110,4 +2110,48 @@ public final class ComposeHelpersKt {
             java.util.Locale locale, int mode) {
         return app.ui2.DatePickerStates.create(selected, firstDate, locale, mode);
     }
+
+    /**
+     * The lines overview's body (LinesOverviewUi.LinesOverview) under the name the overview's padded
+     * content (app.home.ui.PaddedContentComposable) and the line notifications' body
+     * (app.tickets.ui.TicketsScreenContent) call: modifier, the favourite flow's start, the slot on
+     * top, the overview and search view models, a line's content in the overview and in the search,
+     * the tap with a line's id, the back action; mask bits 1 to 128: no modifier, no flag, no slot,
+     * Koin's view models, the lines' own rows, no tap.
+     */
+    public static void ResultsScreen(androidx.compose.ui.Modifier modifier, boolean startFavoriteFlow, kotlin.jvm.functions.Function3 slot,
+            app.routes.RouteOverviewViewModel overviewModel, app.routes.SearchLinesViewModel searchModel, kotlin.jvm.functions.Function4 routeContent,
+            kotlin.jvm.functions.Function5 resultContent, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinesOverviewUi.LinesOverview((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? false : startFavoriteFlow,
+                (defaults & 4) != 0 ? null : slot, (defaults & 8) != 0 ? null : overviewModel, (defaults & 16) != 0 ? null : searchModel,
+                (defaults & 32) != 0 ? null : routeContent, (defaults & 64) != 0 ? null : resultContent, (defaults & 128) != 0 ? null : onRoute,
+                onBack, composer, 0);
+    }
+
+    /** The lines overview's body under the name its restart lambda (app.journey.ScreenContent) replays: as ResultsScreen. */
+    public static void ScreenContent(androidx.compose.ui.Modifier modifier, boolean startFavoriteFlow, kotlin.jvm.functions.Function3 slot,
+            app.routes.RouteOverviewViewModel overviewModel, app.routes.SearchLinesViewModel searchModel, kotlin.jvm.functions.Function4 routeContent,
+            kotlin.jvm.functions.Function5 resultContent, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ResultsScreen(modifier, startFavoriteFlow, slot, overviewModel, searchModel, routeContent, resultContent, onRoute, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * Opening the ticket detail when the activity was started from a ticket notification, under the
+     * name its restart lambda (app.schedule.ScreenContent 1) replays: app.ui.compose4's
+     * MainMenuSheets, which runs NotificationClickHandler with the same inputs.
+     */
+    public static void handleTicketNotification(nl.cytalia.pt.MainActivity activity, androidx.compose.runtime.MutableState intentExtras,
+            androidx.compose.runtime.MutableState handled, java.util.List tickets, app.navigation2.DeepLinkRouter router, xf.Navigator navigator,
+            kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose4.MainMenuPartsKt.MainMenuSheets(activity, intentExtras, handled, tickets, router, navigator, onClear, composer, 0);
+    }
+
+    /** The add-card form's fields (AddCardFieldsUi.AddCardFields; app.schedule.ScreenContent 2). */
+    public static void PaymentFormFields(androidx.compose.foundation.layout.ColumnScope column, String name, kotlin.jvm.functions.Function1 onNameChange,
+            String number, kotlin.jvm.functions.Function1 onNumberChange, kotlin.jvm.functions.Function0 onSubmit, app.account.TransactionStatus status,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddCardFieldsUi.AddCardFields(column, name, onNameChange, number, onNumberChange, onSubmit, status, composer, 0);
+    }
 }
