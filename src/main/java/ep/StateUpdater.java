@@ -1,24 +1,14 @@
 package ep;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
  * A text field's value change (R8 lambda class, written from its one use,
- * app.dialog.CardOrButtonContent 1, kind 1): the new value goes into the field's state.
+ * app.dialog.CardOrButtonContent 1, kind 1): the new value goes into the field's state, the work
+ * of handlers.StateHandler.
  */
-public final class StateUpdater implements ei.f_2 {
-    public final MutableState state;
-    public final int kind;
-
+public final class StateUpdater extends handlers.StateHandler implements ei.f_2 {
     public StateUpdater(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

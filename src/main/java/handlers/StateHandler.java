@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * screen reading that state recomposes. Kind 0 is the distance view model's handler (the only kind
  * the code builds).
  */
-public final class StateHandler implements Function1 {
+public class StateHandler implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The search key of a journey field's keyboard (JourneyFieldContent, kind 1): the search itself
  * runs as the text changes, so the key only puts the keyboard away.
  */
-public final class TextfieldInput implements ei.f_2 {
+public class TextfieldInput implements ei.f_2 {
     public final SoftwareKeyboardController keyboardController;
     public final int kind;
 

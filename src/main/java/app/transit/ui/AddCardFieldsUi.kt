@@ -48,12 +48,5 @@ fun AddCardFields(
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
-    val failure = when (status) {
-        TransactionStatus.FailureInvalidCardName -> R.string.abt_error_invalid_card_name
-        TransactionStatus.FailureInvalidOVChipcardNumber -> R.string.abt_error_invalid_ovchip_number
-        TransactionStatus.FailureConflict, TransactionStatus.FailureServerResponse -> R.string.abt_error_card_conflict
-        TransactionStatus.FailureInternal -> R.string.abt_error_generic_unknown
-        else -> null
-    }
-    app.login.FormFailureAndButton(failure, status == TransactionStatus.Loading, R.string.abt_add_a_card) { onSubmit.invoke() }
+    app.login.FormFailureAndButton(AddCardSteps.failure(status), status == TransactionStatus.Loading, R.string.abt_add_a_card) { onSubmit.invoke() }
 }

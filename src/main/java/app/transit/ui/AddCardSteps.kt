@@ -27,7 +27,7 @@ import viewmodel2.ItemsViewModel
 object AddCardSteps {
 
     /** The text of a failure status of the add-card form, or null. */
-    private fun failure(status: TransactionStatus): Int? = when (status) {
+    internal fun failure(status: TransactionStatus): Int? = when (status) {
         TransactionStatus.FailureInvalidCardName -> R.string.abt_error_invalid_card_name
         TransactionStatus.FailureInvalidTransactionId -> R.string.abt_error_invalid_transaction_id
         TransactionStatus.FailureInvalidOVChipcardNumber -> R.string.abt_error_invalid_ovchip_number
