@@ -25,6 +25,11 @@ open class StateHolderFlow<T>(initialValue: T) : MutableStateHolder<T>(initialVa
     fun set(value: T) {
         this.value = value
     }
+
+    /** Sets the value (the name the favourite-stop chooser calls it by). */
+    fun onStopSelected(value: T) {
+        this.value = value
+    }
 }
 
 /** Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (same class as ti.g1_2). */

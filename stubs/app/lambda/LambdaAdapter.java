@@ -1,0 +1,37 @@
+// Stands for the resolver CameraX's ProcessCameraProvider hands CallbackToFutureAdapter when it
+// starts the camera runtime (an R8-merged lambda; CameraX is not served here). Kind 5, the one the
+// code makes, holds the provider and the runtime: it starts the runtime and completes the future
+// with it, or with the failure.
+package app.lambda;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import app.camera.CameraProviderHolder;
+import app.core.CameraRuntime;
+
+public final class LambdaAdapter implements CallbackToFutureAdapter.Resolver<Object> {
+    public final int kind;
+    public final CameraProviderHolder provider;
+    public final CameraRuntime runtime;
+
+    public LambdaAdapter(int kind, CameraProviderHolder provider, CameraRuntime runtime) {
+        this.kind = kind;
+        this.provider = provider;
+        this.runtime = runtime;
+    }
+
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        try {
+            runtime.start();
+            completer.set(runtime);
+        } catch (Exception e) {
+            // A failed start is not kept: the next caller starts a new runtime.
+            synchronized (provider.lock) {
+                provider.pending = null;
+            }
+            completer.setException(e);
+        }
+        return "ProcessCameraProvider-initializeCameraX";
+    }
+}
