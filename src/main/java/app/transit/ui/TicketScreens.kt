@@ -139,6 +139,9 @@ object TicketScreens {
         Scaffold(topBar = { TitleBar(stringResource(R.string.redeem_voucher), { navController.navigateUp() }, null) }) { padding ->
             if (stepState.value == VoucherStep.Confirmation && success != null) {
                 VoucherConfirmation(success, padding, navController)
+            } else if (permissionState.value == true) {
+                // The scanner, open once the camera is allowed; a scanned code closes it.
+                app.voucher.ui.VoucherScanner({ scanned -> codeState.value = scanned; permissionState.value = null }, Modifier.padding(padding))
             } else {
                 CodeInputContent(context, launcher, codeState, loadingState, errorState, permissionState, permissionDialogState,
                     countState, focusRequester, keyboard, scope, redeemer).f(padding, p1.r_2.wrap(currentComposer), 0)
