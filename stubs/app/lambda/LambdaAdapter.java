@@ -1,7 +1,7 @@
 // Stands for the resolver CameraX's ProcessCameraProvider hands CallbackToFutureAdapter when it
 // starts the camera runtime (an R8-merged lambda; CameraX is not served here). Kind 5, the one the
 // code makes, holds the provider and the runtime: it starts the runtime and completes the future
-// with it, or with the failure.
+// with it, or with the failure (the provider keeps that future either way).
 package app.lambda;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -26,10 +26,6 @@ public final class LambdaAdapter implements CallbackToFutureAdapter.Resolver<Obj
             runtime.start();
             completer.set(runtime);
         } catch (Exception e) {
-            // A failed start is not kept: the next caller starts a new runtime.
-            synchronized (provider.lock) {
-                provider.pending = null;
-            }
             completer.setException(e);
         }
         return "ProcessCameraProvider-initializeCameraX";
