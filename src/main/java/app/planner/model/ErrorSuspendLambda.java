@@ -29,7 +29,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Composabl
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ErrorSuspendLambda)this.create((Scope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ErrorSuspendLambda)this.create(p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +38,6 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Composabl
       // A failed result is thrown first; otherwise the stored error is thrown, so this body never
       // returns normally.
       Intrinsics.throwOnFailure(result);
-      throw (Scope)this.error;
+      throw Scope.rethrow(this.error);
    }
 }
