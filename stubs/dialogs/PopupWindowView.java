@@ -12,4 +12,10 @@ public abstract class PopupWindowView extends AbstractComposeView {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
+
+    /** The window's layout parameters, as compose-ui's popup layout keeps them to add itself to the window manager. */
+    public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+
+    /** PopupLayout.updateParameters: the dismiss action, properties, test tag and layout direction the popup shows with. */
+    public abstract void updateParameters(functions.Action onDismiss, PopupOptions options, String tag, app.route.Direction direction);
 }
