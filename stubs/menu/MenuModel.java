@@ -1,5 +1,5 @@
-// Stands for androidx.appcompat.view.menu.MenuBuilder (appcompat's menu classes are not served
-// here): a menu that tells its presenters when it closes.
+// Stands for androidx.appcompat.view.menu.MenuBuilder (appcompat is served but not in this build,
+// so its menu classes are not on the class path): a menu that tells its presenters when it closes.
 package menu;
 
 import java.util.ArrayList;
