@@ -23,14 +23,20 @@ class MergeItemTask(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, item, navigator, status, loading)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        status.value = null
-        if (viewModel.take(item)) {
-            navigator.navigateUp()
-        } else {
-            status.value = IllegalStateException("The item is no longer on offer")
-        }
-        loading.value = false
+    override suspend fun invoke(scope: CoroutineScope) = takeOver(viewModel, item, navigator, status, loading) { true }
+}
+
+/**
+ * Takes the item over from the view model while [offered] holds and closes the form; otherwise the
+ * failure is kept in the status for the form to show. The loading state holds while it runs.
+ */
+internal fun takeOver(viewModel: h3_2, item: a3_2, navigator: xf.c_2, status: MutableState<Any?>, loading: MutableState<Any?>, offered: () -> Boolean) {
+    loading.value = true
+    status.value = null
+    if (offered() && viewModel.take(item)) {
+        navigator.navigateUp()
+    } else {
+        status.value = IllegalStateException("The item is no longer on offer")
     }
+    loading.value = false
 }

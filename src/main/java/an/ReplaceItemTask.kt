@@ -26,14 +26,5 @@ class ReplaceItemTask(
         source: State<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, item, navigator, status, loading, source)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        loading.value = true
-        status.value = null
-        if (source.value === item && viewModel.take(item)) {
-            navigator.navigateUp()
-        } else {
-            status.value = IllegalStateException("The item is no longer on offer")
-        }
-        loading.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = takeOver(viewModel, item, navigator, status, loading) { source.value === item }
 }
