@@ -84,4 +84,17 @@ public class m_2 {
     public static java.util.List p0(androidx.compose.runtime.Composer composer) {
         return HeaderGradientUi.headerGradientColors(composer);
     }
+
+    /**
+     * App composable merged here by R8: the public-transport stops drawn on a map, a tapped one
+     * handed to onStopClick (app.refresh.PublicTransportLayer.RouteContent, which
+     * app.refresh.RouteContentLambda replays with the same six arguments). Bits 4 and 5 of defaults
+     * leave the view model and the favourites at their defaults, the app's own from Koin.
+     */
+    public static void z(kotlin.jvm.functions.Function1 onStopClick, com.mapbox.mapboxsdk.maps.MapView mapView,
+            com.mapbox.mapboxsdk.maps.MapboxMap map, String label, app.departures3.TransitViewModel viewModel,
+            app.favorites.FavouriteStateProvider favourites, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.refresh.PublicTransportDefaults.RouteContent(onStopClick, mapView, map, (defaults & 8) != 0 ? null : label,
+                (defaults & 16) != 0 ? null : viewModel, (defaults & 32) != 0 ? null : favourites, composer, 0);
+    }
 }

@@ -134,4 +134,14 @@ public final class f_2 {
     public static void L(String title, String subtitle, Composer composer, int changed) {
         app.schedule.ScheduleTitles.TitleWithSubtitle(title, subtitle, composer, 0);
     }
+
+    /**
+     * App composable merged here by R8: the map's location button and the device's location on the
+     * map (app.ui.compose3.DepartureComposablesKt.MapContent, as app.mapscreen.MapPanelScreen places
+     * it in its map box).
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, com.mapbox.mapboxsdk.maps.MapboxMap map, Composer composer,
+            int changed, int defaults) {
+        app.ui.compose3.DepartureComposablesKt.MapContent(modifier, map, composer, changed, defaults);
+    }
 }

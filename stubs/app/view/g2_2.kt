@@ -33,4 +33,13 @@ object g2_2 {
     @JvmName("e")
     fun outlinedButtonColors(containerColor: Long, composer: Composer): ButtonColors =
         inComposer(composer) { ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong())) }
+
+    /**
+     * buttonColors under its letter as the tree's Kotlin calls it (app.home.SheetContent), where
+     * the field a would otherwise take the name.
+     */
+    @JvmStatic
+    @JvmName("buttonColorsOf")
+    fun a(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
+        buttonColors(containerColor, contentColor, composer, mask)
 }

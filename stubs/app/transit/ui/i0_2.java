@@ -204,4 +204,39 @@ public final class i0_2 extends qi.i0_2 {
     public static app.ui.b0_2 Y5(app.ui.b0_2 form, app.account.a3_2 item, jd.c_2 converter) {
         return an.ItemFormScreen.mergeItem(form, item, converter);
     }
+
+    /**
+     * App composable merged here as B1: the app's outlined text field (app.input.InputFields.InputField,
+     * which app.startup2.StatusContentFunction replays with the same fifteen arguments, two words of
+     * changed flags and the defaults mask); the keyboard options come under either of their R8 names
+     * (d1.k1, app.coroutines.k1).
+     */
+    public static void B1(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, kotlin.jvm.functions.Function2 label, app.coroutines.j1 keyboardActions,
+            textfield.KeyboardOptionSet keyboardOptions, boolean isError, int maxLines, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.input.InputFields.InputField(value, onValueChange, modifier, enabled, readOnly, label, keyboardActions, keyboardOptions,
+                isError, maxLines, leadingIcon, trailingIcon, singleLine, visualTransformation, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * App composable merged here as I0: the top bar surface holding a screen's content in the
+     * scaffold's padding under a scroll behaviour (ComposeHelpersKt.TopBarWithShadow, which
+     * app.compose.callbacks.ComposeBlockLambda replays with the same arguments).
+     */
+    public static void I0(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.Modifier modifier,
+            float elevation, long color, float minHeight, app.view.id_2 scrollBehavior, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersKt.TopBarWithShadow(padding, modifier, elevation, color, minHeight, scrollBehavior, content, composer, changed, defaults);
+    }
+
+    /**
+     * App composable merged here as d1: the title bar with its back action (ComposeHelpersKt.TitleBar,
+     * which app.schedule.TransitScreenLambda calls the same way over its map box).
+     */
+    public static void d1(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeHelpersKt.TitleBar(title, onBack, actions, composer, changed, defaults);
+    }
 }

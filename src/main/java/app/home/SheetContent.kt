@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.foundation.layout.LayoutWeightElement
+import uibridge.LayoutWeightElement
 import app.account.AccountResult
 import app.account.InvalidTokenResult
 import app.account.LoggedInResult
@@ -34,7 +34,7 @@ import app.view.e2_2
 import app.view.g2_2
 import app.view.id_2
 import app.view.k9_2
-import app.view.lb_2
+import app.ui.compose3.lb_2
 import app.view.m9_2
 import app.view.r2_2
 import app.view.r9_2
@@ -345,9 +345,9 @@ class SheetContent private constructor(
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
                 val nodeFactory = w2.k_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+                val columnContent = androidx.compose.ui.layout.a_2.i<x1.f_2>(columnModifier)
                 // This is read once and reused for the inner column's check as well.
-                val hasApplier = composerImpl.a is p1.e_2
+                val hasApplier = composerImpl.a is p1.e_2<*>
                 if (!hasApplier) {
                     m7.b_2.g0()
                     throw NullPointerException()
@@ -392,7 +392,7 @@ class SheetContent private constructor(
                 composerImpl.V(-1323940314)
                 val innerKey = composerImpl.P
                 val innerMap = composerImpl.p()
-                val innerContent = androidx.compose.ui.layout.a_2.i(weightModifier)
+                val innerContent = androidx.compose.ui.layout.a_2.i<x1.f_2>(weightModifier)
                 if (!hasApplier) {
                     m7.b_2.g0()
                     throw NullPointerException()
@@ -484,8 +484,8 @@ class SheetContent private constructor(
                 val compoundKey = composerImpl.P
                 val localMap = composerImpl.p()
                 val nodeFactory = w2.k_2.b
-                val boxContent = androidx.compose.ui.layout.a_2.i(modifierCompanion)
-                if (composerImpl.a !is p1.e_2) {
+                val boxContent = androidx.compose.ui.layout.a_2.i<x1.f_2>(modifierCompanion)
+                if (composerImpl.a !is p1.e_2<*>) {
                     m7.b_2.g0()
                     throw NullPointerException()
                 }

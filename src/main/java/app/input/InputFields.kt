@@ -19,8 +19,8 @@ object InputFields {
      * An outlined text field showing value; an edit hands the new text to onValueChange. label,
      * leadingIcon and trailingIcon are the tree's composable slots (Function2 of the composer and
      * changed flags); keyboardActions and keyboardOptions come as R8's holders (app.coroutines.j1,
-     * k1), visualTransformation as its R8 name (j3.l0_2) or the real one. A null argument keeps the
-     * text field's default.
+     * and app.coroutines.k1 or d1.k1, both KeyboardOptionSets), visualTransformation as its R8 name
+     * (j3.l0_2) or the real one. A null argument keeps the text field's default.
      */
     @JvmStatic
     @Composable
@@ -32,7 +32,7 @@ object InputFields {
         readOnly: Boolean = false,
         label: Function2<Any?, Any?, Any?>? = null,
         keyboardActions: app.coroutines.j1? = null,
-        keyboardOptions: app.coroutines.k1? = null,
+        keyboardOptions: textfield.KeyboardOptionSet? = null,
         isError: Boolean = false,
         maxLines: Int = 1,
         leadingIcon: Function2<Any?, Any?, Any?>? = null,
