@@ -8,6 +8,9 @@ import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.lifecycle.Lifecycle
@@ -43,8 +46,9 @@ import org.robolectric.annotation.GraphicsMode
  * The ticketing jobs from the app's start (MainActivity, Home and its tabs) against the ticketing
  * stand-in: the Tickets tab lists the wallet, a valid ticket opens on its page with its barcode, an
  * inactive one is activated; Home's "Buy a ticket" buys two hour tickets through the payment page;
- * a voucher link shows what the voucher buys, and a wrong code the redeemer's message; the ticket
- * timer posts its notification for a valid ticket, whose tap opens the ticket.
+ * a voucher link shows what the voucher buys, and a wrong code the redeemer's message; a code typed
+ * and sent with the keyboard is redeemed; the ticket timer posts its notification for a valid
+ * ticket, whose tap opens the ticket.
  */
 @RunWith(StartTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -160,6 +164,19 @@ class TicketsFromStartTest {
         }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=NO-SUCH-CODE"))).use {
             awaitText("This voucher code is not correct.")
+        }
+    }
+
+    @Test
+    fun aVoucherCodeTypedAndSentIsRedeemed() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=NO-SUCH-CODE"))).use {
+            awaitText("This voucher code is not correct.")
+            // Typing a code clears the refusal; the keyboard's send key redeems it.
+            rule.onNode(hasSetTextAction()).performTextReplacement("RIDE-FREE")
+            idle()
+            rule.onNodeWithText("This voucher code is not correct.").assertDoesNotExist()
+            rule.onNode(hasSetTextAction()).performImeAction()
+            awaitText("Redeem this voucher?")
         }
     }
 

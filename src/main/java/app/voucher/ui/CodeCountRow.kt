@@ -1,6 +1,7 @@
 // The voucher list's row under the code field (app.voucher.ui.LazyColumnContent, ScreenLambda kind
 // 21, fed by the count and error states): how many of the characters the redeemer sends (it sends
-// at most 128) the code takes; the row stays empty while the field shows a refusal in its place.
+// at most 128) the code takes, or, once the redeemer has refused a code, why (the field above it,
+// app.home.SheetContent kind 3, shows no error of its own).
 @file:JvmName("CodeCountRow")
 
 package app.voucher.ui
@@ -22,7 +23,15 @@ private const val MAX_CODE_LENGTH = 128
 
 @Composable
 fun CodeCountRow(countState: State<*>, errorState: State<*>) {
-    if (errorState.value == null) {
+    val error = errorState.value as String?
+    if (error != null) {
+        Text(
+            text = error,
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodySmall,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        )
+    } else {
         Text(
             text = "${countState.value}/$MAX_CODE_LENGTH",
             style = MaterialTheme.typography.bodySmall,
