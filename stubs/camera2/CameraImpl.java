@@ -8,7 +8,7 @@ public class CameraImpl {
     public final CameraInfoImpl cameraInfo;
     public final CameraCoordinator configTracker = new CameraCoordinator();
     public final UseCaseTracker useCaseTracker = new UseCaseTracker();
-    public OpenState state = OpenState.OPENED;
+    public OpenState state = OpenState.INITIALIZED;
     public errors.StateError stateError;
 
     public CameraImpl(CameraInfoImpl cameraInfo) {

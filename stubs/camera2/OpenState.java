@@ -3,6 +3,7 @@
 package camera2;
 
 public enum OpenState {
+    INITIALIZED,
     OPENED,
     CONFIGURED
 }

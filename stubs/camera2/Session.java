@@ -5,7 +5,7 @@ package camera2;
 public class Session {
     public final Object lock = new Object();
     public final SessionOpener stopHandle;
-    public SessionState state = SessionState.OPENING;
+    public SessionState state = SessionState.UNINITIALIZED;
 
     public Session(SessionOpener stopHandle) {
         this.stopHandle = stopHandle;

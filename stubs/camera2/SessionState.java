@@ -2,6 +2,7 @@
 package camera2;
 
 public enum SessionState {
+    UNINITIALIZED,
     OPENING,
     CLOSED,
     RELEASING,
