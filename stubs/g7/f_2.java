@@ -75,11 +75,14 @@ public final class f_2 {
                 composer, changed, defaults);
     }
 
-    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    /**
+     * material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource);
+     * the colours come as the tree builds them (app.view.l6_2, MenuItemColors' R8 name), null when defaulted.
+     */
     public static void c(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
-            Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
+            Function2 trailingIcon, boolean enabled, app.view.l6_2 colors, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors == null ? null : colors.getReal(),
                 contentPadding, interactionSource, composer, changed, defaults);
     }
 

@@ -2154,4 +2154,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AddCardFieldsUi.AddCardFields(column, name, onNameChange, number, onNumberChange, onSubmit, status, composer, 0);
     }
+
+    /**
+     * The personal-data form's fields under the name the form screen's body (app.ui.compose4.ScreenContent)
+     * calls: UserDataForm, given the same column, validation, form (a FormState is the personal-data
+     * form) and change callback.
+     */
+    public static void FormFields(androidx.compose.foundation.layout.ColumnScope column, app.ui.ValidationHelper validation,
+            app.card.FormState form, ei.f_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        UserDataFormKt.UserDataForm(column, validation, (app.account.UserAccountPersonalDataForm) form, onChange, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.date.DateHolder;
 import app.model.Title;
 
-public final class UserAccountPersonalDataForm {
+public final class UserAccountPersonalDataForm extends app.card.FormState {
 
     public final Title salutation;
 

@@ -600,4 +600,13 @@ public abstract class StatusComponents {
             endRestartGroup.block = new ContentDispatcher(state, changed, 24);
         }
     }
+
+    /**
+     * The banner (MessageBanner) under the name the personal-data form's body calls it by
+     * (app.ui.compose4.ScreenContent), with the same arguments.
+     */
+    public static final void StatusMessage(String message, androidx.compose.ui.Modifier modifier, long contentColor, boolean filled,
+            boolean outlined, p1.Composer composer, int changed, int defaultFlags) {
+        MessageBanner(message, modifier, contentColor, filled, outlined, composer, changed, defaultFlags);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import composable.ComposableLambda;
+import app.lambdas.ComposableLambda;
 
 /**
  * Shared planner composable lambdas, each built once at class load around a singleton body with a

@@ -1,0 +1,36 @@
+// Stands for the R8 outline class p0.l1_2 under another descriptive name (twin of
+// app.state.ComposeHelpers, whose members it inherits: setCompositeKeyHash, endGroups, and
+// rememberCallback, p0.l1_2.q, whose setter 16 writes the personal-data form), with the remember
+// outline of the card screen's overflow menu actions that app.ui.compose4.ScreenContent 1 calls.
+package app.outline;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public class ComposeOutlines extends app.state.ComposeHelpers {
+    /**
+     * remember { { ... } } after an empty slot or a changed state: the overflow menu's handlers over
+     * its expanded state, by R8's lambda number at the call site: 19 opens the menu (the icon
+     * button's click, true), 20 closes it (the menu's dismiss request, false).
+     */
+    public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        ei.a_2 action = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                switch (kind) {
+                    case 19:
+                        state.setValue(Boolean.TRUE);
+                        break;
+                    case 20:
+                        state.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        throw new IllegalArgumentException("No menu action number " + kind);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+}
