@@ -2,7 +2,8 @@
 // into app.transit.ui.ComposeHelpersKt, and the update-account-information screen it merged there
 // as ProposalRoute; no body of either is in the tree, so both are written from their callers):
 // the form starts from the prefill that the view model's submitter loads into prefillState;
-// PrefillFormScreen saves through the tree's ThrottledSyncAction (validate2, submit, back),
+// PrefillFormScreen draws the first commit's form body (app.ui.compose4.ScreenContent) and saves
+// through the tree's ThrottledSyncAction (validate2, submit, back),
 // UpdateAccountInformationScreen goes on through the tree's StateRefresher (validate2, submit,
 // on to the product's confirmation with the token and the proposition).
 @file:JvmName("PrefillFormRoute")
@@ -28,6 +29,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +42,8 @@ import app.map.ui.compose
 import app.model.Title
 import app.model.UpdatedUserInfoRequest
 import app.transit.ui.TitleBar
+import app.ui.ValidationHelper
+import app.ui.compose4.ScreenContent
 import app.ui.content.ThrottledSyncAction
 import app.ui2.StateRefresher
 import dates.DateHolder
@@ -53,10 +57,28 @@ fun PrefillFormScreen(navigator: xf.Navigator, viewModel: PrefillFormViewModel? 
     val form = rememberPrefilledForm(prefillViewModel)
     val invalid = remember { mutableStateOf(false) }
     val saving = remember { mutableStateOf(false) }
+    val validation = remember { mutableStateOf(ValidationHelper()) }
     val scope = rememberCoroutineScope()
-    FormScaffold(stringResource(R.string.personal_data), navigator, form, invalid.value, saving.value, stringResource(R.string.save)) {
-        val filled = form.value ?: return@FormScaffold
-        scope.launch { ThrottledSyncAction(prefillViewModel, filled, navigator, invalid, saving).execute() }
+    // The first commit's body of the form screen (app.ui.compose4.ScreenContent, any kind past 1):
+    // the check-your-form banner while invalid holds true over the form's fields (UserDataForm,
+    // each change written back into form), or a progress box until the prefill seeds the form.
+    val body = remember(form, invalid, validation) { ScreenContent(form, invalid, validation, 2) }
+    Scaffold(
+        topBar = { TitleBar(stringResource(R.string.personal_data), { navigator.navigateUp() }, null) },
+        bottomBar = {
+            Button(
+                onClick = {
+                    val filled = form.value
+                    if (filled != null) scope.launch { ThrottledSyncAction(prefillViewModel, filled, navigator, invalid, saving).execute() }
+                },
+                enabled = !saving.value,
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+            ) {
+                if (saving.value) CircularProgressIndicator() else Text(text = stringResource(R.string.save))
+            }
+        },
+    ) { padding ->
+        body.f(padding, p1.r_2.wrap(currentComposer), 0)
     }
 }
 

@@ -122,4 +122,18 @@ class AccountPagesTest {
         // Added: the form closes.
         await { up.ups == 1 }
     }
+
+    /** The first commit's personal-data form body (ScreenContent): seeded from the account, an emptied first name keeps it from saving. */
+    @Test
+    fun personalDataFormRefusesAnEmptyFirstName() {
+        signIn("form-${System.nanoTime()}@example.org")
+        val up = UpCounter()
+        rule.mainClock.autoAdvance = false
+        rule.setContent { PrefillFormScreen(up.navigator) }
+        awaitText("Hopper")
+        rule.onNodeWithText("Grace").performTextClearance()
+        click("Save")
+        awaitText("Cannot save. Please check the form.")
+        assertEquals(0, up.ups)
+    }
 }
