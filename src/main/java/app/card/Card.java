@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder. equals and hashCode both cover token, type and color, so two cards match only when
  * all three are equal.
  */
-public final class Card {
+public final class Card extends CardsModel {
     public final long token;
     public final CardType type;
     public final ColorStyle color;

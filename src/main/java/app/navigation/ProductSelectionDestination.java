@@ -27,6 +27,9 @@ public final class ProductSelectionDestination implements AppDestination, Screen
         INSTANCE = productSelectionDestination;
     }
 
+    /** INSTANCE under the name the card's actions (app.ui.compose4.DismissAction) read it by. */
+    public static final ProductSelectionDestination instance = INSTANCE;
+
     @Override
     public List getEntries() {
         return EmptyItems.INSTANCE;

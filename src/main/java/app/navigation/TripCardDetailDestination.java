@@ -25,6 +25,8 @@ import java.util.List;
 public final class TripCardDetailDestination implements AppDestination {
 
   public static final TripCardDetailDestination INSTANCE = new TripCardDetailDestination();
+  /** INSTANCE under the name the card's actions (app.ui.compose4.DismissAction) read it by. */
+  public static final TripCardDetailDestination instance = INSTANCE;
   public static final String ROUTE;
 
   static {
