@@ -8,7 +8,7 @@ import common.SectionHeader;
 
 import kotlin.Lazy;
 
-public final class CardViewModel extends ViewModel {
+public final class CardViewModel extends DialogViewModel {
    public final Lazy repository$delegate;
 
    /**

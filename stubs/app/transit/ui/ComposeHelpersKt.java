@@ -2154,4 +2154,29 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AddCardFieldsUi.AddCardFields(column, name, onNameChange, number, onNumberChange, onSubmit, status, composer, 0);
     }
+
+    /** A titled row with a switch and an info button (app.schedule.SheetComposableUi.ActionItem; app.schedule.SheetComposable 0). */
+    public static void ActionItem(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, boolean checked,
+            kotlin.jvm.functions.Function0 onInfoClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.SheetComposableUi.ActionItem(title, onClick, onChange, checked, onInfoClick, composer, 0);
+    }
+
+    /** The trip map (renderTripMap) under the name its restart lambda (app.schedule.SheetComposable 1) replays it by; mask bit 8: no modifier. */
+    public static void MapOverlay(androidx.compose.foundation.layout.BoxScope scope, com.mapbox.mapboxsdk.maps.MapView mapView, boolean expanded,
+            app.departures3.NonTrainTripDetailsState state, app.trip.MapState modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        renderTripMap(scope, mapView, expanded, state, modifier, composer, changed, defaults);
+    }
+
+    /** A dialog with a title, a message and the caller's buttons (MessageDialog), as the delete-card dialog (app.schedule.SheetComposable 2) calls it. */
+    public static void InfoDialog(String title, String message, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 buttons,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.MessageDialog(title, message, onDismissRequest, buttons, composer, 0);
+    }
+
+    /** A panel with its title and status (app.schedule.SheetComposableUi.StatusPanel; app.schedule.SheetComposable 3); mask bit 1: no modifier. */
+    public static void StatusPanel(androidx.compose.ui.Modifier modifier, app.planner2.PanelModel model, androidx.compose.runtime.State status,
+            app.planner2.PanelListener listener, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.schedule.SheetComposableUi.StatusPanel((defaults & 1) != 0 ? null : modifier, model, status, listener, enabled, composer, 0);
+    }
 }
