@@ -56,4 +56,10 @@ public final class ChipGroup {
             androidx.compose.runtime.Composer composer, int changed) {
         app.transit.ui.PropositionPages.PropositionChip(serializedProposition, tokenId, startDate, navigator, composer, 0);
     }
+
+    /** launch$default(scope, context, start, block, mask), as l8.ChipGroup (app.schedule.ConditionalLaunchCoroutine launches the stop list's scroll). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return l8.ChipGroup.launch(scope, context, start, block, mask);
+    }
 }

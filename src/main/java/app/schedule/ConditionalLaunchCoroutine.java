@@ -13,9 +13,9 @@ import coroutines.SuspendBlock;
 
 import functions.ComposableFunction2;
 
-import lists.DataStateHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import markers.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.UnitValue;
 
@@ -26,10 +26,10 @@ import androidx.compose.runtime.State;
  */
 public final class ConditionalLaunchCoroutine extends SuspendBlock implements ComposableFunction2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DataStateHolder dataState;
+    public final LazyListState dataState;
     public final State state;
 
-    public ConditionalLaunchCoroutine(kotlinx.coroutines.CoroutineScope cardTheme, DataStateHolder dataStateHolder, State intState, kotlin.coroutines.Continuation continuationCallback) {
+    public ConditionalLaunchCoroutine(kotlinx.coroutines.CoroutineScope cardTheme, LazyListState dataStateHolder, State intState, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.scope = cardTheme;
         this.dataState = dataStateHolder;
@@ -56,7 +56,7 @@ public final class ConditionalLaunchCoroutine extends SuspendBlock implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         // With no current trip state nothing is launched, and the body finishes right away.
         if (TripStateHolder.getCurrentState() != null) {
