@@ -4,7 +4,7 @@ package animation;
 
 import androidx.compose.animation.core.Easing;
 
-public final class CubicBezierEasing implements Easing {
+public final class CubicBezierEasing implements Easing, q0.x_2 {
     private final androidx.compose.animation.core.CubicBezierEasing real;
 
     public CubicBezierEasing(float a, float b, float c, float d) {

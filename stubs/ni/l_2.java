@@ -44,4 +44,9 @@ public final class l_2 {
                 (mask & 4) != 0 || postfix == null ? "" : postfix,
                 -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // f0 = toMutableList (parametersOf's list of values).
+    public static List f0(Object[] array) {
+        return ArraysKt.toMutableList(array);
+    }
 }

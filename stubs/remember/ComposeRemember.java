@@ -49,14 +49,16 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     }
 
     /**
-     * remember { {} } (kind 24: the order status screen's onFinish, which has nothing to finish
-     * there), stored in the composer's current slot.
+     * remember { ... } of one of the app's capture-less actions (app.dialog.ProviderSwitch by kind;
+     * 24: the order status screen's onFinish, which clears the payment link's opened flag so that a
+     * retried payment opens it again), stored in the composer's current slot.
      */
     public static Object rememberEmptyAction(int kind, Composer composer) {
+        app.dialog.ProviderSwitch lambda = new app.dialog.ProviderSwitch(kind);
         Object action = new ei.a_2() {
             @Override
             public Object invoke() {
-                return kotlin.Unit.INSTANCE;
+                return lambda.invoke();
             }
         };
         composer.updateRememberedValue(action);
@@ -105,8 +107,9 @@ public class ComposeRemember extends app.compose.ComposeRemember {
     }
 
     /**
-     * The remember outline of a lambda that captures nothing (kind is R8's lambda number; 15 and 16
-     * in DepartureContent): remember { {} }, stored in the composer's current slot.
+     * The remember outline of a lambda that captures nothing (kind is R8's lambda number, that of
+     * app.dialog.ProviderSwitch; 15, the search bar's from-to swap, and 16 in DepartureContent),
+     * stored in the composer's current slot.
      */
     public static Object rememberConst(int kind, Composer composer) {
         return rememberEmptyAction(kind, composer);

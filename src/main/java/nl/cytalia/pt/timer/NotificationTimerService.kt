@@ -30,7 +30,8 @@ class NotificationTimerService : Service() {
 
     lateinit var notificationHelper: TimerNotifier
 
-    val deepLinkRouter: Lazy<DeepLinkRouter> = lazy { DeepLinkRouter() }
+    @Suppress("UNCHECKED_CAST")
+    val deepLinkRouter: Lazy<DeepLinkRouter> = lazy(app.dialog.ProviderSwitch(27) as () -> DeepLinkRouter)
 
     /** The countdown of the single valid ticket, if one runs. */
     @JvmField
@@ -68,7 +69,15 @@ class NotificationTimerService : Service() {
         super.onDestroy()
     }
 
-    private companion object {
+    companion object {
+        /**
+         * A static int of the service that the router's initializer (app.dialog.ProviderSwitch 27)
+         * reads before it builds the router, only so that the class is initialised first (R8's
+         * stand-in for the class's own static field).
+         */
+        @JvmField
+        val hourOfDay: Int = 0
+
         /** The channel and notification id that TimerNotifier posts on. */
         const val CHANNEL_ID = "timer_notification_channel"
         const val NOTIFICATION_ID = 1
