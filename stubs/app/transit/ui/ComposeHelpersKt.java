@@ -2154,4 +2154,15 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
         AddCardFieldsUi.AddCardFields(column, name, onNameChange, number, onNumberChange, onSubmit, status, composer, 0);
     }
+
+    /**
+     * The location search's content under a journey field (app.component.JourneyFieldContent 1),
+     * under the catch-all name: app.search.ui.JourneySearchContent.
+     */
+    public static void showNearbyStops(ei.h_2 content, String text, boolean condition, app.search.SearchViewModel searchViewModel,
+            ei.i_2 itemContent, ei.j_2 rowContent, app.search.SearchTemplate template, ei.h_2 trailingContent, ei.f_2 onResult,
+            ei.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.search.ui.JourneySearchContent.JourneySearchContent(content, text, condition, searchViewModel, itemContent, rowContent,
+                template, trailingContent, onResult, onClick, composer, 0);
+    }
 }
