@@ -117,6 +117,13 @@ class TicketPurchaseTest {
         val cancelled = await("the cancelled order") { orderState(order).takeIf { it.buttons.isNotEmpty() } }
         assertEquals(listOf(OrderAction.Cancel, OrderAction.RetryOrder), cancelled.buttons)
         assertEquals(UiHelpers.resolveStringResource(ResourceRefs.yourOrderWasCancelled), text(cancelled.messages.single()))
+
+        // Retry: the screen's onFinish (the app's capture-less lambda 24) clears the flag that the
+        // opened payment link set, so that the new payment's link opens again.
+        app.ticket.ui3.Flags.expandedState.l(true)
+        val onFinish = object : ei.a_2<Any?> { override fun invoke(): Any? = app.dialog.ProviderSwitch(24).invoke() }
+        app.actions.ActionFunction(25, onFinish, order).invoke(OrderAction.RetryOrder)
+        assertEquals(false, app.ticket.ui3.Flags.expandedState.value)
     }
 
     @Test
