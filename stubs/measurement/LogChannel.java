@@ -42,9 +42,4 @@ public final class LogChannel {
             Log.println(priority, MeasurementLog.TAG, text);
         }
     }
-
-    /** The same as messageWithArg, under the name the measurement service's event hook calls. */
-    public void log(String message, Object value) {
-        messageWithArg(message, value);
-    }
 }

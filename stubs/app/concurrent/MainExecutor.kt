@@ -7,7 +7,7 @@ import android.os.Handler
 import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 
-class MainExecutor(private val handler: Handler) : common.ScheduledHandlerExecutor {
+class MainExecutor(private val handler: Handler) : Executor {
     override fun execute(command: Runnable) {
         if (!handler.post(command)) {
             throw RejectedExecutionException("$handler is shutting down")

@@ -12,8 +12,8 @@ import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.View;
 
-import actionmenu.ActionMenuView;
-import actionmenu.Toolbar;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.internal.base.zaa;
@@ -295,11 +295,11 @@ public class TaggedWrapper implements widget.MenuHoverListener, menu.MenuModeCal
     }
 
     @Override
-    public final void accept(Object client, Object result) throws android.os.RemoteException {
+    public final void accept(Object client, Object result) {
         com.google.android.gms.common.internal.x_2 request = (com.google.android.gms.common.internal.x_2) this.value;
         com.google.android.gms.common.internal.f_2 gmsClient = (signin.AuthClient) client;
         TaskCompletionSource source = (TaskCompletionSource) result;
-        signin.AuthService service = (signin.AuthService) gmsClient.getService();
+        zaa service = (signin.AuthService) gmsClient.getService();
         Parcel parcel = service.zaa();
         zac.zac(parcel, request);
         service.zad(1, parcel);

@@ -1,6 +1,0 @@
-// Stands for one of CameraX's device quirk classes (an androidx.camera.core.impl.Quirk whose name
-// R8 hid; CameraX is not served here). Only looked up by class.
-package quirks;
-
-public class DefaultQuirk {
-}

@@ -1,7 +1,0 @@
-// Stands for the Firebase transport runtime's SchedulerConfig.Flag (not in this build): a
-// condition an upload job waits for.
-package scheduling;
-
-public enum Flag {
-    DEVICE_IDLE
-}
