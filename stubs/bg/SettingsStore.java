@@ -57,4 +57,8 @@ public class SettingsStore extends storage.PreferenceStore implements app.transi
     public String e(String key) {
         return getString(key);
     }
+
+    public void putInt(String key, int value) {
+        delegate.putInt(key, value);
+    }
 }
