@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -89,25 +90,36 @@ fun SearchSheet(
                         singleLine = true,
                     )
                 }
-                if (text.isBlank()) {
-                    content.invoke(p1.r_2.wrap(currentComposer), 0)
-                } else {
-                    val onResult = remember(viewModel, onSearchClicked) {
-                        object : functions.Callback1<Any?, Any?> {
-                            override fun invoke(p1: Any?): Any? {
-                                val location = p1 as SearchedLocationUiModel
-                                viewModel.selectLocation(location)
-                                return onSearchClicked.invoke(location, false)
-                            }
-                        }
-                    }
-                    TransitScreens.SearchResults(
-                        Modifier, viewModel.searchState.value as SearchState,
-                        onResult, onResult, onResult, p1.r_2.wrap(currentComposer), 0, 1,
-                    )
+                StartOrResults(text, content, viewModel) { onSearchClicked.invoke(it, false) }
+            }
+        }
+    }
+}
+
+/**
+ * While [text] is blank the start [content] (a tree Function2 of the composer and changed flags)
+ * shows; otherwise the stops and places that [viewModel] found, a tapped one recorded among the
+ * recent searches and handed to [onPick].
+ */
+@Composable
+fun StartOrResults(text: String, content: Function2<Any?, Any?, Any?>, viewModel: SearchViewModel, onPick: (SearchedLocationUiModel) -> Any?) {
+    if (text.isBlank()) {
+        content.invoke(p1.r_2.wrap(currentComposer), 0)
+    } else {
+        val pick by rememberUpdatedState(onPick)
+        val onResult = remember(viewModel) {
+            object : functions.Callback1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? {
+                    val location = p1 as SearchedLocationUiModel
+                    viewModel.selectLocation(location)
+                    return pick(location)
                 }
             }
         }
+        TransitScreens.SearchResults(
+            Modifier, viewModel.searchState.value as SearchState,
+            onResult, onResult, onResult, p1.r_2.wrap(currentComposer), 0, 1,
+        )
     }
 }
 

@@ -16,13 +16,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.card.TransitScreens
 import app.search.SearchTemplate
 import app.search.SearchViewModel
-import app.sync.SearchState
-import app.sync.SearchedLocationUiModel
+import screenparts.StartOrResults
 
 /**
  * [content] (a tree Function2 of the composer and changed flags) shows while [text] is blank;
@@ -52,23 +49,7 @@ fun JourneySearchContent(
     }
     BackHandler { onClick.invoke() }
     Column(modifier = Modifier.fillMaxWidth()) {
-        if (query.isBlank()) {
-            content.invoke(p1.r_2.wrap(currentComposer), 0)
-        } else {
-            val onLocation = remember(viewModel, onResult) {
-                object : functions.Callback1<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? {
-                        val location = p1 as SearchedLocationUiModel
-                        viewModel.selectLocation(location)
-                        return onResult.invoke(location)
-                    }
-                }
-            }
-            TransitScreens.SearchResults(
-                Modifier, viewModel.searchState.value as SearchState,
-                onLocation, onLocation, onLocation, p1.r_2.wrap(currentComposer), 0, 1,
-            )
-        }
+        StartOrResults(query, content, viewModel) { onResult.invoke(it) }
         trailingContent?.invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
