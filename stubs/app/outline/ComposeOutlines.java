@@ -5,32 +5,14 @@
 package app.outline;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public class ComposeOutlines extends app.state.ComposeHelpers {
     /**
      * remember { { ... } } after an empty slot or a changed state: the overflow menu's handlers over
      * its expanded state, by R8's lambda number at the call site: 19 opens the menu (the icon
-     * button's click, true), 20 closes it (the menu's dismiss request, false).
+     * button's click, true), 20 closes it (the menu's dismiss request, false); p0.l1_2.o's 14 and 13.
      */
     public static Object rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        ei.a_2 action = new ei.a_2() {
-            @Override
-            public Object invoke() {
-                switch (kind) {
-                    case 19:
-                        state.setValue(Boolean.TRUE);
-                        break;
-                    case 20:
-                        state.setValue(Boolean.FALSE);
-                        break;
-                    default:
-                        throw new IllegalArgumentException("No menu action number " + kind);
-                }
-                return Unit.INSTANCE;
-            }
-        };
-        composer.updateRememberedValue(action);
-        return action;
+        return p0.l1_2.o(state, kind == 19 ? 14 : kind == 20 ? 13 : kind, composer);
     }
 }
