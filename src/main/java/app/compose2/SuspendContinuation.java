@@ -8,8 +8,8 @@ public final class SuspendContinuation extends xh.c_2 {
     public final Loader flow;
 
     public SuspendContinuation(Loader flow, kotlin.coroutines.Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override
