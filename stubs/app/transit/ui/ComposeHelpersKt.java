@@ -2200,4 +2200,39 @@ public final class ComposeHelpersKt {
         app.search.ui.JourneySearchContent.JourneySearchContent(content, text, condition, searchViewModel, itemContent, rowContent,
                 template, trailingContent, onResult, onClick, composer, 0);
     }
+
+    /** The departures list's placeholder rows (LeftOutParts.FeatureFlagOverlay; app.departures4.DeparturesListContent); mask bit 1: no modifier. */
+    public static void FeatureFlagOverlay(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LeftOutParts.FeatureFlagOverlay((defaults & 1) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The home sections' list in a scaffold's padding (LeftOutParts.ListSection; app.ui.padding.DefaultPaddedContent); mask bit 2: Koin's holder. */
+    public static void ListSection(androidx.compose.ui.Modifier modifier, app.preferences.KoinComponentHolder holder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LeftOutParts.ListSection((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : holder, composer, 0);
+    }
+
+    /** Rows of cells sharing a column by weight (LeftOutParts.WeightedRowList; app.startup2.TextFieldRow); mask bits 1 and 2: one row, one cell. */
+    public static void WeightedRowList(androidx.compose.foundation.layout.ColumnScope column, int rows, int columns,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LeftOutParts.WeightedRowList(column, (defaults & 1) != 0 ? 1 : rows, (defaults & 2) != 0 ? 1 : columns, composer, 0);
+    }
+
+    /** The account's cards as the personal tab holds them (LeftOutParts.CardsContent; app.ui.compose4.ComposeWrapper 0). */
+    public static void CardsContent(app.account.CardsState cards, xf.Navigator navigator, boolean signedIn,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LeftOutParts.CardsContent(cards, navigator, signedIn, composer, 0);
+    }
+
+    /** The add-card form in a dismissible bottom sheet (LeftOutParts.showDismissibleSheet; app.dialog.ActionInvoker 0); mask bit 1: the screen's view model. */
+    public static void showDismissibleSheet(viewmodel2.ItemsViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LeftOutParts.showDismissibleSheet((defaults & 1) != 0 ? null : viewModel, onDismiss, composer, 0);
+    }
+
+    /** The add-card model's error dialog (LeftOutParts.DateDialog; app.dialog.ActionInvoker 1); mask bit 1: the screen's view model. */
+    public static void DateDialog(viewmodel2.ItemsViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LeftOutParts.DateDialog((defaults & 1) != 0 ? null : viewModel, onDismiss, composer, 0);
+    }
 }

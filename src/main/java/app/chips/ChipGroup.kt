@@ -81,4 +81,40 @@ object ChipGroup {
     fun Chip(onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         app.map.ui.compose(composer) { app.ui.screens.ActionButtons.Chip { onClick.invoke() } }
     }
+
+    /**
+     * The departure time display's chips (app.ui.chip.ChipGroup.TimeDisplayChips) within a
+     * scaffold's padding (app.ui.padding.PaddedContent): its two defaulted parameters are the mode
+     * shown and what a choice does, by default the departure lists' saved mode
+     * (DeparturePreferences) and the first commit's choice action that saves it (ReviewPromptAction
+     * kind 3), as the time display settings screen chooses it; mask bits 2 and 4 leave them out.
+     */
+    @JvmStatic
+    fun Chips(
+        modifier: androidx.compose.ui.Modifier,
+        mode: app.preferences.TimeDisplayMode?,
+        onSelect: ei.f_2<Any?, Any?>?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        app.map.ui.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val saved = app.progress.DeparturePreferences.departureTimeDisplayMode as androidx.compose.runtime.MutableState<app.preferences.TimeDisplayMode?>
+            val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(saved.value ?: app.preferences.TimeDisplayMode.Relative) }
+            val choose = androidx.compose.runtime.remember {
+                val action = app.actions.ReviewPromptAction(null, app.progress.DeparturePreferences.preferenceStore, selected, saved, 3)
+                object : ei.f_2<Any?, Any?> {
+                    override fun invoke(mode: Any?): Any? = action.invoke(mode)
+                }
+            }
+            Column(modifier = modifier) {
+                app.ui.chip.ChipGroup.TimeDisplayChips(
+                    true,
+                    if (defaults and 2 != 0 || mode == null) selected.value else mode,
+                    if (defaults and 4 != 0 || onSelect == null) choose else onSelect,
+                )
+            }
+        }
+    }
 }

@@ -300,7 +300,7 @@ object AccountPages {
     }
 
     /** A card's colour as its route carries it: the account's card palette (ColorPalette) by the card's place. */
-    private fun cardColorHex(index: Int): String {
+    internal fun cardColorHex(index: Int): String {
         val color = app.account.ColorPalette.COLORS[index % app.account.ColorPalette.COLORS.size] as h2.t_2
         return "#%06X".format(androidx.compose.ui.graphics.Color(color.a.toULong()).toArgb() and 0xFFFFFF)
     }
