@@ -2,7 +2,7 @@
 // format arguments of a plural or formatted string (StringDesc arguments resolved in the context)
 // into the array handed to getQuantityString/getString, and material-icons' Schedule icon cache
 // (field b), and material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth)
-// (j). Of the app composables R8 merged in, b (ObserveLifecycleAware) is here; h and i are not.
+// (j). Of the app composables R8 merged in, b (ObserveLifecycleAware), h and i are here.
 package nj;
 
 import android.content.Context;
@@ -39,5 +39,19 @@ public final class e_2 {
     public static void b(Object owner, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.card.TransitUiUtils.ObserveLifecycleAware(owner, onResume, onPause, composer, changed, defaults);
+    }
+
+    /**
+     * App composable merged here as h, one of those of a flag and an action that share one restart
+     * lambda (app.schedule.FlagActionRecompose 1): a section's expand/collapse button
+     * (TransitUiUtils.ShowToggleIconButton, of the class whose ObserveLifecycleAware is b).
+     */
+    public static void h(boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.card.TransitUiUtils.ShowToggleIconButton(expanded, onClick, composer, 0);
+    }
+
+    /** App composable merged here as i (FlagActionRecompose 3): the secondary section's toggle (TransitUiUtils.ShowSecondaryToggleIconButton). */
+    public static void i(boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.card.TransitUiUtils.ShowSecondaryToggleIconButton(visible, onClick, composer, 0);
     }
 }

@@ -2200,4 +2200,11 @@ public final class ComposeHelpersKt {
         app.search.ui.JourneySearchContent.JourneySearchContent(content, text, condition, searchViewModel, itemContent, rowContent,
                 template, trailingContent, onResult, onClick, composer, 0);
     }
+
+    /** A row whose five slots share its width (app.drawing.DrawingParts.WeightedSlotRow; app.drawing.SwitchContentLambda 0); mask bit 1: no modifier. */
+    public static void weightedSlotRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.drawing.DrawingParts.WeightedSlotRow((defaults & 1) != 0 ? null : modifier, first, second, third, fourth, fifth, composer, 0);
+    }
 }

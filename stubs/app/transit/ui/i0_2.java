@@ -239,4 +239,22 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersKt.TitleBar(title, onBack, actions, composer, changed, defaults);
     }
+
+    /**
+     * App composable merged here as u1, one of those of a flag and an action that share one restart
+     * lambda (app.schedule.FlagActionRecompose 0): the date choice's "now" button, which this
+     * class's other name holds (ComposeHelpersKt.EnabledActionButton).
+     */
+    public static void u1(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeHelpersKt.EnabledActionButton(enabled, onClick, composer, changed);
+    }
+
+    /**
+     * App composable merged here as v1 (FlagActionRecompose 2): the notification bell of a line's
+     * row, filled while on (app.tickets.ui.LineStatusRow.Bell, of the composable this class's other
+     * name holds as showStatusRow).
+     */
+    public static void v1(boolean on, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tickets.ui.LineStatusRow.Bell(on, onClick, composer, 0);
+    }
 }

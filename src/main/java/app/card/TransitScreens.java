@@ -4087,4 +4087,15 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             int changed) {
         DismissButton(asCallback0(onDismissClick), p1.r_2.wrap(composer), changed);
     }
+
+    /**
+     * DismissibleLocationRow under the name its restart lambda (app.drawing.SwitchContentLambda, any
+     * kind past 2) calls it, the actions as Function0: onClick, onDismiss, onTimetableClick.
+     */
+    public static final void SwipeToDismissItem(Painter leadingIcon, kotlin.jvm.functions.Function2 mainText, String secondaryText,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onTimetableClick, Composer composer, int changed, int defaults) {
+        DismissibleLocationRow(leadingIcon, mainText, secondaryText, asCallback0(onClick), asCallback0(onDismiss),
+                asCallback0(onTimetableClick), composer, changed, defaults);
+    }
 }

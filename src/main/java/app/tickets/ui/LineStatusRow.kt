@@ -60,7 +60,7 @@ fun showStatusRow(
 
 /** The bell itself, filled while the line has notifications. */
 @Composable
-private fun Bell(on: Boolean, onClick: () -> Unit) {
+fun Bell(on: Boolean, onClick: () -> Unit) {
     IconButton(onClick = onClick) {
         Icon(
             imageVector = if (on) Icons.Filled.Notifications else Icons.Outlined.Notifications,
