@@ -151,4 +151,9 @@ public final class d_2 {
     public static void J(xf.c_2 navigator, app.account.z3_2 args, Composer composer, int changed, int defaults) {
         an.ItemFormScreen.ItemFormScreen(navigator, (defaults & 2) != 0 ? null : args, composer, 0);
     }
+
+    /** The customer-service top bar's divider, shown once its list scrolls (TopBarDividerUi.kt). */
+    public static void y(Composer composer, int changed) {
+        TopBarDividerUi.TopBarDivider(composer, 0);
+    }
 }

@@ -239,4 +239,42 @@ public final class i0_2 extends qi.i0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeHelpersKt.TitleBar(title, onBack, actions, composer, changed, defaults);
     }
+
+    /**
+     * App function merged here as M3: showAfterDelay(state) on a FocusManager (ShowAfterDelay.kt,
+     * app.ui.LocationCollector), in the compiler's form, its frame app.ui.SuspendingContinuation.
+     * Reading chosen: the state holds the address lookup (as app.ui.PairEmitCoroutine's does) and
+     * the frame keeps only the focus manager across its one suspension, so the lookup is read
+     * before it: the first street and city found, after which the focus is cleared.
+     */
+    public static Object M3(Object focusManager, Object state, kotlin.coroutines.Continuation continuation) {
+        app.ui.SuspendingContinuation frame;
+        if (continuation instanceof app.ui.SuspendingContinuation
+                && (((app.ui.SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui.SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui.SuspendingContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                app.account.ProductsLoaderComponent lookup = (app.account.ProductsLoaderComponent)
+                        ((androidx.compose.runtime.MutableState) state).getValue();
+                frame.source = (androidx.compose.ui.focus.FocusManager) focusManager;
+                frame.label = 1;
+                if (kotlinx.coroutines.flow.FlowKt.first(lookup.productsFlow, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.source.clearFocus(false);
+        return kotlin.Unit.INSTANCE;
+    }
 }

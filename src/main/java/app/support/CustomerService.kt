@@ -8,18 +8,22 @@
 // CustomerServiceHeader), the operator's help and contact sections that ProductInfoProvider builds,
 // each row drawn as app.screens.ScreenSections.ProductRow draws it and handled on a tap as
 // app.ui2.ActionRunner 1 handles a product row (a link opened, the app settings row leading to the
-// app settings).
+// app settings). The Service tab's top bar is the first commit's (app.compose.callbacks.ToolbarLambdas):
+// the upper-cased help title below the status bar, and its divider once the list has scrolled.
 @file:JvmName("CustomerService")
 
 package app.support
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -34,24 +38,35 @@ import app.product.LinkSection
 import app.product.ProductRow
 import app.screens.ScreenSections
 import app.service.ServiceViewModel
+import app.compose.callbacks.ToolbarLambdas
 import app.transit.ui.TitleBar
 import nl.infoplazamob.htm.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * Customer service: with [titleBar] the customer-service title with a back arrow above (the
- * screen opened over another one), else none (the Service tab); then the header image and the
- * sections of [viewModel] (the screen's own from Koin when null).
+ * screen opened over another one), else the tab's own top bar (the Service tab); then the header
+ * image and the sections of [viewModel] (the screen's own from Koin when null).
  */
 @Composable
 fun CustomerServiceScreen(viewModel: ServiceViewModel?, navigator: xf.Navigator, titleBar: Boolean) {
     val model = viewModel ?: koinViewModel<ServiceViewModel>()
+    val listState = rememberLazyListState()
     Scaffold(
         topBar = {
-            if (titleBar) TitleBar(stringResource(R.string.customer_service), { navigator.navigateUp() }, null)
+            if (titleBar) {
+                TitleBar(stringResource(R.string.customer_service), { navigator.navigateUp() }, null)
+            } else {
+                Column {
+                    ToolbarLambdas.upperCaseLabel.invoke(p1.r_2.wrap(currentComposer), 0)
+                    AnimatedVisibility(visible = listState.canScrollBackward) {
+                        ToolbarLambdas.visibilityContent.invoke(this, p1.r_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding)) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = listState) {
             item { ComposableSet.firstContent.invoke(p1.r_2.wrap(currentComposer), 0) }
             for (section in model.sections) {
                 section as ProductRow
