@@ -8,15 +8,16 @@
 // CustomerServiceHeader), the operator's help and contact sections that ProductInfoProvider builds,
 // each row drawn as app.screens.ScreenSections.ProductRow draws it and handled on a tap as
 // app.ui2.ActionRunner 1 handles a product row (a link opened, the app settings row leading to the
-// app settings). The Service tab's top bar is the first commit's (app.compose.callbacks.ToolbarLambdas):
-// the upper-cased help title below the status bar, and its divider once the list has scrolled.
+// app settings). The Service tab's title and top bar are the first commit's (app.compose.callbacks.
+// ToolbarLambdas): the upper-cased help title below the status bar heads the list (its column fills
+// the space it is given, so it sits in the list), and the top bar's divider shows once the list
+// has scrolled under it.
 @file:JvmName("CustomerService")
 
 package app.support
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,8 +46,9 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * Customer service: with [titleBar] the customer-service title with a back arrow above (the
- * screen opened over another one), else the tab's own top bar (the Service tab); then the header
- * image and the sections of [viewModel] (the screen's own from Koin when null).
+ * screen opened over another one), else the tab's own title heading the list and its top bar's
+ * divider (the Service tab); then the header image and the sections of [viewModel] (the screen's
+ * own from Koin when null).
  */
 @Composable
 fun CustomerServiceScreen(viewModel: ServiceViewModel?, navigator: xf.Navigator, titleBar: Boolean) {
@@ -57,16 +59,14 @@ fun CustomerServiceScreen(viewModel: ServiceViewModel?, navigator: xf.Navigator,
             if (titleBar) {
                 TitleBar(stringResource(R.string.customer_service), { navigator.navigateUp() }, null)
             } else {
-                Column {
-                    ToolbarLambdas.upperCaseLabel.invoke(p1.r_2.wrap(currentComposer), 0)
-                    AnimatedVisibility(visible = listState.canScrollBackward) {
-                        ToolbarLambdas.visibilityContent.invoke(this, p1.r_2.wrap(currentComposer), 0)
-                    }
+                AnimatedVisibility(visible = listState.canScrollBackward) {
+                    ToolbarLambdas.visibilityContent.invoke(this, p1.r_2.wrap(currentComposer), 0)
                 }
             }
         },
     ) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = listState) {
+            if (!titleBar) item { ToolbarLambdas.upperCaseLabel.invoke(p1.r_2.wrap(currentComposer), 0) }
             item { ComposableSet.firstContent.invoke(p1.r_2.wrap(currentComposer), 0) }
             for (section in model.sections) {
                 section as ProductRow

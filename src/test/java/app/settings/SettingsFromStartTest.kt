@@ -47,6 +47,8 @@ class SettingsFromStartTest {
         launch().use {
             rule.onNodeWithText("Service").performClick()
             idle()
+            // The tab's own title (ToolbarLambdas): the upper-cased help title heading the list.
+            rule.onNodeWithText("HELP").assertExists()
             rule.onNodeWithText("How can we help you?").assertExists()
             rule.onNodeWithText("Frequently asked questions").performClick()
             idle()
