@@ -1,7 +1,7 @@
 package search;
 
-import app.searchstops.SearchStopsHolder;
+import tasks.LocalizedStrings;
 
 /** The stop search model under the name the stop search screen's body casts it to. */
-public abstract class SearchModel extends SearchStopsHolder {
+public abstract class SearchModel extends LocalizedStrings {
 }

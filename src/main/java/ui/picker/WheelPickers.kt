@@ -77,6 +77,10 @@ fun PickerSection(
             done?.invoke(chosen.value)
         }
     }
+    val options = remember { pickerconfig.PickerOptions(0.4f) }
+    val rows = remember(count, state, options, visibleRows, itemHeight, content) {
+        LazyListContent(false, count, state, options, visibleRows, itemHeight, content)
+    }
     LazyColumn(
         modifier = (modifier ?: Modifier).height((itemHeight * visibleRows).dp),
         state = state,
@@ -85,15 +89,35 @@ fun PickerSection(
         horizontalAlignment = Alignment.CenterHorizontally,
         userScrollEnabled = enabled,
     ) {
-        items(count) { index ->
-            val row = this
-            Box(
-                modifier = Modifier.height(itemHeight.dp).alpha(if (index == chosen.value) 1f else 0.4f),
-                contentAlignment = Alignment.Center,
-            ) {
-                content.invoke(row, index, p1.r_2.wrap(currentComposer), 0)
-            }
-        }
+        // The tree's wheel content (LazyListContent): count rows, each a ProductValues row.
+        rows.invoke(this)
+    }
+}
+
+/**
+ * A wheel's row [index] of [count] (ProductValues): [content] draws it in a box [itemHeight] dp
+ * high; the chosen row (ModuloProvider over [state]) is drawn in full and the others fade to the
+ * [options]' dimmed alpha over half of the [visibleRows] in view.
+ */
+@Composable
+fun PickerRow(
+    scope: androidx.compose.foundation.lazy.LazyItemScope,
+    index: Int,
+    count: Int,
+    state: androidx.compose.foundation.lazy.LazyListState,
+    options: pickerconfig.PickerOptions,
+    visibleRows: Int,
+    itemHeight: Float,
+    content: ei.j_2<Any?, Any?, Any?, Any?, Any?>,
+) {
+    val chosen by remember(state, count) { derivedStateOf { ModuloProvider(state, maxOf(count, 1)).a() as Int } }
+    val reach = maxOf(visibleRows / 2, 1)
+    val fade = minOf(kotlin.math.abs(index - chosen), reach).toFloat() / reach
+    Box(
+        modifier = Modifier.height(itemHeight.dp).alpha(1f - (1f - options.dimmedAlpha) * fade),
+        contentAlignment = Alignment.Center,
+    ) {
+        content.invoke(scope, index, p1.r_2.wrap(currentComposer), 0)
     }
 }
 

@@ -233,7 +233,14 @@ object DepartureScreens {
         val model = viewModel { stopsearch.SearchStopsModel() }
         val keyboard = LocalSoftwareKeyboardController.current
         val query = (model.state.value as app.stopsearch.SearchStopsState).query
-        LaunchedEffect(model, query) { model.search(query) }
+        // Each typed query is searched by the tree's loader (StopsLoadCoroutine launching
+        // StopsLoader in the screen's scope, which reads the query state as it runs).
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val typed = androidx.compose.runtime.rememberUpdatedState(query)
+        LaunchedEffect(model, query) {
+            @Suppress("UNCHECKED_CAST")
+            (app.ui.transit.StopsLoadCoroutine(scope, model, typed, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+        }
         val content = remember(model, navigator, keyboard) { app.ui2.ComposeContentLambda(model, navigator, keyboard, 11) }
         Scaffold { padding -> content.invoke(padding, p1.r_2.wrap(currentComposer), 0) }
     }

@@ -28,10 +28,10 @@ public final class StopsLoadCoroutine extends SuspendLambda implements Composabl
    public final State stateHolder;
 
    public StopsLoadCoroutine(kotlinx.coroutines.CoroutineScope scope, LocalizedStrings query, State stateHolder, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       this.scope = scope;
       this.query = query;
       this.stateHolder = stateHolder;
-      super(2, completion);
    }
 
    @Override
