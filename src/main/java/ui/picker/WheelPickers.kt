@@ -7,7 +7,8 @@
 // ModuloProvider reads it off the list, CounterCoroutine handing each newly chosen row to the
 // wheel's callback (with the haptic tick while the user turns the wheel), MultiplyAndForward
 // (a number wheel's row value times its step) and ScrollToCallback (the date and time of the three
-// wheels, the one turned at its new row and the others where they stand).
+// wheels, the one turned at its new row and the others where they stand). The wheel's list content
+// is the tree's LazyListContent, its rows ProductValues (PickerRow), faded as pickerconfig.PickerOptions says.
 @file:JvmName("WheelPickers")
 
 package ui.picker
