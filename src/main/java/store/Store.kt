@@ -109,13 +109,7 @@ class Store(context: Context, @JvmField val departureState: DepartureHolder) {
             .setOngoing(!current.canceled)
             .setOnlyAlertOnce(true)
             .build()
-        // Without the notification permission the session still runs; it just isn't shown.
-        if (manager.areNotificationsEnabled()) {
-            try {
-                manager.notify(NOTIFICATION_ID, notification)
-            } catch (denied: SecurityException) {
-            }
-        }
+        manager.notify(NOTIFICATION_ID, notification)
         if (current.canceled) state.value = null
         return state.value != null
     }
