@@ -1,7 +1,10 @@
 package places
 
+import app.sync.SearchedLocationUiModel
+
 /**
  * A place that the place-details sheet shows and publishes (app.departures4.PublishPlaceTask hands
- * it to PlaceEvents.events while none is selected). The files name only its type.
+ * it to PlaceEvents.events while none is selected): the searched location it stands for, which the
+ * sheet names and saves as a favourite (ui.Screens.placeDetails).
  */
-class Place
+class Place(@JvmField val location: SearchedLocationUiModel)

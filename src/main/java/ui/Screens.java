@@ -29,4 +29,31 @@ public final class Screens {
         composer.endReplaceableGroup();
         ActionButton.actionButton(0, 0, composer, (ei.a_2) action);
     }
+
+    /**
+     * A place's details in its sheet (its restart is app.departures4.RestartableContent 0), as
+     * PlaceAndFormParts draws them.
+     */
+    public static void placeDetails(places.Place place, sheets.SheetController sheet, kotlinx.coroutines.CoroutineScope scope,
+            favorites.FavoritesModel favorites, kotlin.jvm.functions.Function1 onSaved, Composer composer, int changed) {
+        PlaceAndFormParts.PlaceDetails(place, sheet, scope, favorites, onSaved, composer, changed);
+    }
+
+    /** A form's input row (RestartableContent 1). */
+    public static void inputRow(androidx.compose.foundation.layout.ColumnScope scope, String label, kotlin.jvm.functions.Function1 onChanged,
+            kotlin.jvm.functions.Function0 onDone, account.InputStyle style, Composer composer, int changed) {
+        PlaceAndFormParts.InputRow(scope, label, onChanged, onDone, style, composer, changed);
+    }
+
+    /** A form's account fields (RestartableContent 2). */
+    public static void accountFields(androidx.compose.foundation.layout.ColumnScope scope, forms.FormModel form, account.AccountFormState state,
+            kotlin.jvm.functions.Function1 onChanged, account.FieldOptions options, Composer composer, int changed) {
+        PlaceAndFormParts.AccountFields(scope, form, state, onChanged, options, composer, changed);
+    }
+
+    /** A form's personal fields (RestartableContent 3). */
+    public static void personalFields(androidx.compose.foundation.layout.ColumnScope scope, account.PersonalDetailsState details, forms.FormModel form,
+            androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function1 onChanged, Composer composer, int changed) {
+        PlaceAndFormParts.PersonalFields(scope, details, form, focusManager, onChanged, composer, changed);
+    }
 }

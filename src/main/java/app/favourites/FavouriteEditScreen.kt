@@ -50,6 +50,7 @@ import app.ui2.ScreenActionTask
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import nl.infoplazamob.htm.R
 import org.koin.compose.koinInject
+import transit.ScreenState
 
 /** The drawable of a favourite's icon on the edit screen. */
 private fun FavoriteStopIcon.drawable(): Int = when (this) {
@@ -84,10 +85,15 @@ fun FavouriteEditScreen(
     // The save shows its toast and goes back: on the main thread, whatever the composition's own context.
     val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main.immediate }
     LaunchedEffect(current, searched) {
-        // InitStateCoroutine's seeding: each field falls back on its own.
-        nickname.value = current?.name ?: searched?.name ?: ""
-        icon.value = current?.icon ?: FavoriteStopIcon.Favourite
-        type.value = current?.favoriteType ?: FavoriteStopType.General
+        // The held favourite is seeded by the tree's InitStateCoroutine; a searched location the same way,
+        // its name standing in for a missing one. Each field falls back on its own.
+        if (searched == null) {
+            (InitStateCoroutine(current, nickname, icon, type, null) as suspend (ScreenState) -> Unit).invoke(ScreenState.of(this))
+        } else {
+            nickname.value = current?.name ?: searched.name ?: ""
+            icon.value = current?.icon ?: FavoriteStopIcon.Favourite
+            type.value = current?.favoriteType ?: FavoriteStopType.General
+        }
     }
     val back = action { navigator.navigateUp() }
     val title = if (current == null || searched != null) stringResource(R.string.add_favourite) else stringResource(R.string.edit)

@@ -90,6 +90,8 @@ class FavouritesFromStartTest {
             // Spui, the first favourite, opened for editing and removed after the prompt.
             rule.onAllNodesWithText("Edit")[0].performClick()
             waitForText("Delete")
+            // Its nickname field seeded from the favourite (InitStateCoroutine).
+            assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
             rule.onNodeWithText("Delete").performClick()
             waitForText("Delete this favourite?")
             rule.onNodeWithText("Confirm").performClick()
