@@ -9,17 +9,27 @@ import places.Place
 
 /**
  * The favourites as the place-details sheet saves to them (ui.Screens.placeDetails, restarted by
- * app.departures4.RestartableContent 0): through the app's FavoriteAdder, a place under its own
- * name with the plain favourite icon.
+ * app.departures4.RestartableContent 0; its button is ClickActions 0): the places the sheet has
+ * shown, by id, and saving one through the app's FavoriteAdder, under its own name with the plain
+ * favourite icon.
  */
 class FavoritesModel : KoinComponent {
     private val adder: FavoriteAdder by inject()
+    private val shown = mutableMapOf<String, Place>()
 
-    /** Saves the place; false when it already is a favourite. */
-    suspend fun save(place: Place): Boolean = try {
-        adder.addFavorite(place.location, place.location.name, FavoriteStopIcon.Favourite)
-        true
-    } catch (e: FavouriteStateError) {
-        false
+    /** The sheet shows the place, so it can be saved by its id. */
+    fun show(place: Place) {
+        shown[place.id] = place
+    }
+
+    /** Saves the shown place of that id; false when it already is a favourite or was not shown. */
+    suspend fun save(id: String): Boolean {
+        val place = shown[id] ?: return false
+        return try {
+            adder.addFavorite(place.location, place.location.name, FavoriteStopIcon.Favourite)
+            true
+        } catch (e: FavouriteStateError) {
+            false
+        }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -32,31 +33,31 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.departures4.ClickActions
 import app.ui.compose3.ValidationFields
 import favorites.FavoritesModel
 import forms.FormModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import nl.infoplazamob.htm.R
 import places.Place
 import sheets.SheetController
 
 /**
  * A place's details in its sheet: its name and town, and the button that saves it as a favourite
- * in scope; onSaved is told whether it was saved (false: it already was one), then the sheet hides.
+ * (ClickActions 0: the place, selected in the sheet while shown, saved in scope); onSaved is told
+ * whether it was saved (false: it already was one).
  */
 @Composable
 fun PlaceDetails(place: Place, sheet: SheetController, scope: CoroutineScope, favorites: FavoritesModel, onSaved: Function1<Any?, Any?>) {
+    LaunchedEffect(place) {
+        favorites.show(place)
+        sheet.select(place.id)
+    }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(text = place.location.name, style = MaterialTheme.typography.titleLarge)
         place.location.city?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
         Button(
-            onClick = {
-                scope.launch {
-                    onSaved.invoke(favorites.save(place))
-                    sheet.hide()
-                }
-            },
+            onClick = { ClickActions(sheet, scope, onSaved, favorites, 0).a() },
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         ) {
             Text(text = stringResource(R.string.add_favourite))

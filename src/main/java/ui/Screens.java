@@ -56,4 +56,10 @@ public final class Screens {
             androidx.compose.ui.focus.FocusManager focusManager, kotlin.jvm.functions.Function1 onChanged, Composer composer, int changed) {
         PlaceAndFormParts.PersonalFields(scope, details, form, focusManager, onChanged, composer, changed);
     }
+
+    /** Opens a link in the app the system picks for it (ClickActions' last case). */
+    public static void openLink(android.content.Context context, String link) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        context.startActivity(view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -3,13 +3,14 @@ package app.account;
 /**
  * The account creation's two handlers (SessionViewModel.createAccount hands them to the creation
  * model's launchTask): kind 0 takes the failure, a Throwable, and shows FailureOther; any other
- * kind takes the AccountCreationStatus that CreateAccountTask answered and shows it.
+ * kind takes the AccountCreationStatus that CreateAccountTask answered and shows it. The sign-up
+ * click (app.departures4.ClickActions 1) names them account.AccountCreationCallback.
  */
-public final class AccountCreationCallback implements ei.f_2 {
+public class AccountCreationCallback implements ei.f_2 {
     public final int kind;
-    public final AccountCreationViewModel viewModel;
+    public final account.AccountCreationViewModel viewModel;
 
-    public AccountCreationCallback(AccountCreationViewModel viewModel, int kind) {
+    public AccountCreationCallback(account.AccountCreationViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -13,11 +13,12 @@ import kotlin.coroutines.Continuation
  * AccountCreationStatus to show. An address the back-end already has is Exists; a refused address
  * FailureInvalidEmail, a refused password FailureInsecurePassword; any other failure is thrown, for
  * the model's error handler (FailureOther). No region is chosen at sign-up (a region comes with a
- * product's proposition), so none (0) is sent. The API comes from the model's Koin.
+ * product's proposition), so none (0) is sent. The API comes from the model's Koin. The sign-up
+ * click (app.departures4.ClickActions 1) makes it as account.CreateAccountTask.
  */
-class CreateAccountTask(
+open class CreateAccountTask(
     private val username: String,
-    private val viewModel: AccountCreationViewModel,
+    private val viewModel: account.AccountCreationViewModel,
     private val password: String,
     private val firstName: String,
     private val middleName: String,
@@ -28,7 +29,7 @@ class CreateAccountTask(
     private val travelInfo: Boolean,
 ) : suspend () -> Any? {
     constructor(
-        username: String, viewModel: AccountCreationViewModel, password: String, firstName: String, middleName: String,
+        username: String, viewModel: account.AccountCreationViewModel, password: String, firstName: String, middleName: String,
         surname: String, newsletter: Boolean, commercialOffer: Boolean, salutation: Title, travelInfo: Boolean,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(username, viewModel, password, firstName, middleName, surname, newsletter, commercialOffer, salutation, travelInfo)

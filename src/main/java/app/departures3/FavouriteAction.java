@@ -2,7 +2,7 @@ package app.departures3;
 
 import kotlin.enums.EnumEntries;
 
-public enum FavouriteAction {
+public enum FavouriteAction implements favorites.EditMode {
     Favourite,
 
     Unfavourite,

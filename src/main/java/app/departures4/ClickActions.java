@@ -169,7 +169,7 @@ public final class ClickActions implements ei.a_2 {
                         // fields are passed as given.
                         String trimmedUsername = oi.n_2.R0(username).toString();
                         // Start a request unless the account already exists
-                        if (((AccountCreationState) viewModel.getCurrentState()).status != AccountCreationStatus.Created) {
+                        if (((AccountCreationState) viewModel.getCurrentState()).state != AccountCreationStatus.Created) {
                             // Loading is set before the request starts; a repeat click while
                             // Loading starts another request, since only Created is excluded.
                             viewModel.setCurrentState(new AccountCreationState(AccountCreationStatus.Loading));

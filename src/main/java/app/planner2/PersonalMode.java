@@ -23,4 +23,9 @@ public enum PersonalMode {
     public static PersonalMode fromValue(int value) {
         return TransportModeLookup.fromValue(value);
     }
+
+    /** getValue, under the name the trip options' save stores it by (app.departures4.ClickActions 9). */
+    public final int code() {
+        return this.value;
+    }
 }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.enums.EnumEntries;
 
-public enum TimeDisplayMode {
+public enum TimeDisplayMode implements settings.DepartureTimeDisplayMode {
     Relative,
     Absolute,
     AlternatingRelativeAndAbsolute,
