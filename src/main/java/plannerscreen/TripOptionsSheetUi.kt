@@ -3,7 +3,8 @@
 // DepartureArrivalViewModel and the sheet's dismissal; MergedHelpers.v3 is its R8 name,
 // plannerscreen.TripOptionsSheets its bridge). It edits the options the planner's routing
 // parameters hold (first and last part of the trip, less walking, extra and minimum transfer time)
-// and applies them through DepartureArrivalViewModel.applyGarlaTo, as a GarlaToModel.
+// and applies them through DepartureArrivalViewModel.applyGarlaTo, as a GarlaToModel; "Apply and
+// save" also stores them as the defaults (the first commit's app.departures4.ClickActions 9).
 @file:JvmName("TripOptionsSheetUi")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -19,11 +20,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,12 +35,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.departures4.ClickActions
 import app.garlato.GarlaToModel
 import app.planner2.PersonalMode
 import app.planner2.RoutingParameters
+import app.preferences.AppSettings
+import garlato.GarlaTo
 import kotlinx.coroutines.flow.StateFlow
 import nl.infoplazamob.htm.R
+import org.koin.compose.koinInject
 import planner.DepartureArrivalViewModel
+import settings.SettingsRepository
+import trips.TripOptionsViewModel
 
 /** The trip options of [viewModel]'s planner, applied on Apply; either button closes the sheet (onDismiss). */
 @Composable
@@ -48,6 +57,7 @@ fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, 
     var lessWalking by remember(parameters) { mutableStateOf(parameters.lessWalking) }
     var extraTransferTime by remember(parameters) { mutableStateOf(parameters.extraTransferTime) }
     var minTransferTime by remember(parameters) { mutableStateOf(parameters.minTransferTime) }
+    val settings = koinInject<AppSettings>()
     // A sheet of its own: the planner screen composes it before (under) its own surface.
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
         Column(
@@ -72,6 +82,20 @@ fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, 
                     onDismiss.invoke()
                 }) { Text(text = stringResource(R.string.trip_options_submit)) }
             }
+            // Apply and save: the first commit's save (ClickActions 9) stores the options as the
+            // planner's defaults, logs them and applies them, then closes the sheet.
+            val options = remember(parameters) {
+                derivedStateOf { GarlaTo(firstMile, parameters.transitModes, lastMile, lessWalking, extraTransferTime, minTransferTime) }
+            }
+            OutlinedButton(
+                onClick = {
+                    val done = object : ei.a_2<Any?> {
+                        override fun invoke(): Any? = onDismiss.invoke()
+                    }
+                    ClickActions(TripOptionsViewModel(viewModel), SettingsRepository(settings), done, options, 9).a()
+                },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(text = stringResource(R.string.trip_options_submit_and_save)) }
         }
     }
 }

@@ -62,6 +62,7 @@ import app.map.ui.AccountScreens
 import app.model.Title
 import app.model.UserInformationResponse
 import app.network.AccountApi
+import app.departures4.ClickActions
 import app.signup.CreatedStateHandler
 import app.signup.PageContentLambda
 import app.ui2.ActionDispatcher
@@ -75,6 +76,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import nl.infoplazamob.htm.R
 import org.koin.compose.koinInject
+import profile.AccountInfo
+import profile.RegistrationModel
 import viewmodel2.AccountData
 import viewmodel2.ItemsViewModel
 import viewmodel2.SessionViewModel
@@ -111,8 +114,8 @@ object AccountPages {
      * Creating an account, as the first commit's sign-up parts join it: the form's two pages
      * (app.signup.PageContentLambda: the names, TransitScreens.AccountPager, whose continue button
      * turns the page; then the address, password and consents, AccountScreens.AccountScreen) over
-     * the sign-up's SessionViewModel; the terms to accept, then the create button (the click that
-     * app.departures4.ClickActions 1 makes: no request until the terms are accepted, their prompt
+     * the sign-up's SessionViewModel; the terms to accept, then the create button (the first commit's
+     * click, app.departures4.ClickActions 1: no request until the terms are accepted, their prompt
      * instead); where the creation stands (AccountScreens.MapStatusContent); once created, on to
      * the e-mail prompt (app.signup.CreatedStateHandler).
      */
@@ -158,7 +161,7 @@ object AccountPages {
                 AccountScreens.MapStatusContent(navigator, accountData.value.username, status)
                 if (status != AccountCreationStatus.Loading) {
                     Button(
-                        onClick = { if (termsAccepted.value) session.createAccount(accountData.value) else showTermsPrompt.value = true },
+                        onClick = { ClickActions(RegistrationModel(session), AccountInfo(accountData.value), termsAccepted, showTermsPrompt, 1).a() },
                         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                     ) {
                         Text(text = stringResource(R.string.abt_create_account))
