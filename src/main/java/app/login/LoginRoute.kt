@@ -2,7 +2,7 @@
 // no body of it is in the tree, so it is written from its callers: LoginScreenDestination hands it
 // the e-mail address from the link and the navigator and leaves the view model to its default,
 // its restart lambda hands on a viewmodel2.LoginViewModel): the e-mail address and the password,
-// the button that calls the view model's login with them, the state the view model publishes
+// the button that calls the view model's login with them (the first commit's ClickActions 2), the state the view model publishes
 // (progress, the failure's message; logged in, on to my account in its place), and the reset-password and
 // sign-up screens.
 @file:JvmName("LoginRoute")
@@ -27,14 +27,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.LoginState
 import app.account.LoginUiState
+import app.departures4.ClickActions
 import app.transit.ui.TitleBar
 import nl.infoplazamob.htm.R
+import profile.LoginModel
 import viewmodel2.LoginViewModel
 
 @Composable
@@ -42,7 +45,9 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
     val loginViewModel = viewModel ?: viewModel<LoginViewModel>()
     val state = (loginViewModel.resultState.value as LoginUiState).state
     var username by rememberSaveable { mutableStateOf(email) }
-    var password by rememberSaveable { mutableStateOf("") }
+    val passwordState = rememberSaveable { mutableStateOf("") }
+    var password by passwordState
+    val focusManager = LocalFocusManager.current
     LaunchedEffect(state) {
         // Signed in: on to the account in the log-in's place (the one it was opened from, when it was).
         if (state == LoginState.LoginSuccessful) {
@@ -77,7 +82,10 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
                 LoginState.FailureOther -> R.string.abt_error_generic_unknown
                 else -> null
             }
-            FormFailureAndButton(failure, state == LoginState.Loading, R.string.login) { loginViewModel.login(username, password) }
+            // The first commit's submit (ClickActions 2): log in, the password as it stands, then the keyboard closes.
+            FormFailureAndButton(failure, state == LoginState.Loading, R.string.login) {
+                ClickActions(LoginModel(loginViewModel), username, focusManager, passwordState, 2).a()
+            }
             Link(stringResource(R.string.forgotten_password)) {
                 navigator.navigate("reset_password_screen?email=" + android.net.Uri.encode(username))
             }
