@@ -10,6 +10,6 @@ class TripStateObserver(private val locationUpdated: LegUrlState, private val co
     suspend fun run(){
         val collector = MapScreen(context, location, tripEnded, showConversation, 1)
         // Suspends while collecting; one MapScreen instance receives every emitted value.
-        locationUpdated.value.stateFlow.collect(collector)
+        locationUpdated.value.productsFlow.collect(collector)
     }
 }
