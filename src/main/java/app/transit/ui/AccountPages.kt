@@ -212,21 +212,7 @@ object AccountPages {
     @JvmStatic
     @Composable
     fun AddDeviceOrPaymentCardScreen(navigator: DestinationsNavigator) {
-        val items = viewModel<ItemsViewModel>()
-        val title = rememberSaveable { mutableStateOf("") }
-        val type = rememberSaveable { mutableStateOf(PaymentMethod.entries.first()) }
-        val primary = rememberSaveable { mutableStateOf("") }
-        val secondary = rememberSaveable { mutableStateOf("") }
-        val chipCard = rememberSaveable { mutableStateOf("") }
-        val pagerState = rememberPagerState { 2 }
-        val scope = rememberCoroutineScope()
-        val status = (items.resultState.value as UserAccountAddCardState).state
-        LaunchedEffect(status) {
-            if (status == TransactionStatus.Finished) navigator.navigateUp()
-        }
-        val body = remember(pagerState, items, scope) {
-            app.dialog.CardOrButtonContent(pagerState, title, type, primary, secondary, chipCard, scope, items)
-        }
+        val body = rememberAddCardForm(viewModel<ItemsViewModel>()) { navigator.navigateUp() }
         androidx.compose.material3.Scaffold(
             topBar = {
                 androidx.compose.material3.TopAppBar(
@@ -243,6 +229,28 @@ object AccountPages {
             },
         ) { padding ->
             body.invoke(padding, p1.r_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The add-card form's body (the first commit's pager, app.dialog.CardOrButtonContent 0) over
+     * items, with its fields; onFinished runs once the card is added.
+     */
+    @Composable
+    internal fun rememberAddCardForm(items: ItemsViewModel, onFinished: () -> Unit): app.dialog.CardOrButtonContent {
+        val title = rememberSaveable { mutableStateOf("") }
+        val type = rememberSaveable { mutableStateOf(PaymentMethod.entries.first()) }
+        val primary = rememberSaveable { mutableStateOf("") }
+        val secondary = rememberSaveable { mutableStateOf("") }
+        val chipCard = rememberSaveable { mutableStateOf("") }
+        val pagerState = rememberPagerState { 2 }
+        val scope = rememberCoroutineScope()
+        val status = (items.resultState.value as UserAccountAddCardState).state
+        LaunchedEffect(status) {
+            if (status == TransactionStatus.Finished) onFinished()
+        }
+        return remember(pagerState, items, scope) {
+            app.dialog.CardOrButtonContent(pagerState, title, type, primary, secondary, chipCard, scope, items)
         }
     }
 

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -28,21 +27,13 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.CardsState
 import app.account.LoadingWithCards
-import app.account.PaymentMethod
-import app.account.TransactionStatus
-import app.account.UserAccountAddCardState
 import app.model.UserAccountCardItem
 import app.preferences.KoinComponentHolder
 import app.preferences.KoinComponentItem
@@ -143,20 +134,7 @@ fun CardsContent(cards: CardsState, navigator: DestinationsNavigator, signedIn: 
 @Composable
 fun showDismissibleSheet(viewModel: ItemsViewModel?, onDismiss: () -> Any?) {
     val items = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<ItemsViewModel>()
-    val title = rememberSaveable { mutableStateOf("") }
-    val type = rememberSaveable { mutableStateOf(PaymentMethod.entries.first()) }
-    val primary = rememberSaveable { mutableStateOf("") }
-    val secondary = rememberSaveable { mutableStateOf("") }
-    val chipCard = rememberSaveable { mutableStateOf("") }
-    val pagerState = rememberPagerState { 2 }
-    val scope = rememberCoroutineScope()
-    val status = (items.resultState.value as UserAccountAddCardState).state
-    LaunchedEffect(status) {
-        if (status == TransactionStatus.Finished) onDismiss()
-    }
-    val body = remember(pagerState, items, scope) {
-        app.dialog.CardOrButtonContent(pagerState, title, type, primary, secondary, chipCard, scope, items)
-    }
+    val body = AccountPages.rememberAddCardForm(items) { onDismiss() }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         body.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), p1.r_2.wrap(currentComposer), 0)
     }
