@@ -22,4 +22,15 @@ object LayerProps {
     fun renderLayer(modifier: androidx.compose.ui.Modifier? = null, content: Function2<Any?, Any?, Any?>, label: String, color: Long) {
         app.transit.ui.LabeledSection(modifier, content, label, color)
     }
+
+    // Reading: a stop's departure lines (app.departures3.DepartureLine), one under another, each its board row (app.transit.ui.DepartureLineItem); IndexedContentLambda kind 4 and any other kind.
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun layerContent(lines: List<*>) {
+        androidx.compose.foundation.layout.Column {
+            for (line in lines) {
+                app.transit.ui.DepartureLineItem(null, line as app.departures3.DepartureLine)
+            }
+        }
+    }
 }

@@ -2242,4 +2242,14 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.drawing.DrawingParts.WeightedSlotRow((defaults & 1) != 0 ? null : modifier, first, second, third, fourth, fifth, composer, 0);
     }
+
+    /** A trip's stops, each its stop row (ListSections.ShowList; app.ui.compose4.IndexedContentLambda 0). */
+    public static void ShowList(java.util.List stops, androidx.compose.runtime.Composer composer, int changed) {
+        ListSections.ShowList(stops, composer, 0);
+    }
+
+    /** The favourite stops with their lines' head signs (ListSections.FavoriteStopSection; app.ui.compose4.IndexedContentLambda 1). */
+    public static void FavoriteStopSection(java.util.List favourites, androidx.compose.runtime.Composer composer, int changed) {
+        ListSections.FavoriteStopSection(favourites, composer, 0);
+    }
 }
