@@ -1,5 +1,5 @@
-// Stands for androidx.appcompat.view.menu.BaseMenuPresenter (appcompat's menu classes are not
-// served here), with the fields the code reads: the menu it presents and its callback.
+// Stands for androidx.appcompat.view.menu.BaseMenuPresenter (appcompat is served but not in this
+// build), with the fields the code reads: the menu it presents and its callback.
 package actionmenu;
 
 import menu.MenuCallback;
