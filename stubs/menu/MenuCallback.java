@@ -1,9 +1,8 @@
-// Stands for androidx.appcompat.view.menu.MenuPresenter.Callback (appcompat's menu classes are not
-// served here): told when a menu closes and asked whether a submenu may open.
+// Bridge to androidx.appcompat.view.menu.MenuPresenter.Callback (appcompat 1.6.1, in this build):
+// told when a menu closes and asked whether a submenu may open.
 package menu;
 
-public interface MenuCallback {
-    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
+import androidx.appcompat.view.menu.MenuPresenter;
 
-    boolean onOpenSubMenu(MenuModel menu);
+public interface MenuCallback extends MenuPresenter.Callback {
 }

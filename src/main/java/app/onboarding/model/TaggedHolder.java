@@ -11,6 +11,11 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuPresenterBridge;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.camera.core.impl.b1_2;
 
 import com.google.android.gms.internal.measurement.zzs;
@@ -19,7 +24,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import accessibility.ViewCommand;
 
-import actionmenu.MenuPresenterBase;
 import actionmenu.MenuPresenterListener;
 
 import cache.ObjectCache;
@@ -71,8 +75,6 @@ import measurement.NetworkCallback;
 import measurement.NetworkHandler;
 
 import menu.MenuCallback;
-import menu.MenuModel;
-import menu.SubMenuModel;
 
 import pipeline.ProcessorHolder;
 
@@ -287,12 +289,12 @@ public class TaggedHolder implements MenuCallback, MenuPresenterListener, Result
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // Closing a submenu closes its root menu first, before the close is passed on.
-        if (menu instanceof SubMenuModel) {
+        if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((MenuPresenterBase) target).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) target).getCallback();
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -426,14 +428,14 @@ public class TaggedHolder implements MenuCallback, MenuPresenterListener, Result
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
-        MenuPresenterBase presenter = (MenuPresenterBase) target;
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
+        BaseMenuPresenter presenter = (BaseMenuPresenter) target;
         // Opening the presenter's own menu is refused. Other menus go to the callback, or are
         // refused when there is none.
-        if (menu == presenter.menu) {
+        if (menu == MenuPresenterBridge.menuOf(presenter)) {
             return false;
         }
-        MenuCallback callback = ((MenuPresenterBase) target).callback;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) target).getCallback();
         return callback != null ? callback.onOpenSubMenu(menu) : false;
     }
 
