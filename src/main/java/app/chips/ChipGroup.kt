@@ -86,8 +86,8 @@ object ChipGroup {
      * The departure time display's chips (app.ui.chip.ChipGroup.TimeDisplayChips) within a
      * scaffold's padding (app.ui.padding.PaddedContent): its two defaulted parameters are the mode
      * shown and what a choice does, by default the departure lists' saved mode
-     * (DeparturePreferences) and the first commit's choice action that saves it (ReviewPromptAction
-     * kind 3), as the time display settings screen chooses it; mask bits 2 and 4 leave them out.
+     * and the choice action that saves it, as the time display settings screen chooses them
+     * (SettingsScreens.rememberTimeDisplayChoice); mask bits 2 and 4 leave them out.
      */
     @JvmStatic
     fun Chips(
@@ -99,15 +99,7 @@ object ChipGroup {
         defaults: Int,
     ) {
         app.map.ui.compose(composer) {
-            @Suppress("UNCHECKED_CAST")
-            val saved = app.progress.DeparturePreferences.departureTimeDisplayMode as androidx.compose.runtime.MutableState<app.preferences.TimeDisplayMode?>
-            val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(saved.value ?: app.preferences.TimeDisplayMode.Relative) }
-            val choose = androidx.compose.runtime.remember {
-                val action = app.actions.ReviewPromptAction(null, app.progress.DeparturePreferences.preferenceStore, selected, saved, 3)
-                object : ei.f_2<Any?, Any?> {
-                    override fun invoke(mode: Any?): Any? = action.invoke(mode)
-                }
-            }
+            val (selected, choose) = app.transit.ui.SettingsScreens.rememberTimeDisplayChoice()
             Column(modifier = modifier) {
                 app.ui.chip.ChipGroup.TimeDisplayChips(
                     true,

@@ -49,6 +49,24 @@ import nl.infoplazamob.htm.R
 object SettingsScreens {
 
     /**
+     * The departure lists' time display mode as the chips show it, and the first commit's choice
+     * action that saves it (ReviewPromptAction kind 3).
+     */
+    @Composable
+    internal fun rememberTimeDisplayChoice(): Pair<MutableState<TimeDisplayMode>, ei.f_2<Any?, Any?>> {
+        @Suppress("UNCHECKED_CAST")
+        val saved = DeparturePreferences.departureTimeDisplayMode as MutableState<TimeDisplayMode?>
+        val selected = remember { mutableStateOf(saved.value ?: TimeDisplayMode.Relative) }
+        val onSelect = remember {
+            val choose = ReviewPromptAction(null, DeparturePreferences.preferenceStore, selected, saved, 3)
+            object : ei.f_2<Any?, Any?> {
+                override fun invoke(mode: Any?): Any? = choose.invoke(mode)
+            }
+        }
+        return selected to onSelect
+    }
+
+    /**
      * How departure times show (the app settings' departure time settings): the time display
      * modes as chips (app.ui.chip.ChipGroup.TimeDisplayChips), and under them how a departure in
      * five minutes shows in the chosen one. The choice is the departure lists' (DeparturePreferences'
@@ -59,15 +77,7 @@ object SettingsScreens {
     @JvmStatic
     @Composable
     fun TimeStatusSettingsScreen(navigator: DestinationsNavigator) {
-        @Suppress("UNCHECKED_CAST")
-        val saved = DeparturePreferences.departureTimeDisplayMode as MutableState<TimeDisplayMode?>
-        val selected = remember { mutableStateOf(saved.value ?: TimeDisplayMode.Relative) }
-        val onSelect = remember {
-            val choose = ReviewPromptAction(null, DeparturePreferences.preferenceStore, selected, saved, 3)
-            object : ei.f_2<Any?, Any?> {
-                override fun invoke(mode: Any?): Any? = choose.invoke(mode)
-            }
-        }
+        val (selected, onSelect) = rememberTimeDisplayChoice()
         val minutes = stringResource(R.string.x_minutes, "5")
         val clock = remember { DateTimeFormatter.ofPattern("HH:mm").format(LocalTime.now().plusMinutes(5)) }
         Screen(stringResource(R.string.departure_time_settings), navigator) {
