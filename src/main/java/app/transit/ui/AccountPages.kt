@@ -292,9 +292,7 @@ object AccountPages {
                     // (the first commit's home actions 24 and 27).
                     Text(text = stringResource(R.string.abt_my_cards), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
                     cards?.getOrNull()?.forEachIndexed { index, card ->
-                        LinkRow(card.tokenAlias + " \u00b7 " + card.tokenNumber) {
-                            navigator.navigate("trip_card_detail_screen/" + card.id + "/" + android.net.Uri.encode(cardColorHex(index)))
-                        }
+                        CardRow(card, index, navigator)
                     }
                     LinkRow(stringResource(R.string.abt_add_a_card)) { app.ui2.HomeMenuAction(navigator as xf.c_2, 24).a() }
                     LinkRow(stringResource(R.string.abt_add_a_product)) { app.ui2.HomeMenuAction(navigator as xf.c_2, 27).a() }
@@ -310,8 +308,16 @@ object AccountPages {
         }
     }
 
+    /** One of the account's cards, opening its trips in the card's colour (its place in the list). */
+    @Composable
+    internal fun CardRow(card: UserAccountCardItem, index: Int, navigator: DestinationsNavigator) {
+        LinkRow(card.tokenAlias + " \u00b7 " + card.tokenNumber) {
+            navigator.navigate("trip_card_detail_screen/" + card.id + "/" + android.net.Uri.encode(cardColorHex(index)))
+        }
+    }
+
     /** A card's colour as its route carries it: the account's card palette (ColorPalette) by the card's place. */
-    internal fun cardColorHex(index: Int): String {
+    private fun cardColorHex(index: Int): String {
         val color = app.account.ColorPalette.COLORS[index % app.account.ColorPalette.COLORS.size] as h2.t_2
         return "#%06X".format(androidx.compose.ui.graphics.Color(color.a.toULong()).toArgb() and 0xFFFFFF)
     }

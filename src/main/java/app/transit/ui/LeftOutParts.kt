@@ -114,9 +114,7 @@ fun CardsContent(cards: CardsState, navigator: DestinationsNavigator, signedIn: 
         Text(text = stringResource(R.string.abt_my_cards), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
         if (cards is LoadingWithCards) {
             cards.previousCards.orEmpty().filterIsInstance<UserAccountCardItem>().forEachIndexed { index, card ->
-                LinkRow(card.tokenAlias + " \u00b7 " + card.tokenNumber) {
-                    navigator.navigate("trip_card_detail_screen/" + card.id + "/" + android.net.Uri.encode(AccountPages.cardColorHex(index)))
-                }
+                AccountPages.CardRow(card, index, navigator)
             }
             CircularProgressIndicator(modifier = Modifier.padding(8.dp))
         }
