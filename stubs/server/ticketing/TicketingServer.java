@@ -14,7 +14,8 @@
 //   GET  v2/voucher/qr-code            a new code for a pending voucher purchase (plain text).
 // Every call but the catalogue (products, payment methods) needs a bearer token. The payment
 // provider is a stand-in that takes no payment of its own: GET pay/{orderId} (the payment link)
-// answers the order's amount and that it is unpaid; only a caller's own POST pay/{orderId}?result=
+// answers the order's amount and that it is unpaid, and opened on a failed or cancelled order starts
+// a new attempt (PENDING again, for another 15 minutes); only a caller's own POST pay/{orderId}?result=
 // paid|canceled|failed (what a test does in the user's place) settles a pending order. Attach the
 // paths to a server with attach(http), or start one with start(port).
 package server.ticketing;
@@ -63,6 +64,7 @@ public final class TicketingServer {
         long toPay;
         /** The payment provider's outcome: null while unsettled, else PAID, CANCELED or FAILED. */
         String settled;
+        /** When the order, or its latest payment attempt, began: it expires ORDER_LIFETIME later. */
         Instant createdAt;
         final List<Ticket> tickets = new ArrayList<>();
     }
@@ -188,15 +190,20 @@ public final class TicketingServer {
     }
 
     /**
-     * The payment provider's page. GET shows what is to pay and whether it is paid; a POST with
-     * ?result=paid, canceled or failed settles a pending order that has something to pay (the
-     * provider takes no payment of its own, so only such a call pays an order).
+     * The payment provider's page. GET shows what is to pay and whether it is paid, and on a failed
+     * or cancelled payment starts a new attempt; a POST with ?result=paid, canceled or failed
+     * settles a pending order that has something to pay (the provider takes no payment of its own,
+     * so only such a call pays an order).
      */
     private synchronized void pay(HttpExchange exchange) throws IOException {
         Order order = orders.get(exchange.getRequestURI().getPath().substring("/pay/".length()));
         if (order == null) {
             send(exchange, 404, "{\"error\":\"unknown order\"}");
             return;
+        }
+        if (exchange.getRequestMethod().equals("GET") && List.of("CANCELED", "FAILED").contains(status(order))) {
+            order.settled = null;
+            order.createdAt = Instant.now();
         }
         if (exchange.getRequestMethod().equals("POST")) {
             String query = exchange.getRequestURI().getQuery();

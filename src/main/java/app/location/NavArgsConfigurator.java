@@ -166,7 +166,7 @@ public final class NavArgsConfigurator implements ei.f_2 {
             w_2 $this$navDeepLink = (w_2) p1;
             HomeDestination destination = HomeDestination.INSTANCE;
             k8.c_2.j($this$navDeepLink, "$this$navDeepLink");
-            $this$navDeepLink.b = "transitapp://transitalarm";
+            $this$navDeepLink.b = "htm://transitalarm";
             return unit;
          }
          case 13: {
@@ -234,7 +234,7 @@ public final class NavArgsConfigurator implements ei.f_2 {
             w_2 $this$navDeepLink = (w_2) p1;
             OrderStatusDestination destination = OrderStatusDestination.INSTANCE;
             k8.c_2.j($this$navDeepLink, "$this$navDeepLink");
-            $this$navDeepLink.b = "transitapp://ticket-order-status";
+            $this$navDeepLink.b = "htm://ticket-order-status";
             return unit;
          }
          case 21: {

@@ -45,7 +45,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The ticketing jobs from the app's start (MainActivity, Home and its tabs) against the ticketing
  * stand-in: the Tickets tab lists the wallet, a valid ticket opens on its page with its barcode, an
- * inactive one is activated; Home's "Buy a ticket" buys two hour tickets through the payment page;
+ * inactive one is activated; Home's "Buy a ticket" buys two hour tickets through the payment page (a
+ * failed payment tried again, the provider's return link opening the order's status on a cold start);
  * a voucher link shows what the voucher buys, and a wrong code the redeemer's message; a code typed
  * and sent with the keyboard is redeemed; the ticket timer posts its notification for a valid
  * ticket, whose tap opens the ticket.
@@ -144,11 +145,23 @@ class TicketsFromStartTest {
             start.waitUntil("the payment page") { started.peekNextStartedActivity() != null }
             val page = started.nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, page.action)
-            TicketingStandIn.settle(page.dataString!!, "paid")
+            TicketingStandIn.settle(page.dataString!!, "failed")
             scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
-            awaitText("Done")
+            awaitText("The payment failed. Please try again.")
+            // RETRY opens the same payment page again: a new attempt, which the user pays.
+            rule.onNodeWithText("RETRY").performClick()
+            start.waitUntil("the payment page again") { started.peekNextStartedActivity() != null }
+            val again = started.nextStartedActivity.dataString!!
+            assertEquals(page.dataString, again)
+            assertTrue(java.net.URL(again).readText().contains("\"paid\":false"))
+            TicketingStandIn.settle(again, "paid")
         }
+        // The provider's return link opens the app, on a cold start, on the order's status: paid.
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("htm://ticket-order-status"))
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
+        launch(back).use { awaitText("Done") }
     }
 
     @Test
