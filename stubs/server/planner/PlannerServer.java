@@ -50,17 +50,18 @@ public final class PlannerServer {
                 int headwayMin, int firstMin, int lastMin, int[] offsets, Stop... stops) {
     }
 
-    static final Stop CS = new Stop("S1", "Den Haag Centraal", 52.0809, 4.3248);
+    // The stops that the transit stand-in has too carry its ids (server.TransitServer.STOPS).
+    static final Stop CS = new Stop("8400282", "Den Haag Centraal", 52.0809, 4.3248);
     static final Stop SPUI = new Stop("HTM-1002", "Spui", 52.0767, 4.3168);
     static final Stop BUITENHOF = new Stop("HTM-1003", "Buitenhof", 52.0797, 4.3100);
     static final Stop KNEUTERDIJK = new Stop("HTM-1004", "Kneuterdijk", 52.0823, 4.3067);
     static final Stop GROTE_MARKT = new Stop("HTM-1005", "Grote Markt", 52.0758, 4.3082);
-    static final Stop HS = new Stop("S6", "Den Haag HS", 52.0696, 4.3222);
+    static final Stop HS = new Stop("8400280", "Den Haag HS", 52.0696, 4.3222);
     static final Stop MALIEVELD = new Stop("HTM-1008", "Malieveld", 52.0847, 4.3189);
     static final Stop KURHAUS = new Stop("HTM-1009", "Scheveningen Kurhaus", 52.1107, 4.2790);
-    static final Stop RIJSWIJK = new Stop("S9", "Rijswijk", 52.0385, 4.3194);
+    static final Stop RIJSWIJK = new Stop("8400390", "Rijswijk", 52.0385, 4.3194);
     static final Stop DELFT = new Stop("S10", "Delft", 52.0067, 4.3556);
-    static final Stop LAAN_NOI = new Stop("S11", "Den Haag Laan van NOI", 52.0786, 4.3428);
+    static final Stop LAAN_NOI = new Stop("8400292", "Den Haag Laan van NOI", 52.0786, 4.3428);
 
     /** The stand-in's own network; each line runs both ways. */
     /** Places the search knows besides the stops: name, kind, town, point. */
@@ -75,7 +76,7 @@ public final class PlannerServer {
             new Place("Markt Delft", "square", "Delft", 52.0115, 4.3592),
             new Place("Rijswijk In de Bogaard", "shopping", "Rijswijk", 52.0402, 4.3233));
 
-    static final Map<String, String> TOWNS = Map.of("HTM-1009", "Den Haag", "S9", "Rijswijk", "S10", "Delft");
+    static final Map<String, String> TOWNS = Map.of("HTM-1009", "Den Haag", "8400390", "Rijswijk", "S10", "Delft");
 
     static final List<Line> LINES = bothWays(List.of(
             new Line("T1", "1", "Scheveningen - Delft", "TRAM", "E2001A", "HTM", 10, 6 * 60, 24 * 60,
@@ -328,10 +329,13 @@ public final class PlannerServer {
                 StringBuilder stops = new StringBuilder();
                 points.add(leg.from());
                 if (leg.line() != null) {
-                    for (int i = leg.fromIndex() + 1; i < leg.toIndex(); i++) {
+                    // intermediateStops holds the ride's own ends too, as ItineraryResultHandler reads it.
+                    for (int i = leg.fromIndex(); i <= leg.toIndex(); i++) {
                         Stop s = leg.line().stops()[i];
                         long at = leg.start() + (leg.line().offsets()[i] - leg.line().offsets()[leg.fromIndex()]) * 60_000L;
-                        points.add(new double[]{s.lat(), s.lon()});
+                        if (i > leg.fromIndex() && i < leg.toIndex()) {
+                            points.add(new double[]{s.lat(), s.lon()});
+                        }
                         if (showIntermediateStops) {
                             stops.append(stops.length() > 0 ? "," : "")
                                     .append(place(new double[]{s.lat(), s.lon()}, s.name(), s, at, at));
@@ -462,17 +466,15 @@ public final class PlannerServer {
                     });
         }
         StringBuilder general = new StringBuilder();
-        if (!template.equals("transit")) {
-            PLACES.stream()
-                    .filter(p -> (p.name() + " " + p.city()).toLowerCase(Locale.ROOT).contains(text))
-                    .sorted(java.util.Comparator.comparing((Place p) -> new double[]{p.lat(), p.lon()}, byDistance)
-                            .thenComparing(Place::name))
-                    .limit(limit)
-                    .forEach(p -> general.append(general.length() > 0 ? "," : "").append("{\"name\":").append(q(p.name()))
-                            .append(",\"location\":").append(location(p.lat(), p.lon()))
-                            .append(",\"type\":\"place\",\"detailedType\":").append(q(p.detailedType()))
-                            .append(",\"country\":\"NL\",\"city\":").append(q(p.city())).append("}"));
-        }
+        PLACES.stream()
+                .filter(p -> (p.name() + " " + p.city()).toLowerCase(Locale.ROOT).contains(text))
+                .sorted(java.util.Comparator.comparing((Place p) -> new double[]{p.lat(), p.lon()}, byDistance)
+                        .thenComparing(Place::name))
+                .limit(limit)
+                .forEach(p -> general.append(general.length() > 0 ? "," : "").append("{\"name\":").append(q(p.name()))
+                        .append(",\"location\":").append(location(p.lat(), p.lon()))
+                        .append(",\"type\":\"place\",\"detailedType\":").append(q(p.detailedType()))
+                        .append(",\"country\":\"NL\",\"city\":").append(q(p.city())).append("}"));
         return "{\"transit\":[" + transit + "],\"general\":[" + general + "]}";
     }
 

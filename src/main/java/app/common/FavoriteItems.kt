@@ -8,10 +8,10 @@ import app.transit2.FavoriteStopUiModel
 
 // The stored favourite as the UI shows it. The row keeps the enum names of its type and icon and
 // the API string of its stop type (see FavoriteAdder), so they are read back the same way; a null
-// or unknown stop type or icon stays null.
+// or unknown stop type or icon stays null. A nickname, where one is set, is shown as its name.
 fun FavoriteStop.toFavoriteItem(): FavoriteStopUiModel = FavoriteStopUiModel(
     stopId,
-    name,
+    nickname?.ifBlank { null } ?: name,
     city,
     FavoriteStopType.valueOf(favoriteType),
     ptStopType?.let { SearchLocationTypeMapper.fromApiString(it) },

@@ -789,7 +789,7 @@ class DisruptionsContent(
                         return
                     }
                 }
-                nj.a_2.s(null, first as String?, (second as yk.c_2).b, 0, composer, 0, 9)
+                nj.a_2.s(null, first as String?, (second as yk.c_2).name, 0, composer, 0, 9)
             }
             22 -> {
                 if ((changed and 3) == 2) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import app.StartTestRunner
@@ -79,7 +80,7 @@ class FavouritesFromStartTest {
     }
 
     @Test
-    fun aFavouriteStopOnHomeIsOpenedForEditingAndRemoved() {
+    fun aFavouriteStopOnHomeIsRenamedAndRemoved() {
         val favourites = saved("HTM-1002" to "Spui", "HTM-1005" to "Grote Markt")
         launch().use {
             // Home's favourites section lists the saved stops in their order.
@@ -87,16 +88,22 @@ class FavouritesFromStartTest {
             assertEquals(listOf("Spui", "Grote Markt"), texts("Spui", "Grote Markt"))
             editFavouritesFromHome()
             waitForText("Add to favourites")
-            // Spui, the first favourite, opened for editing and removed after the prompt.
+            // Spui, the first favourite, opened for editing, renamed, opened again and removed after the prompt.
             rule.onAllNodesWithText("Edit")[0].performClick()
             waitForText("Delete")
             // Its nickname field seeded from the favourite (InitStateCoroutine).
             assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+            rule.onNode(hasSetTextAction()).performTextReplacement("My tram")
+            rule.onNodeWithText("Save").performClick()
+            start.waitUntil("the new name listed") { texts("My tram", "Grote Markt") == listOf("My tram", "Grote Markt") }
+            rule.onAllNodesWithText("Edit")[0].performClick()
+            waitForText("Delete")
+            assertEquals("My tram", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
             rule.onNodeWithText("Delete").performClick()
             waitForText("Delete this favourite?")
             rule.onNodeWithText("Confirm").performClick()
             waitForText("Add to favourites")
-            assertEquals(listOf("Grote Markt"), texts("Spui", "Grote Markt"))
+            assertEquals(listOf("Grote Markt"), texts("My tram", "Grote Markt"))
         }
         assertEquals(listOf("Grote Markt"), storedNames(favourites))
     }

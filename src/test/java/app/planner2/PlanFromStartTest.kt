@@ -87,46 +87,48 @@ class PlanFromStartTest {
     }
 
     /**
-     * Home's "Plan a trip", from and to chosen through the location search, the options the planner
-     * stand-in worked out for them, and one option's details; back on Home the search is a recent
-     * trip, which plans it again.
+     * Home's "Plan a trip", from (a place) and to chosen through the location search, the options the
+     * planner stand-in worked out for them, and one option's details; back on Home the search is a
+     * recent trip, which plans it again.
      */
     @Test
     fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
         start().use {
             awaitText("Plan a trip")[0].performClick()
             // From first, then to: one plan, for both ends (not one from the device's location before).
-            choose("My location", "Spui", "Spui")
+            choose("My location", "Pier", "Scheveningen Pier")
             choose("Where to?", "Delft", "Delft")
-            // The options the planner stand-in worked out for Spui to Delft, each with its times.
+            // The options the planner stand-in worked out for Scheveningen Pier to Delft, each with its times.
             val options = awaitText(" - ", substring = true)
             assertTrue(texts().toString(), options.fetchSemanticsNodes().size > 1)
             options[0].performClick()
             // The option's details: its ends, its travel time and transfers, its legs to Delft.
             awaitText("Trip details")
             val details = texts()
-            assertTrue(details.toString(), details.containsAll(listOf("Spui", "Delft", "Direction Delft")))
+            assertTrue(details.toString(), details.containsAll(listOf("Scheveningen Pier", "Delft", "Direction Delft")))
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d+ min")) })
             assertTrue(details.toString(), details.any { it.matches(Regex("\\d\\d:\\d\\d  Delft")) })
+            // The first ride, the tram from Scheveningen Kurhaus, unfolds its stops in between: the first is Kneuterdijk.
+            awaitText("stops in between", substring = true)[0].performClick()
+            awaitText(" - Kneuterdijk", substring = true)
 
             // Back on Home, the search is a recent trip.
             app.back(it)
             awaitText(" - ", substring = true)
             app.back(it)
             // The recent trips' rows come from the app's database after their header.
-            app.waitUntil("the recent trip") { texts().let { home -> "Recent trips" in home && home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")) } }
+            app.waitUntil("the recent trip") { texts().let { home -> "Recent trips" in home && home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Scheveningen Pier", "Delft")) } }
             val home = texts()
-            assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Spui", "Delft")))
+            assertTrue(home.toString(), home.subList(home.indexOf("Recent trips"), home.size).containsAll(listOf("Scheveningen Pier", "Delft")))
             // Once the nearby stops above have come, Home's list scrolled to its end, as a user reaches
             // the recent trips (until then its last rows may lie under the directions bar at the
-            // bottom); a tap on the recent trip's row, the row that holds both its ends (the nearby
-            // stops list the Spui stop too).
+            // bottom); a tap on the recent trip's row, the row that holds both its ends.
             awaitText("40m")
             app.waitForNode(hasScrollAction() and hasAnyDescendant(hasText("Recent trips"))).performTouchInput { swipeUp(startY = centerY, endY = top) }
-            app.waitForNode(hasClickAction() and hasAnyDescendant(hasText("Spui")) and hasAnyDescendant(hasText("Delft"))).performClick()
+            app.waitForNode(hasClickAction() and hasAnyDescendant(hasText("Scheveningen Pier")) and hasAnyDescendant(hasText("Delft"))).performClick()
             // The planner opens with the trip's ends and plans it again.
             awaitText(" - ", substring = true)
-            assertTrue(texts().toString(), texts().containsAll(listOf("Spui", "Delft")))
+            assertTrue(texts().toString(), texts().containsAll(listOf("Scheveningen Pier", "Delft")))
         }
     }
 
