@@ -75,14 +75,17 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import map.geo.Coordinates
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import nl.infoplazamob.htm.R
 
 object TransitUiUtils {
-    /** Runs block, cancelling it and throwing TimeoutCancellationException after timeoutMillis. */
+    /**
+     * Runs block, cancelling it after timeoutMillis and then throwing NoSuchElementException (nothing
+     * came in time), which the waits' callers catch (app.net.ResponseFetcher.fetch).
+     */
     @JvmStatic
-    suspend fun <T> withTimeoutOrThrow(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T =
-        withTimeout(timeoutMillis, block)
+    suspend fun <T : Any> withTimeoutOrThrow(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T =
+        withTimeoutOrNull(timeoutMillis, block) ?: throw NoSuchElementException("Timed out waiting for $timeoutMillis ms")
 
     /** Suspends for the given number of milliseconds. */
     @JvmStatic

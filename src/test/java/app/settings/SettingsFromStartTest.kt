@@ -3,6 +3,8 @@ package app.settings
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The app settings and customer service, reached from the app's start as a user reaches them. */
 @RunWith(StartTestRunner::class)
@@ -111,6 +114,33 @@ class SettingsFromStartTest {
             idle()
             val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
             assertTrue(top("Recent trips") < top("Nearby"))
+        }
+    }
+
+    /** Dark, Light, then Auto (the device in night mode) colour the showing screen at once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "+night")
+    fun theThemeSettingColoursTheShowingScreen() {
+        launch().use { scenario ->
+            rule.onNodeWithText("Service").performClick()
+            idle()
+            rule.onNodeWithText("App settings").performClick()
+            idle()
+            val dark = listOf("Dark", "Light", "Auto").map { mode ->
+                rule.onNodeWithText(mode).performClick()
+                idle()
+                var red = 0
+                // The screen's background, below the settings.
+                scenario.onActivity { activity ->
+                    val root = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                    root.draw(Canvas(bitmap))
+                    red = android.graphics.Color.red(bitmap.getPixel(root.width / 2, root.height * 3 / 4))
+                }
+                red < 128
+            }
+            assertEquals(listOf(true, false, true), dark)
         }
     }
 

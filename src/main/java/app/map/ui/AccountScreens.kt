@@ -4,7 +4,6 @@ import android.widget.Toast
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -71,16 +70,17 @@ import nl.infoplazamob.htm.R
 
 object AccountScreens {
     /**
-     * The app theme around the activity's content: dark or light as the system is, as the
-     * theme setting's default (Auto) chooses.
+     * The app theme around the activity's content: the first commit's app.startup.UiHelpers.ThemedApp,
+     * which chooses dark or light as the theme setting (themeMode) says, Auto as the system is.
      */
     @JvmStatic
     @Composable
     fun ContentContainer(content: @Composable () -> Unit) {
-        MaterialTheme(
-            colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
-            content = content,
-        )
+        app.startup.UiHelpers.ThemedApp(object : ei.i_2<Boolean, Composer, Int, Unit> {
+            override fun invoke(dark: Boolean, composer: Composer, changed: Int) = compose(composer) {
+                MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+            }
+        }, p1.r_2.wrap(currentComposer), 0)
     }
 
     /** The colour of button labels and emphasised text: the scheme's primary. */
