@@ -11,6 +11,8 @@
 //   POST user/activate {token}                     verify the e-mail; {session, code}: a session to set the password with
 //   POST user/password {password, token}           set the password (token: a mailed token, which verifies the account, an activation session or a sign-in access token)
 //   GET/PUT user/info (Authorization: Bearer)      personal data (title, names, birth, addresses, e-mail, phone, consents)
+//   PUT user/consents {travelInfo, commercialOffer, newsletter, rememberChanges, mijnRet, retZakelijk} (Bearer)
+//                                                  the e-mail consents, kept with the personal data
 //   POST user/migration-complete (Bearer)          the account's move to this app is done (info's migrated: true)
 //   GET/POST user/cards (Bearer)                   the account's cards; POST {tokenAlias, tokenNumber} or {srfid, tokenAlias} adds one
 //   GET products/propositions (Bearer)             the products on sale and the propositions that sell them (CATALOGUE)
@@ -59,6 +61,8 @@ public final class AccountServer {
     static final String CLIENT_ID = "standin-app";
     static final long SESSION_SECONDS = 3600;
     static final long MAIL_TOKEN_SECONDS = 24 * 3600;
+    /** The e-mail consents an account keeps with its personal data. */
+    static final String[] CONSENTS = {"newsletter", "commercialOffer", "rememberChanges", "travelInfo", "mijnRet", "retZakelijk"};
     /** The day a product's period counts in. */
     static final java.time.ZoneId ZONE = java.time.ZoneId.of("Europe/Amsterdam");
 
@@ -185,6 +189,7 @@ public final class AccountServer {
             case "POST user/password": return setPassword(text(body, "token"), text(body, "password"));
             case "GET user/info": return info(bearer(exchange));
             case "PUT user/info": return updateInfo(bearer(exchange), body);
+            case "PUT user/consents": return updateConsents(bearer(exchange), body);
             case "POST user/migration-complete": return completeMigration(bearer(exchange));
             case "GET user/cards": return bearer(exchange).cards;
             case "POST user/cards": return addCard(bearer(exchange), body);
@@ -478,7 +483,7 @@ public final class AccountServer {
             account.info.put(field, body.getOrDefault(field, ""));
         }
         account.info.put("addresses", new ArrayList<>());
-        for (String consent : new String[]{"newsletter", "commercialOffer", "rememberChanges", "travelInfo", "mijnRet", "retZakelijk"}) {
+        for (String consent : CONSENTS) {
             account.info.put(consent, Boolean.TRUE.equals(body.get(consent)));
         }
         accounts.put(email, account);
@@ -571,6 +576,15 @@ public final class AccountServer {
         for (String field : new String[]{"title", "firstName", "middleName", "surname", "birth", "addresses", "phone"}) {
             if (body.containsKey(field)) {
                 account.info.put(field, body.get(field));
+            }
+        }
+        return info(account);
+    }
+
+    private Object updateConsents(Account account, Map<String, Object> body) {
+        for (String consent : CONSENTS) {
+            if (body.containsKey(consent)) {
+                account.info.put(consent, Boolean.TRUE.equals(body.get(consent)));
             }
         }
         return info(account);

@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -40,7 +39,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.map.ui.compose
 import app.model.Title
-import app.model.UpdatedUserInfoRequest
 import app.transit.ui.TitleBar
 import app.ui.ValidationHelper
 import app.ui.compose4.ScreenContent
@@ -69,7 +67,8 @@ fun PrefillFormScreen(navigator: xf.Navigator, viewModel: PrefillFormViewModel? 
             Button(
                 onClick = {
                     val filled = form.value
-                    if (filled != null) scope.launch { ThrottledSyncAction(prefillViewModel, filled, navigator, invalid, saving).execute() }
+                    // On the main thread, where the save goes back when it is done.
+                    if (filled != null) scope.launch(kotlinx.coroutines.Dispatchers.Main) { ThrottledSyncAction(prefillViewModel, filled, navigator, invalid, saving).execute() }
                 },
                 enabled = !saving.value,
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -100,22 +99,14 @@ fun UpdateAccountInformationScreen(tokenId: Long, serializedProposition: String,
 fun ProposalRoute(changed: Int, defaults: Int, tokenId: Long, composer: Composer, navigator: xf.Navigator, serializedProposition: String, startDate: DateHolder?) =
     compose(composer) { UpdateAccountInformationScreen(tokenId, serializedProposition, startDate, navigator) }
 
-/** The form, empty until the prefill is loaded (collecting the submitter loads it), then seeded from it once. */
+/**
+ * The form, empty until the submitter (collected at each opening) loads the prefill anew and hands
+ * it on as a form (TransitCollector 11), so that the form shows what was saved last.
+ */
 @Composable
 private fun rememberPrefilledForm(viewModel: PrefillFormViewModel): MutableState<UserAccountPersonalDataForm?> {
     val form = remember(viewModel) { mutableStateOf<UserAccountPersonalDataForm?>(null) }
-    LaunchedEffect(viewModel) { viewModel.submitter.collect { } }
-    val prefill by viewModel.prefillState.collectAsState()
-    LaunchedEffect(prefill) {
-        val request = prefill as UpdatedUserInfoRequest? ?: return@LaunchedEffect
-        if (form.value != null) return@LaunchedEffect
-        val address = request.addresses.firstOrNull()
-        form.value = UserAccountPersonalDataForm(
-            request.title, request.firstName ?: "", request.middleName ?: "", request.surname ?: "", request.phone ?: "",
-            request.birth?.let { app.date.DateHolder(it.a) },
-            Address(address?.postcode ?: "", address?.houseNo?.toString() ?: "", address?.suffix ?: "", address?.street ?: "", address?.city ?: ""),
-        )
-    }
+    LaunchedEffect(viewModel) { viewModel.submitter.collect { form.value = it as UserAccountPersonalDataForm } }
     return form
 }
 

@@ -12,7 +12,7 @@ import app.libversion.UserDetailsValidator;
 
 /**
  * Holds the prefill request read from a flow, checks a personal-data form, and builds the update
- * request on submit.
+ * request on submit, which sends it through the account API (PUT user/info).
  */
 public final class PrefillFormViewModel implements gr.a_2 {
     public final kotlin.Lazy prefillLazy;
@@ -88,8 +88,7 @@ public final class PrefillFormViewModel implements gr.a_2 {
         // The email comes from the prefill, never from the form.
         String email = updatedUserInfoRequest.email;
         k8.c_2.j(email, "email");
-        new UpdatedUserInfoRequest(title, firstName, middleName, surname, dateHolder, singletonListOf, str, email);
-        throw null;
+        return AccountCallsKt.getApi(this).updateUserInfo(new UpdatedUserInfoRequest(title, firstName, middleName, surname, dateHolder, singletonListOf, str, email), continuation);
     }
 
     public final boolean validate2(UserAccountPersonalDataForm userAccountPersonalDataForm) {

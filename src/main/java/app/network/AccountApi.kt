@@ -10,11 +10,12 @@ import app.model.UserInformationResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.header
-import io.ktor.client.request.post
+import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -77,6 +78,16 @@ class AccountApi(private val client: HttpClient) {
     /** Reads the signed-in user anew, so a session that no longer holds fails here (401). */
     suspend fun refreshSession(): UserInformationResponse = getLoggedInUserInformation()
 
+    /** Saves the signed-in user's personal data (PUT user/info; the e-mail address stays as it is). */
+    suspend fun updateUserInfo(request: app.model.UpdatedUserInfoRequest) {
+        post("user/info", app.model.UpdatedUserInfoRequest.Companion.serializer(), request, HttpMethod.Put)
+    }
+
+    /** Saves the signed-in user's e-mail consents (PUT user/consents), kept with the personal data. */
+    suspend fun updateConsents(request: app.model.UpdateProfileConsentsRequest) {
+        post("user/consents", app.model.UpdateProfileConsentsRequest.Companion.serializer(), request, HttpMethod.Put)
+    }
+
     /** Marks the signed-in account's move to this app as done, its data kept as it is. */
     suspend fun completeMigration() {
         post("user/migration-complete", JsonObject.serializer(), JsonObject(emptyMap()))
@@ -100,8 +111,9 @@ class AccountApi(private val client: HttpClient) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun post(path: String, serializer: KSerializer<*>, body: Any): HttpResponse =
-        client.post(BASE_URL + path) {
+    private suspend fun post(path: String, serializer: KSerializer<*>, body: Any, method: HttpMethod = HttpMethod.Post): HttpResponse =
+        client.request(BASE_URL + path) {
+            this.method = method
             bearer()
             setBody(TextContent(HttpClientFactory.json.encodeToString(serializer as KSerializer<Any>, body), ContentType.Application.Json))
         }

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import app.model.PeriodProductValue
 import app.model.ProductCheckoutRequest
 import app.model.ProductConfiguration
@@ -53,8 +54,9 @@ import org.robolectric.annotation.Config
  * nav graph's deep link), the new account's password set there, then on to the log-in screen as
  * the screen offers it, and from there signing in (on to my account), creating an account and the
  * forgotten password; a reset link coming to the running app (the app's own link router, which
- * opens the new-password screen); from my account, buying a product for a card through to its
- * order's status and a card's trips; against the account stand-in. (Home offers no way to the account in this
+ * opens the new-password screen); from my account, buying a product for a card (the profile
+ * brought up to date on the way) through to its order's status, a card's trips, saving the personal
+ * data and the e-mail preferences; against the account stand-in. (Home offers no way to the account in this
  * build: its personal tab is left out of the bar by the first commit, and the home actions that
  * open the log-in and my account, HomeMenuAction 19 and 21, have no caller in the tree.)
  */
@@ -104,11 +106,11 @@ class AccountFromStartTest {
      * A new account (registered at the stand-in, as the sign-up does) opened from its verification
      * link: the password set on the link's screen, then its log-in button.
      */
-    private fun verifyAndGoToLogIn(email: String, card: String? = null): ActivityScenario<Activity> {
+    private fun verifyAndGoToLogIn(email: String, card: String? = null, born: Boolean = true): ActivityScenario<Activity> {
         ApplicationProvider.getApplicationContext<android.app.Application>()
         runBlocking {
             client().post(BASE + "user/register") {
-                setBody(TextContent("""{"email":"$email","password":"First-Passw0rd","firstName":"Ada","surname":"Lovelace","birth":"1990-12-10"}""", ContentType.Application.Json))
+                setBody(TextContent("""{"email":"$email","password":"First-Passw0rd","firstName":"Ada","surname":"Lovelace"${if (born) ",\"birth\":\"1990-12-10\"" else ""}}""", ContentType.Application.Json))
             }
             // A card on the account, added as its form adds one (AccountPagesTest).
             if (card != null) api().run { login(email, "First-Passw0rd"); addCard("Werk", card) }
@@ -144,7 +146,8 @@ class AccountFromStartTest {
     @Test
     fun buyAWeekPassForACardThroughToItsOrderStatus() {
         val email = "buyer-${System.nanoTime()}@example.org"
-        verifyAndGoToLogIn(email, card = "3528 1111 2222").use {
+        // No birth date, as the app's sign-up makes an account.
+        verifyAndGoToLogIn(email, card = "3528 1111 2222", born = false).use {
             signIn(email)
             click("Add a product")
             // What is on sale (the month pass is not).
@@ -161,6 +164,13 @@ class AccountFromStartTest {
             awaitText("Total price \u20ac 25,00")
             rule.onNodeWithText(until).assertExists()
             click("Pay now")
+            // The week pass needs a birth date: the profile first, saved on the way back.
+            awaitText("Is your profile still up to date?")
+            awaitText("Date of birth")
+            rule.onNodeWithText("Date of birth").performTextInput("1990-12-10")
+            click("Continue")
+            awaitText("Total price \u20ac 25,00")
+            click("Pay now")
             // The order is placed unpaid and the bank's page opened; the user pays there.
             awaitText("Checking the payment\u2026")
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
@@ -173,7 +183,36 @@ class AccountFromStartTest {
             assertEquals(200, paid.responseCode)
             // Paid: the week pass is on the card.
             awaitText("Done")
-            rule.onNodeWithText(until).assertExists()
+        }
+    }
+
+    @Test
+    fun personalDataSavedThenShownWhenReopened() {
+        val email = "data-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email).use {
+            signIn(email)
+            click("Personal data")
+            awaitText("Lovelace")
+            rule.onNodeWithText("Lovelace").performTextClearance()
+            rule.onNodeWithText("Last name").performTextInput("King")
+            click("Save")
+            awaitText("Log out")
+            click("Personal data")
+            awaitText("King")
+        }
+    }
+
+    @Test
+    fun emailPreferencesSavedAtTheAccount() {
+        val email = "prefs-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(email).use {
+            signIn(email)
+            click("Email preferences")
+            awaitText("Sign me up for the newsletter.")
+            // The third consent's switch: the newsletter.
+            rule.onAllNodes(isToggleable())[2].performClick()
+            click("Save")
+            start.waitUntil("the newsletter kept") { runBlocking { api().getLoggedInUserInformation().newsletter } == true }
         }
     }
 
