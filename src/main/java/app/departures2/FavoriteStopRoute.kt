@@ -1,23 +1,35 @@
 // The departures screen of a stop (the app's FavoriteStopScreen, which R8 merged into
 // app.transit.ui.ComposeHelpersKt; written from DeparturesDestination, which hands it the stop
-// and the navigator and leaves the view models to their defaults): the stop's name in the title
-// bar over the tree's DeparturesContent, fed by the departures view model that loads the stop; a
-// tapped departure opens its trip through the tree's NavigationHandler (1: bus, tram or metro
-// trip, 2: train trip), retrying refreshes the stop.
+// and the navigator and leaves the view models to their defaults): the tree's departures scaffold
+// (DepartureScreen kind 0: back arrow and the stop's header over the favourite-update notice and
+// the departures of the departures view model that loads the stop) with the tree's favourite
+// button (ShowUpdatePopup) at the end of its title row, which saves the stop with its picked lines
+// or shows the notice first; a tapped departure opens its trip through the tree's
+// NavigationHandler (1: bus, tram or metro trip, 2: train trip).
 @file:JvmName("FavoriteStopRoute")
 
 package app.departures2
 
-import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.departures.DeparturesViewModel
-import app.transit.ui.TitleBar
+import app.departures3.JourneyInfoFetcher
+import app.departures3.TrainDepartureUiModel
+import app.departures4.DepartureScreen
+import app.preferences.AppSettings
 import app.transit2.FavoriteStopUiModel
+import app.ui.compose3.ShowUpdatePopup
 import app.ui2.NavigationHandler
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 @Composable
 fun FavoriteStopScreen(
@@ -28,19 +40,24 @@ fun FavoriteStopScreen(
 ) {
     val departures = departuresViewModel ?: koinViewModel<DeparturesViewModel>()
     LaunchedEffect(departures, stop) { departures.loadStop(stop) }
-    val onTappedNonTrain = remember(navigator) { NavigationHandler(navigator, 1) }
-    val onTappedTrain = remember(navigator) { NavigationHandler(navigator, 2) }
-    val onRetry = remember(departures) {
-        object : ei.a_2<Any?> {
-            override fun invoke(): Any? {
-                departures.refreshStop()
-                return Unit
-            }
+    val settings = koinInject<AppSettings>()
+    val scope = rememberCoroutineScope()
+    val fetcher = remember { JourneyInfoFetcher() }
+    val stopState = remember(stop) { mutableStateOf(stop) }
+    // What the header's place chips hand on (a place's departures link), the tapped departure and
+    // whether the favourite-update notice shows.
+    val placeLink = remember { mutableStateOf<Any?>(null) }
+    val tapped = remember { mutableStateOf<Any?>(null) }
+    val notice = remember { mutableStateOf(false) }
+    tapped.value?.let { departure ->
+        LaunchedEffect(departure) {
+            tapped.value = null
+            NavigationHandler(navigator, if (departure is TrainDepartureUiModel) 2 else 1).invoke(departure)
         }
     }
-    Scaffold(topBar = { TitleBar(stop.name ?: "", { navigator.navigateUp() }, null) }) { padding ->
-        // defaults 4: the tree's empty content slot (ItemComposables.emptyContent)
-        DeparturesScreen.DeparturesContent(padding, true, null, departures, onTappedNonTrain, onTappedTrain, onRetry,
-            p1.r_2.wrap(currentComposer), 0, 4)
+    Box(Modifier.fillMaxSize()) {
+        DepartureScreen(navigator, departures, scope, fetcher, stopState, placeLink, settings, tapped, notice)
+            .invoke(p1.r_2.wrap(currentComposer), 0)
+        Box(Modifier.align(Alignment.TopEnd)) { ShowUpdatePopup(departures, settings) { notice.value = true } }
     }
 }

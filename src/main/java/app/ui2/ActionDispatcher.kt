@@ -60,7 +60,7 @@ import java.util.regex.Pattern
  * mismatched pair throws ClassCastException. Any kind without its own branch is handled by the
  * last branch.
  */
-class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): Action {
+class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): ei.a_2<Unit> {
 
     /**
      * The callback becomes primary, so branches that cast primary to a Callback work with this
