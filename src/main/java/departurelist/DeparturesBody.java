@@ -11,7 +11,7 @@ import app.preferences.AppSettings;
  * The body of a favourite stop's departures screen (app.departures4.DepartureScreen, kind 0): while
  * notice holds true, the favourite-update notice (StopActionsContent: update applies the stop's
  * favourite action through the view model, cancel only closes it), then the stop's departures, a
- * tapped departure going into selected.
+ * tapped departure going into selected; the header's Retry loads the stop again.
  */
 public final class DeparturesBody implements ei.h_2 {
     public final DeparturesViewModel viewModel;
@@ -58,9 +58,18 @@ public final class DeparturesBody implements ei.h_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // Defaults 4 and 0x40: the list's own empty extra content, and no retry action.
+        // The header's Retry loads the view model's stop again (refreshStop only rebuilds the state
+        // from departures already loaded, and applies the favourite action).
+        ei.a_2 onRetry = new ei.a_2() {
+            @Override
+            public Object invoke() {
+                viewModel.loadStop(viewModel.getController().stop);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // Defaults 4: the list's own empty extra content.
         DeparturesScreen.DeparturesContent(androidx.compose.foundation.layout.a_2.c(0f, 0f, 0f, 0f, 15), true, null, viewModel,
-                onTapped, onTapped, null, composer, 0, 0x44);
+                onTapped, onTapped, onRetry, composer, 0, 0x04);
         return kotlin.Unit.INSTANCE;
     }
 }
