@@ -163,7 +163,7 @@ class FavouritesFromStartTest {
 
     /**
      * Home's "Add favourite" opens the favourites location search, whose picked stop the edit screen
-     * saves with the transit network's lines at the stop.
+     * saves with the transit network's lines at the stop; Home's favourite opens its departures.
      */
     @Test
     fun addFavouriteOnHomeSearchesAStopAndSavesIt() {
@@ -172,13 +172,22 @@ class FavouritesFromStartTest {
             // With no favourites yet, Home's favourites section offers to add one.
             waitForText("Add favourite")
             rule.onNodeWithText("Add favourite").performClick()
-            pickSpuiInTheSearch()
+            // The search stand-in's station Delft (the transit network knows it too), picked.
+            waitForText("Add favourite location")
+            rule.onNode(hasSetTextAction()).performTextInput("delft")
+            waitForText("Markt Delft")
+            rule.onNodeWithText("Delft", useUnmergedTree = true).performClick()
+            waitForText("Save")
             // A new favourite, named after the stop until the user renames it.
             rule.onNodeWithText("Add favourite").assertExists()
-            assertEquals("Spui", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+            assertEquals("Delft", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
             // Saved with the transit network's lines at the stop, it is Home's favourite.
             rule.onNodeWithText("Save").performClick()
-            start.waitUntil("the saved favourite") { storedNames(favourites) == listOf("Spui") }
+            start.waitUntil("the saved favourite") { storedNames(favourites) == listOf("Delft") }
+            // Tapped on Home (its name, above its town), it opens the station's next trains.
+            waitForText("Delft")
+            rule.onAllNodesWithText("Delft", useUnmergedTree = true)[0].performClick()
+            start.waitForText("Den Haag Laan van NOI", substring = true)
         }
     }
 
