@@ -226,8 +226,8 @@ final class Timetable {
             "8400282", "GVC", "8400280", "GV", "8400292", "LAA", "8400390", "RSW", "S10", "DT");
 
     static final List<TrainLine> TRAINS = List.of(
-            new TrainLine("IC", "Intercity", "VIRM-6", 2000, 15, "8400282", "8400280"),
-            new TrainLine("SPR", "Sprinter", "SNG-3", 4000, 30, "8400292", "8400280", "8400390", "S10"));
+            new TrainLine("IC", "Intercity", "VIRM-6", 2000, 15, "8400282", "8400280", "S10"),
+            new TrainLine("SPR", "Sprinter", "SNG-3", 4000, 30, "8400292", "8400280", "8400390"));
 
     static final List<Alert> ALERTS = List.of(
             new Alert("HTM:1001", "Works at Kneuterdijk", "Line 1 does not stop at Kneuterdijk; use Buitenhof.",

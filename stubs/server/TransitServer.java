@@ -95,7 +95,7 @@ public final class TransitServer {
             new StopData("8400280", "Den Haag HS", "Den Haag", "rail", 52.0696, 4.3222, "IC", "SPR"),
             new StopData("8400292", "Den Haag Laan van NOI", "Den Haag", "rail", 52.0786, 4.3428, "SPR"),
             new StopData("8400390", "Rijswijk", "Rijswijk", "rail", 52.0385, 4.3194, "SPR"),
-            new StopData("S10", "Delft", "Delft", "rail", 52.0067, 4.3556, "SPR"),
+            new StopData("S10", "Delft", "Delft", "rail", 52.0067, 4.3556, "IC"),
             new StopData("HTM-1001", "Centraal Station", "Den Haag", "tram", 52.0801, 4.3240, "2", "3", "4", "6"),
             new StopData("HTM-1002", "Spui", "Den Haag", "tram", 52.0767, 4.3168, "2", "3", "4", "6"),
             new StopData("HTM-1003", "Buitenhof", "Den Haag", "tram", 52.0797, 4.3100, "1", "16", "17"),

@@ -84,8 +84,8 @@ class DeparturesTest {
         assertEquals(DataState.Success, state.dataState)
         val trains = state.trainDepartures.map { it as TrainDepartureUiModel }
         assertTrue(trains.isNotEmpty())
-        // Only the intercity to Den Haag HS leaves from here; it ends here the other way.
-        assertTrue(trains.all { it.station == "GVC" && it.typeCode == "IC" && it.destinationActual == "Den Haag HS" })
+        // Only the intercity to Delft leaves from here; it ends here the other way.
+        assertTrue(trains.all { it.station == "GVC" && it.typeCode == "IC" && it.destinationActual == "Delft" })
         assertEquals(trains.size, trains.map { it.serviceIdServiceData }.toSet().size)
     }
 

@@ -31,9 +31,9 @@ class TrainTripFromStartTest {
     fun aTappedTrainShowsItsStops() {
         app.launch().use {
             app.openStop("den haag c", "Den Haag Centraal")
-            // The intercity to Den Haag HS, the station's one train line.
-            app.waitForText("Den Haag HS", substring = true)
-            rule.onAllNodesWithText("Den Haag HS", substring = true, useUnmergedTree = true)[0].performClick()
+            // The intercity to Delft, the station's one train line.
+            app.waitForText("Delft", substring = true)
+            rule.onAllNodesWithText("Delft", substring = true, useUnmergedTree = true)[0].performClick()
             app.waitForText("Trip details", substring = true)
             app.waitUntil("the train's stops") { app.has("Den Haag Centraal") && app.has("Den Haag HS") }
         }

@@ -163,7 +163,7 @@ class FavouritesFromStartTest {
 
     /**
      * Home's "Add favourite" opens the favourites location search, whose picked stop the edit screen
-     * saves with the transit network's lines at the stop; Home's favourite opens its departures.
+     * saves once the transit network knows the stop; Home's favourite opens its departures.
      */
     @Test
     fun addFavouriteOnHomeSearchesAStopAndSavesIt() {
@@ -181,13 +181,13 @@ class FavouritesFromStartTest {
             // A new favourite, named after the stop until the user renames it.
             rule.onNodeWithText("Add favourite").assertExists()
             assertEquals("Delft", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
-            // Saved with the transit network's lines at the stop, it is Home's favourite.
+            // Saved (the transit network answering for the stop), it is Home's favourite.
             rule.onNodeWithText("Save").performClick()
             start.waitUntil("the saved favourite") { storedNames(favourites) == listOf("Delft") }
             // Tapped on Home (its name, above its town), it opens the station's next trains.
             waitForText("Delft")
             rule.onAllNodesWithText("Delft", useUnmergedTree = true)[0].performClick()
-            start.waitForText("Den Haag Laan van NOI", substring = true)
+            start.waitForText("Den Haag Centraal", substring = true)
         }
     }
 
