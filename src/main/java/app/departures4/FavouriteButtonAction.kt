@@ -8,7 +8,7 @@ import app.preferences.AppSettings
  * The departures screen's favourite button. Updating a favourite overwrites it, so until the user
  * has acknowledged that once (favoritesAcknowledgedOverwrite, which the notice's button sets)
  * [onUpdatePopup] shows the notice instead; otherwise the stop's favourite action is applied and
- * its departures are fetched again (DeparturesViewModel.refreshStop).
+ * the state rebuilt from the departures already loaded (DeparturesViewModel.refreshStop).
  */
 class FavouriteButtonAction(
     private val settings: AppSettings,
