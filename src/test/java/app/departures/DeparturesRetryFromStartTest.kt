@@ -5,11 +5,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.HttpURLConnection
-import java.net.InetSocketAddress
-import java.net.URL
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -55,49 +50,25 @@ class DeparturesRetryFromStartTest {
     companion object {
         @Volatile
         var failing = true
-        private lateinit var standIn: String
-        private lateinit var server: HttpServer
+        private val proxy = StandInProxy()
 
-        /** Before the application starts (it reads app.baseUrl once): the app at this test's server. */
+        /** Departures answer 503 while [failing]; everything else goes to the stand-in as it is. */
         @JvmStatic
         @BeforeClass
         fun pointAppAtFailingServer() {
-            standIn = System.getProperty("app.baseUrl")
-            server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-            server.createContext("/") { forward(it) }
-            server.start()
-            System.setProperty("app.baseUrl", "http://localhost:${server.address.port}/")
+            proxy.intercept = { exchange ->
+                (failing && exchange.requestURI.path.startsWith("/transit/v1/departures/")).also {
+                    if (it) {
+                        exchange.sendResponseHeaders(503, -1)
+                        exchange.close()
+                    }
+                }
+            }
+            proxy.start()
         }
 
         @JvmStatic
         @AfterClass
-        fun restore() {
-            System.setProperty("app.baseUrl", standIn)
-            server.stop(0)
-        }
-
-        /** Departures answer 503 while [failing]; everything else goes to the stand-in as it is. */
-        private fun forward(exchange: HttpExchange) {
-            if (failing && exchange.requestURI.path.startsWith("/transit/v1/departures/")) {
-                exchange.sendResponseHeaders(503, -1)
-                exchange.close()
-                return
-            }
-            val connection = URL(standIn.trimEnd('/') + exchange.requestURI).openConnection() as HttpURLConnection
-            connection.requestMethod = exchange.requestMethod
-            exchange.requestHeaders.forEach { (name, values) -> values.forEach { connection.addRequestProperty(name, it) } }
-            val body = exchange.requestBody.readBytes()
-            if (body.isNotEmpty()) {
-                connection.doOutput = true
-                connection.outputStream.use { it.write(body) }
-            }
-            val status = connection.responseCode
-            val answer = (if (status < 400) connection.inputStream else connection.errorStream)?.readBytes() ?: ByteArray(0)
-            connection.headerFields.forEach { (name, values) ->
-                if (name != null && !name.equals("Content-Length", true) && !name.equals("Transfer-Encoding", true)) exchange.responseHeaders[name] = values
-            }
-            exchange.sendResponseHeaders(status, if (answer.isEmpty()) -1 else answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
+        fun restore() = proxy.stop()
     }
 }
