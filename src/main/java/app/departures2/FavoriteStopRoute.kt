@@ -2,7 +2,8 @@
 // app.transit.ui.ComposeHelpersKt; written from DeparturesDestination, which hands it the stop
 // and the navigator and leaves the view models to their defaults): the tree's departures scaffold
 // (DepartureScreen kind 0: back arrow and the stop's header over the favourite-update notice and
-// the departures of the departures view model that loads the stop) with the tree's favourite
+// the departures of the departures view model, which the tree's PollingLoop reloads for the stop
+// every 15 s while the screen is shown) with the tree's favourite
 // button (ShowUpdatePopup) at the end of its title row, which saves the stop with its picked lines
 // or shows the notice first; a tapped departure opens its trip through the tree's
 // NavigationHandler (1: bus, tram or metro trip, 2: train trip).
@@ -24,6 +25,7 @@ import app.departures.DeparturesViewModel
 import app.departures3.JourneyInfoFetcher
 import app.departures3.TrainDepartureUiModel
 import app.departures4.DepartureScreen
+import app.departures4.PollingLoop
 import app.preferences.AppSettings
 import app.transit2.FavoriteStopUiModel
 import app.ui.compose3.ShowUpdatePopup
@@ -39,11 +41,11 @@ fun FavoriteStopScreen(
     stop: FavoriteStopUiModel,
 ) {
     val departures = departuresViewModel ?: koinViewModel<DeparturesViewModel>()
-    LaunchedEffect(departures, stop) { departures.loadStop(stop) }
     val settings = koinInject<AppSettings>()
     val scope = rememberCoroutineScope()
     val fetcher = remember { JourneyInfoFetcher() }
     val stopState = remember(stop) { mutableStateOf(stop) }
+    LaunchedEffect(departures, stop) { PollingLoop(stopState, departures).run() }
     // What the header's place chips hand on (a place's departures link), the tapped departure and
     // whether the favourite-update notice shows.
     val placeLink = remember { mutableStateOf<Any?>(null) }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import app.StartTestRunner
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -15,15 +16,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * From the app's start, with the app pointed at this test's server in front of the stand-in: a
  * stop's departures fail to load (503) and the header offers Retry; once departures are answered
- * again, Retry shows them.
+ * again, Retry shows them. An open stop asks for its departures again every 15 s and shows what
+ * changed, and asks no more once the user has gone back.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
-class DeparturesRetryFromStartTest {
+class DeparturesReloadFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
     private val app = FromStart(rule)
@@ -36,6 +39,8 @@ class DeparturesRetryFromStartTest {
 
     @Test
     fun failedDeparturesShowAfterRetry() {
+        failing = true
+        renamed = false
         app.launch().use {
             app.openStop("buitenhof", "Buitenhof")
             app.waitForText("Retry")
@@ -47,17 +52,50 @@ class DeparturesRetryFromStartTest {
         }
     }
 
+    @Test
+    fun anOpenStopsDeparturesReloadUntilTheUserGoesBack() {
+        failing = false
+        app.launch().use { scenario ->
+            app.openStop("buitenhof", "Buitenhof")
+            app.waitForText("Scheveningen Kurhaus", substring = true)
+            renamed = true
+            // The screen's reloads wait on the effects' clock, moved by hand.
+            rule.mainClock.advanceTimeBy(15000)
+            app.waitForText("Scheveningen Bad", substring = true)
+            app.back(scenario)
+            app.idle(1000)
+            val asked = requests.get()
+            repeat(2) {
+                rule.mainClock.advanceTimeBy(15000)
+                app.idle(1000)
+            }
+            // Time for a request on its way to reach the server.
+            Thread.sleep(1000)
+            assertEquals(asked, requests.get())
+        }
+    }
+
     companion object {
         @Volatile
         var failing = true
+
+        @Volatile
+        var renamed = false
+        val requests = AtomicInteger()
         private val proxy = StandInProxy()
 
-        /** Departures answer 503 while [failing]; everything else goes to the stand-in as it is. */
+        /**
+         * Departures are counted, and answer 503 while [failing]; once [renamed], the trams to
+         * Scheveningen Kurhaus go to "Scheveningen Bad". Everything else goes to the stand-in as it is.
+         */
         @JvmStatic
         @BeforeClass
-        fun pointAppAtFailingServer() {
+        fun pointAppAtOwnServer() {
+            proxy.rewrite = { _, body -> if (renamed) body.replace("\"stop_headsign\":\"Scheveningen Kurhaus\"", "\"stop_headsign\":\"Scheveningen Bad\"") else body }
             proxy.intercept = { exchange ->
-                (failing && exchange.requestURI.path.startsWith("/transit/v1/departures/")).also {
+                val departures = exchange.requestURI.path.startsWith("/transit/v1/departures/")
+                if (departures) requests.incrementAndGet()
+                (failing && departures).also {
                     if (it) {
                         exchange.sendResponseHeaders(503, -1)
                         exchange.close()
