@@ -6,6 +6,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.StartTestRunner
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** From the app's start: a station's departures, a train tapped, its trip's stops. */
+/**
+ * From the app's start, with the app pointed at this test's server in front of the stand-in: a
+ * station's departures, a train tapped, its trip's stops; a delay the back-end gives the train while
+ * the trip is open shows at its next refresh (every 30 s), without a tap.
+ */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class TrainTripFromStartTest {
@@ -36,6 +43,32 @@ class TrainTripFromStartTest {
             rule.onAllNodesWithText("Delft", substring = true, useUnmergedTree = true)[0].performClick()
             app.waitForText("Trip details", substring = true)
             app.waitUntil("the train's stops") { app.has("Den Haag Centraal") && app.has("Den Haag HS") }
+            assertFalse(app.has("+7"))
+            delayed = true
+            // The screen's refresh waits on Compose's clock, which idle moves along once it is moved by hand.
+            rule.mainClock.autoAdvance = false
+            app.idle(30_000)
+            app.waitForText("+7")
         }
+    }
+
+    companion object {
+        @Volatile
+        var delayed = false
+        private val proxy = StandInProxy()
+
+        /** While [delayed], the train service's stops are 7 minutes late. */
+        @JvmStatic
+        @BeforeClass
+        fun pointAppAtProxy() {
+            proxy.rewrite = { path, body ->
+                if (delayed && path.startsWith("/transit/gotrain/v2/services/service/")) body.replace("\"departure_delay\":0", "\"departure_delay\":420") else body
+            }
+            proxy.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun restore() = proxy.stop()
     }
 }

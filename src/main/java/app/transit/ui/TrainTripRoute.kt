@@ -2,7 +2,8 @@
 // as showDepartureDetails; no body of it is in the tree, so it is written from its caller: the
 // train trip details destination hands it the station's name, the navigator and the service, its
 // date, the station's code and the train type, and leaves the view model to its default): the
-// trip view model loads the service's details for the station (loadTripDetails), and the screen
+// trip view model loads the service's details for the station (loadTripDetails, again every 30
+// seconds while the screen shows, reportSend), and the screen
 // shows what its materialData holds, the train's make-up and its stops, the trip being cancelled,
 // or the error its errorState holds.
 @file:JvmName("TrainTripRoute")
@@ -42,7 +43,7 @@ fun TrainTripScreen(
 ) {
     val tripViewModel = viewModel ?: koinViewModel<TripDetailsViewModel>()
     LaunchedEffect(serviceId, serviceDate, stationCode) {
-        tripViewModel.loadTripDetails(serviceId, serviceDate, stationCode)
+        app.notifications2.reportSend(tripViewModel, serviceId, serviceDate, stationCode)
     }
     val details = (tripViewModel.materialData.value as TrainTripDetailsState).model
     val error = tripViewModel.errorState.value as Throwable?
