@@ -12,6 +12,7 @@ package app.schedule
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,7 +25,8 @@ private const val PEEK = 280f
 
 /**
  * The trip sheet over the trip's map, for the trip the trip store holds (nothing while it holds no
- * bus or tram trip). The sheet's stops scroll in listState; its close runs onBack. The scope is the
+ * bus or tram trip). The sheet's stops scroll in listState, which starts at the stop the trip was
+ * opened from (the details' scrollToIndex, ValueDispatchJob); its close runs onBack. The scope is the
  * one the screen hands in for the sheet's work; the first commit's sheet and map launch their own.
  */
 @Composable
@@ -41,6 +43,7 @@ fun TripDetails(
     val details = (action as? app.departures3.TripAction)?.board as? app.departures3.NonTrainTripDetailsUiModel ?: return
     val mapDetails = (action as? app.departures3.TripAction)?.update as? app.departures3.NonTrainTripMapDetailsUiModel
     val detailsHolder = remember { mutableStateOf<Any?>(details) }.apply { value = details }
+    LaunchedEffect(details.scrollToIndex) { app.departures2.ValueDispatchJob(listState, detailsHolder).run() }
     val mapHolder = remember { mutableStateOf<Any?>(mapDetails) }.apply { value = mapDetails }
     val lineWidth = remember { mutableStateOf<Any?>(q3.e_2(0f)) }
     val sheet = remember(viewModel, manager, listState, navigator) {

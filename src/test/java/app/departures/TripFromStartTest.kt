@@ -4,12 +4,16 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.StartTestRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,8 +24,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * From the app's start: a stop's departures, one tapped, its trip's stops, its course on the map
- * and its vehicle's polled position.
+ * From the app's start: a stop's departures, one tapped, its trip's stops (from the stop it was
+ * opened from), its course on the map and its vehicle's polled position.
  */
 @RunWith(StartTestRunner::class)
 // A tall screen, so that Home lays out its quick actions below the headline.
@@ -65,6 +69,33 @@ class TripFromStartTest {
             assertTrue("$lat,$lon", legs.any { (a, b) ->
                 lat in minOf(a[0], b[0]) - 1e-6..maxOf(a[0], b[0]) + 1e-6 && lon in minOf(a[1], b[1]) - 1e-6..maxOf(a[1], b[1]) + 1e-6
             })
+        }
+    }
+
+    /**
+     * A trip opened from Spui, its line's second stop, opens its stops at Spui, and stays there over
+     * the trip's 30 s refresh. The window is short, so that the sheet's list (three stops, where two
+     * fit) can scroll; Home's list is scrolled to its quick actions.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h600dp")
+    fun aTripOpensAtTheStopItWasOpenedFrom() {
+        app.launch().use {
+            app.waitUntil("Home's list") { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Search stops"))
+            app.openStop("spui", "Spui")
+            app.waitForText("Centraal Station", substring = true)
+            rule.onAllNodesWithText("Grote Markt", substring = true, useUnmergedTree = true)[0].performClick()
+            app.waitForNode(hasContentDescription("Drag handle"))
+            app.waitUntil("the trip's stops") { towns() > 0 }
+            app.idle(1000)
+            assertTrue(app.has("Spui"))
+            assertFalse(app.has("Centraal Station"))
+            // The trip reloads every 30 s of the effects' clock, which idle moves when it isn't automatic.
+            rule.mainClock.autoAdvance = false
+            app.idle(31000)
+            assertTrue(app.has("Spui"))
+            assertFalse(app.has("Centraal Station"))
         }
     }
 
