@@ -282,14 +282,19 @@ public final class TransitServer {
         return Instant.now().getEpochSecond();
     }
 
-    /** A line as the transit API's Route, with the ids of the alerts on it. */
+    /**
+     * A line as the transit API's Route, with the ids of the alerts on it and, in disruption_active,
+     * their weightiest kind (UNPLANNED over PLANNED, as the app reads it into a PlanningStatus).
+     */
     private static void route(StringBuilder json, Timetable.Line line, long now) {
         LocalDate today = Instant.ofEpochSecond(now).atZone(Timetable.ZONE).toLocalDate();
         List<String> alerts = new ArrayList<>();
+        String kind = "PLANNED";
         for (Timetable.Alert alert : Timetable.ALERTS) {
             if (Arrays.asList(alert.lines).contains(line.number) && !alert.end(today).isBefore(Instant.ofEpochSecond(now))
                     && !alert.start(today).isAfter(Instant.ofEpochSecond(now))) {
                 alerts.add(quote(alert.id));
+                kind = alert.planned ? kind : "UNPLANNED";
             }
         }
         json.append("{\"agency_id\":").append(quote(line.agency))
@@ -301,7 +306,7 @@ public final class TransitServer {
                 .append(",\"route_text_color\":").append(quote("FFFFFF"))
                 .append(",\"route_type\":").append(line.routeType())
                 .append(",\"dataowner_code\":").append(quote(line.agency))
-                .append(",\"disruption_active\":").append(alerts.isEmpty() ? "null" : quote("true"))
+                .append(",\"disruption_active\":").append(alerts.isEmpty() ? "null" : quote(kind))
                 .append(",\"alerts_active\":[").append(String.join(",", alerts)).append("]}");
     }
 

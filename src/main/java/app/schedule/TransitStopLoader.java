@@ -21,8 +21,6 @@ import clocks.ClockKt;
 
 import dates.DateValue;
 
-import functions.Action;
-
 import xf.Navigator;
 
 import results.UnitValue;
@@ -34,7 +32,7 @@ import androidx.compose.runtime.State;
  * route's stop. snapshotProducer is the state read on each call, and mapInsetPadding is the
  * navigator used.
  */
-public final class TransitStopLoader implements Action {
+public final class TransitStopLoader implements ei.a_2 {
     public final int variant;
     public final State snapshotProducer;
     public final Navigator mapInsetPadding;

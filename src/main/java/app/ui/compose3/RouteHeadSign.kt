@@ -1,14 +1,15 @@
 // The head sign of a transit route, as TransformCollector calls it (toStep(route)) and the
 // favourite departures repository (route.toStep()) (app code, written from those uses): the
 // route's colour (its mode's colour when it has none) with its short name, as the nearby stops
-// list makes its head signs (toJourney).
+// list makes its head signs (toJourney), and its active disruption (as app.mappers.toHeadSign).
 package app.ui.compose3
 
+import app.disruptions.disruptionOf
 import app.planner2.HeadSignUiModel
 import app.transit3.Route
 
 fun toStep(route: Route): HeadSignUiModel =
-    HeadSignUiModel(ColorParsing.parseColor(route.routeColor, defaultColor(toTransportType(route.routeType))), route.routeShortName, null)
+    HeadSignUiModel(ColorParsing.parseColor(route.routeColor, defaultColor(toTransportType(route.routeType))), route.routeShortName, route.disruptionOf())
 
 @JvmName("toStepOf")
 fun Route.toStep(): HeadSignUiModel = toStep(this)
