@@ -5,14 +5,12 @@
 package app.mappers
 
 import app.departures3.PublicTransportStopUiModel
-import app.disruptions.disruptionOf
 import app.planner2.HeadSignUiModel
 import app.planner2.TransportType
 import app.transit3.PublicTransportStop
 import app.transit3.Route
 import app.ui.compose3.ColorParsing
 import app.ui.compose3.toJourney
-import app.ui.compose3.transitColor
 
 /** A route type of the transit API (0 tram, 1 subway, 2 train, 3 bus, 4 ferry) as a transport type. */
 fun Int.toTransportType(): TransportType = app.ui.compose3.toTransportType(this)
@@ -25,5 +23,4 @@ fun colorOrDefault(color: String?, fallback: ig.a_2): ui.color.ColorValue =
     ColorParsing.parseColor(color, colors.ColorValue(uibridge.colorOf(fallback.argb.toInt())))
 
 /** The route's head sign: its short name on its colour (or its transport type's), with its active disruption. */
-fun Route.toHeadSign(): HeadSignUiModel =
-    HeadSignUiModel(colorOrDefault(routeColor, routeType.toTransportType().transitColor), routeShortName, disruptionOf())
+fun Route.toHeadSign(): HeadSignUiModel = app.ui.compose3.toStep(this)

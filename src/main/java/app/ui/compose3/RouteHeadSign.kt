@@ -1,7 +1,8 @@
 // The head sign of a transit route, as TransformCollector calls it (toStep(route)) and the
 // favourite departures repository (route.toStep()) (app code, written from those uses): the
 // route's colour (its mode's colour when it has none) with its short name, as the nearby stops
-// list makes its head signs (toJourney), and its active disruption (as app.mappers.toHeadSign).
+// list makes its head signs (toJourney), and its active disruption; app.mappers.toHeadSign hands on
+// to it.
 package app.ui.compose3
 
 import app.disruptions.disruptionOf
