@@ -11,9 +11,13 @@ import java.util.List;
 final class Timetable {
 
     static final ZoneId ZONE = ZoneId.of("Europe/Amsterdam");
-    /** The service day: first and last trip start, in minutes after midnight. */
-    static final int FIRST_START = 5 * 60 + 30;
-    static final int LAST_START = 24 * 60;
+    /**
+     * The service day: first and last trip start, in minutes after midnight. The lines run around
+     * the clock, so that at any hour trips are under way with live times and vehicles (the app's
+     * live views, and the tests that run them at whatever hour CI starts).
+     */
+    static final int FIRST_START = 0;
+    static final int LAST_START = 24 * 60 - 1;
 
     /** A tram or bus line: its stops in direction "0"; direction "1" runs them backwards. */
     static final class Line {

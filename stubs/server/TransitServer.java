@@ -31,7 +31,7 @@
 //       .../{serviceNumber}/{serviceDate} as a train departure names it: a train service of
 //       today with its stops, times, platforms and material (TrainServiceInformationResponse).
 // Timetables are computed from the lines below: each line runs its stops both ways every
-// headway minutes over the service day, the time between stops following from their distance;
+// headway minutes around the clock, the time between stops following from their distance;
 // trips starting within the hour have a live time, a delay computed from the trip's number.
 // Requests need the apiKey parameter or header. The weather stand-in's path (WeatherServer) is
 // served on the same port too. The planner stand-in's paths (server.planner.PlannerServer:
