@@ -32,9 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * My account and adding a card, the screens that the menu opens (Home offers no menu entry to them
- * in this build, see AccountFromStartTest), shown as their destinations show them, for a user
- * signed in against the account stand-in.
+ * My account and adding a card, the screens that Home's menu opens (from the start:
+ * AddCardFromStartTest), shown as their destinations show them, for a user signed in against the
+ * account stand-in.
  */
 @RunWith(StartTestRunner::class)
 class AccountPagesTest {

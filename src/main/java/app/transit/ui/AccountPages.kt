@@ -206,26 +206,18 @@ object AccountPages {
      * (the one the destination's restart lambda, app.ui2.ContentLambda 6, hands on). The fields start
      * as the first commit's initial values give them (app.dialog.ProviderSwitch 0 to 4: empty texts,
      * the first kind of card); the pager turns only when a step's check passes (its user scroll is
-     * off). The account model's state says how it went, and a card added closes the form.
+     * off). The account model's state says how it went, and a card added closes the form. Its top bar
+     * is the first commit's title bar (app.dialog.TitledContent 0) over the pager and its scope: back
+     * turns to the previous step (DispatchAction 1), or leaves the form from the first.
      */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun AddDeviceOrPaymentCardScreen(navigator: DestinationsNavigator) {
         val body = rememberAddCardForm(viewModel<ItemsViewModel>()) { navigator.navigateUp() }
         androidx.compose.material3.Scaffold(
             topBar = {
-                androidx.compose.material3.TopAppBar(
-                    title = { Text(text = stringResource(R.string.abt_add_device_or_payment_card_title)) },
-                    navigationIcon = {
-                        androidx.compose.material3.IconButton(onClick = { navigator.navigateUp() }) {
-                            androidx.compose.material3.Icon(
-                                painter = androidx.compose.ui.res.painterResource(R.drawable.ic_arrow_back),
-                                contentDescription = stringResource(R.string.back),
-                            )
-                        }
-                    },
-                )
+                app.dialog.TitledContent(0, body.shape as androidx.compose.foundation.pager.PagerState, navigator as xf.Navigator,
+                    body.label as kotlinx.coroutines.CoroutineScope).render(p1.r_2.wrap(currentComposer), 0)
             },
         ) { padding ->
             body.invoke(padding, p1.r_2.wrap(currentComposer), 0)
