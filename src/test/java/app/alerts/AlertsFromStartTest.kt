@@ -17,7 +17,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
@@ -105,15 +107,27 @@ class AlertsFromStartTest {
             await("the empty list") { shows("You have no route notifications yet.") }
             rule.onNodeWithText("Notifications are turned off. Allow them in the app settings.").assertExists()
 
-            // The top bar's add button (its icon has an empty description).
+            // The top bar's add button (its icon has an empty description): with nothing typed, every
+            // line with its bell, the trams in their card's first row, bus 23 in its card below.
             rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
-            start.waitForNode(hasSetTextAction()).performTextInput("23")
-            val line23 = SemanticsMatcher("line 23") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("23 ") } == true }
-            start.waitForNode(line23).performClick()
-            await("the choice of when") { shows("Rush hour") }
+            await("the lines") { shows("Select routes") && bells() == 6 }
+            assertTrue(listOf("1", "2", "3", "4", "6", "23").all { shows(it, exact = true) })
+            assertTrue(top("1") == top("6") && top("23") > top("6"))
+            // "6" finds line 6 alone; "99" none.
+            val search = rule.onNode(hasSetTextAction())
+            search.performTextInput("6")
+            val line6 = SemanticsMatcher("line 6") { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("6 ") } == true }
+            await("line 6 found") { bells() == 1 && rule.onAllNodes(line6).fetchSemanticsNodes().size == 1 }
+            search.performTextReplacement("99")
+            await("no line found") { bells() == 0 }
+            // Back on the overview, line 6's bell (the fifth) and the choice of when.
+            search.performTextClearance()
+            await("the lines again") { bells() == 6 }
+            rule.onAllNodes(hasContentDescription("Notifications"))[4].performClick()
+            await("the choice of when") { shows("Rush hour") && rule.onAllNodes(line6).fetchSemanticsNodes().size == 1 }
             rule.onNodeWithText("Rush hour").performClick()
 
-            await("the subscription listed") { shows("Current routes") && shows("Rush hour") }
+            await("line 6 listed") { shows("Current routes") && shows("Rush hour") && rule.onAllNodes(line6).fetchSemanticsNodes().size == 1 }
             assertTrue(FirebaseMessaging.getInstance().subscribedTopics.toString(), FirebaseMessaging.getInstance().subscribedTopics.any { it.endsWith("_RushHour") })
             rule.onNode(hasContentDescription("Delete")).performClick()
             await("the empty list again") { shows("You have no route notifications yet.") }
@@ -131,6 +145,11 @@ class AlertsFromStartTest {
         start.idle(100)
         return scenario
     }
+
+    /** The lines' bells (their icon's description). */
+    private fun bells() = rule.onAllNodes(hasContentDescription("Notifications")).fetchSemanticsNodes().size
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     private fun shows(text: String, exact: Boolean = false) =
         rule.onAllNodesWithText(text, substring = !exact).fetchSemanticsNodes().isNotEmpty()

@@ -1,7 +1,8 @@
 // The notification bell's job for a line of a stop (CoroutineAction's other kind launches it, as
 // ActionWrapper hands on; StopLaunchBlock's twin for a line as the stop lists hold it): a line
-// with notifications has them turned off and the bell's state cleared; a line without them is
-// handed to onSubscribe, whose screen asks which notifications to get.
+// with notifications has them turned off and the bell's state cleared; for a line without them
+// onSubscribe (the setter of the screen's state, StateSetter 22) is handed true, and the screen asks
+// which notifications to get.
 package app.tickets.ui
 
 import androidx.compose.runtime.MutableState
@@ -19,5 +20,5 @@ class FavoriteStopQuery(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        toggleLineNotifications(subscribed, manager, route.dataOwnerLinePlanningNumber, route, onSubscribe, state)
+        toggleLineNotifications(subscribed, manager, route.dataOwnerLinePlanningNumber, onSubscribe, state)
 }

@@ -40,7 +40,7 @@ fun LineOverviewSearchResultItem(route: RouteUiModel, query: String, content: An
             if (start >= 0) addStyle(SpanStyle(fontWeight = FontWeight.Bold), start, start + query.trim().length)
         }
         Text(text = text, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, p1.r_2.wrap(currentComposer), 0)
+        // Through the lambda bridge: a Kotlin function-type cast checks the lowest arity it implements, 2.
+        lambdas.ComposableLambdaImpl.call(content, this, currentComposer, 0)
     }
 }

@@ -3,12 +3,15 @@
 // which cannot name the subscription manager; app.ui2.ComposeContentHolder 2 calls it): the bell
 // shows whether the line has notifications; a tap builds the tree's LaunchWrapper, which hands
 // the bell's job (CoroutineAction 0, StopLaunchBlock) to dispatch. Its twin for a line as the lines
-// overview holds it (app.routes.Route; RouteContent 0 and its restart ScreenLambda) hands the tree's
-// ActionWrapper the route, which dispatches the job for a line (CoroutineAction 1, FavoriteStopQuery).
+// overview holds it (app.routes.Route; RouteContent 0 and its restart ScreenLambda, which hand the
+// dispatch before the scope and the setter of the screen's state after it) draws the line's badge
+// over the bell, whose tap hands the tree's ActionWrapper the route, which dispatches the job for a
+// line (CoroutineAction 1, FavoriteStopQuery).
 @file:JvmName("LineStatusRow")
 
 package app.tickets.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.outlined.Notifications
@@ -18,6 +21,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.routes.Route
 import app.routes.RouteUiModel
@@ -43,19 +48,22 @@ fun showStatusRow(
 
 @Composable
 fun showStatusRow(
-    @Suppress("UNUSED_PARAMETER") row: RowScope,
+    row: RowScope,
     route: Route,
     manager: NotificationSubscriptionManager,
-    onSubscribe: functions.Callback<Any?, Any?>,
-    scope: CoroutineScope,
     dispatch: functions.Callback<Any?, Any?>,
+    scope: CoroutineScope,
+    onSubscribe: functions.Callback<Any?, Any?>,
 ) {
     val subscribed = remember(route) { mutableStateOf<Any?>(route.hasNotification == true) }
     val on = subscribed.value == true
     val onClick = remember(route, dispatch, scope, manager, onSubscribe, on) {
         ActionWrapper(dispatch, scope, on, manager, route, onSubscribe, subscribed)
     }
-    Bell(on) { onClick.invoke(route) }
+    Column(with(row) { Modifier.weight(1f) }, horizontalAlignment = Alignment.CenterHorizontally) {
+        app.lines.HeadSignIcon(route.headSignUiModel, false)
+        Bell(on) { onClick.invoke(route) }
+    }
 }
 
 /** The bell itself, filled while the line has notifications. */

@@ -17,7 +17,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -45,8 +44,6 @@ import app.notifications.NotificationEvent
 import app.notifications.NotificationSettingsManager
 import app.notifications.NotificationSubscriptionUiModel
 import app.routes.RouteUiModel
-import app.routes.SearchLinesState
-import app.routes.SearchLinesViewModel
 import app.subscription.NotificationSubscriptionManager
 import app.transit3.Route
 import app.viewmodel.DisruptionViewModel
@@ -55,38 +52,44 @@ import disruptionvm.DisruptionsViewModel
 import kotlinx.coroutines.launch
 import nl.infoplazamob.htm.R
 import org.koin.androidx.compose.koinViewModel
-import org.koin.compose.koinInject
 
 /** The screens of one area that AppScreens hands on to (see AppScreens). */
 object AlertScreens {
 
     /**
-     * Adding a line notification: the line search (SearchLinesViewModel: the query, debounced, and
-     * its lines with whether each already has notifications). Each line carries the lines
-     * overview's bell (showStatusRow): on a line with notifications it turns them off; on one
-     * without, it asks when to notify (whole day or rush hour), and the line is subscribed with
-     * that type (NotificationSubscriptionManager: its stored row and messaging topic), which brings
-     * the user back to the notifications.
+     * Adding a line notification: the first commit's body of the screen (app.tickets.ui.TicketsScreenContent
+     * 0: under its title, the lines overview's body with nothing typed every line in its transport
+     * type's card, with text the lines found, each line with its bell), handed the screen's
+     * permission check, which runs the bell's job (StopLaunchBlock, FavoriteStopQuery) and keeps its
+     * line. On a line with notifications the job turns them off; on one without, it sets the body's
+     * state, and the screen asks when to notify (whole day or rush hour; back closes the question,
+     * ActivationDispatcher 5): the line is subscribed with that type (NotificationSubscriptionManager:
+     * its stored row and messaging topic), which brings the user back to the notifications.
      */
     @JvmStatic
     @Composable
     fun NotificationAddScreen(navigator: DestinationsNavigator) {
-        val search: SearchLinesViewModel = koinInject()
         val manager: NotificationSubscriptionManager = koinViewModel()
         val scope = rememberCoroutineScope()
-        val query by search.searchQuery.collectAsState()
-        val results by search.searchResults.collectAsState(initial = null)
+        val choosing = remember { mutableStateOf<Any?>(false) }
         var picked by remember { mutableStateOf<RouteUiModel?>(null) }
-        Screen(stringResource(R.string.notifications_select_routes), navigator) {
-            OutlinedTextField(
-                value = query as String,
-                onValueChange = { search.searchQuery.update(it) },
-                label = { Text(text = stringResource(R.string.search_lines)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            )
+        val permissionCheck = remember {
+            object : ei.f_2<Any?, Any?> {
+                override fun invoke(value: Any?): Any? {
+                    val action = value as app.tickets.ui.CoroutineAction
+                    // A line of the overview comes as the overview holds it, one found as the search does.
+                    picked = when (val line = action.target) {
+                        is app.routes.Route -> RouteUiModel(line.id, line.headSignUiModel, line.transitMode, line.longName, line.hasNotification, line.dataOwnerLinePlanningNumber)
+                        else -> line as RouteUiModel
+                    }
+                    return action.run()
+                }
+            }
+        }
+        val body = remember(navigator, manager, scope) { app.tickets.ui.TicketsScreenContent(xf.a_2.of(navigator), manager, scope, choosing, 0) }
+        ScreenFrame(topBar = {}) {
             val line = picked
-            if (line != null) {
+            if (choosing.value == true && line != null) {
                 // When to notify about the picked line; subscribing replaces any earlier choice.
                 Body(lineName(line.headSignUiModel.headSignText, line.routeLongName))
                 NotificationEvent.values().forEach { type ->
@@ -95,35 +98,13 @@ object AlertScreens {
                             manager.subscribe(
                                 NotificationSubscriptionUiModel(line.dataOwnerLinePlanningNumber, type, line.routeLongName, line.headSignUiModel, line.transitMode),
                             )
-                            picked = null
+                            choosing.value = false
                             navigator.navigateUp()
                         }
                     }
                 }
-                return@Screen
             }
-            val routes = ((results as SearchLinesState?)?.uiModel?.routes ?: emptyList<Any>()).filterIsInstance<RouteUiModel>()
-            if (routes.isEmpty()) {
-                Body(stringResource(R.string.add_notification_picker_hint))
-            }
-            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-                routes.forEach { route ->
-                    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(
-                            text = lineName(route.headSignUiModel.headSignText, route.routeLongName),
-                            style = MaterialTheme.typography.bodyLarge,
-                            modifier = Modifier.weight(1f).clickable { picked = route }.padding(vertical = 12.dp),
-                        )
-                        app.tickets.ui.showStatusRow(
-                            route,
-                            { action -> (action as functions.Action<*>).run() },
-                            scope,
-                            manager,
-                            { chosen -> picked = chosen as RouteUiModel; null },
-                        )
-                    }
-                }
-            }
+            body.f(permissionCheck, p1.r_2.wrap(currentComposer), 0)
         }
     }
 
