@@ -28,17 +28,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.card.TransitScreens
 import app.icons.ResourceRefs
+import app.journey.DispatchAction
 import app.resources.stringOf
 import app.search.SearchTemplate
 import app.search.SearchViewModel
@@ -47,6 +50,7 @@ import app.sync.SearchState
 import app.sync.SearchedLocationUiModel
 import app.transit2.FavoriteStopUiModel
 import app.transit2.LocationUiModel
+import icons.ModeIcons
 import org.koin.androidx.compose.getViewModel
 
 /**
@@ -125,9 +129,9 @@ fun StartOrResults(text: String, content: Function2<Any?, Any?, Any?>, viewModel
 
 /**
  * The search sheet's start content: the device's location (when itemClick is given and the app may
- * read it), then the recent searches (each to onSearchItemClick) and the favourite stops (each to
- * onFavouritePressed, its timetable button to onTimetableClick when given) that the location search
- * view model holds.
+ * read it), then the recent searches (each to onSearchItemClick, deleted when swiped away) and the
+ * favourite stops (each to onFavouritePressed, its timetable button to onTimetableClick when given)
+ * that the location search view model holds.
  */
 @Composable
 fun SearchStartContent(
@@ -144,8 +148,17 @@ fun SearchStartContent(
                 viewModel.getCurrentLocation()?.let { itemClick.invoke(LocationUiModel(it.getName(), it.getCoordinates(), null, null)) }
             }
         }
+        // Each recent search on the swipe row: a tap picks it, a swipe deletes it (DispatchAction 4).
+        // Keyed on its id, so a swiped row's state doesn't pass to the row that takes its place.
         for (recent in (state.favoriteSearchLocations ?: emptyList<Any?>()).filterIsInstance<RecentSearchResultUiModel>()) {
-            SearchRow(recent.name, null) { onSearchItemClick.invoke(recent) }
+            key(recent.id) {
+                val name: @Composable () -> Unit = { Text(text = recent.name, style = MaterialTheme.typography.bodyLarge) }
+                TransitScreens.DismissibleLocationRow(
+                    painterResource(ModeIcons.A(recent.type)), x1.f_2(name), recent.city ?: "",
+                    object : ei.a_2<Any?> { override fun invoke(): Any? = onSearchItemClick.invoke(recent) },
+                    DispatchAction(4, viewModel, recent), null, p1.r_2.wrap(currentComposer), 0, 0x20,
+                )
+            }
         }
         for (stop in (state.quickTripPlanningFavouriteStops ?: emptyList<Any?>()).filterIsInstance<FavoriteStopUiModel>()) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

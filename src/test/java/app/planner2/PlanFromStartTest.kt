@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -74,16 +75,23 @@ class PlanFromStartTest {
         return out
     }
 
-    /** Picks a place through the planner's location search: the field, the text typed, the place found. */
-    private fun choose(field: String, typed: String?, place: String) {
-        // Once the last pick's sheet has closed.
+    /** The planner's location search, opened from its [field] once the last one has closed. */
+    private fun openSearch(field: String) {
         app.waitUntil("the planner without the search") { rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         awaitText(field)[0].performClick()
+    }
+
+    /** In the search sheet, under its search field (not the planner's fields). */
+    private val inSheet = hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))
+
+    /** Picks a place through the planner's location search: the field, the text typed, the place found. */
+    private fun choose(field: String, typed: String?, place: String) {
+        openSearch(field)
         // Nothing typed: the search's recent searches.
         if (typed != null) app.waitForNode(hasSetTextAction()).performTextInput(typed)
         // The search's own result, once the search has answered: in the sheet, under its search field
         // (not the typed text, nor the planner's fields).
-        app.waitForNode(hasText(place) and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+        app.waitForNode(hasText(place) and !hasSetTextAction() and inSheet).performClick()
     }
 
     /**
@@ -144,6 +152,30 @@ class PlanFromStartTest {
             choose("Where to?", null, "Spui")
             awaitText("Departure and destination are the same.")
             assertTrue(texts().toString(), texts().none { it.contains(" - ") })
+        }
+    }
+
+    /**
+     * Two places picked through the search; one of its recent searches swiped away (end to start, as
+     * its row allows) is gone, also when the search opens again, and the other stays.
+     */
+    @Test
+    fun aRecentSearchSwipedAwayIsGoneAndTheOtherStays() {
+        start().use {
+            awaitText("Plan a trip")[0].performClick()
+            choose("My location", "Pier", "Scheveningen Pier")
+            choose("Where to?", "Delft", "Delft")
+            fun recent(place: String) = rule.onAllNodes(hasText(place) and inSheet, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            // The newest, Delft, swiped away: the Pier's row, which takes its place, stays.
+            openSearch("Scheveningen Pier")
+            app.waitForNode(hasClickAction() and hasAnyDescendant(hasText("Delft")) and inSheet).performTouchInput { swipeLeft() }
+            app.waitUntil("the sheet without the swiped search") { !recent("Delft") }
+            assertTrue(texts().toString(), recent("Scheveningen Pier"))
+            // A tap on the other still picks it; the search opened again still lacks the swiped one.
+            app.waitForNode(hasText("Scheveningen Pier") and inSheet).performClick()
+            openSearch("Scheveningen Pier")
+            app.waitUntil("the Pier among the recent searches") { recent("Scheveningen Pier") }
+            assertTrue(texts().toString(), !recent("Delft"))
         }
     }
 }
