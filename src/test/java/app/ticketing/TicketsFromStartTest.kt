@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performImeAction
@@ -162,6 +163,45 @@ class TicketsFromStartTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
         launch(back).use { awaitText("Done") }
+    }
+
+    @Test
+    fun homeBuyATicketPaysADayTicketForTheTravellersChosen() {
+        launch().use { scenario ->
+            rule.onNodeWithText("Buy a ticket").performClick()
+            awaitText("Day ticket")
+            rule.onNodeWithText("Day ticket").performClick()
+            awaitText("Adults")
+            // Its cheapest mix first, one child at 4.50: no fewer adults and no more children are sold.
+            val minus = { row: Int -> rule.onAllNodesWithText("-")[row] }
+            val plus = { row: Int -> rule.onAllNodesWithText("+")[row] }
+            rule.onNodeWithText("€4.50").assertExists()
+            minus(0).assertIsNotEnabled()
+            plus(1).assertIsNotEnabled()
+            plus(0).performClick(); idle()
+            rule.onNodeWithText("€13.50").assertExists()
+            plus(0).assertIsNotEnabled()
+            minus(1).performClick(); idle()
+            rule.onNodeWithText("€9.00").assertExists()
+            minus(0).assertIsNotEnabled()
+            plus(1).performClick(); idle()
+            rule.onNodeWithText("€13.50").assertExists()
+            rule.onNodeWithText("Select payment method").performClick()
+            awaitText("Credit card")
+            rule.onNodeWithText("Credit card").performClick()
+            idle()
+            rule.onNode(isToggleable()).performClick()
+            rule.onNodeWithText("BUY TICKETS").performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            start.waitUntil("the payment page") { started.peekNextStartedActivity() != null }
+            TicketingStandIn.settle(started.nextStartedActivity.dataString!!, "paid")
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            awaitText("Done")
+            // The wallet holds the day ticket paid for: one adult and one child.
+            val ticket = runBlocking { TicketingStandIn.koin().get<TicketRepository>().refreshTickets(TicketingStandIn.idToken()) }.single()
+            assertEquals(listOf("day-ticket", 1L, 1L), listOf(ticket.productId, ticket.numberOfAdults, ticket.numberOfChildren))
+        }
     }
 
     @Test
