@@ -47,7 +47,8 @@ import org.robolectric.annotation.GraphicsMode
  * The ticketing jobs from the app's start (MainActivity, Home and its tabs) against the ticketing
  * stand-in: the Tickets tab lists the wallet, a valid ticket opens on its page with its barcode, an
  * inactive one is activated; Home's "Buy a ticket" buys two hour tickets through the payment page (a
- * failed payment tried again, the provider's return link opening the order's status on a cold start);
+ * failed payment tried again, the provider's return link opening the order's status on a cold start)
+ * and a day ticket for the adults and children stepped to;
  * a voucher link shows what the voucher buys, and a wrong code the redeemer's message; a code typed
  * and sent with the keyboard is redeemed; the ticket timer posts its notification for a valid
  * ticket, whose tap opens the ticket.
