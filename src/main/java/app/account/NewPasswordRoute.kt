@@ -3,7 +3,9 @@
 // hands it the navigator and the link's token and leaves the view model to its default, its restart
 // lambda hands on a viewmodel2.ProfileViewModel. It holds the screen's states (the typed password,
 // loading, the AccountResult) and shows the first commit's Scaffold content, app.ui2.NewPasswordScreen,
-// which sends the password with the token (SubmitPasswordAction) and shows each result.
+// which sends the password with the token (SubmitPasswordAction) and shows each result; on each
+// result the first commit's app.signin.ui.DelayedConsentCheck waits a second and, on a LoginSuccess,
+// opens Home on its Personal tab.
 @file:JvmName("NewPasswordRoute")
 
 package app.account
@@ -14,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +49,8 @@ fun NewPasswordScreen(viewModel: ProfileViewModel? = null, navigator: xf.Navigat
         }
         content.ScreenContent(padding, p1.r_2.wrap(currentComposer), 0)
     }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(result.value) { app.signin.ui.DelayedConsentCheck(navigator, result as MutableState<AccountResult>).invoke() }
 }
 
 /** The new password's field, hidden as it is typed (the account activation's). */

@@ -38,6 +38,10 @@ import org.junit.runner.RunWith
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isNotSelected
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
 import app.model.PeriodProductValue
 import app.model.ProductCheckoutRequest
 import app.model.ProductConfiguration
@@ -54,8 +58,8 @@ import org.robolectric.annotation.Config
  * nav graph's deep link), the new account's password set there, then on to the log-in screen as
  * the screen offers it, and from there signing in (on to my account), creating an account and the
  * forgotten password; a reset link coming to the running app (the app's own link router, which
- * opens the new-password screen); from my account, buying a product for a card (the profile
- * brought up to date on the way) through to its order's status, a card's trips, saving the personal
+ * opens the new-password screen; a second after the password is set, Home); from my account,
+ * buying a product for a card (the profile brought up to date on the way) through to its order's status, a card's trips, saving the personal
  * data and the e-mail preferences; against the account stand-in. (Home offers no way to the account in this
  * build: its personal tab is left out of the bar by the first commit, and the home actions that
  * open the log-in and my account, HomeMenuAction 19 and 21, have no caller in the tree.)
@@ -335,10 +339,19 @@ class AccountFromStartTest {
             rule.onNodeWithText("Password").performTextInput("short")
             click("CONTINUE")
             awaitText("This password is not strong enough.")
+            // A refusal stays on the form.
+            rule.mainClock.advanceTimeBy(1500)
+            rule.onNodeWithText("Enter your new password").assertExists()
             rule.onNodeWithText("Password").performTextClearance()
             rule.onNodeWithText("Password").performTextInput("Renewed-Passw0rd")
             click("CONTINUE")
             awaitText("Your password has been reset.")
+            // A second later (on the compose clock), Home on its Personal tab (DelayedConsentCheck): the
+            // first commit leaves that tab out of the bar, so none of the bar's tabs is selected.
+            rule.onNodeWithText("Directions").assertDoesNotExist()
+            rule.mainClock.advanceTimeBy(1000)
+            awaitText("Directions")
+            rule.onAllNodes(isSelectable()).assertCountEquals(3).assertAll(isNotSelected())
         }
         runBlocking {
             assertEquals(true, api().login(email, "Renewed-Passw0rd").user.sessionTokens.accessToken.isNotEmpty())
