@@ -39,6 +39,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.assertAll
 import androidx.compose.ui.test.assertCountEquals
@@ -199,10 +200,23 @@ class AccountFromStartTest {
             awaitText("Lovelace")
             rule.onNodeWithText("Lovelace").performTextClearance()
             rule.onNodeWithText("Last name").performTextInput("King")
+            // The salutation, phone and address (the form's FieldUpdateLambda 0-2, TextFieldUpdateLambda 0-4).
+            click("Ms")
+            rule.onNodeWithText("Phone number").performTextInput("+31 70 123 4567")
+            rule.onNodeWithText("House number").performTextInput("70")
+            rule.onNodeWithText("Street").performTextInput("Spui")
+            rule.onNodeWithText("City").performTextInput("Den Haag")
+            // An address without its postcode is refused: the form stays, with its message.
+            click("Save")
+            awaitText("Cannot save. Please check the form.")
+            rule.onNodeWithText("Postcode").performTextInput("2511 BT")
             click("Save")
             awaitText("Log out")
             click("Personal data")
             awaitText("King")
+            for (shown in listOf("+31701234567", "2511BT", "70", "Spui", "Den Haag")) rule.onNodeWithText(shown).assertExists()
+            // The radio buttons in Title's order: Mr, Ms, leave empty.
+            rule.onAllNodes(isSelectable())[1].assertIsSelected()
         }
     }
 
