@@ -61,9 +61,8 @@ import org.robolectric.annotation.Config
  * forgotten password; a reset link coming to the running app (the app's own link router, which
  * opens the new-password screen; a second after the password is set, Home); from my account,
  * buying a product for a card (the profile brought up to date on the way) through to its order's status, a card's trips, saving the personal
- * data and the e-mail preferences; against the account stand-in. (Home offers no way to the account in this
- * build: its personal tab is left out of the bar by the first commit, and the home actions that
- * open the log-in and my account, HomeMenuAction 19 and 21, have no caller in the tree.)
+ * data and the e-mail preferences; against the account stand-in. (Home's menu opens my account too,
+ * HomeMenuAction 21: AddCardFromStartTest.)
  */
 @RunWith(StartTestRunner::class)
 // A tall screen, so that each form shows whole (as AppStartTest's).
