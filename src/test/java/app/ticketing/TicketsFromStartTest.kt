@@ -126,6 +126,16 @@ class TicketsFromStartTest {
         }
     }
 
+    /** The basket paid by credit card, the conditions accepted. */
+    private fun buyByCreditCard() {
+        rule.onNodeWithText("Select payment method").performClick()
+        awaitText("Credit card")
+        rule.onNodeWithText("Credit card").performClick()
+        idle()
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("BUY TICKETS").performClick()
+    }
+
     @Test
     fun homeBuyATicketPaysTwoHourTickets() {
         launch().use { scenario ->
@@ -135,12 +145,7 @@ class TicketsFromStartTest {
             // Two hour tickets at 4.00, paid by credit card, the conditions accepted.
             repeat(2) { rule.onNodeWithText("+").performClick(); idle() }
             rule.onNodeWithText("€8.00").assertExists()
-            rule.onNodeWithText("Select payment method").performClick()
-            awaitText("Credit card")
-            rule.onNodeWithText("Credit card").performClick()
-            idle()
-            rule.onNode(isToggleable()).performClick()
-            rule.onNodeWithText("BUY TICKETS").performClick()
+            buyByCreditCard()
             // The order is placed and its payment page opened; the user pays there and comes back.
             awaitText("Opening the payment page…")
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
@@ -187,12 +192,7 @@ class TicketsFromStartTest {
             minus(0).assertIsNotEnabled()
             plus(1).performClick(); idle()
             rule.onNodeWithText("€13.50").assertExists()
-            rule.onNodeWithText("Select payment method").performClick()
-            awaitText("Credit card")
-            rule.onNodeWithText("Credit card").performClick()
-            idle()
-            rule.onNode(isToggleable()).performClick()
-            rule.onNodeWithText("BUY TICKETS").performClick()
+            buyByCreditCard()
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             start.waitUntil("the payment page") { started.peekNextStartedActivity() != null }
             TicketingStandIn.settle(started.nextStartedActivity.dataString!!, "paid")
