@@ -3,8 +3,9 @@
 // favourites list destination hands it the navigator and leaves the scope to its default, the
 // restart lambda app.ui2.ContentLambda 1 hands on the FavouriteScope): the stored favourites the
 // scope's FavoritesRepository publishes, mapped by the tree's MapListCoroutine (in their stored
-// order) each time they change, each drawn by the tree's reorderable row (app.favourites.StopListItem,
-// then ReorderableItemContent), whose one action, the edit button, opens it for editing through the
+// order) each time they change, listed by the tree's app.signup.SignupContentLambda 1 (keyed by
+// stop id), each drawn by its reorderable row (app.favourites.StopListItem, then
+// ReorderableItemContent), whose one action, the edit button, opens it for editing through the
 // tree's ActionFunction 13, and the way to add one (a new favourite starts with an empty edit
 // state, then the favourites search). A favourite is dragged by its reorder icon
 // (app.favourites.ReorderHandles) to a new place in the list; when the drag ends the new order is
@@ -25,7 +26,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,8 +35,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ActionFunction
 import app.favourites.MapListCoroutine
-import app.favourites.StopListItem
 import app.mobility.MapEventHandler
+import app.signup.SignupContentLambda
 import app.transit.ui.TitleBar
 import app.transit2.FavoriteStopUiModel
 import app.transit3.FavoritesRepository
@@ -76,10 +76,7 @@ fun FavouritesScreen(navigator: xf.Navigator, scope: FavouriteScope? = null) {
     }
     Scaffold(topBar = { TitleBar(stringResource(R.string.favourites), { navigator.navigateUp() }, null) }) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).reorderable(reorder), state = listState) {
-            val shown = favourites.value ?: emptyList()
-            items(shown.size, key = { shown[it].stopId }) { index ->
-                StopListItem(shown, reorder, false, shown, edit).itemContent(this, index, p1.r_2.wrap(currentComposer), 0)
-            }
+            SignupContentLambda(favourites.value.orEmpty(), reorder, false, edit).invoke(this)
             item {
                 Text(
                     text = stringResource(R.string.favourites_add),

@@ -2,35 +2,34 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.planner2.PlanningStatus
 import app.product.ItemSection
 import app.product.LinkSection
 import app.product.ProductRow
 import app.product.SocialLink
-import app.product.TextItem
 import app.recenttrips.RecentTripsStateViewModel
+import app.support.LinkIconContent
 import app.ui.screens.ClearRecentTripsAction
 import app.ui2.ScreenActionTask
 import app.ui.compose3.DisruptionDotIcon
@@ -54,35 +53,22 @@ object ScreenSections {
 
     /**
      * One row of the service screen's sections (ProductInfoProvider builds them; a tap is handled
-     * around it, ActionRunner 1): a section's title at 18 sp, a link row's label with the link
-     * icon behind it (an arrow for a place in the app, the external link for the others), or the
-     * social links.
+     * around it, ActionRunner 1): a section's title (app.support.LinkIconContent 0), a link row's
+     * label (LinkIconContent 2) with its link icon behind it (LinkIconContent 1: an arrow for a
+     * place in the app, the external link for the others), or the social links.
      */
     @JvmStatic
     @Composable
     fun ProductRow(row: ProductRow) {
-        val context = LocalContext.current
         when (row) {
-            is ItemSection -> Text(
-                text = row.label.toString(context),
-                style = MaterialTheme.typography.titleMedium.copy(fontSize = 18.sp),
-                modifier = Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 8.dp),
-            )
+            is ItemSection -> Box(Modifier.padding(top = 16.dp, bottom = 8.dp)) { LinkIconContent(row, 0).invoke(p1.r_2.wrap(currentComposer), 0) }
             is LinkSection -> LinkSection(row)
             else -> Row(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(
-                    text = row.label.toString(context),
-                    style = MaterialTheme.typography.bodyLarge,
-                    modifier = Modifier.weight(1f),
-                )
-                if (row is TextItem) {
-                    Icon(imageVector = Icons.Filled.KeyboardArrowRight, contentDescription = "")
-                } else {
-                    Icon(painter = painterResource(R.drawable.ic_external_link), contentDescription = "")
-                }
+                Box(Modifier.weight(1f)) { LinkIconContent(row, 2).invoke(p1.r_2.wrap(currentComposer), 0) }
+                LinkIconContent(row, 1).invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
     }

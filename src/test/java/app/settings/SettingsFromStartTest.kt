@@ -6,11 +6,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.StartTestRunner
@@ -53,6 +58,9 @@ class SettingsFromStartTest {
             // The tab's own title (ToolbarLambdas): the upper-cased help title heading the list.
             rule.onNodeWithText("HELP").assertExists()
             rule.onNodeWithText("How can we help you?").assertExists()
+            // A section's title at 18 sp in bold (LinkIconContent 0), a link row's label in the body style (LinkIconContent 2).
+            assertEquals(FontWeight.Bold to 18.sp, textStyle("How can we help you?").let { it.fontWeight to it.fontSize })
+            assertEquals(14.sp, textStyle("Frequently asked questions").fontSize)
             rule.onNodeWithText("Frequently asked questions").performClick()
             idle()
             val opened = shadowOf(app).nextStartedActivity
@@ -158,6 +166,13 @@ class SettingsFromStartTest {
     private fun back(scenario: ActivityScenario<Activity>) {
         start.back(scenario)
         idle()
+    }
+
+    /** The style the text is laid out in. */
+    private fun textStyle(text: String): TextStyle {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts[0].layoutInput.style
     }
 
     /** Lets the app run for half a second. */
