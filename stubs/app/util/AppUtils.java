@@ -84,14 +84,14 @@ public final class AppUtils {
 
     /** A trip stop's card: line (colour, width), content, tap and long press. */
     public static void StopCard(app.departures3.StopUiModel model, float lineWeight, boolean enabled, long lineColor,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, functions.Callback modifier,
             Composer composer, int changed, int defaults) {
         StopRows.StopCard(model, lineWeight, enabled, lineColor, onClick, onLongClick, modifier, composer, 0);
     }
 
-    /** A trip stop's row: marker and content. */
+    /** A trip stop's marker in its card while not selected (compose.ui.LabeledItemContent draws the rest): line column and position dot. */
     public static void StopItem(app.departures3.StopUiModel model, Composer composer, int changed) {
-        StopRows.StopItem(model, composer, 0);
+        StopRows.StopIcon(model, composer, 0);
     }
 
     /** A trip stop's label: name, town and platform. */

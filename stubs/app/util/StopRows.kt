@@ -10,7 +10,6 @@
 package app.util
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.background
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,18 +23,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
@@ -165,23 +164,37 @@ fun StopContent(model: StopUiModel) {
             )
             renderStopDetails(model)
         }
-        Column(horizontalAlignment = Alignment.End) {
-            if (model.showTime != ShowTimeType.DEPARTURE) TimeText(model.arrivalTime, model.canceled)
-            if (model.showTime != ShowTimeType.ARRIVAL) TimeText(model.departureTime, model.canceled)
-        }
+        StopTimes(model)
     }
 }
 
-/** A trip stop's label in a row: its name, struck through when cancelled, and its town and platform. */
+/**
+ * The times a trip stop shows (arrival, departure or both), the column of its card
+ * (compose.ui.LabeledItemContent draws it as the card's StopContent, app.disruption2.PlanningContent 10).
+ */
+@Composable
+fun StopTimes(model: StopUiModel) {
+    Column(modifier = Modifier.padding(vertical = 8.dp), horizontalAlignment = Alignment.End) {
+        if (model.showTime != ShowTimeType.DEPARTURE) TimeText(model.arrivalTime, model.canceled)
+        if (model.showTime != ShowTimeType.ARRIVAL) TimeText(model.departureTime, model.canceled)
+    }
+}
+
+/**
+ * A trip stop's label in a card: its name, struck through when cancelled, and its town (the card's
+ * flags show its platform).
+ */
 @Composable
 fun StopLabel(model: StopUiModel, modifier: Modifier) {
-    Column(modifier = modifier) {
+    Column(modifier = modifier.padding(horizontal = 8.dp, vertical = 8.dp)) {
         Text(
             text = model.name,
             style = MaterialTheme.typography.bodyLarge,
             textDecoration = if (model.canceled) TextDecoration.LineThrough else null,
         )
-        renderStopDetails(model)
+        if (model.town.isNotEmpty()) {
+            Text(text = model.town, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
     }
 }
 
@@ -195,11 +208,12 @@ fun StopItem(model: StopUiModel) {
 }
 
 /**
- * A trip stop as a card of a stop list: the stop's times in a column at least timesWidth (dp) wide,
- * the stop on the line in lineColor, then its name and details; highlighted while selected. Each
- * card reports the width of its times column through onTimesWidth (a Dp) and the list keeps the
- * widest, so that the line runs straight down the list. A tap runs onClick, a long press
- * onLongClick.
+ * A trip stop as a card of a stop list: a surface that a tap runs onClick on and a long press
+ * onLongClick, holding the first commit's card content (compose.ui.LabeledItemContent): the stop's
+ * times in a column at least timesWidth (dp) wide, its marker (on the line in lineColor while
+ * selected), its name and town, its platform and cancelled flags, and a divider. Each card reports
+ * the width of its times column through onTimesWidth (a Dp) and the list keeps the widest, so that
+ * the line runs straight down the list.
  */
 @Composable
 fun StopCard(
@@ -209,31 +223,15 @@ fun StopCard(
     lineColor: Long,
     onLongClick: Function0<Any?>?,
     onClick: Function0<Any?>?,
-    onTimesWidth: Function1<Any?, Any?>?,
+    onTimesWidth: functions.Callback<Any?, Any?>,
 ) {
-    val density = LocalDensity.current
-    Row(
+    val density = q3.DensityView(LocalDensity.current)
+    Surface(
         modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
-            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-            .combinedClickable(enabled = onClick != null || onLongClick != null, onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } })
-            .padding(horizontal = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+            .combinedClickable(enabled = onClick != null || onLongClick != null, onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } }),
+        color = if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent,
     ) {
-        Column(
-            modifier = Modifier
-                .onSizeChanged { size -> onTimesWidth?.invoke(q3.e_2(with(density) { size.width.toDp() }.value)) }
-                .widthIn(min = timesWidth.coerceAtLeast(0f).dp)
-                .padding(end = 8.dp),
-            horizontalAlignment = Alignment.End,
-        ) {
-            if (model.showTime != ShowTimeType.DEPARTURE) TimeText(model.arrivalTime, model.canceled)
-            if (model.showTime != ShowTimeType.ARRIVAL) TimeText(model.departureTime, model.canceled)
-        }
-        Box(modifier = Modifier.fillMaxHeight().width(LineColumnWidth)) {
-            StopLine(model.routeForkType, lineColor, null)
-            PositionIcon(model.routeForkType)
-        }
-        StopLabel(model, Modifier.weight(1f).padding(start = 8.dp, top = 8.dp, bottom = 8.dp))
+        compose.ui.LabeledItemContent(onTimesWidth, density, timesWidth, selected, model, lineColor).invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
 

@@ -175,9 +175,9 @@ public final class ComposeHelpersKt {
         ComposeHelpersUi.TimeOffsetLabel((defaults & 1) != 0 ? null : modifier, size, onClick, color, shape, content, composer, 0);
     }
 
-    /** A trip stop's name, details and times (app.util.StopRows). */
+    /** A trip stop's times, the column of its card (app.util.StopRows.StopTimes). */
     public static void StopContent(app.departures3.StopUiModel model, androidx.compose.runtime.Composer composer, int changed) {
-        app.util.StopRows.StopContent(model, composer, 0);
+        app.util.StopRows.StopTimes(model, composer, 0);
     }
 
     /** A trip stop's town and platform. */

@@ -3,14 +3,18 @@ package app.departures
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import app.StartTestRunner
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +59,8 @@ class TripFromStartTest {
             for (stop in listOf("Centraal Station", "Spui", "Grote Markt")) {
                 assertTrue(stop, app.has(stop))
             }
+            // Each stop's card with its time (the cards' times column).
+            assertEquals(3, texts().count { Regex("\\d\\d:\\d\\d").matches(it) })
             // On the map, the shape's course turns a street corner between each two stops: five
             // points, where the stops alone give three.
             app.waitUntil("the trip's line on the map") { line() != null }
@@ -69,6 +75,23 @@ class TripFromStartTest {
             assertTrue("$lat,$lon", legs.any { (a, b) ->
                 lat in minOf(a[0], b[0]) - 1e-6..maxOf(a[0], b[0]) + 1e-6 && lon in minOf(a[1], b[1]) - 1e-6..maxOf(a[1], b[1]) + 1e-6
             })
+            // The trip's options: its line's notifications in rush hour, and the sheet closes; the
+            // line's topic is subscribed and the line listed under the app settings' notifications.
+            val lineNumber = texts().first { it.endsWith("Centraal Station - Grote Markt") }.substringBefore(" ")
+            rule.onNodeWithContentDescription("Options").performClick()
+            app.waitForText("Rush hour")
+            rule.onNodeWithText("Rush hour").performClick()
+            app.waitUntil("the options closed") { !app.has("Rush hour") }
+            assertTrue(FirebaseMessaging.getInstance().subscribedTopics.toString(), FirebaseMessaging.getInstance().subscribedTopics.any { it.endsWith("_RushHour") })
+            // Back on Home (the departures, the stop search), its Service tab.
+            repeat(3) { _ -> app.back(it); app.idle() }
+            app.waitForText("Service")
+            rule.onNodeWithText("Service").performClick()
+            app.waitForText("App settings")
+            rule.onNodeWithText("App settings").performClick()
+            app.waitForText("Notifications")
+            rule.onNodeWithText("Notifications").performClick()
+            app.waitUntil("the trip's line listed") { app.has("Current routes") && app.has("Rush hour") && texts().any { it.startsWith("$lineNumber ") } }
         }
     }
 
@@ -98,6 +121,9 @@ class TripFromStartTest {
             assertFalse(app.has("Centraal Station"))
         }
     }
+
+    private fun texts(): List<String> = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     private fun towns() = rule.onAllNodesWithText("Den Haag", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size
 

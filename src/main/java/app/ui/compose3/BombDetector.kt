@@ -15,14 +15,20 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,9 +45,11 @@ private fun currentTrip(): app.departures3.NonTrainTripDetailsUiModel? {
 }
 
 /**
- * The sheet's header: where the trip goes and its line, with the button that runs [onHeaderAction]
- * (the sheet's dismiss handler).
+ * The sheet's header: where the trip goes and its line, with the button that opens the trip's
+ * options (DurationMapper.MoreOptionsSheet, over the trip until it is hidden) and the one that runs
+ * [onHeaderAction] (the sheet's dismiss handler).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun TripHeader(
     viewModel: app.trip.TripFlowViewModel,
@@ -49,6 +57,12 @@ fun TripHeader(
     onHeaderAction: () -> Any?,
 ) {
     val trip = currentTrip()?.trip
+    var optionsShown by remember { mutableStateOf(false) }
+    if (optionsShown) {
+        ModalBottomSheet(onDismissRequest = { optionsShown = false }) {
+            DurationMapper.MoreOptionsSheet(viewModel, subscriptionManager, { optionsShown = false }, currentComposer, 0)
+        }
+    }
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f)) {
             Text(text = trip?.destination ?: stringResource(R.string.tripdetails), style = MaterialTheme.typography.titleLarge, maxLines = 1)
@@ -56,6 +70,9 @@ fun TripHeader(
             if (!line.isNullOrEmpty()) {
                 Text(text = line, style = MaterialTheme.typography.bodySmall, maxLines = 1)
             }
+        }
+        IconButton(onClick = { optionsShown = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.options))
         }
         IconButton(onClick = { onHeaderAction() }) {
             Icon(Icons.Filled.Close, contentDescription = null)
