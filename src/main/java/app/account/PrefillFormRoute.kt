@@ -3,7 +3,7 @@
 // as ProposalRoute; no body of either is in the tree, so both are written from their callers):
 // the form starts from the prefill that the view model's submitter loads into prefillState;
 // PrefillFormScreen draws the first commit's form body (app.ui.compose4.ScreenContent) and saves
-// through the tree's ThrottledSyncAction (validate2, submit, back),
+// through the tree's ComposeHelpersKt.updateFormState (each field's check) and ThrottledSyncAction (validate2, submit, back),
 // UpdateAccountInformationScreen goes on through the tree's StateRefresher (validate2, submit,
 // on to the product's confirmation with the token and the proposition).
 @file:JvmName("PrefillFormRoute")
@@ -67,6 +67,8 @@ fun PrefillFormScreen(navigator: xf.Navigator, viewModel: PrefillFormViewModel? 
             Button(
                 onClick = {
                     val filled = form.value
+                    // Each field's check into the form's validation state (its messages), as the first commit's saves begin.
+                    if (filled != null) app.transit.ui.ComposeHelpersKt.updateFormState(prefillViewModel.validator, form, validation, invalid, filled)
                     // On the main thread, where the save goes back when it is done.
                     if (filled != null) scope.launch(kotlinx.coroutines.Dispatchers.Main) { ThrottledSyncAction(prefillViewModel, filled, navigator, invalid, saving).execute() }
                 },

@@ -3,7 +3,7 @@
 // in the tree, so it is written from its callers: ResetPasswordDestination hands it the e-mail
 // address of the link and leaves the view model to its default, its restart lambda
 // (compose6.DispatchLambdaWithFlag 7) hands on a viewmodel2.PaymentViewModel, whose result state
-// is the ResetPasswordUiState): the e-mail address, the button that runs the tree's reset request
+// is the ResetPasswordUiState): the first commit's explanation (app.signin.ui.FooterComposables), the e-mail address, the button that runs the tree's reset request
 // (ActionDispatcher 19: checked, then sent through PasswordResetSender), the state it reaches
 // (progress, why it failed) and, once the e-mail is sent, the tree's effect that moves on to the
 // e-mail prompt (EmailSentSnackbarEffect).
@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
@@ -32,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.FormFailureAndButton
 import app.signin.ui.EmailSentSnackbarEffect
+import app.signin.ui.FooterComposables
 import app.ui2.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import nl.infoplazamob.htm.R
@@ -51,7 +51,8 @@ fun ResetPasswordScreen(viewModel: PaymentViewModel? = null, email: String, navi
     val back = remember(navigator) { app.login.BackAction(navigator) }
     Scaffold(topBar = { app.login.LoginContentLambda(navigator, back, 2).render(p1.r_2.wrap(currentComposer), 0) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            Text(text = stringResource(R.string.abt_reset_password_enter_email), style = MaterialTheme.typography.bodyMedium)
+            // The first commit's explanation and, on the button, its send label in the button-label style.
+            FooterComposables.footerComposable.invoke(p1.r_2.wrap(currentComposer), 0)
             OutlinedTextField(
                 value = address.value,
                 onValueChange = { address.value = it },
@@ -65,7 +66,7 @@ fun ResetPasswordScreen(viewModel: PaymentViewModel? = null, email: String, navi
                 ResetPasswordState.FailureOther -> R.string.abt_error_generic_unknown
                 else -> null
             }
-            FormFailureAndButton(failure, state == ResetPasswordState.Loading, R.string.send) { ActionDispatcher(19, model, address).invoke() }
+            FormFailureAndButton(failure, state == ResetPasswordState.Loading, R.string.send, { FooterComposables.secondaryButtonComposable.invoke(this, p1.r_2.wrap(currentComposer), 0) }) { ActionDispatcher(19, model, address).invoke() }
         }
     }
 }

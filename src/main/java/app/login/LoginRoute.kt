@@ -106,10 +106,10 @@ private fun Link(label: String, onClick: () -> Unit) {
 
 /**
  * The foot of an account form (log-in, reset password): the failure's text when there is one, then
- * a progress indicator while the request runs, else the form's button.
+ * a progress indicator while the request runs, else the form's button (its label's text, or the content given).
  */
 @Composable
-internal fun FormFailureAndButton(failure: Int?, loading: Boolean, label: Int, onClick: () -> Unit) {
+internal fun FormFailureAndButton(failure: Int?, loading: Boolean, label: Int, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(text = stringResource(label)) }, onClick: () -> Unit) {
     if (failure != null) {
         Text(
             text = stringResource(failure),
@@ -121,8 +121,6 @@ internal fun FormFailureAndButton(failure: Int?, loading: Boolean, label: Int, o
     if (loading) {
         CircularProgressIndicator(modifier = Modifier.padding(top = 16.dp))
     } else {
-        Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-            Text(text = stringResource(label))
-        }
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(top = 16.dp), content = content)
     }
 }

@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -157,12 +158,15 @@ class AccountFromStartTest {
             // What is on sale (the month pass is not).
             awaitText("Week pass")
             rule.onNodeWithText("Month pass").assertDoesNotExist()
+            // Back to my account (ClearSelectionAction), and on again.
+            rule.onNodeWithContentDescription("Back").performClick()
+            click("Add a product")
+            awaitText("Week pass")
             rule.onNodeWithText("Week pass").performClick()
             awaitText("Werk \u00b7 3528 1111 2222")
             click("Werk \u00b7 3528 1111 2222")
-            // From tomorrow, seven days.
-            val tomorrow = LocalDate.now().plusDays(1)
-            val until = "Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(tomorrow.plusDays(6))
+            // Nothing on the card: from today, seven days.
+            val until = "Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(LocalDate.now().plusDays(6))
             awaitText(until)
             click("Continue")
             awaitText("Total price \u20ac 25,00")
@@ -208,6 +212,7 @@ class AccountFromStartTest {
             // An address without its postcode is refused: the form stays, with its message.
             click("Save")
             awaitText("Cannot save. Please check the form.")
+            rule.onNodeWithText("Add a complete address or remove it.").assertExists()
             rule.onNodeWithText("Postcode").performTextInput("2511 BT")
             click("Save")
             awaitText("Log out")
@@ -237,12 +242,12 @@ class AccountFromStartTest {
     fun aCardWithTheWeekPassForThePeriodCannotTakeItAgain() {
         val email = "twice-${System.nanoTime()}@example.org"
         verifyAndGoToLogIn(email, card = "3528 5555 6666").use {
-            // A week pass from tomorrow already ordered on the card.
-            runBlocking {
+            // A week pass from tomorrow already ordered on the card, not paid yet.
+            val from = LocalDate.now().plusDays(1)
+            val bankUrl = runBlocking {
                 val card = api().getCards().single().id
-                val from = LocalDate.now().plusDays(1)
                 api().checkout(ProductCheckoutRequest(3, listOf(ProductConfiguration(3, 12L,
-                    ProductValues(1, PeriodProductValue(3, from.toString(), from.plusDays(6).toString())))), card))
+                    ProductValues(1, PeriodProductValue(3, from.toString(), from.plusDays(6).toString())))), card)).bankUrl
             }
             signIn(email)
             click("Add a product")
@@ -252,6 +257,14 @@ class AccountFromStartTest {
             click("Werk \u00b7 3528 5555 6666")
             awaitText("This product is not available for the full period.")
             rule.onNode(hasText("Continue") and hasClickAction()).assertIsNotEnabled()
+            // Paid, the pass is the card's: its choice of a first day starts the day after the pass ends.
+            val paid = java.net.URL("$bankUrl?result=paid").openConnection() as java.net.HttpURLConnection
+            paid.requestMethod = "POST"
+            assertEquals(200, paid.responseCode)
+            rule.onNodeWithContentDescription("Back").performClick()
+            click("Werk \u00b7 3528 5555 6666")
+            awaitText("Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(from.plusDays(13)))
+            rule.onNode(hasText("Continue") and hasClickAction()).assertIsEnabled()
         }
     }
 
@@ -314,12 +327,13 @@ class AccountFromStartTest {
         val email = "forgot-${System.nanoTime()}@example.org"
         verifyAndGoToLogIn(email).use {
             click("Forgot your password?")
+            awaitText("Enter your email address to reset your password.")
             rule.onNodeWithText("Email address").performTextInput("forgot.example.org")
-            click("Send")
+            click("SEND")
             awaitText("Enter a valid email address.")
             rule.onNodeWithText("Email address").performTextClearance()
             rule.onNodeWithText("Email address").performTextInput(email)
-            click("Send")
+            click("SEND")
             awaitText("Open your email app")
         }
         val (subject, token) = mails(email).last()

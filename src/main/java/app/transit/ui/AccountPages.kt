@@ -71,6 +71,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -412,7 +413,8 @@ object AccountPages {
         val offer by produceState<Result<app.model.ProductPropositionsResponse>?>(null) {
             value = runCatching { api.getProductPropositions() }
         }
-        Screen(stringResource(R.string.abt_add_a_product), navigator) {
+        // Back through the first commit's action: the selected card cleared, then the screen left.
+        ScreenFrame(stringResource(R.string.abt_add_a_product), { app.ticket.product.ClearSelectionAction(navigator as xf.Navigator, 0).invoke() }) {
             val response = offer?.getOrNull()
             when {
                 offer == null -> CircularProgressIndicator()
@@ -511,9 +513,11 @@ object AccountPages {
     }
 
     /**
-     * The product's first day: today and the six days after it; for the day chosen, the back-end's
-     * last day of the period and whether the card is free for all of it. Continue goes on to the
-     * confirmation with the day (the first commit's ProductConfirmationDestination route).
+     * The product's first day: the card's first free day (the first commit's app.account.ActiveEntryLoader
+     * over the products view model: the day after the earliest end of the card's products in force, or
+     * today) and the six days after it; for the day chosen, the back-end's last day of the period and
+     * whether the card is free for all of it. Continue goes on to the confirmation with the day (the
+     * first commit's ProductConfirmationDestination route).
      */
     @JvmStatic
     @Composable
@@ -521,7 +525,11 @@ object AccountPages {
         val api = koinInject<AccountApi>()
         val proposition = remember(serializedProposition) { decodeProposition(serializedProposition) }
         val today = remember { LocalDate.now() }
-        var start by rememberSaveable { mutableStateOf(today.plusDays(1).toString()) }
+        val firstDay by produceState<LocalDate?>(null, tokenId) {
+            value = kotlinx.coroutines.flow.flow(app.account.ActiveEntryLoader(app.account.TravelProductsViewModel(proposition, tokenId))).first().value
+        }
+        val first = firstDay ?: return Screen(stringResource(R.string.activation_date), navigator) { CircularProgressIndicator() }
+        var start by rememberSaveable { mutableStateOf(first.toString()) }
         val startDate = LocalDate.parse(start)
         val request = remember(startDate) { orderRequest(proposition, tokenId, startDate) }
         val details = orderDetails(api, request)
@@ -531,7 +539,7 @@ object AccountPages {
             val tomorrowText = stringResource(R.string.tomorrow)
             Row(modifier = Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
                 for (day in 0L..6L) {
-                    val date = today.plusDays(day)
+                    val date = first.plusDays(day)
                     FilterChip(selected = date == startDate, onClick = { start = date.toString() }, label = { Text(text = dateLabel(date, today, todayText, tomorrowText)) })
                 }
             }
