@@ -160,6 +160,7 @@ class AccountFromStartTest {
             rule.onNodeWithText("Month pass").assertDoesNotExist()
             // Back to my account (ClearSelectionAction), and on again.
             rule.onNodeWithContentDescription("Back").performClick()
+            awaitText("Log out")
             click("Add a product")
             awaitText("Week pass")
             rule.onNodeWithText("Week pass").performClick()
@@ -262,6 +263,7 @@ class AccountFromStartTest {
             paid.requestMethod = "POST"
             assertEquals(200, paid.responseCode)
             rule.onNodeWithContentDescription("Back").performClick()
+            awaitText("Werk \u00b7 3528 5555 6666")
             click("Werk \u00b7 3528 5555 6666")
             awaitText("Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(from.plusDays(13)))
             rule.onNode(hasText("Continue") and hasClickAction()).assertIsEnabled()
