@@ -6,8 +6,9 @@
 // answers up to three itineraries in the planner result format that PlanResult9292 reads
 // ({"planner":"9292","result":{"plan":{"itineraries":[...]}}}). Each itinerary is found by an
 // earliest-arrival search over the timetable (walks to and from stops within reach, rides on lines
-// at their headways, transfers with the minimum transfer time); with arriveBy the latest ones that
-// still arrive in time. Timestamps are epoch milliseconds (epoch seconds are read too). It also
+// at their headways, transfers with the minimum transfer time plus the extra one, transferSlack, in
+// seconds); with arriveBy the latest ones that still arrive in time. Timestamps are epoch
+// milliseconds (epoch seconds are read too). It also
 // answers the location search that SearchUrlBuilder asks for:
 //   GET geo/search/v1?apiKey&q&template=default|transit|bicycle|car&limit&location=lat,lon&...
 // with {"transit":[...],"general":[...]} (the fields of TransitSearchedLocation and
@@ -424,7 +425,8 @@ public final class PlannerServer {
                         modes.add(m.trim().toUpperCase(Locale.ROOT));
                     }
                 }
-                long minTransferMs = Long.parseLong(params.getOrDefault("minTransferTime", "120")) * 1000;
+                long minTransferMs = (Long.parseLong(params.getOrDefault("minTransferTime", "120"))
+                        + Long.parseLong(params.getOrDefault("transferSlack", "0"))) * 1000;
                 List<List<Leg>> found = itineraries(from, to, t, Boolean.parseBoolean(params.get("arriveBy")), modes,
                         minTransferMs);
                 status = 200;

@@ -2,9 +2,12 @@
 // planner screen opens it for its GarlaTo sheet, logging planner_option_show, with the planner's
 // DepartureArrivalViewModel and the sheet's dismissal; MergedHelpers.v3 is its R8 name,
 // plannerscreen.TripOptionsSheets its bridge). It edits the options the planner's routing
-// parameters hold (first and last part of the trip, less walking, extra and minimum transfer time)
-// and applies them through DepartureArrivalViewModel.applyGarlaTo, as a GarlaToModel; "Apply and
-// save" also stores them as the defaults (the first commit's app.departures4.ClickActions 9).
+// parameters hold as one GarlaToModel state, through the first commit's controls: each
+// app.ticket.ui3.TicketActions kind (1 first mile, 2 a transport type on or off through
+// ListRows.FilterSelection, 3 last mile, 4 less walking, 5 and 6 the extra and minimum transfer
+// time, in seconds, from app.component.WeightedTextRow's slider over TimeOffsets.OFFSETS) sets a
+// changed copy through app.transit.ui.i0_2.O3; Apply hands it to DepartureArrivalViewModel.applyGarlaTo,
+// "Apply and save" also stores it as the defaults (the first commit's app.departures4.ClickActions 9).
 @file:JvmName("TripOptionsSheetUi")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -25,21 +28,25 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.component.WeightedTextRow
 import app.departures4.ClickActions
 import app.garlato.GarlaToModel
+import app.planner.model.TimeOffsets
 import app.planner2.PersonalMode
 import app.planner2.RoutingParameters
 import app.preferences.AppSettings
+import app.support.FilterSelection
+import app.ticket.ui3.TicketActions
 import garlato.GarlaTo
 import kotlinx.coroutines.flow.StateFlow
 import nl.infoplazamob.htm.R
@@ -48,15 +55,19 @@ import planner.DepartureArrivalViewModel
 import settings.SettingsRepository
 import trips.TripOptionsViewModel
 
+/** The open sheet's options, which its controls set through app.transit.ui.i0_2.O3. */
+lateinit var sheetOptions: MutableState<GarlaToModel>
+
 /** The trip options of [viewModel]'s planner, applied on Apply; either button closes the sheet (onDismiss). */
 @Composable
 fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, onDismiss: Function0<Any?>) {
     val parameters = (viewModel.searchModel.state.routingParameters as StateFlow<*>).collectAsState().value as RoutingParameters
-    var firstMile by remember(parameters) { mutableStateOf(parameters.firstMile) }
-    var lastMile by remember(parameters) { mutableStateOf(parameters.lastMile) }
-    var lessWalking by remember(parameters) { mutableStateOf(parameters.lessWalking) }
-    var extraTransferTime by remember(parameters) { mutableStateOf(parameters.extraTransferTime) }
-    var minTransferTime by remember(parameters) { mutableStateOf(parameters.minTransferTime) }
+    val state = remember(parameters) {
+        mutableStateOf(GarlaToModel(parameters.firstMile, parameters.transitModes, parameters.lastMile, parameters.lessWalking,
+            parameters.extraTransferTime, parameters.minTransferTime))
+    }
+    sheetOptions = state
+    val options = state.value
     val settings = koinInject<AppSettings>()
     // A sheet of its own: the planner screen composes it before (under) its own surface.
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
@@ -65,34 +76,34 @@ fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, 
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text(text = stringResource(R.string.trip_options), style = MaterialTheme.typography.titleLarge)
-            ModeChoice(stringResource(R.string.trip_options_first_mile), firstMile) { firstMile = it }
-            ModeChoice(stringResource(R.string.trip_options_last_mile), lastMile) { lastMile = it }
+            ModeChoice(stringResource(R.string.trip_options_first_mile), options.firstMile, TicketActions(1, state))
+            Text(text = stringResource(R.string.trip_options_use_transport), style = MaterialTheme.typography.labelLarge)
+            FilterSelection(options.transportTypes, TicketActions(2, state))
+            ModeChoice(stringResource(R.string.trip_options_last_mile), options.lastMile, TicketActions(3, state))
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(text = stringResource(R.string.trip_options_less_walking), modifier = Modifier.weight(1f))
-                Switch(checked = lessWalking, onCheckedChange = { lessWalking = it })
+                Switch(checked = options.lessWalking, onCheckedChange = { TicketActions(4, state).invoke(it) })
             }
-            MinutesStepper(stringResource(R.string.trip_options_extra_transfer_time), extraTransferTime) { extraTransferTime = it }
-            MinutesStepper(stringResource(R.string.trip_options_min_transfer_time), minTransferTime) { minTransferTime = it }
+            TransferTime(stringResource(R.string.trip_options_extra_transfer_time), options.extraTransferTime, TicketActions(5, state))
+            TransferTime(stringResource(R.string.trip_options_min_transfer_time), options.minTransferTime, TicketActions(6, state))
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { onDismiss.invoke() }) { Text(text = stringResource(R.string.cancel)) }
                 Button(onClick = {
-                    viewModel.applyGarlaTo(
-                        GarlaToModel(firstMile, parameters.transitModes, lastMile, lessWalking, extraTransferTime, minTransferTime)
-                    )
+                    viewModel.applyGarlaTo(state.value)
                     onDismiss.invoke()
                 }) { Text(text = stringResource(R.string.trip_options_submit)) }
             }
             // Apply and save: the first commit's save (ClickActions 9) stores the options as the
             // planner's defaults, logs them and applies them, then closes the sheet.
-            val options = remember(parameters) {
-                derivedStateOf { GarlaTo(firstMile, parameters.transitModes, lastMile, lessWalking, extraTransferTime, minTransferTime) }
+            val saved = remember(state) {
+                derivedStateOf { state.value.run { GarlaTo(firstMile, transportTypes, lastMile, lessWalking, extraTransferTime, minTransferTime) } }
             }
             OutlinedButton(
                 onClick = {
                     val done = object : ei.a_2<Any?> {
                         override fun invoke(): Any? = onDismiss.invoke()
                     }
-                    ClickActions(TripOptionsViewModel(viewModel), SettingsRepository(settings), done, options, 9).a()
+                    ClickActions(TripOptionsViewModel(viewModel), SettingsRepository(settings), done, saved, 9).a()
                 },
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(text = stringResource(R.string.trip_options_submit_and_save)) }
@@ -102,7 +113,7 @@ fun TripOptionsSheet(viewModel: DepartureArrivalViewModel, modifier: Modifier?, 
 
 /** The personal modes as chips under their label, the chosen one selected. */
 @Composable
-private fun ModeChoice(label: String, selected: PersonalMode, onSelect: (PersonalMode) -> Unit) {
+private fun ModeChoice(label: String, selected: PersonalMode, onSelect: (PersonalMode) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = label, style = MaterialTheme.typography.labelLarge)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -127,13 +138,10 @@ private fun ModeChoice(label: String, selected: PersonalMode, onSelect: (Persona
     }
 }
 
-/** A number of minutes (0 or more) under its label, with buttons that take one off or add one. */
+/** A transfer time under its label: the first commit's slider over TimeOffsets.OFFSETS with the time it stands for (WeightedTextRow). */
 @Composable
-private fun MinutesStepper(label: String, minutes: Int, onChange: (Int) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text = label, modifier = Modifier.weight(1f))
-        TextButton(onClick = { if (minutes > 0) onChange(minutes - 1) }) { Text(text = "−") }
-        Text(text = "$minutes min")
-        TextButton(onClick = { onChange(minutes + 1) }) { Text(text = "+") }
-    }
+private fun TransferTime(label: String, seconds: Int, onChange: TicketActions) {
+    val index = TimeOffsets.OFFSETS.indexOfFirst { (it as Pair<*, *>).second == seconds }.coerceAtLeast(0)
+    Text(text = label, style = MaterialTheme.typography.labelLarge)
+    WeightedTextRow(index.toFloat(), onChange, stringResource(R.string.x_minutes, seconds / 60)).invoke(p1.r_2.wrap(currentComposer), 0)
 }

@@ -259,6 +259,14 @@ public final class i0_2 extends qi.i0_2 {
     }
 
     /**
+     * App function merged here as O3: the trip options sheet's options set to the changed copy that
+     * its controls (app.ticket.ui3.TicketActions 1-6) hand on (plannerscreen.TripOptionsSheetUi's state).
+     */
+    public static void O3(app.garlato.GarlaToModel options) {
+        plannerscreen.TripOptionsSheetUi.getSheetOptions().setValue(options);
+    }
+
+    /**
      * App function merged here as M3: showAfterDelay(state) on a FocusManager (ShowAfterDelay.kt,
      * app.ui.LocationCollector), in the compiler's form, its frame app.ui.SuspendingContinuation.
      * Reading chosen: the state holds the address lookup (as app.ui.PairEmitCoroutine's does) and

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block app.state.SwitchingHandler's flag kinds launch in the travel results' scope
- * (app.travel.ui.CollectFlowJob: each time the planner's loading flag changes): the tree's
- * CheckStateJob, which scrolls the results list to the planned result, as ResultsScrollEffect
- * launches it. The continuation is the one the compiled lambda was created with; it keeps none.
+ * (app.travel.ui.CollectFlowJob, the body of the results' ResultsScrollEffect: each time the
+ * planner's loading flag changes): the tree's CheckStateJob, which scrolls the results list to the
+ * planned result. The continuation is the one the compiled lambda was created with; it keeps none.
  */
 class ToggleEffect(
     private val holder: PlannerState,
