@@ -1,5 +1,8 @@
 package app.planner2
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -28,10 +31,11 @@ import planner.PlannerStore
 
 /**
  * The planner's time, chosen from the app's start on its date and time wheels: the date, hour and
- * minute the wheels show are the time the planner plans for.
+ * minute the wheels show are the time the planner plans for; arriving by it, the results list is
+ * scrolled to the planned option.
  */
 @RunWith(StartTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h640dp")
 class PlanTimeFromStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -62,6 +66,7 @@ class PlanTimeFromStartTest {
             app.idle()
             wheels[2].performScrollToIndex(6)
             app.idle()
+            rule.onAllNodesWithText("Arrival")[0].performClick()
             rule.onAllNodesWithText("Save")[0].performClick()
             // The planner shows its time once it plans: a destination picked through its search.
             app.waitUntil("the planner without the sheet") { !app.has("Today") }
@@ -70,6 +75,11 @@ class PlanTimeFromStartTest {
             app.waitForNode(hasText("Delft") and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
             val tomorrow = LocalDate.now().plusDays(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant()
             app.waitForNode(hasText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(tomorrow))))
+            // Arriving by then, the results list is scrolled to the planned option, the last that arrives in time.
+            app.waitUntil("the results scrolled") {
+                rule.onAllNodes(SemanticsMatcher("scrolled") { (it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.value?.invoke() ?: 0f) > 0f }, useUnmergedTree = true)
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }
