@@ -198,7 +198,7 @@ import badges.BadgeComposables;
 import actions.InvokeLambda;
 import rows.RowRestart;
 import app.drawing.ScreenFlagsEffect;
-import rows.WindowFlagsRestart;
+import app.drawing.ContentInvoker;
 import app.disruption2.PlanType;
 import disruptionvm.DisruptionsViewModel;
 import xf.Navigator;
@@ -922,7 +922,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
         }
         RestartScope scope = composer.v();
         if (scope != null) {
-            scope.d = new WindowFlagsRestart(flags, firstOption, secondOption, changed, defaults);
+            scope.d = new ContentInvoker(flags, firstOption, secondOption, changed, defaults);
         }
     }
 

@@ -69,12 +69,12 @@ object TicketingStandIn {
         assertEquals(200, pay.responseCode)
     }
 
-    /** An order placed and paid for through the app's ticketing API: the tickets of a wallet. */
-    fun boughtTickets(koin: Koin, productId: String, amount: Long): TicketOrderResult {
+    /** An order placed and paid for through the app's ticketing API: the tickets of a wallet (one adult, and [children]). */
+    fun boughtTickets(koin: Koin, productId: String, amount: Long, children: Int = 0): TicketOrderResult {
         val repository = koin.get<TicketRepository>()
         val order = runBlocking {
             repository.ticketApi.createTicketOrder(repository.getWalletId(), idToken(), "en",
-                TicketOrderRequest(arrayListOf(Product(productId, amount, GroupComposition2(1, 0))),
+                TicketOrderRequest(arrayListOf(Product(productId, amount, GroupComposition2(1, children))),
                     PaymentMethod("standin", "ideal", "bank-a"), "app://ticket-order-status", null))
         }
         settle(order.paymentLink, "paid")

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.WindowManager
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -93,30 +94,53 @@ class TicketsFromStartTest {
         return black
     }
 
+    /** The window's keep-screen-on and secure flags, and its brightness (-1: the user's own). */
+    private fun windowFlags(scenario: ActivityScenario<Activity>): Pair<Int, Float> {
+        var flags = 0 to 0f
+        scenario.onActivity { activity ->
+            val attributes = activity.window.attributes
+            flags = (attributes.flags and (WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_SECURE)) to attributes.screenBrightness
+        }
+        return flags
+    }
+
     @Test
     fun walletOpensAValidTicketAndActivatesAnother() {
         val koin = TicketingStandIn.koin()
         TicketingStandIn.boughtTickets(koin, "hour-ticket", 1)
-        TicketingStandIn.boughtTickets(koin, "day-ticket", 1)
+        val bought = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
+        TicketingStandIn.boughtTickets(koin, "day-ticket", 1, children = 1)
         launch().use {
             rule.onNodeWithText("Tickets").performClick()
             awaitText("Day ticket")
             rule.onNodeWithText("Active tickets").assertExists()
             rule.onNodeWithText("Inactive tickets").assertExists()
 
-            // The valid hour ticket opens on its page: its name, time left and barcode.
+            // The valid hour ticket opens on its page: its name, time left and barcode, when it was
+            // bought and activated; the window is kept on, secure and at full brightness while it shows.
             rule.onNodeWithText("SHOW").performClick()
             awaitText("Valid until")
             rule.onNodeWithText("Hour ticket").assertExists()
             rule.onNodeWithText("Unlimited travel for an hour").assertExists()
+            rule.onNodeWithText("Date of purchase").assertExists()
+            rule.onNodeWithText("Activation date").assertExists()
+            assertEquals(2, rule.onAllNodesWithText(bought).fetchSemanticsNodes().size)
             assertTrue(blackPixels(it) > 2000)
+            assertEquals(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_SECURE to 1f, windowFlags(it))
             start.back(it)
+            // Back on the wallet once the ticket page has left; the wallet syncs again as it comes back,
+            // and is let run before the tap, so that the tap meets the wallet as that sync leaves it.
+            start.waitUntil("the wallet back") { !start.has("Date of purchase") && start.has("ACTIVATE") }
+            idle()
+            assertEquals(0 to -1f, windowFlags(it))
 
             // The day ticket is activated: back in the wallet it is valid, with nothing left inactive.
-            awaitText("ACTIVATE")
             rule.onNodeWithText("ACTIVATE").performClick()
             awaitText("Activate this ticket now?")
             rule.onNodeWithText("Day ticket").assertExists()
+            // The ticket to activate as the wallet shows it: until when it can be activated, its travellers.
+            rule.onNodeWithText("Usable until").assertExists()
+            rule.onNodeWithText("Children: 1").assertExists()
             rule.onNodeWithText("Activate").performClick()
             awaitText("Active tickets")
             assertTrue(rule.onAllNodesWithText("Inactive tickets").fetchSemanticsNodes().isEmpty())

@@ -4,13 +4,11 @@ import app.search.SearchViewModel;
 import app.sync.SearchedLocationUiModel;
 
 /**
- * The location search bar's click callbacks, chosen by kind. Kind 0 is the current-location row:
- * it asks the view model for the device's position and hands it on, if there is one. Kinds 1 and
- * 2 take a listed result: it is recorded among the recent searches before onSearchLocationClick
- * sees it, as LocationClickHandler does.
+ * The location search bar's current-location row (kind 0): it asks the view model for the device's
+ * position and hands it on, if there is one. A listed result goes through the first commit's
+ * app.favourites.LocationClickHandler (kinds 1 and 2).
  */
-public final class SearchLocationClickAction
-        implements kotlin.jvm.functions.Function0<kotlin.Unit>, functions.Callback1<SearchedLocationUiModel, kotlin.Unit> {
+public final class SearchLocationClickAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final SearchViewModel model;
     public final kotlin.jvm.functions.Function1 onSearchLocationClick;
@@ -30,15 +28,6 @@ public final class SearchLocationClickAction
         if (location != null) {
             this.onSearchLocationClick.invoke(location);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kinds 1 and 2: a result was tapped. */
-    @Override
-    public final kotlin.Unit invoke(SearchedLocationUiModel location) {
-        k8.c_2.j(location, "location");
-        this.model.selectLocation(location);
-        this.onSearchLocationClick.invoke(location);
         return kotlin.Unit.INSTANCE;
     }
 }

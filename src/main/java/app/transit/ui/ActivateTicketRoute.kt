@@ -3,13 +3,15 @@
 // ActivateTicketDestination hands it the ticket's id and the navigator and leaves the view model,
 // viewmodel.CheckoutViewModel, to its default): the wallet ticket of that id becomes the
 // activation view model's ticketToActivate (the tree's app.ticket.ui2.TicketLoadContinuation),
-// the screen shows the view model's TicketActivationState (the ticket, progress, the error
-// message, activated) and its button runs the tree's activation action (BoundAction 13); once
-// activated, it closes.
+// the screen shows the view model's TicketActivationState (the ticket, drawn by the tree's wallet
+// ticket body app.ticket.ui2.TicketContentLambda 0; progress, the error message, activated) and
+// its button runs the tree's activation action (BoundAction 13); once activated, it closes.
 @file:JvmName("ActivateTicketRoute")
 
 package app.transit.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,15 +23,19 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.backpress.BoundAction
 import app.session.TicketActivationState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.ticket.ui2.TicketContentLambda
 import app.ticket.ui2.TicketLoadContinuation
 import kotlinx.coroutines.CoroutineScope
+import ticketcolors.TicketColors
 import nl.infoplazamob.htm.R
 import viewmodel.CheckoutViewModel
 
@@ -47,9 +53,11 @@ fun ActivateTicketScreen(ticketId: String, viewModel: CheckoutViewModel? = null,
     }
     Scaffold(topBar = { TitleBar(stringResource(R.string.activate_ticket), { navigator.navigateUp() }, null) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            // The ticket on the colour the wallet gives an inactive one (TransitScreens.TicketItem, highlighted), with its body.
             state.ticketToActivate?.let { ticket ->
-                Text(text = ticket.name ?: "", style = MaterialTheme.typography.titleMedium)
-                ticket.description?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+                Box(Modifier.background(Color(TicketColors.a(null, p1.r_2.wrap(currentComposer)).g))) {
+                    TicketContentLambda(ticket, 0).invoke(p1.r_2.wrap(currentComposer), 0)
+                }
             }
             Text(text = stringResource(R.string.ticket_activation_prompt), style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 16.dp))
             Text(text = stringResource(R.string.this_ticket_will_be_activated_immediately), style = MaterialTheme.typography.bodySmall)

@@ -206,6 +206,8 @@ object TicketScreens {
         val ids = (wallet.walletState.value as TicketWalletState).activeTickets.map { (it as TicketUiModel).ticketId }
         val pages = remember(ids) { lazy(ListSupplier(wallet, 1) as () -> List<TicketViewModel>) }
         DisposableEffect(pages) { onDispose { pages.value.forEach { it.close() } } }
+        // While the barcodes show: the screen kept on, secure and at full brightness, card readers ignored.
+        app.card.TransitScreens.WindowFlagsEffect(0, false, false, p1.r_2.wrap(currentComposer), 0, 7)
         Scaffold(topBar = { TitleBar(stringResource(R.string.my_tickets), { navigator.navigateUp() }, null) }) { padding ->
             if (ids.isEmpty()) {
                 Box(modifier = Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {

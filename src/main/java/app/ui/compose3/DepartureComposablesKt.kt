@@ -207,6 +207,8 @@ import app.resources.TextResource
 import app.search.SearchLocation
 import app.search.SearchViewModel
 import app.search.ui.SearchLocationClickAction
+import app.screen.FlightInfoSection
+import app.favourites.LocationClickHandler
 import app.search.ui.SearchLocationDefaults
 import app.state.StateResetAction
 import app.stops.StopDistanceAction
@@ -588,7 +590,7 @@ import ui.text.desc.Resource
     @Composable
     fun TicketDisplay(ticket: TicketScanState) {
         TitledSection(UiHelpers.resolveStringResource(ResourceRefs.details)) {
-            InfoLabel(ticket)
+            FlightInfoSection(ticket, 1).invoke(p1.r_2.wrap(currentComposer), 0)
         }
     }
 
@@ -2095,11 +2097,14 @@ fun SearchLocationBar(
             AccountScreens.CurrentLocationItem(searchViewModel, onCurrentLocationClick)
         }
         val searchState = searchViewModel.getSearchState()
+        val onResult = remember(onSearchLocationClick) {
+            object : ei.f_2<Any?, Any?> { override fun invoke(location: Any?): Any? = onSearchLocationClick(location as SearchLocation) }
+        }
         val onResultClick = remember(searchViewModel, onSearchLocationClick) {
-            SearchLocationClickAction(searchViewModel, onSearchLocationClick, 1)
+            LocationClickHandler(searchViewModel, onResult, 1)
         }
         val onResultAction = remember(onSearchLocationClick, searchViewModel) {
-            SearchLocationClickAction(searchViewModel, onSearchLocationClick, 2)
+            LocationClickHandler(searchViewModel, onResult, 2)
         }
         TransitScreens.SearchResults(
             Modifier, searchState,
@@ -2987,13 +2992,6 @@ fun NavTabContent(navTab: NavTab = NavTab.Directions, navigator: MapNavigator) {
 /** The text of [resource], for reading in a context later (moko's StringDesc.Resource). */
 fun resolveResource(resource: app.resources.StringResource): dev.icerock.moko.resources.desc.StringDesc =
     m7.f_2.h0(resource)
-
-/** A ticket's details: its description, when it has one. */
-@Composable
-fun InfoLabel(ticket: TicketScanState) {
-    val description = ticket.description ?: return
-    Text(text = description, style = TextStyles.bodyStyle)
-}
 
 /**
  * The ticket to show at a check: its barcode as a QR code of black modules on white, square across
