@@ -3,7 +3,7 @@
 // RouteSummaryRecomposer replays s2's arguments (the list state, the route, the favourite departures,
 // the screen's scope, whether stops are selectable, the navigator and the select action), the same
 // arguments app.home.ui.RouteListBuilder takes to add one item a stop, and RouteListItemContent draws
-// each stop with StopListItem: the stop selected on the map highlighted, its favourite mark while
+// each stop with StopListItem: the stop selected on the map in the line's colour, its favourite mark while
 // stops are selectable (the select action toggles the route's departures there), a long press that
 // lets the map's camera follow the stop (FavoriteStopDao) and a tap (StopOverviewAction: in the
 // favourite flow the same toggle, else the route details at the stop).
@@ -13,29 +13,20 @@
 package app.home.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.departures3.FavouriteDepartureRepository
 import app.departures3.RouteOverviewOnMapUiModel
 import app.departures3.Stop
-import app.util.StopDetails
-import app.util.StopLine
 import kotlinx.coroutines.CoroutineScope
 
 /** The route's stops, one item each (RouteListBuilder), in [listState]; none while [route] is null. */
@@ -58,9 +49,10 @@ fun RouteStopList(
 }
 
 /**
- * One stop of the route: on the line in its colour, the stop's name and quay; highlighted while it is
- * the stop selected on the map; with a check box (checked while the route's departures there are
- * favourites) when [onCheck] is given. A tap runs [onClick], a long press [onLongClick].
+ * One stop of the route, in its clickable surface: the first commit's row (compose.ui.WeightedRowContent),
+ * the marker in the line's colour while it is the stop selected on the map, the stop's name and
+ * quay, and while stops are chosen ([onCheck] given) its favourite toggle, filled while the route's
+ * departures there are favourites. A tap runs [onClick], a long press [onLongClick].
  */
 @Composable
 fun StopListItem(
@@ -72,18 +64,11 @@ fun StopListItem(
     onLongClick: ei.Action<*>?,
     onClick: ei.Action<*>?,
 ) {
-    val highlight = if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.12f) else Color.Transparent
-    Row(
+    val toggle = remember(onCheck) { onCheck?.let { object : functions.Action<Any?> { override fun invoke(): Any? = it.invoke() } } }
+    Box(
         modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
-            .background(highlight)
-            .combinedClickable(onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } })
-            .padding(end = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+            .combinedClickable(onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } }),
     ) {
-        StopLine(stop.routeForkType, lineColor, null)
-        Box(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) { StopDetails(stop) }
-        if (onCheck != null) {
-            Checkbox(checked = favourite, onCheckedChange = { onCheck.invoke() })
-        }
+        compose.ui.WeightedRowContent(selected, stop, lineColor, toggle, favourite).invoke(p1.r_2.wrap(currentComposer), 0)
     }
 }
