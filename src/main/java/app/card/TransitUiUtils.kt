@@ -44,7 +44,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.platform.LocalView
@@ -477,41 +476,58 @@ object TransitUiUtils {
     fun ShowNavigatorScaffold(navigator: com.ramcosta.composedestinations.navigation.DestinationsNavigator) = app.transit.ui.AppScreens.TravelWidgetsScreen(navigator)
 
     /**
-     * The stop search's field: a search field with a back arrow (onBack) in front, the hint while
-     * empty, each change handed to onQueryChange; with focus it takes the focus when it first shows.
-     * The fourth argument is one the code always leaves at its default; readOnly's default (bit 16
-     * of defaults) is false.
+     * The stop search's field: the first commit's field (app.ui.widgets.FieldComposable) in a
+     * surface of the modifier's extent, whose width it takes: the hint while empty, each change
+     * handed to onQueryChange, the clear button while text is typed, the keyboard's search key
+     * hiding the keyboard, and in front the back button (the focus cleared, then onBack). With focus
+     * it takes the focus when it shows (ClosePanelEffect). A readOnly field takes no input and a tap
+     * on it runs onClick; their defaults (bits 8 and 16 of defaults) are nothing and false.
      */
     @JvmStatic
     fun showRouteCard(
-        focus: Boolean, modifier: Modifier, hint: String, unused: Any?, readOnly: Boolean,
+        focus: Boolean, modifier: Modifier, hint: String, onClick: ei.Action<*>?, readOnly: Boolean,
         onQueryChange: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int, defaults: Int,
     ) {
         compose(composer) {
-            val requester = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
-            SearchField(
-                readOnly = defaults and 16 == 0 && readOnly,
-                modifier = modifier.focusRequester(requester),
-                leadingIcon = {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = androidx.compose.ui.res.stringResource(R.string.back))
-                    }
-                },
-                placeholder = hint,
-                onValueChange = { onQueryChange.invoke(it) },
-            )
-            if (focus) {
-                androidx.compose.runtime.LaunchedEffect(requester) { requester.requestFocus() }
+            val requester = androidx.compose.runtime.remember { f2.FocusHandle() }
+            val text = rememberSaveable(stateSaver = androidx.compose.ui.text.input.TextFieldValue.Saver) { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue()) }
+            val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+            val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+            val field = androidx.compose.runtime.remember(focus, hint, onClick, readOnly, onQueryChange, onBack, focusManager, keyboard) {
+                app.ui.widgets.FieldComposable(
+                    androidx.compose.foundation.shape.RoundedCornerShape(8.dp),
+                    if (defaults and 8 != 0 || onClick == null) object : ei.a_2<Any?> { override fun invoke(): Any? = Unit } else onClick,
+                    requester, defaults and 16 == 0 && readOnly, keyboard?.let { app.keyboard.ActionHandler(it) },
+                    object : ei.f_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onQueryChange(p1) }, text, hint, focus,
+                    object : f2.FocusManager, androidx.compose.ui.focus.FocusManager by focusManager {},
+                    object : ei.a_2<Any?> { override fun invoke(): Any? = onBack() },
+                )
             }
+            androidx.compose.material3.Surface(modifier = modifier, shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp)) {
+                field.invoke(p1.r_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+            androidx.compose.runtime.LaunchedEffect(focus, block = app.ui.widgets.ClosePanelEffect(focus, requester, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    /**
+     * The back button in front of the stop search's field (FieldComposable's leading slot,
+     * app.compose2.RefreshSlot 1, which hands it the focus flag and the back action), under the
+     * name that slot calls it by, told apart from the section toggle by the slot's types.
+     */
+    @JvmStatic
+    fun ShowToggleIconButton(focus: Boolean, onClick: ei.a_2<Unit>, composer: p1.r_2, changed: Int) = compose(composer) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = stringResource(R.string.back))
         }
     }
 
     /** showRouteCard under the name its restart lambda (app.ui.widgets.ComposableLambda kind 0) calls it by. */
     @JvmStatic
     fun ShowRouteCard(
-        focus: Boolean, modifier: Modifier, hint: String, unused: Any?, readOnly: Boolean,
+        focus: Boolean, modifier: Modifier, hint: String, onClick: ei.Action<*>?, readOnly: Boolean,
         onQueryChange: Function1<Any?, Any?>, onBack: Function0<Any?>, composer: Composer, changed: Int, defaults: Int,
-    ) = showRouteCard(focus, modifier, hint, unused, readOnly, onQueryChange, onBack, composer, changed, defaults)
+    ) = showRouteCard(focus, modifier, hint, onClick, readOnly, onQueryChange, onBack, composer, changed, defaults)
 
     /**
      * A line's route over the map (TransitScreenLambda 3; MapComposeRecomposer replays it): the

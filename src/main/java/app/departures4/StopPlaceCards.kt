@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * The stop's name (the stop place's public name once known) and town, then a chip per place of the
  * stop; a tap on one hands its departures link to onSelect. The places are fetched in scope when
- * the stop is first shown (a failed fetch leaves the chips out).
+ * the stop is first shown (FetchAndForward; a failed fetch leaves the chips out).
  */
 @Composable
 fun TransitLegCard(
@@ -45,7 +45,7 @@ fun TransitLegCard(
 ) {
     var places by remember(stop.stopId) { mutableStateOf<StopPlacesResult?>(null) }
     LaunchedEffect(stop.stopId) {
-        scope.launch { places = runCatching { fetcher.fetchJourneyInfo(stop.stopId) }.getOrNull() }
+        scope.launch { runCatching { FetchAndForward({ places = it }, fetcher, stop.stopId).run() } }
     }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(text = places?.name ?: stop.name ?: "", style = MaterialTheme.typography.titleLarge)

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click action that either passes on the current value or clears the state and reports an empty
  * string.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements ei.a_2 {
     public final int kind;
     public final Function1 action;
     public final MutableState valueState;

@@ -10,7 +10,7 @@ import rh.Unit;
 /**
  * Close callback. All kinds act the same.
  */
-public final class SheetCloseLambda implements Action {
+public final class SheetCloseLambda implements ei.a_2 {
 
     public final FocusManager sheet;
     public final Action onClose;
