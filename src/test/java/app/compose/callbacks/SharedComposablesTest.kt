@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import app.map.ui.AccountScreens
 import nl.infoplazamob.htm.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -58,6 +59,13 @@ class SharedComposablesTest {
                 taps++
             }
         }
+        var measured = 0f
+        val widths = object : functions.Callback<Any?, Any?> {
+            override fun invoke(width: Any?): Any? {
+                measured = (width as q3.e_2).a
+                return Unit
+            }
+        }
         val stop = app.departures3.StopUiModel(
             "stop-1", "4", app.planner2.TimeTableTimeUiModel("12:04", "+2", app.planner2.DelayStatus.DELAYED),
             app.planner2.TimeTableTimeUiModel("12:03", null, app.planner2.DelayStatus.ON_TIME),
@@ -66,11 +74,13 @@ class SharedComposablesTest {
         )
         rule.setContent {
             AccountScreens.ContentContainer {
-                compose.ui.ContentSpecLambda(stop, 0f, true, 0xFF0A5CA8L shl 32, null, onClick, null, 0, 0)
+                compose.ui.ContentSpecLambda(stop, 0f, true, 0xFF0A5CA8L shl 32, null, onClick, widths, 0, 0)
                     .invoke(p1.r_2.wrap(currentComposer), 0)
             }
         }
-        rule.onNodeWithText("Den Haag · B").assertExists()
+        rule.onNodeWithText("Den Haag").assertExists()
+        rule.onNodeWithText("B").assertExists()
+        assertTrue(measured > 0f)
         rule.onNodeWithText("12:04").assertExists()
         rule.onNodeWithText("+2").assertExists()
         rule.onNodeWithText("Centraal Station").performClick()
