@@ -206,14 +206,17 @@ class AccountFromStartTest {
             rule.onNodeWithText("Last name").performTextInput("King")
             // The salutation, phone and address (the form's FieldUpdateLambda 0-2, TextFieldUpdateLambda 0-4).
             click("Ms")
-            rule.onNodeWithText("Phone number").performTextInput("+31 70 123 4567")
+            rule.onNodeWithText("Phone number").performTextInput("0612345678")
             rule.onNodeWithText("House number").performTextInput("70")
             rule.onNodeWithText("Street").performTextInput("Spui")
             rule.onNodeWithText("City").performTextInput("Den Haag")
-            // An address without its postcode is refused: the form stays, with its message.
+            // A phone without its country code and an address without its postcode are refused: the form stays, with their messages.
             click("Save")
             awaitText("Cannot save. Please check the form.")
+            rule.onNodeWithText("The phone number is not valid.").assertExists()
             rule.onNodeWithText("Add a complete address or remove it.").assertExists()
+            rule.onNodeWithText("0612345678").performTextClearance()
+            rule.onNodeWithText("Phone number").performTextInput("+31 70 123 4567")
             rule.onNodeWithText("Postcode").performTextInput("2511 BT")
             click("Save")
             awaitText("Log out")
