@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -31,7 +30,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -235,32 +233,3 @@ fun StopCard(
     }
 }
 
-/**
- * A searched stop's row: its marker in the given colour, its name and quay; with a check box
- * (checked) while choosing stops; dimmed when not enabled. A tap runs onClick, a long press
- * onLongClick and the check box onCheck.
- */
-@Composable
-fun StopEntry(
-    enabled: Boolean,
-    lineColor: Long,
-    checked: Boolean,
-    stop: Stop,
-    onClick: Function0<Any?>?,
-    onLongClick: Function0<Any?>?,
-    onCheck: Function0<Any?>?,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min)
-            .combinedClickable(enabled = enabled, onClick = { onClick?.invoke() }, onLongClick = onLongClick?.let { { it.invoke() } })
-            .alpha(if (enabled) 1f else 0.5f)
-            .padding(end = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        StopLine(stop.routeForkType, lineColor, null)
-        Box(modifier = Modifier.weight(1f).padding(vertical = 8.dp)) { StopDetails(stop) }
-        if (onCheck != null) {
-            Checkbox(checked = checked, onCheckedChange = { onCheck.invoke() }, enabled = enabled)
-        }
-    }
-}

@@ -127,11 +127,10 @@ public final class ComposableLambdas {
         app.util.StopRows.StopDetails(stop, composer, 0);
     }
 
-    /** A searched stop's row: marker in the given colour, name and quay, check box. */
-    public static void StopEntry(boolean enabled, long lineColor, boolean checked, app.departures3.Stop stop,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onCheck,
-            Composer composer, int changed, int defaults) {
-        app.util.StopRows.StopEntry(enabled, lineColor, checked, stop, onClick, onLongClick, onCheck, composer, 0);
+    /** A line's stop row under its restart's name (compose.ui.SurfaceContentLambda): StopListItem. */
+    public static void StopEntry(boolean selected, long lineColor, boolean favourite, app.departures3.Stop stop,
+            ei.Action onCheck, ei.Action onLongClick, ei.Action onClick, Composer composer, int changed, int defaults) {
+        StopListItem(selected, lineColor, favourite, stop, onCheck, onLongClick, onClick, composer, changed, defaults);
     }
 
     /** ktor URLBuilder.path(vararg segments), as m7.a_2.c0. */
