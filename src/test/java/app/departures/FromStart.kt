@@ -13,7 +13,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -98,6 +101,13 @@ class FromStart(private val rule: ComposeTestRule) {
         rule.onAllNodesWithText("More")[0].performSemanticsAction(SemanticsActions.OnClick)
         waitForText(entry)
         rule.onAllNodesWithText(entry)[0].performClick()
+    }
+
+    /** On the planner: "Where to?", [place] typed in its search and the result of that name picked. */
+    fun planTo(place: String) {
+        rule.onAllNodesWithText("Where to?")[0].performClick()
+        waitForNode(hasSetTextAction()).performTextInput(place)
+        waitForNode(hasText(place) and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
     }
 
     /** From Home: "Search stops", the stop typed, the one the stand-in finds in Den Haag tapped. */

@@ -6,13 +6,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTextInput
 import app.StartTestRunner
 import app.departures.FromStart
 import java.text.DateFormat
@@ -70,9 +68,7 @@ class PlanTimeFromStartTest {
             rule.onAllNodesWithText("Save")[0].performClick()
             // The planner shows its time once it plans: a destination picked through its search.
             app.waitUntil("the planner without the sheet") { !app.has("Today") }
-            rule.onAllNodesWithText("Where to?")[0].performClick()
-            app.waitForNode(hasSetTextAction()).performTextInput("Delft")
-            app.waitForNode(hasText("Delft") and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+            app.planTo("Delft")
             val tomorrow = LocalDate.now().plusDays(1).atTime(7, 30).atZone(ZoneId.systemDefault()).toInstant()
             app.waitForNode(hasText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(tomorrow))))
             // Arriving by then, the results list is scrolled to the planned option, the last that arrives in time.

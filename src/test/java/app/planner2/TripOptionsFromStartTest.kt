@@ -2,16 +2,13 @@ package app.planner2
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextInput
 import app.StartTestRunner
 import app.departures.FromStart
 import app.departures.StandInProxy
@@ -92,9 +89,7 @@ class TripOptionsFromStartTest {
             rule.onAllNodesWithText("Apply and save")[0].performClick()
             // A destination picked through the planner's search: the plan asked for carries the options.
             app.waitUntil("the planner without the sheet") { !app.has("Trip options") }
-            rule.onAllNodesWithText("Where to?")[0].performClick()
-            app.waitForNode(hasSetTextAction()).performTextInput("Delft")
-            app.waitForNode(hasText("Delft") and !hasSetTextAction() and hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+            app.planTo("Delft")
             app.waitUntil("a plan") { plans.isNotEmpty() }
             val plan = plans.last().split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
             assertEquals(plan.toString(), "300", plan["minTransferTime"])
