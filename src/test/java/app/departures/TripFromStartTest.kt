@@ -75,10 +75,13 @@ class TripFromStartTest {
             assertTrue("$lat,$lon", legs.any { (a, b) ->
                 lat in minOf(a[0], b[0]) - 1e-6..maxOf(a[0], b[0]) + 1e-6 && lon in minOf(a[1], b[1]) - 1e-6..maxOf(a[1], b[1]) + 1e-6
             })
-            // The trip's options: its line's notifications in rush hour, and the sheet closes; the
-            // line's topic is subscribed and the line listed under the app settings' notifications.
+            // The trip's options (their opening logged): its line's notifications in rush hour, and
+            // the sheet closes; the line's topic is subscribed and the line listed under the app
+            // settings' notifications.
             val lineNumber = texts().first { it.endsWith("Centraal Station - Grote Markt") }.substringBefore(" ")
             rule.onNodeWithContentDescription("Options").performClick()
+            val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
+            assertTrue(events.toString(), events.any { it.startsWith("Logging event: departuresdetails_notification_settings ") })
             app.waitForText("Rush hour")
             rule.onNodeWithText("Rush hour").performClick()
             app.waitUntil("the options closed") { !app.has("Rush hour") }

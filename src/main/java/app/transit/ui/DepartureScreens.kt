@@ -24,7 +24,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.lazy.LazyColumn
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import androidx.compose.runtime.currentComposer
@@ -77,10 +76,10 @@ object DepartureScreens {
      * route's disruption, AlertsList, whose tap opens it; the stops on the line in its colour,
      * RouteSearchField). The header's two taps toggle the sheet's two states, as the tree's sheet
      * hands them: the switch turns the line to its other direction; the bell turns the line's
-     * notifications off, or asks when to notify (whole day or rush hour) and subscribes the line with
-     * that type. A tapped stop opens the line's departures there (the route details); in the
-     * favourite flow its departures become favourites instead (or stop being ones), as the tree's
-     * route sheet does (StopSelectionTask).
+     * notifications off (app.notifications2.ActionRunner 1), or asks when to notify (whole day or
+     * rush hour) and subscribes the line with that type (TypeHandler 1). A tapped stop opens the
+     * line's departures there (the route details); in the favourite flow its departures become
+     * favourites instead (or stop being ones), as the tree's route sheet does (StopSelectionTask).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -139,19 +138,16 @@ object DepartureScreens {
                     if (notifyState.value) {
                         if (route.hasNotificationSubscription) {
                             LaunchedEffect(route) {
-                                manager.unsubscribe(route.dataOwnerPlanningNumber)
+                                app.notifications2.ActionRunner(routeState, scope, manager, 1).invoke()
                                 notifyState.value = false
                             }
                         } else {
                             // When to notify about the line; subscribing replaces any earlier choice.
+                            val subscribe = remember(scope, manager) { app.notifications2.TypeHandler(routeState, scope, manager, 1) }
                             app.notifications.NotificationEvent.values().forEach { type ->
                                 LinkRow(stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day)) {
-                                    scope.launch {
-                                        manager.subscribe(
-                                            app.notifications.NotificationSubscriptionUiModel(route.dataOwnerPlanningNumber, type, route.routeName, route.headSignUiModel, route.transitMode),
-                                        )
-                                        notifyState.value = false
-                                    }
+                                    subscribe.invoke(type)
+                                    notifyState.value = false
                                 }
                             }
                         }

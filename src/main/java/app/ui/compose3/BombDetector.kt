@@ -34,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import nl.infoplazamob.htm.R
 
 /** The trip on show: the board of the last TripAction in TripStore, or null before it loads. */
@@ -46,8 +45,9 @@ private fun currentTrip(): app.departures3.NonTrainTripDetailsUiModel? {
 
 /**
  * The sheet's header: where the trip goes and its line, with the button that opens the trip's
- * options (DurationMapper.MoreOptionsSheet, over the trip until it is hidden) and the one that runs
- * [onHeaderAction] (the sheet's dismiss handler).
+ * options (DurationMapper.MoreOptionsSheet, over the trip until it is hidden; the open goes through
+ * app.ui2.CallbackInvoker 6, which logs departuresdetails_notification_settings first) and the one
+ * that runs [onHeaderAction] (the sheet's dismiss handler).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -58,6 +58,9 @@ fun TripHeader(
 ) {
     val trip = currentTrip()?.trip
     var optionsShown by remember { mutableStateOf(false) }
+    val openOptions = remember {
+        app.ui2.CallbackInvoker(6, object : app.functions.Action<Any?> { override fun invoke(): Any? = run { optionsShown = true } })
+    }
     if (optionsShown) {
         ModalBottomSheet(onDismissRequest = { optionsShown = false }) {
             DurationMapper.MoreOptionsSheet(viewModel, subscriptionManager, { optionsShown = false }, currentComposer, 0)
@@ -71,7 +74,7 @@ fun TripHeader(
                 Text(text = line, style = MaterialTheme.typography.bodySmall, maxLines = 1)
             }
         }
-        IconButton(onClick = { optionsShown = true }) {
+        IconButton(onClick = { openOptions.invoke() }) {
             Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.options))
         }
         IconButton(onClick = { onHeaderAction() }) {
@@ -106,8 +109,9 @@ fun TripMap(
 }
 
 /**
- * The trip's options: notifications for its line, whole day or in rush hour, each subscribing
- * the line with [subscriptionManager] and then closing the sheet ([onDismiss]).
+ * The trip's options: notifications for its line, whole day or in rush hour, each handed to the
+ * first commit's choice handler (app.notifications2.TypeHandler 0, which launches
+ * SubscriptionUpdateContinuation with [subscriptionManager]) and then closing the sheet ([onDismiss]).
  */
 @Composable
 fun TripOptionsSheet(
@@ -118,6 +122,7 @@ fun TripOptionsSheet(
     val details = currentTrip()
     val trip = details?.trip
     val scope = rememberCoroutineScope()
+    val choose = remember(details, scope, subscriptionManager) { app.notifications2.TypeHandler(mutableStateOf(details), scope, subscriptionManager, 0) }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         if (details == null || trip == null) {
             Text(text = stringResource(R.string.loading))
@@ -128,13 +133,8 @@ fun TripOptionsSheet(
                 text = stringResource(if (type == app.notifications.NotificationEvent.RushHour) R.string.rush_hour else R.string.whole_day),
                 style = MaterialTheme.typography.bodyLarge,
                 modifier = Modifier.fillMaxWidth().clickable {
-                    scope.launch {
-                        subscriptionManager.subscribe(
-                            app.notifications.NotificationSubscriptionUiModel(details.dataOwnerLinePlanningNumber, type,
-                                trip.route?.routeLongName ?: trip.destination, trip.headSign, trip.transitMode),
-                        )
-                        onDismiss()
-                    }
+                    choose.invoke(type)
+                    onDismiss()
                 }.padding(vertical = 12.dp),
             )
         }
