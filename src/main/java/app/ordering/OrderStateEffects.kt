@@ -1,6 +1,8 @@
 package app.ordering
 
 import app.icons.ResourceRefs
+import app.preferences.StoredSubmissionProduct
+import ui.text.PluralStringDesc
 
 // What entering each order state does (OrderStateSwitchMap's cases): the order screen's state
 // (messages with their kind, the action buttons, the payment link) and the work the state starts.
@@ -54,9 +56,11 @@ fun PaymentStatusService.enterState(state: OrderState) {
             show(null, message("payment", ResourceRefs.yourOrderWasCancelled, MessageType.Failure),
                 OrderAction.Cancel, OrderAction.RetryOrder)
         OrderState.Finished -> {
+            val tickets = (paymentState.getTicketOrderStatus()?.submissionBundle?.products as List<StoredSubmissionProduct>?)
+                .orEmpty().sumOf { it.quantity }
             // The order is done: nothing stays stored to resume.
             paymentState.setTicketOrderStatus(null)
-            show(null, message("finished", ResourceRefs.ready, MessageType.Success), OrderAction.Finish)
+            show(null, Message("finished", PluralStringDesc(tickets), MessageType.Success), OrderAction.Finish)
         }
     }
 }

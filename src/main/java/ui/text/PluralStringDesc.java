@@ -13,7 +13,7 @@ import k8.c_2;
  * Plural text without format args. The constructor always sets the same resource, so instances
  * differ only by number.
  */
-public final class PluralStringDesc implements StringDesc {
+public final class PluralStringDesc implements h_2, StringDesc {
     public final int number;
     public final k_2 pluralsRes;
 
@@ -31,6 +31,11 @@ public final class PluralStringDesc implements StringDesc {
         String quantityString = resources.getQuantityString(this.pluralsRes.b, this.number);
         c_2.i(quantityString, "getQuantityString(...)");
         return quantityString;
+    }
+
+    @Override // dev.icerock.moko.resources.desc.StringDesc
+    public String toString(Context context) {
+        return resolve(context);
     }
 
     @Override // java.lang.Object

@@ -93,7 +93,7 @@ class TicketPurchaseTest {
         // Back from the payment page: the screen's resume handler has the payment checked.
         MapEventHandler(11, order, mutableStateOf(true)).invoke(screenOwner(), Lifecycle.Event.ON_RESUME)
         val done = await("the order finished") { orderState(order).takeIf { OrderAction.Finish in it.buttons } }
-        assertEquals(UiHelpers.resolveStringResource(ResourceRefs.ready), text(done.messages.single()))
+        assertEquals("Your tickets have been added to your wallet", text(done.messages.single()))
 
         // The hour tickets start at once: the wallet shows them active.
         val wallet = koin.get<WalletViewModel>()

@@ -192,7 +192,7 @@ class TicketsFromStartTest {
         val back = Intent(Intent.ACTION_VIEW, Uri.parse("htm://ticket-order-status"))
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
-        launch(back).use { awaitText("Done") }
+        launch(back).use { awaitText("Your tickets have been added to your wallet") }
     }
 
     @Test
@@ -222,7 +222,7 @@ class TicketsFromStartTest {
             TicketingStandIn.settle(started.nextStartedActivity.dataString!!, "paid")
             scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
-            awaitText("Done")
+            awaitText("Your ticket has been added to your wallet")
             // The wallet holds the day ticket paid for: one adult and one child.
             val ticket = runBlocking { TicketingStandIn.koin().get<TicketRepository>().refreshTickets(TicketingStandIn.idToken()) }.single()
             assertEquals(listOf("day-ticket", 1L, 1L), listOf(ticket.productId, ticket.numberOfAdults, ticket.numberOfChildren))
@@ -238,7 +238,7 @@ class TicketsFromStartTest {
             rule.onNodeWithText("6/30/99").assertExists()
             // Redeeming orders the product paid by the voucher: the order is done at once.
             rule.onNode(hasText("Redeem voucher") and hasClickAction()).performClick()
-            awaitText("Done")
+            awaitText("Your ticket has been added to your wallet")
         }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.operator.example/tickets/voucher?code=NO-SUCH-CODE"))).use {
             awaitText("This voucher code is not correct.")
