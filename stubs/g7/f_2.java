@@ -41,7 +41,7 @@ public final class f_2 {
 
     /** mutableStateOf(value, policy). */
     public static MutableState M(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, p1.r3_2.real(policy));
     }
 
     /** Offset(x, y), packed. */

@@ -1,8 +1,9 @@
 // The disruptions screen's body (TransitScreens.DisruptionsScreen hands it to the scaffold as its
 // content; no body of it is in the tree, so it is written from its caller): the tabs of the two
 // kinds of disruption, each labelled with its count in the overview, and below them the selected
-// tab's list (TransitScreens.DisruptionTabContent). The saved flag is the screen's initial flag,
-// kept across recreation: true selects the planned tab; a tap on a tab sets it.
+// tab's list (TransitScreens.DisruptionTabContent). The saved flag is the selected tab's PlanType
+// (app.disruption.PlannedStateSupplier's, planned for a true initial flag), kept across recreation;
+// a tap on a tab sets it.
 package panels
 
 import androidx.compose.foundation.layout.Column
@@ -24,7 +25,7 @@ import app.startup.UiHelpers
 import disruptionvm.DisruptionsViewModel
 
 class DisruptionsBodyLambda(
-    private val savedFlag: MutableState<Boolean>,
+    private val savedFlag: MutableState<PlanType>,
     private val overview: DisruptionsUiModel?,
     private val viewModel: DisruptionsViewModel,
     private val navigator: xf.Navigator,
@@ -42,7 +43,7 @@ class DisruptionsBodyLambda(
 
     @Composable
     private fun Body(padding: PaddingValues) {
-        val selected = if (savedFlag.value) PlanType.Planned else PlanType.Unplanned
+        val selected = savedFlag.value
         Column(modifier = Modifier.padding(padding).fillMaxSize()) {
             TabRow(selectedTabIndex = selected.ordinal) {
                 PlanType.values().forEach { type ->
@@ -53,7 +54,7 @@ class DisruptionsBodyLambda(
                     val label = UiHelpers.getString(type.label)
                     Tab(
                         selected = type == selected,
-                        onClick = { savedFlag.value = type == PlanType.Planned },
+                        onClick = { savedFlag.value = type },
                         text = { Text(if (count != null) "$label ($count)" else label) },
                     )
                 }

@@ -206,7 +206,7 @@ import app.disruption.DisruptionListBuilder;
 import disruptionui.IndicatorRestart;
 import disruptionui.IndicatorSingletons;
 import disruptionui.RefreshEffect;
-import disruptionui.SavedFlagLambda;
+import app.disruption.PlannedStateSupplier;
 import lazylist.LazyLists;
 import restarts.TripleRestart;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -232,7 +232,7 @@ import app.net.AnalyticsTracker;
 import pullrefresh.RefreshState;
 import pullrefresh.RefreshStateImpl;
 import pullrefresh.RefreshStates;
-import walleteffects.PullEffect;
+import app.tickets.ui2.ShowLoadingCoroutine;
 import walleteffects.RefreshTicketsEffect;
 import screenparts.SearchContentLambda;
 import screenparts.WalletEffect;
@@ -1411,7 +1411,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             boolean refreshChanged = composer.g(refreshState);
             Object cachedPull = composer.K();
             if (refreshChanged || cachedPull == empty) {
-                cachedPull = new PullEffect(refreshState, null);
+                cachedPull = new ShowLoadingCoroutine(refreshState, null);
                 composer.h0(cachedPull);
             }
             Callback2 pullEffect = (Callback2) cachedPull;
@@ -2251,7 +2251,7 @@ public abstract class TransitScreens implements koinapi.KoinAware {
             int flagChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedFactory = composer.K();
             if (flagChanged != 0 || cachedFactory == empty) {
-                cachedFactory = new SavedFlagLambda(0, initialFlag);
+                cachedFactory = new PlannedStateSupplier(0, initialFlag);
                 composer.h0(cachedFactory);
             }
             Callback0 initialValue = (Callback0) cachedFactory;

@@ -68,6 +68,11 @@ class AlertsFromStartTest {
             // The overview's tab of current disruptions: the accident, not the planned works.
             await("the overview") { shows("Current disruption (1)") && rule.onAllNodesWithText("Delays on line 23").fetchSemanticsNodes().size == 1 }
             assertTrue(!shows("Works at Kneuterdijk"))
+            // The planned tab lists the works alone; back on the current tab, the accident's detail.
+            rule.onNodeWithText("Planned disruption (", substring = true).performClick()
+            await("the planned tab") { shows("Works at Kneuterdijk") && !shows("Delays on line 23") }
+            rule.onNodeWithText("Current disruption (1)").performClick()
+            await("the current tab again") { shows("Delays on line 23") }
             rule.onNodeWithText("Delays on line 23").performClick()
             // The detail (its times line), not the overview's notice, which shows the same text.
             await("the detail") { shows("Current disruption: ") && shows("Line 23 runs with delays after an accident.") }
@@ -108,9 +113,10 @@ class AlertsFromStartTest {
             rule.onNodeWithText("Notifications are turned off. Allow them in the app settings.").assertExists()
 
             // The top bar's add button (its icon has an empty description): with nothing typed, every
-            // line with its bell, the trams in their card's first row, bus 23 in its card below.
+            // line with its bell under the hint, the trams in their card's first row, bus 23 in its card below.
             rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
-            await("the lines") { shows("Select routes") && bells() == 6 }
+            await("the lines") { shows("Choose a route to get notifications") && bells() == 6 }
+            assertTrue(top("Choose a route to get notifications") < top("1"))
             assertTrue(listOf("1", "2", "3", "4", "6", "23").all { shows(it, exact = true) })
             assertTrue(top("1") == top("6") && top("23") > top("6"))
             // "6" finds line 6 alone; "99" none.

@@ -63,7 +63,7 @@ public final class TicketsScreenContent implements ei.i_2 {
                     }
                 }
 
-                x1.f_2 topBar = TicketsScreenSingletons.topBar;
+                lambdas.ComposableLambda topBar = StopsComposables.overviewLambda;
                 x1.f_2 listContent = m7.a_2.w(composition, -624358263, new TicketsContentLambda(viewModel, permissionCheck, scope, state, 0));
                 x1.f_2 overlayContent = m7.a_2.w(composition, 2130543608, new TicketsOverlayLambda(navigator, permissionCheck, scope, viewModel, state));
                 r_2 composerImpl = (r_2) composition;
