@@ -52,7 +52,7 @@ public final class FinishedWatcher extends SuspendLambda implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = wh.CoroutineSingletons.COROUTINE_SUSPENDED;
         k8.c_2.E(obj);
         // The state is read once per run with no waiting. If it is not Finished, the run ends and
-        // the navigator is never called. The navigator must be a NavigatorAction, or the cast
+        // the navigator is never called. The navigator must be a DestinationsNavigator, or the cast
         // throws.
         if (((UserAccountAddCardState) this.viewModel.resultState.getValue()).state == TransactionStatus.Finished) {
             ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.navigator).navigateUp();

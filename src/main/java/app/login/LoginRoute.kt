@@ -1,7 +1,9 @@
 // The log-in screen (the app's LoginScreen, which R8 merged into app.transit.ui.ComposeHelpersKt;
 // no body of it is in the tree, so it is written from its callers: LoginScreenDestination hands it
 // the e-mail address from the link and the navigator and leaves the view model to its default,
-// its restart lambda hands on a viewmodel2.LoginViewModel): the e-mail address and the password,
+// its restart lambda hands on a viewmodel2.LoginViewModel): the e-mail address and the password
+// (their labels, the button's and the forgotten-password link's texts: the first commit's
+// app.login.ui.LoginComposableSingletons),
 // the button that calls the view model's login with them (the first commit's ClickActions 2), the state the view model publishes
 // (progress, the failure's message; logged in, on to my account in its place), and the reset-password and
 // sign-up screens.
@@ -20,8 +22,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -35,6 +39,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.LoginState
 import app.account.LoginUiState
 import app.departures4.ClickActions
+import app.login.ui.LoginComposableSingletons
 import app.transit.ui.TitleBar
 import nl.infoplazamob.htm.R
 import profile.LoginModel
@@ -63,14 +68,14 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
             OutlinedTextField(
                 value = username,
                 onValueChange = { username = it },
-                label = { Text(text = stringResource(R.string.abt_login_username)) },
+                label = { LoginComposableSingletons.bodyTextContent.invoke(p1.r_2.wrap(currentComposer), 0) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
             )
             OutlinedTextField(
                 value = password,
                 onValueChange = { password = it },
-                label = { Text(text = stringResource(R.string.abt_login_password)) },
+                label = { LoginComposableSingletons.secondaryTextContent.invoke(p1.r_2.wrap(currentComposer), 0) },
                 singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
@@ -83,11 +88,11 @@ fun LoginScreen(viewModel: LoginViewModel? = null, email: String, navigator: xf.
                 else -> null
             }
             // The first commit's submit (ClickActions 2): log in, the password as it stands, then the keyboard closes.
-            FormFailureAndButton(failure, state == LoginState.Loading, R.string.login) {
+            FormFailureAndButton(failure, state == LoginState.Loading, R.string.login, { LoginComposableSingletons.buttonContent.invoke(this, p1.r_2.wrap(currentComposer), 0) }) {
                 ClickActions(LoginModel(loginViewModel), username, focusManager, passwordState, 2).a()
             }
-            Link(stringResource(R.string.forgotten_password)) {
-                navigator.navigate("reset_password_screen?email=" + android.net.Uri.encode(username))
+            TextButton(onClick = { navigator.navigate("reset_password_screen?email=" + android.net.Uri.encode(username)) }) {
+                LoginComposableSingletons.textButtonContent.invoke(this, p1.r_2.wrap(currentComposer), 0)
             }
             Link(stringResource(R.string.abt_create_account)) { navigator.navigate("create_ov_pay_account_screen") }
         }

@@ -296,7 +296,8 @@ class AccountFromStartTest {
 
     @Test
     fun createAccountFromTheLogInScreen() {
-        verifyAndGoToLogIn("someone-${System.nanoTime()}@example.org").use {
+        val registered = "someone-${System.nanoTime()}@example.org"
+        verifyAndGoToLogIn(registered).use {
             click("Create account")
             // The sign-up's title bar (the first commit's, LoginContentLambda 1) goes back to the log-in.
             awaitText("Step 1 of 2")
@@ -320,6 +321,21 @@ class AccountFromStartTest {
             awaitText("This password is not strong enough.")
             rule.onNodeWithText("Password").performTextClearance()
             rule.onNodeWithText("Password").performTextInput("Brand-New-Passw0rd")
+            // An address that has an account already: its log-in offered, or its password's reset for it.
+            rule.onNodeWithText(email).performTextClearance()
+            rule.onNodeWithText("Email address").performTextInput(registered)
+            click("Create account")
+            awaitText("An account with this email already exists. Log in instead?")
+            rule.onNode(hasText("Log in") and hasClickAction()).assertExists()
+            click("Forgot your password?")
+            awaitText("Enter your email address to reset your password.")
+            rule.onNodeWithText(registered).assertExists()
+            // Back on the form, its second page starts afresh.
+            rule.onNodeWithContentDescription("Back").performClick()
+            awaitText("Step 2 of 2")
+            rule.onNodeWithText("Email address").performTextInput(email)
+            rule.onNodeWithText("Password").performTextInput("Brand-New-Passw0rd")
+            click("I accept the terms of service.")
             click("Create account")
             // Created: on to the e-mail prompt; the stand-in mailed the new address its link.
             awaitText("Open your email app")

@@ -27,8 +27,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -62,6 +64,7 @@ import app.departures3.DisruptionUiModel
 import app.planner.model.GeoPoint
 import app.billing.findMatchingLabel as labelAmongOffered
 import app.planner2.PlanningStatus
+import app.signup.TextLabelAction
 import app.view.Typography
 import com.mapbox.mapboxsdk.maps.MapView
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -319,7 +322,8 @@ object AccountScreens {
 
     /**
      * Where the creation of the account for email stands: a spinner while it is made, the outcome
-     * or the error after, and a way back once it is done.
+     * or the error after, and a way back once it is done; when email has an account already, its
+     * log-in and its password reset (the first commit's app.signup.TextLabelAction 0 and 1).
      */
     @JvmStatic
     @Composable
@@ -340,8 +344,15 @@ object AccountScreens {
                     Text(text = stringResource(R.string.abt_signup_account_created_information), textAlign = TextAlign.Center)
                     Button(onClick = { navigator.navigateUp() }) { Text(text = stringResource(R.string.done_return_back_home)) }
                 }
-                AccountCreationStatus.Exists ->
+                AccountCreationStatus.Exists -> {
                     Text(text = stringResource(R.string.abt_signup_account_exists_login_prompt), textAlign = TextAlign.Center)
+                    OutlinedButton(onClick = { TextLabelAction(navigator as xf.Navigator, email, 0).a() }, modifier = Modifier.fillMaxWidth()) {
+                        Text(text = stringResource(R.string.login))
+                    }
+                    TextButton(onClick = { TextLabelAction(navigator as xf.Navigator, email, 1).a() }) {
+                        Text(text = stringResource(R.string.forgotten_password))
+                    }
+                }
                 AccountCreationStatus.FailureInsecurePassword ->
                     Text(text = stringResource(R.string.abt_password_insufficiently_strong_message), color = MaterialTheme.colorScheme.error)
                 AccountCreationStatus.FailureInvalidEmail ->

@@ -69,6 +69,7 @@ import app.ui2.ActionDispatcher
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -168,14 +169,6 @@ object AccountPages {
                         Text(text = stringResource(R.string.abt_create_account))
                     }
                 }
-                if (status == AccountCreationStatus.Exists) {
-                    OutlinedButton(
-                        onClick = { navigator.navigate("login_screen?email=" + android.net.Uri.encode(accountData.value.username.trim())) },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Text(text = stringResource(R.string.login))
-                    }
-                }
             }
         }
     }
@@ -207,14 +200,16 @@ object AccountPages {
      * (the one the destination's restart lambda, app.ui2.ContentLambda 6, hands on). The fields start
      * as the first commit's initial values give them (app.dialog.ProviderSwitch 0 to 4: empty texts,
      * the first kind of card); the pager turns only when a step's check passes (its user scroll is
-     * off). The account model's state says how it went, and a card added closes the form. Its top bar
-     * is the first commit's title bar (app.dialog.TitledContent 0) over the pager and its scope: back
-     * turns to the previous step (DispatchAction 1), or leaves the form from the first.
+     * off). The account model's state says how it went, and a card added closes the form (the first
+     * commit's app.dialog.FinishedWatcher). Its top bar is the first commit's title bar
+     * (app.dialog.TitledContent 0) over the pager and its scope: back turns to the previous step
+     * (DispatchAction 1), or leaves the form from the first.
      */
     @JvmStatic
     @Composable
     fun AddDeviceOrPaymentCardScreen(navigator: DestinationsNavigator) {
-        val body = rememberAddCardForm(viewModel<ItemsViewModel>()) { navigator.navigateUp() }
+        val items = viewModel<ItemsViewModel>()
+        val body = rememberAddCardForm(items, app.dialog.FinishedWatcher(items, navigator as xf.Navigator, null) as suspend CoroutineScope.() -> Unit)
         androidx.compose.material3.Scaffold(
             topBar = {
                 app.dialog.TitledContent(0, body.shape as androidx.compose.foundation.pager.PagerState, navigator as xf.Navigator,
@@ -230,7 +225,7 @@ object AccountPages {
      * items, with its fields; onFinished runs once the card is added.
      */
     @Composable
-    internal fun rememberAddCardForm(items: ItemsViewModel, onFinished: () -> Unit): app.dialog.CardOrButtonContent {
+    internal fun rememberAddCardForm(items: ItemsViewModel, onFinished: suspend CoroutineScope.() -> Unit): app.dialog.CardOrButtonContent {
         val title = rememberSaveable { mutableStateOf("") }
         val type = rememberSaveable { mutableStateOf(PaymentMethod.entries.first()) }
         val primary = rememberSaveable { mutableStateOf("") }
