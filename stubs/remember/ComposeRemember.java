@@ -25,9 +25,15 @@ public class ComposeRemember extends app.compose.ComposeRemember {
         return handler;
     }
 
-    /** rememberAction under the name DepartureScreen calls: the remembered handler that runs action. */
+    /**
+     * The remembered app.planner.PlannerActionRunner of action (kind is its action number; 12, 13
+     * and 14, the planner header's swap, date and options, log their event first), stored in the
+     * composer's current slot.
+     */
     public static Object rememberWithAction(int kind, functions.Action action, Composer composer) {
-        return rememberAction(kind, action, composer);
+        Object handler = new app.planner.PlannerActionRunner(kind, (app.functions.Action) action);
+        composer.updateRememberedValue(handler);
+        return handler;
     }
     /**
      * The remember outline of a navigator action (kind is R8's lambda number at the call site):

@@ -25,10 +25,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -137,13 +137,13 @@ fun FavouriteEditScreen(
             onDismissRequest = { showDeletePrompt.value = false },
             text = { Text(stringResource(R.string.delete_favourite_prompt)) },
             confirmButton = {
-                TextButton(onClick = { ScreenActionTask(scope, back, showDeletePrompt, 13).run() }) {
-                    Text(stringResource(R.string.confirm_string))
+                Button(onClick = { ScreenActionTask(scope, back, showDeletePrompt, 13).run() }) {
+                    OutlinedButtonLambdas.buttonLambda.invoke(this, p1.r_2.wrap(currentComposer), 0)
                 }
             },
             dismissButton = {
-                TextButton(onClick = { showDeletePrompt.value = false }) {
-                    Text(stringResource(R.string.cancel))
+                OutlinedButton(onClick = { showDeletePrompt.value = false }) {
+                    OutlinedButtonLambdas.outlinedButtonLambda.invoke(this, p1.r_2.wrap(currentComposer), 0)
                 }
             },
         )

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One Action shared by many call sites. actionId picks the branch. Every branch ends by invoking
  * action, and a few log an analytics event first.
  */
-public final class PlannerActionRunner implements Action {
+public final class PlannerActionRunner implements ei.a_2 {
     public final int actionId;
     public final Action action;
 

@@ -6,7 +6,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -101,7 +104,12 @@ class FavouritesFromStartTest {
             assertEquals("My tram", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
             rule.onNodeWithText("Delete").performClick()
             waitForText("Delete this favourite?")
-            rule.onNodeWithText("Confirm").performClick()
+            // The prompt's Cancel keeps it; its Delete removes it.
+            rule.onNodeWithText("Cancel").performClick()
+            start.waitUntil("the prompt closed") { !start.has("Delete this favourite?") }
+            rule.onNodeWithText("Delete").performClick()
+            waitForText("Delete this favourite?")
+            rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
             waitForText("Add to favourites")
             assertEquals(listOf("Grote Markt"), texts("My tram", "Grote Markt"))
         }

@@ -10,7 +10,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performTouchInput
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import planner.PlannerSearchResults
 import planner.PlannerStore
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Plans a journey from the app's start, as a user does: Home's "Plan a trip", from and to chosen
@@ -137,6 +140,10 @@ class PlanFromStartTest {
             // The planner opens with the trip's ends and plans it again.
             awaitText(" - ", substring = true)
             assertTrue(texts().toString(), texts().containsAll(listOf("Scheveningen Pier", "Delft")))
+            // The from field's swap button, tapped, is logged.
+            app.waitForNode(hasClickAction() and hasParent(hasAnyChild(hasText("Scheveningen Pier")))).performClick()
+            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
+                ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: planner_reverse_tofrom ") })
         }
     }
 
