@@ -1,6 +1,9 @@
 package app.departures
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -8,6 +11,7 @@ import app.StartTestRunner
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -18,7 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * From the app's start, with the app pointed at this test's server in front of the stand-in: a
- * station's departures, a train tapped, its trip's stops; a delay the back-end gives the train while
+ * station's departures, a train tapped, its trip's stops as cards (the first commit's body, the times
+ * in a column before the names); a delay the back-end gives the train while
  * the trip is open shows at its next refresh (every 30 s), without a tap.
  */
 @RunWith(StartTestRunner::class)
@@ -37,12 +42,16 @@ class TrainTripFromStartTest {
     @Test
     fun aTappedTrainShowsItsStops() {
         app.launch().use {
-            app.openStop("den haag c", "Den Haag Centraal")
-            // The intercity to Delft, the station's one train line.
-            app.waitForText("Delft", substring = true)
-            rule.onAllNodesWithText("Delft", substring = true, useUnmergedTree = true)[0].performClick()
-            app.waitForText("Trip details", substring = true)
-            app.waitUntil("the train's stops") { app.has("Den Haag Centraal") && app.has("Den Haag HS") }
+            app.openStop("laan van", "Den Haag Laan van NOI")
+            // The sprinter to Rijswijk, the station's one train line.
+            app.waitForText("Rijswijk", substring = true)
+            rule.onAllNodesWithText("Rijswijk", substring = true, useUnmergedTree = true)[0].performClick()
+            app.waitUntil("the train's stops") { app.has("Den Haag HS") }
+            // Each stop a card: its times in a column before its name.
+            val isTime = SemanticsMatcher("a time") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("\\d+:\\d\\d").matches(it.text) } }
+            val time = rule.onAllNodes(isTime, useUnmergedTree = true).fetchSemanticsNodes()
+            val name = rule.onAllNodesWithText("Den Haag HS", useUnmergedTree = true).fetchSemanticsNodes()[0]
+            assertTrue("no stop times before the names", time.isNotEmpty() && time.all { it.boundsInRoot.right <= name.boundsInRoot.left })
             assertFalse(app.has("+7"))
             delayed = true
             // The screen's refresh waits on Compose's clock, which idle moves along once it is moved by hand.
