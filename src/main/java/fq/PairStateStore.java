@@ -1,10 +1,15 @@
 package fq;
 
-import app.suspend.state.StateHolderFlow;
+import app.suspend.state.z1_2;
 
-/** SelectionStore's state under the name the from-to swap (app.dialog.ProviderSwitch 15) reads. */
+import planner.PlannerStore;
+
+/**
+ * PlannerStore.searchResults, the planner's ends, under the name the from-to swap
+ * (app.dialog.ProviderSwitch 15) reads.
+ */
 public final class PairStateStore {
-    public static final StateHolderFlow INSTANCE = SelectionStore.state;
+    public static final z1_2 INSTANCE = PlannerStore.searchResults;
 
     private PairStateStore() {
     }

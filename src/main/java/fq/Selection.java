@@ -1,8 +1,8 @@
 package fq;
 
 /**
- * A selection of three parts (the app's class under its R8 name; fq.PairState is its other name,
- * which swaps the first two); going back resets it to all null (NavigationActionDispatcher).
+ * A selection of three parts (the app's class under its R8 name); going back resets it to all null
+ * (NavigationActionDispatcher).
  */
 public final class Selection extends PairState {
     public Selection(Object first, Object second, Object third) {

@@ -9,7 +9,6 @@ import ei.Function0;
 
 import app.drawing.EffectDefaults;
 
-import fq.PairState;
 import fq.PairStateStore;
 
 import app.navigation2.DeepLinkRouter;
@@ -21,6 +20,8 @@ import nl.cytalia.pt.timer.NotificationTimerService;
 import nr.ListHolder;
 
 import p1.r3_2;
+
+import planner.PlannerSearchResults;
 
 import qf.TabItems;
 
@@ -90,7 +91,7 @@ public final class ProviderSwitch implements Function0 {
                 z1_2 stateFlow = PairStateStore.INSTANCE;
                 // Writes back a copy with first and second exchanged: the current second goes in
                 // the first slot and the current first in the second slot.
-                stateFlow.l(PairState.copy((PairState) stateFlow.getValue(), ((PairState) stateFlow.getValue()).second, ((PairState) stateFlow.getValue()).first, 4));
+                stateFlow.l(PlannerSearchResults.copy((PlannerSearchResults) stateFlow.getValue(), ((PlannerSearchResults) stateFlow.getValue()).destination, ((PlannerSearchResults) stateFlow.getValue()).origin, 4));
                 return unit;
             case 16:
                 return unit;

@@ -140,10 +140,17 @@ class PlanFromStartTest {
             // The planner opens with the trip's ends and plans it again.
             awaitText(" - ", substring = true)
             assertTrue(texts().toString(), texts().containsAll(listOf("Scheveningen Pier", "Delft")))
-            // The from field's swap button, tapped, is logged.
+            // The options from the Pier; the from field's swap button, tapped, is logged.
+            val fromPier = texts().filter { it.contains(" - ") }
             app.waitForNode(hasClickAction() and hasParent(hasAnyChild(hasText("Scheveningen Pier")))).performClick()
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
                 ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: planner_reverse_tofrom ") })
+            // The ends swapped: the from field, the one with the swap button, is Delft; the options,
+            // planned again, ride to the Pier's tram stop.
+            app.waitForNode(hasClickAction() and hasParent(hasAnyChild(hasText("Delft"))))
+            app.waitUntil("the options from Delft") { texts().filter { it.contains(" - ") }.let { it.isNotEmpty() && it != fromPier } }
+            awaitText(" - ", substring = true)[0].performClick()
+            awaitText("Direction Scheveningen Kurhaus")
         }
     }
 
