@@ -106,17 +106,12 @@ public final class InlineHelpers {
         return wrapper;
     }
 
-    /** remember { { navigator.navigateUp() } } (kind 13: the planner screen's back action). */
+    /**
+     * The remember outline of a navigator action (kind 13: the planner screen's back action), as
+     * composeutil.ComposeCalls.rememberNavigatorAction.
+     */
     public static Object s(xf.Navigator navigator, int kind, Composer composer) {
-        ei.a_2 back = new ei.a_2() {
-            @Override
-            public Object invoke() {
-                navigator.navigateUp();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        composer.updateRememberedValue(back);
-        return back;
+        return composeutil.ComposeCalls.rememberNavigatorAction(navigator, kind, composer);
     }
 
     /** remember { { sheetState.value = null } } (kinds 5, 6 and 7: a planner sheet's dismiss closes it). */

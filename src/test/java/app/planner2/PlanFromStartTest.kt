@@ -156,7 +156,8 @@ class PlanFromStartTest {
 
     /**
      * The same place as from and to (the second time from the search's recent searches): the planner
-     * says so, in the code's own words, and lists no options.
+     * says so, in the code's own words, and lists no options. Left with back, it opens again from Home
+     * with its ends empty.
      */
     @Test
     fun theSamePlaceAsFromAndToShowsTheMessage() {
@@ -166,6 +167,11 @@ class PlanFromStartTest {
             choose("Where to?", null, "Spui")
             awaitText("Departure and destination are the same.")
             assertTrue(texts().toString(), texts().none { it.contains(" - ") })
+            app.back(it)
+            awaitText("Plan a trip")[0].performClick()
+            awaitText("Where to?")
+            app.idle()
+            assertTrue(texts().toString(), texts().containsAll(listOf("My location", "Where to?")) && "Spui" !in texts())
         }
     }
 

@@ -15,8 +15,8 @@ import app.navigation.TicketPurchaseDestination;
 import app.navigation.TimeStatusSettingsDestination;
 import app.navigation.TravelWidgetsDestination;
 
-import fq.Selection;
-import fq.SelectionStore;
+import planner.PlannerSearchResults;
+import planner.PlannerStore;
 
 import app.navigation2.NavTab;
 
@@ -27,7 +27,7 @@ import rh.Unit;
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
 
-import app.suspend.state.StateHolderFlow;
+import app.suspend.state.z1_2;
 
 import app.trip2.NotificationType;
 
@@ -119,12 +119,12 @@ public final class NavigationActionDispatcher implements ei.Action {
                 return Unit.INSTANCE;
             }
             case 13: {
-                StateHolderFlow selectionState = SelectionStore.state;
-                ((Selection)selectionState.getValue()).getClass();
+                z1_2 selectionState = PlannerStore.searchResults;
+                ((PlannerSearchResults)selectionState.getValue()).getClass();
                 // The selection is reset to all-null and the result cleared before going back, so
                 // the previous screen does not receive a stale selection.
-                selectionState.post(new Selection(null, null, null));
-                SelectionStore.result.post(null);
+                selectionState.post(new PlannerSearchResults(null, null, null));
+                PlannerStore.selectedLocation.post(null);
                 ((DestinationsNavigator)this.navigator).navigateUp();
                 return Unit.INSTANCE;
             }
