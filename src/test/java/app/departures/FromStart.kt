@@ -29,7 +29,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** What the tests from the app's start share: launching the app, waiting, back, Home's menu, the way to a stop. */
@@ -89,6 +91,12 @@ class FromStart(private val rule: ComposeTestRule) {
     fun waitForNode(matcher: SemanticsMatcher): SemanticsNodeInteraction {
         waitUntil(matcher.description) { rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         return rule.onAllNodes(matcher, useUnmergedTree = true)[0]
+    }
+
+    /** Fails unless the analytics stand-in has logged [event] (it writes each event to the log). */
+    fun assertLogged(event: String) {
+        val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
+        assertTrue(events.toString(), events.any { it.startsWith("Logging event: $event ") })
     }
 
     fun has(text: String, substring: Boolean = false): Boolean =

@@ -80,8 +80,7 @@ class TripFromStartTest {
             // settings' notifications.
             val lineNumber = texts().first { it.endsWith("Centraal Station - Grote Markt") }.substringBefore(" ")
             rule.onNodeWithContentDescription("Options").performClick()
-            val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
-            assertTrue(events.toString(), events.any { it.startsWith("Logging event: departuresdetails_notification_settings ") })
+            app.assertLogged("departuresdetails_notification_settings")
             app.waitForText("Rush hour")
             rule.onNodeWithText("Rush hour").performClick()
             app.waitUntil("the options closed") { !app.has("Rush hour") }

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /**
  * Home from the app's start: its header shows the weather indication from the weather stand-in, and
@@ -71,8 +70,7 @@ class HomeMenuFromStartTest {
             waitForText("Public transport")
             waitForText("Notifications")
             // The tap on "More" is taken as an analytics event (the analytics stand-in logs it).
-            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
-                ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: home_quick_action_more ") })
+            start.assertLogged("home_quick_action_more")
             click("App settings")
             waitForText("Departure time settings")
             // Back on Home the sheet is closed.

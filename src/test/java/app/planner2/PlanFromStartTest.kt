@@ -33,7 +33,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import planner.PlannerSearchResults
 import planner.PlannerStore
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /**
  * Plans a journey from the app's start, as a user does: Home's "Plan a trip", from and to chosen
@@ -143,8 +142,7 @@ class PlanFromStartTest {
             // The options from the Pier; the from field's swap button, tapped, is logged.
             val fromPier = texts().filter { it.contains(" - ") }
             app.waitForNode(hasClickAction() and hasParent(hasAnyChild(hasText("Scheveningen Pier")))).performClick()
-            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
-                ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: planner_reverse_tofrom ") })
+            app.assertLogged("planner_reverse_tofrom")
             // The ends swapped: the from field, the one with the swap button, is Delft; the options,
             // planned again, ride to the Pier's tram stop.
             app.waitForNode(hasClickAction() and hasParent(hasAnyChild(hasText("Delft"))))

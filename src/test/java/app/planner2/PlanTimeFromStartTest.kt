@@ -19,13 +19,11 @@ import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import planner.PlannerSearchResults
 import planner.PlannerStore
 
@@ -59,8 +57,7 @@ class PlanTimeFromStartTest {
             rule.onAllNodesWithText("Now", useUnmergedTree = true)[0].performClick()
             // The date, hour and minute wheels, turned one after the other.
             app.waitForText("Today")
-            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
-                ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: planner_settings_time ") })
+            app.assertLogged("planner_settings_time")
             val wheels = rule.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(hasAnyDescendant(hasText("Save"))), useUnmergedTree = true)
             wheels[0].performScrollToIndex(1)
             app.idle()

@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 import planner.PlannerSearchResults
 import planner.PlannerStore
 
@@ -82,8 +81,7 @@ class TripOptionsFromStartTest {
             app.waitForText("Plan a trip")
             rule.onAllNodesWithText("Plan a trip")[0].performClick()
             openOptions()
-            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").toString(),
-                ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("Logging event: planner_settings_options ") })
+            app.assertLogged("planner_settings_options")
             // The minimum transfer time's slider (the second) on its third step of five: 5 minutes.
             val sliders = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
             sliders[1].performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
