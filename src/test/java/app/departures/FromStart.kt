@@ -29,13 +29,27 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import planner.PlannerSearchResults
+import planner.PlannerStore
 
 /** What the tests from the app's start share: launching the app, waiting, back, Home's menu, the way to a stop. */
 class FromStart(private val rule: ComposeTestRule) {
+
+    /**
+     * The app at the Spui, online, with the planner's ends empty, as in a new process (the planner
+     * keeps the last search's ends in a static, which the tests of a class share).
+     */
+    fun launchToPlan(): ActivityScenario<Activity> {
+        online()
+        @Suppress("UNCHECKED_CAST")
+        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
+        return launchAt(52.0770, 4.3170)
+    }
 
     /** Launches the app with the device at [lat], [lon] (location permission granted, GPS on). */
     fun launchAt(lat: Double, lon: Double): ActivityScenario<Activity> {

@@ -1,6 +1,5 @@
 package app.planner2
 
-import android.app.Activity
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
@@ -20,7 +19,6 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ActivityScenario
 import app.StartTestRunner
 import app.departures.FromStart
 import org.junit.After
@@ -29,9 +27,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import kotlinx.coroutines.flow.MutableStateFlow
-import planner.PlannerSearchResults
-import planner.PlannerStore
 import org.robolectric.annotation.Config
 
 /**
@@ -48,16 +43,6 @@ class PlanFromStartTest {
     @After
     fun stopKoin() {
         GlobalContext.stopKoin()
-    }
-
-    /** The app at the Spui, online (Robolectric's default network has no internet capability). */
-    private fun start(): ActivityScenario<Activity> {
-        FromStart.online()
-        // As in a new process: the planner keeps the last search's ends in a static, which the
-        // tests of this class share.
-        @Suppress("UNCHECKED_CAST")
-        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
-        return app.launchAt(52.0770, 4.3170)
     }
 
     /** Once a node shows [text]: the nodes that do. */
@@ -103,7 +88,7 @@ class PlanFromStartTest {
      */
     @Test
     fun plansAJourneyFromHomeOpensAnOptionAndPlansItAgainFromRecentTrips() {
-        start().use {
+        app.launchToPlan().use {
             awaitText("Plan a trip")[0].performClick()
             // From first, then to: one plan, for both ends (not one from the device's location before).
             choose("My location", "Pier", "Scheveningen Pier")
@@ -159,7 +144,7 @@ class PlanFromStartTest {
      */
     @Test
     fun theSamePlaceAsFromAndToShowsTheMessage() {
-        start().use {
+        app.launchToPlan().use {
             awaitText("Plan a trip")[0].performClick()
             choose("My location", "Spui", "Spui")
             choose("Where to?", null, "Spui")
@@ -179,7 +164,7 @@ class PlanFromStartTest {
      */
     @Test
     fun aRecentSearchSwipedAwayIsGoneAndTheOtherStays() {
-        start().use {
+        app.launchToPlan().use {
             awaitText("Plan a trip")[0].performClick()
             choose("My location", "Pier", "Scheveningen Pier")
             choose("Where to?", "Delft", "Delft")

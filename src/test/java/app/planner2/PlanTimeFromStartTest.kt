@@ -17,15 +17,12 @@ import java.text.DateFormat
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
-import planner.PlannerSearchResults
-import planner.PlannerStore
 
 /**
  * The planner's time, chosen from the app's start on its date and time wheels: the date, hour and
@@ -46,10 +43,7 @@ class PlanTimeFromStartTest {
 
     @Test
     fun theWheelsTurnedToTomorrowAtHalfPastSevenAreThePlannersTime() {
-        FromStart.online()
-        @Suppress("UNCHECKED_CAST")
-        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
-        app.launchAt(52.0770, 4.3170).use {
+        app.launchToPlan().use {
             app.waitForText("Plan a trip")
             rule.onAllNodesWithText("Plan a trip")[0].performClick()
             // The planner's time, now until chosen, opens the departure-or-arrival sheet.

@@ -14,7 +14,6 @@ import app.departures.FromStart
 import app.departures.StandInProxy
 import app.preferences.AppSettings
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
-import planner.PlannerSearchResults
-import planner.PlannerStore
 
 /**
  * The planner's trip options from the app's start: the transfer times as the five steps of their
@@ -74,10 +71,7 @@ class TripOptionsFromStartTest {
 
     @Test
     fun fiveMinutesToTransferAndNoTramReachThePlannerAndComeBack() {
-        FromStart.online()
-        @Suppress("UNCHECKED_CAST")
-        (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(null, null, null)
-        app.launchAt(52.0770, 4.3170).use {
+        app.launchToPlan().use {
             app.waitForText("Plan a trip")
             rule.onAllNodesWithText("Plan a trip")[0].performClick()
             openOptions()
