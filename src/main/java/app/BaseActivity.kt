@@ -23,8 +23,8 @@ abstract class BaseActivity : ComponentActivity() {
 
     fun handleNotificationIntent(extras: Bundle) {
         if (extras.get("notification_type") == "alert") {
-            // Throws when alert_id is absent or not a String.
-            val alertId = extras.get("alert_id") as String
+            // Ignored when alert_id is absent or not a String.
+            val alertId = extras.get("alert_id") as? String ?: return
             // Reads the running FCM service, if any (none on a cold start)
             FcmService.impl
             // Only the placeholder text is replaced. The id is inserted as it is.
