@@ -57,6 +57,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.builtins.ArraySerializer
 
 abstract class CommonHelpers : ResultContract {
     companion object {
@@ -280,7 +281,7 @@ abstract class CommonHelpers : ResultContract {
             // Shared by every iteration: the limit is rewound to at most the bytes still owed, so
             // the loop never copies past the limit. Example: 10000 owed with a 4096-byte buffer
             // gives 4096, 4096, then 1808.
-            val useFlush = !(out as k_2).b
+            val useFlush = !((out as? k_2)?.b ?: false)
 
             try {
                 while (true) {
@@ -478,10 +479,11 @@ abstract class CommonHelpers : ResultContract {
                 }
 
                 is Array<*> -> {
-                    // A non-empty array is serialized with its first element's serializer.
+                    // A non-empty array is serialized as an array of its first element's serializer.
                     val elementClass = value.firstOrNull()
                     if (elementClass != null) {
-                        serializerForValue(elementClass, module)
+                        @Suppress("UNCHECKED_CAST")
+                        ArraySerializer(Any::class, serializerForValue(elementClass, module) as ValueSerializer<Any>)
                     } else {
                         val elementSerializer = StringSerializer
                         CollectionSerializer(elementSerializer, 0)
