@@ -119,13 +119,13 @@ public final class UserAccountPersonalDataForm extends app.card.FormState {
         int firstNameHash = a0.f_2.e(this.firstName, result, 31);
         int middleNameHash = a0.f_2.e(this.middleName, firstNameHash, 31);
         int surnameHash = a0.f_2.e(this.surname, middleNameHash, 31);
-        int phoneHash = a0.f_2.e(this.phone, surnameHash, 31);
+        int phoneHash = this.phone == null ? surnameHash * 31 : a0.f_2.e(this.phone, surnameHash, 31);
         DateHolder birth = this.dateOfBirth;
         // A null dateOfBirth contributes 0; otherwise only the hash of its date is used.
         int dateHash = (phoneHash + (birth == null ? 0 : birth.date.hashCode())) * 31;
-        // A null primaryAddress makes hashCode throw NullPointerException; it is added last
+        // A null primaryAddress contributes 0; it is added last
         // without a further factor of 31.
-        return this.primaryAddress.hashCode() + dateHash;
+        return (this.primaryAddress == null ? 0 : this.primaryAddress.hashCode()) + dateHash;
     }
 
     @Override
