@@ -103,7 +103,7 @@ public final class TicketUiModel {
       s_2 end = this.validityEnd;
       result = (result + (end != null ? end.a.hashCode() : 0)) * 31;
       // groupComposition is added after the last multiply, so it is the lowest-order term.
-      return this.groupComposition.hashCode() + result;
+      return (this.groupComposition == null ? 0 : this.groupComposition.hashCode()) + result;
    }
 
    @Override
