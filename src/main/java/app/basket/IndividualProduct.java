@@ -113,7 +113,7 @@ public final class IndividualProduct extends Product {
         // product.
         result = ComposeHelpers.combineBooleanHash (this.canIncrease, result, 31);
         result = ComposeHelpers.combineBooleanHash (this.canDecrease, result, 31);
-        return result + this.price.hashCode ();
+        return result + (this.price == null ? 0 : this.price.hashCode ());
     }
 
     @Override
