@@ -3808,9 +3808,13 @@ public abstract class TransitScreens implements koinapi.KoinAware {
                         composer.t(false);
                     } else {
                         composer.V(-682917694);
-                        // The tracker event is sent on every pass through this branch, not once
-                        // per opening.
-                        AnalyticsTracker.instance.logEvent(AnalyticsEvent.planner_option_show);
+                        // The tracker event is sent once per opening: the remembered marker
+                        // leaves the composition together with the sheet.
+                        Object shownMarker = composer.K();
+                        if (shownMarker == empty) {
+                            AnalyticsTracker.instance.logEvent(AnalyticsEvent.planner_option_show);
+                            composer.h0(Boolean.TRUE);
+                        }
                         composer.V(-991854969);
                         Object cachedDismiss = composer.K();
                         Callback0 dismissAction = (Callback0) (cachedDismiss == empty
