@@ -12,7 +12,7 @@ import rh.Unit;
 import viewmodel.PaymentDetailsViewModel;
 
 /**
- * Callback for the payment view model. Variant 0 toggles loading, 1 publishes details, and any
+ * Callback for the payment view model. Variant 0 sets loading, 1 publishes details, and any
  * other value publishes an error.
  */
 public final class StateHandler implements Function1 {
@@ -28,11 +28,10 @@ public final class StateHandler implements Function1 {
     public final Object invoke(Object t) {
         switch (this.variant) {
             case 0:
-                ((Boolean) t).booleanValue();
+                boolean loading = ((Boolean) t).booleanValue();
                 BasketViewModel basketState = this.viewModel.getRepository();
-                // The passed Boolean is ignored and each call flips isLoading, so two calls
-                // restore it.
-                basketState.isLoading = !basketState.isLoading;
+                // isLoading follows the passed Boolean.
+                basketState.isLoading = loading;
                 basketState.rebuildState();
                 break;
             case 1:
