@@ -2,6 +2,7 @@ package app.departures3;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import app.compose.runtime.ComposeRemember;
@@ -77,11 +78,11 @@ public final class DisruptionUiModel {
         int hash = this.title.hashCode();
         hash = ClockKt.hashString(this.content, hash * 31, 31);
         hash = ComposeRemember.hashList(this.routes, hash, 31);
-        // startTime, endTime and lastUpdated are hashed through their own hashCode, in field order
-        // after routes.
-        hash = (this.startTime.hashCode() + hash) * 31;
-        hash = (this.endTime.hashCode() + hash) * 31;
-        hash = (this.lastUpdated.hashCode() + hash) * 31;
+        // startTime, endTime and lastUpdated are hashed through their own hashCode (0 when null),
+        // in field order after routes.
+        hash = (Objects.hashCode(this.startTime) + hash) * 31;
+        hash = (Objects.hashCode(this.endTime) + hash) * 31;
+        hash = (Objects.hashCode(this.lastUpdated) + hash) * 31;
         hash = ComposeHelpers.hashBoolean(this.isPlanned, hash, 31);
         hash = ClockKt.hashString(this.alertId, hash, 31);
         // modes is a Set, and under the Set contract its hash sums element hashes, so element
