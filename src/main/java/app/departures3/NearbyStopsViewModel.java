@@ -48,12 +48,16 @@ public final class NearbyStopsViewModel implements gr.a_2 {
         String stored = ((AppSettings) ((SettingsProvider) this.lazyPreferences.getValue())).prefs.getString("ActiveNearbyStopsType");
         TransportFilter transportFilter = null;
         if (stored != null) {
-            // A stored string that names no TransportFilter constant makes valueOf throw instead
-            // of falling back.
-            transportFilter = TransportFilter.valueOf(stored);
+            // A stored string that names no TransportFilter constant leaves the filter null, so it
+            // falls back to the default below.
+            try {
+                transportFilter = TransportFilter.valueOf(stored);
+            } catch (IllegalArgumentException e) {
+                transportFilter = null;
+            }
         }
-        // Reached only when the key is absent, which gives the same default as the flow's starting
-        // value.
+        // Reached when the key is absent or names no constant, which gives the same default as the
+        // flow's starting value.
         if (transportFilter == null) {
             transportFilter = TransportFilter.AllExceptRail;
         }
