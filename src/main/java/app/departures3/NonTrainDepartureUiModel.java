@@ -99,11 +99,11 @@ public final class NonTrainDepartureUiModel {
 
     @Override
     public final int hashCode() {
-        // headSign and timetableTimestamp are hashed with no null case, so hashCode expects both
-        // set. Only stopSideCode falls back to 0.
-        final int hashCode = this.headSign.hashCode() * 31;
+        // headSign, timetableTimestamp and stopSideCode may be null, and each falls back to 0
+        // when it is.
+        final int hashCode = (this.headSign == null ? 0 : this.headSign.hashCode()) * 31;
         final int hashCode2 = (this.occupancy.hashCode() + hashCode) * 31;
-        final int hashCode3 = (this.timetableTimestamp.hashCode() + hashCode2) * 31;
+        final int hashCode3 = ((this.timetableTimestamp == null ? 0 : this.timetableTimestamp.hashCode()) + hashCode2) * 31;
         // Each step folds in the next field in equals order, carrying the running value and the
         // multiplier 31. A field added to equals needs a matching step here.
         final int hashCode4 = ClockKt.hashString(this.destination, hashCode3, 31);
