@@ -59,7 +59,7 @@ public final class NonTrainTripDetailsUiModel {
     public final int hashCode() {
         int i = this.dataOwnerLinePlanningNumber.hashCode() * 31;
         int str = a0.f_2.e(this.notificationTopic, i, 31);
-        int t = (this.trip.hashCode() + str) * 31;
+        int t = (((this.trip == null) ? 0 : this.trip.hashCode()) + str) * 31;
         int str2 = (this.currentStop.hashCode() + t) * 31;
         int l = ComposeRemember.hashList(this.stops, str2, 31);
         int scrollIndex = a0.f_2.z(this.scrollToIndex, l, 31);
