@@ -14,7 +14,7 @@ class PlannedStatusResolver(
             null,
             AppLanguage.currentLanguage
         )
-        // Expects at least one alert, since first() throws on an empty list. Several alerts are
+        // No alerts yield no messages; a single alert is shown as is. Several alerts are
         // numbered after sorting, e.g. "[1/3] header".
         val messages = response.results.let { alerts ->
             if (alerts.size > 1) {
@@ -23,7 +23,7 @@ class PlannedStatusResolver(
                 alerts.sortedBy { it.planned }
                     .mapIndexed { index, alert -> "[${index + 1}/${alerts.size}] ${alert.header}" }
             } else {
-                listOf(alerts.first().header)
+                alerts.map { it.header }
             }
         }
         val statuses = response.results.map {
