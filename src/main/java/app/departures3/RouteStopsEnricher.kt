@@ -5,6 +5,7 @@ import app.sync.SearchLocationType
 import app.transit.ui.buildRouteGroups
 import app.transit2.DirectionCompanion
 import app.transit3.NonTrainDepartureInformation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RouteStopsEnricher(
@@ -43,6 +44,7 @@ class RouteStopsEnricher(
                     ?: SearchLocationType.BusStation
             return LoadedStop(stopId, stopName, stopType, ArrayList(routeGroups))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return fallback
         }
     }
