@@ -87,7 +87,7 @@ class StationTrainMaterialLoader(
                         val split = it.type.split("-")
                         // The second segment must be a whole number; "VIRM-6" gives length 6,
                         // while a non-numeric segment gives null and is logged below.
-                        split[1].toIntOrNull()
+                        split.getOrNull(1)?.toIntOrNull()
                     }
                 }
             ).also { configuration ->
@@ -113,7 +113,7 @@ class StationTrainMaterialLoader(
                         false
                     ),
                     displayedArrivalTime = displayedTime(
-                        stop.departureDelay,
+                        stop.arrivalDelay,
                         (arrivalTime ?: departureTime)!!.toEpochMilliseconds(),
                         false
                     ),
