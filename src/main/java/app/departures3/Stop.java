@@ -109,7 +109,7 @@ public final class Stop {
 
     @Override
     public final int hashCode() {
-        // Only type gets a null case in this chain.
+        // type and favoriteStopUiModel get a null case in this chain.
         final int hashCode = this.id.hashCode() * 31;
         final int hashCode2 = ClockKt.hashString(this.quayCode, hashCode, 31);
         final SearchLocationType type = this.type;
@@ -117,8 +117,9 @@ public final class Stop {
         final int hashCode4 = ClockKt.hashString(this.name, hashCode3, 31);
         final int hashCode5 = ComposeHelpers.hashObject(this.location, hashCode4, 31);
         final int hashCode6 = (this.routeForkType.hashCode() + hashCode5) * 31;
-        // favoriteStopUiModel has no null case, so hashCode expects it to be set.
-        return this.favoriteStopUiModel.hashCode() + hashCode6;
+        // favoriteStopUiModel may be null and then contributes 0.
+        final FavoriteStopUiModel favoriteStopUiModel = this.favoriteStopUiModel;
+        return (favoriteStopUiModel == null ? 0 : favoriteStopUiModel.hashCode()) + hashCode6;
     }
 
     @Override
