@@ -63,8 +63,8 @@ public final class Trip {
         int hashCode = this.realtimeTripId.hashCode() * 31;
         int str = a0.f_2.e(this.operationDate, hashCode, 31);
         int str2 = a0.f_2.e(this.destination, str, 31);
-        int h = (this.headSign.hashCode() + str2) * 31;
-        int tm = (this.transitMode.hashCode() + h) * 31;
+        int h = ((this.headSign == null ? 0 : this.headSign.hashCode()) + str2) * 31;
+        int tm = ((this.transitMode == null ? 0 : this.transitMode.hashCode()) + h) * 31;
         boolean bool = this.canceled;
         int k = ComposeHelpers.hashBoolean(bool, tm, 31);
         int r = (this.route.hashCode() + k) * 31;
