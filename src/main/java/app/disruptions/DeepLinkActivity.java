@@ -30,6 +30,15 @@ public abstract class DeepLinkActivity extends BaseActivity implements FcmListen
     }
 
     @Override
+    public void onDestroy() {
+        // A destroyed activity is no longer held as the listener.
+        if (FcmService.listener == this) {
+            FcmService.listener = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         StateHolderFlow mutableStateFlow = this.deepLinkFlow;
