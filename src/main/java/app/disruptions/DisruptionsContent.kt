@@ -289,7 +289,7 @@ class DisruptionsContent(
                 val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.s(modifier, 24f)
                 val tint = t_2.b
                 y5_2.a(m7.d_2.I0(R.drawable.icon_news_tips, composerImpl), "", iconModifier, tint, composerImpl, 3504, 0)
-                throw NullPointerException()
+                l1_2.A(composerImpl, false, true, false, false)
             }
             8 -> {
                 if ((changed and 3) == 2) {
