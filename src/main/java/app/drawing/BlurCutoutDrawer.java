@@ -103,6 +103,7 @@ public final class BlurCutoutDrawer implements Callback {
             // The hole shrinks by half the stroke on every side. With 200x100 bounds, a 4 px
             // stroke and no insets, it spans (2,2) to (198,98).
             canvas.drawRoundRect(strokePx / two + left, MeasureCalls.toPx(scope, strokeWidth) / two + top, right - MeasureCalls.toPx(scope, strokeWidth) / two, bottom - MeasureCalls.toPx(scope, strokeWidth) / two, MeasureCalls.toPx(scope, cornerRadius), MeasureCalls.toPx(scope, cornerRadius), paint);
+            canvas.restore();
             androidPaint.setXfermode(null);
             androidPaint.setMaskFilter(null);
             return unit;
@@ -157,6 +158,7 @@ public final class BlurCutoutDrawer implements Callback {
             // matters if either becomes nonzero.
             DrawCacheCalls.addRoundRect(cutoutPath, DrawCacheCalls.roundRect(strokePx / two + left, cutoutTop, cutoutRight, cutoutBottom, topCorner, topCorner, bottomRightCorner, bottomLeftCorner));
             canvas.drawPath(cutoutPath, paint);
+            canvas.restore();
             androidPaint.setXfermode(null);
             androidPaint.setMaskFilter(null);
             return unit;
