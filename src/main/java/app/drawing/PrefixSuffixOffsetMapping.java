@@ -11,13 +11,12 @@ public final class PrefixSuffixOffsetMapping implements OffsetMapping {
    public final int originalToTransformed(int offset) {
       TextValue text = this.text;
       int result;
-      // Offsets at or past the text end map to min(text length + prefix length, suffix length).
-      // Every earlier offset maps to the text length.
+      // Offsets at or past the text end map to text length + prefix length.
+      // Every earlier offset maps to the offset plus the prefix length.
       if (offset >= text.value.length()) {
          result = text.value.length() + this.prefix.length();
-         result = Math.min(result, this.suffix.length());
       } else {
-         result = text.value.length();
+         result = offset + this.prefix.length();
       }
 
       return result;
@@ -25,8 +24,8 @@ public final class PrefixSuffixOffsetMapping implements OffsetMapping {
 
    @Override
    public final int transformedToOriginal(int offset) {
-      // Every transformed offset maps to prefix length plus text length, whatever the input.
-      return this.prefix.length() + this.text.value.length();
+      // A transformed offset maps to the offset minus the prefix length, kept within the original text.
+      return Math.max(0, Math.min(offset - this.prefix.length(), this.text.value.length()));
    }
 
    public PrefixSuffixOffsetMapping(TextValue text, String prefix, String suffix) {
