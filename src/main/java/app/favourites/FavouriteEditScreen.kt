@@ -85,14 +85,14 @@ fun FavouriteEditScreen(
     // The save shows its toast and goes back: on the main thread, whatever the composition's own context.
     val coroutineScope = rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main.immediate }
     LaunchedEffect(current, searched) {
-        // The held favourite is seeded by the tree's InitStateCoroutine; a searched location the same way,
-        // its name standing in for a missing one. Each field falls back on its own.
+        // The held favourite is seeded by the tree's InitStateCoroutine; a searched location, added as a
+        // new favourite, by its own name and the default icon and type.
         if (searched == null) {
             (InitStateCoroutine(current, nickname, icon, type, null) as suspend (ScreenState) -> Unit).invoke(ScreenState.of(this))
         } else {
-            nickname.value = current?.name ?: searched.name ?: ""
-            icon.value = current?.icon ?: FavoriteStopIcon.Favourite
-            type.value = current?.favoriteType ?: FavoriteStopType.General
+            nickname.value = searched.name ?: ""
+            icon.value = FavoriteStopIcon.Favourite
+            type.value = FavoriteStopType.General
         }
     }
     val back = action { navigator.navigateUp() }
