@@ -92,7 +92,7 @@ public final class HeadlineContent {
         amount = (amount + this.image.hashCode ()) * 31;
         amount = (amount + this.intro.hashCode ()) * 31;
         amount = (amount + this.language.hashCode ()) * 31;
-        amount = (amount + this.lastTimeUpdate.hashCode ()) * 31;
+        amount = (amount + (this.lastTimeUpdate == null ? 0 : this.lastTimeUpdate.hashCode ())) * 31;
         amount = (amount + this.severity.hashCode ()) * 31;
         amount = (amount + this.title.hashCode ()) * 31;
         amount = (amount + this.type.hashCode ()) * 31;
