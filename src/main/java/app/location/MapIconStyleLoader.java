@@ -63,7 +63,7 @@ public final class MapIconStyleLoader implements o0_2 {
                 if (k8.c_2.d(sh.q_2.Q0(parts), "vehicle")) {
                     // Integer.parseInt throws NumberFormatException on a non-numeric last part.
                     // Color.parseColor below throws on a color string it cannot parse.
-                    if (parts.size() == 2 || oi.l_2.b0((String) sh.q_2.W0(parts)) != null) {
+                    if (parts.size() == 3 && oi.l_2.b0((String) sh.q_2.W0(parts)) != null) {
                         serviceTag = new ServiceTag((String) parts.get(1), Integer.parseInt((String) sh.q_2.W0(parts)));
                     }
                 }
