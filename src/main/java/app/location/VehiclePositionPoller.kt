@@ -12,7 +12,11 @@ class VehiclePositionPoller(private val uiModel: NonTrainTripDetailsUiModel, pri
         // Polls every 10 seconds until the calling coroutine is cancelled, which delay checks.
         while(true){
             val trip = uiModel.trip
-            // Without a trip, the key still forms, with the text "null" on each side of the colon.
+            // Without a trip, no key can form, so this round is skipped.
+            if (trip == null) {
+                delay(10_000L)
+                continue
+            }
             val realtimeTripIdOperationId = "${trip?.realtimeTripId}:${trip?.operationDate}"
             Log.d("current_state", viewModel.statusState.value.toString())
             viewModel.service.launchTask(
