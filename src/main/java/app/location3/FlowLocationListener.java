@@ -26,8 +26,8 @@ public final class FlowLocationListener implements LocationListener {
     @Override
     public final void onLocationChanged(List list) {
         Intrinsics.checkNotNullParameter(list, "locations");
-        // In a batched update only the first fix is forwarded. An empty list sends nothing.
-        Location location = (Location) Collections2.firstOrNull(list);
+        // In a batched update only the newest (last) fix is forwarded. An empty list sends nothing.
+        Location location = list.isEmpty() ? null : (Location) list.get(list.size() - 1);
         if (location != null) {
             onLocationChanged(location);
         }
