@@ -26,7 +26,7 @@ suspend fun ProducerScope<Location>.LocationUpdateCollector(
   }
   // getBestProvider returns null when no matching provider is enabled; then nothing is sent or
   // registered.
-  val preferredProvider = locationManager.getBestProvider(criteria, true) ?: return
+  val preferredProvider = locationManager.getBestProvider(criteria, true) ?: awaitCancellation()
   LocationRequest().apply {
     M = true
     k(config.distance.toFloat())
