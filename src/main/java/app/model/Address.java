@@ -22,7 +22,7 @@ public final class Address {
 
     /**
      * postcode, street and city are checked for null, while id, houseNo and suffix may be null.
-     * country is not checked here but must be non-null for hashCode to work.
+     * country is not checked here and may be null.
      */
     public Address(Integer id, final String postcode, Integer houseNo, final String suffix, final String street, final String city, final String country) {
         Intrinsics.checkNotNullParameter(postcode, "postcode");
@@ -73,7 +73,7 @@ public final class Address {
     }
 
     /**
-     * Null id, houseNo and suffix contribute 0, and every other field is dereferenced. The mixing
+     * Null id, houseNo, suffix and country contribute 0, and every other field is dereferenced. The mixing
      * order matches equals.
      */
     public final int hashCode() {
@@ -82,7 +82,7 @@ public final class Address {
         Integer houseNo = this.houseNo;
         int withHouseNo = (hashCode + (houseNo == null ? 0 : houseNo.hashCode())) * 31;
         String suffix = this.suffix;
-        return this.country.hashCode() + DataClassHelpers.combineString(this.type, DataClassHelpers.combineString(this.city, DataClassHelpers.combineString(this.street, (withHouseNo + (suffix != null ? suffix.hashCode() : 0)) * 31, 31), 31), 31);
+        return (this.country == null ? 0 : this.country.hashCode()) + DataClassHelpers.combineString(this.type, DataClassHelpers.combineString(this.city, DataClassHelpers.combineString(this.street, (withHouseNo + (suffix != null ? suffix.hashCode() : 0)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
