@@ -139,8 +139,8 @@ public final class EnumCodeSerializer implements dj.b_2 {
 
     @Override
     public final ej.g_2 e() {
-        // Only the order state uses ej.e_2.i; the other three share ej.e_2.f, each under its own
-        // serial name.
+        // The string-encoded order state and transport type use ej.e_2.i; the two card enums share
+        // ej.e_2.f, each under its own serial name.
         ej.e_2 kind = ej.e_2.f;
         switch (this.type) {
             case 0:
@@ -150,7 +150,7 @@ public final class EnumCodeSerializer implements dj.b_2 {
             case 2:
                 return m7.d_2.H("type", kind);
             default:
-                return m7.d_2.H("mode", kind);
+                return m7.d_2.H("mode", ej.e_2.i);
         }
     }
 }
