@@ -262,9 +262,11 @@ public final class CoreModule extends Lambda implements Function2 {
                         editor.apply();
                     }
                 }
-                // Unlike the install date, this write has no guard, so each run of this branch
-                // sets themeMode to Auto.
-                typedPreferences.put("themeMode", "Auto");
+                // Like the install date, themeMode is seeded with Auto only when no value is
+                // stored yet.
+                if (!sharedPreferences.contains("themeMode")) {
+                    typedPreferences.put("themeMode", "Auto");
+                }
                 // The caller gets the startup object; the preference writes are side effects only.
                 return startup;
             }
