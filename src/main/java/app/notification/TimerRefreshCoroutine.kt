@@ -30,8 +30,8 @@ suspend fun NotificationTimerService.refreshTimers() {
         validTickets = postValidTickets
         notificationHelper.showNotification(newNotificationData, null)
     }
-    // An empty ticket list makes first() throw NoSuchElementException.
-    val ticket = validTickets.first()
+    // An empty ticket list posts no timer.
+    val ticket = validTickets.firstOrNull() ?: return
     // get the expiry time
     val expiresAt = ticket.validUntil
     if (expiresAt != null) {
