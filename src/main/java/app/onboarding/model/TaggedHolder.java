@@ -271,7 +271,7 @@ public class TaggedHolder implements MenuCallback, MenuPresenterListener, Result
      */
     public static TaggedHolder fromString(String value) {
         EnumMap<ConsentType, ConsentSource> map = new EnumMap<>(ConsentType.class);
-        if (value.length() >= ConsentType.values().length) {
+        if (value.length() > ConsentType.values().length) {
             int index = 0;
             if (value.charAt(0) == '1') {
                 ConsentType[] types = ConsentType.values();
