@@ -24,7 +24,7 @@ public abstract class TaggedValue {
         if (value != null) {
             // Object arrays compare by content, nested arrays included.
             return value instanceof Object[] 
-                ? Arrays.deepEquals((Object[]) value, (Object[]) that.value)
+                ? that.value instanceof Object[] && Arrays.deepEquals((Object[]) value, (Object[]) that.value)
                 : value.equals(that.value);
         } else {
             return that.value == null;
@@ -34,7 +34,8 @@ public abstract class TaggedValue {
     @Override
     public final int hashCode() {
         int result = tag.hashCode();
-        result = 31 * result + (value != null ? value.hashCode() : 0);
+        result = 31 * result + (value == null ? 0
+                : value instanceof Object[] ? Arrays.deepHashCode((Object[]) value) : value.hashCode());
         return result;
     }
 
