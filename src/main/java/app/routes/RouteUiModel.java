@@ -49,7 +49,7 @@ public final class RouteUiModel {
         int idHash = Integer.hashCode(this.id) * 31;
         // Each field's hash is added to the running value, which is then multiplied by 31,
         // following the field order of equals.
-        int headSignHash = (this.headSignUiModel.hashCode() + idHash) * 31;
+        int headSignHash = ((this.headSignUiModel == null ? 0 : this.headSignUiModel.hashCode()) + idHash) * 31;
         int transitHash = (this.transitMode.hashCode() + headSignHash) * 31;
         int m = ClockKt.combineHash(this.routeLongName, transitHash, 31);
         Boolean bool = this.hasNotification;
