@@ -70,9 +70,9 @@ public final class Stop {
         int routesHash = ComposeRemember.combineHash(this.routes, hashCode3, 31);
         int locationHash = ComposeHelpers.mixHash(this.location, routesHash, 31);
         String stopStreet = this.street;
-        // Name, town and street are hashed with null checks, but place is not, so hashCode expects
-        // a non-null place.
-        return this.place.hashCode() + ComposeHelpers.mixBoolean(this.favourite, (locationHash + (stopStreet != null ? stopStreet.hashCode() : 0)) * 31, 31);
+        // Name, town, street and place are hashed with null checks.
+        Place stopPlace = this.place;
+        return (stopPlace == null ? 0 : stopPlace.hashCode()) + ComposeHelpers.mixBoolean(this.favourite, (locationHash + (stopStreet != null ? stopStreet.hashCode() : 0)) * 31, 31);
     }
 
     @Override // java.lang.Object
