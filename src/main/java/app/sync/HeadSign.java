@@ -46,7 +46,7 @@ public final class HeadSign
     {
         // Must stay in step with equals. Example: shortName hash 2 and color hash 5 give 2*31+5 =
         // 67.
-        return this.color.hashCode() + (this.shortName.hashCode() * 31);
+        return (this.color == null ? 0 : this.color.hashCode()) + (this.shortName.hashCode() * 31);
     }
 
     @Override
