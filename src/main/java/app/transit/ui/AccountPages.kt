@@ -279,6 +279,7 @@ object AccountPages {
                     // The account's cards, each opening its trips; then adding a card or a product
                     // (the first commit's home actions 24 and 27).
                     Text(text = stringResource(R.string.abt_my_cards), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
+                    if (cards?.isFailure == true) Body(stringResource(R.string.abt_error_generic_unknown))
                     cards?.getOrNull()?.forEachIndexed { index, card ->
                         CardRow(card, index, navigator)
                     }
