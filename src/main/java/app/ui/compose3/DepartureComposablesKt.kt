@@ -1020,7 +1020,7 @@ fun TripDto.toTravelOptionUiModel(isSelected: Boolean): TravelOptionUiModel {
         TransitLegUiModel(
             transportType,
             HeadSignUiModel(ui.color.ColorValue(defaultColor(transportType).toLong()), leg.label, disruption?.toDisruptionActive()),
-            toOccupancy(leg.count ?: 0),
+            toOccupancy(leg.count),
             timeUiModelOf(DateConversions.resolveTime(leg.departure, defaultTimeFor(transportType))),
             timeUiModelOf(DateConversions.resolveTime(leg.arrival, TimeStamp(0L))),
             // A leg starts where the one before it ended, the first one at the trip's origin.
