@@ -47,7 +47,7 @@ public final class DashedLineDrawer implements Callback {
                 // Horizontal dashed line as thick as the canvas is high
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 DrawScope.drawLine(drawScope, this.color, StateFactory.offset(0.0f, 0.0f), StateFactory.offset(SizeUtils.width(drawScope.getSize()), 0.0f),
-                        drawScope.toPx(SizeUtils.height(drawScope.getSize())), 0, new i_2(new DashPathEffect(this.intervals, this.phase)), 464);
+                        SizeUtils.height(drawScope.getSize()), 0, new i_2(new DashPathEffect(this.intervals, this.phase)), 464);
                 return unit;
         }
     }
