@@ -24,12 +24,14 @@ class ThrottledSyncAction(
         try {
             service.submit(form)
         } catch (t: Exception) {
-            // submission errors are ignored; the flow continues below
+            // submission errors set the error flag and stop before navigation
+            showErrorState.value = true
+            return
         } finally {
             // Clears loading whether submit succeeds or throws.
             showLoadingState.value = false
         }
-        // Runs even when submit failed, since its exception is swallowed.
+        // Runs only when submit succeeded.
         callback.navigateUp()
         // Suspends 125 ms after finish before returning.
         delay(125.milliseconds)
