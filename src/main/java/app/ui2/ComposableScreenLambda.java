@@ -257,7 +257,7 @@ public final class ComposableScreenLambda implements ei.h_2 {
                         if (scope != null) {
                             scope.d = new ComposableScreenLambda((Object) modifier, (Object) null, (Object) null, (Object) arrangement, changed, secondInt, 3);
                         }
-                        throw null;
+                        return unit;
                     }
                     b2.o_2 defaultModifier = b2.o_2.b;
                     if (modifierDefault != 0) {
