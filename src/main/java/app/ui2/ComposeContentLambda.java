@@ -689,8 +689,8 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 // position in the slot table.
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceableGroup(-111508857);
-                // A Throwable raised while building the box goes to reportIgnored instead of
-                // propagating. The group closed right after the catch is still ended either way.
+                // A Throwable raised while building the box is passed to reportIgnored and then
+                // propagates, so composition does not continue with groups left open.
                 try {
                     Modifier boxModifier = scopeInstance.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
@@ -726,6 +726,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                     composerImpl.endReplaceableGroup(false);
                 } catch (Throwable throwable) {
                     Intrinsics.reportIgnored(throwable);
+                    throw throwable;
                 }
                 composerImpl.endReplaceableGroup(false);
                 // The button is aligned to the end of the column's cross axis.
