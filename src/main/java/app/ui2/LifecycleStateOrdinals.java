@@ -10,7 +10,7 @@ public abstract class LifecycleStateOrdinals {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        // ON_RESUME maps to 1 here, but this array is dropped when the block ends.
+        // ON_RESUME maps to 1 here; this array is kept in the field below.
         int[] eventOrdinals = new int[Lifecycle.Event.values().length];
         try {
             eventOrdinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
@@ -27,7 +27,7 @@ public abstract class LifecycleStateOrdinals {
         try {
             stateOrdinals[LoadState.Failure.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field holds the load-state ordinals; the event map is built but not kept.
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = stateOrdinals;
+        // The field holds the lifecycle event ordinals.
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventOrdinals;
     }
 }
