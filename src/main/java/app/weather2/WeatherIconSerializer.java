@@ -11,9 +11,11 @@ public final class WeatherIconSerializer implements dj.b_2 {
         k8.c_2.j(encoder, "encoder");
         k8.c_2.j(value, "value");
         String str = value.getValue();
-        // UNKNOWN has no name and writes nothing
+        // UNKNOWN has no name and writes an empty string
         if (str != null) {
             encoder.s(str);
+        } else {
+            encoder.s("");
         }
     }
 
