@@ -17,9 +17,11 @@ public final class ModeIcons {
         }
         switch (type) {
             case CombiMetroTram:
+                return R.drawable.ic_pt_transit;
             case MetroStation:
                 return R.drawable.ic_pt_subway;
             case CombiTramBus:
+                return R.drawable.ic_pt_transit;
             case TramStation:
             case OnStreetTram:
                 return R.drawable.ic_pt_tram;
