@@ -29,6 +29,6 @@ public final class EagerInstanceCreator {
             ((lr.b_2) koinApp.logger).a("eager instances created in " + d + " ms");
             return;
         }
-        ((d0_2) koinApp.registry).j();
+        new z0_2(koinApp, 26).a();
     }
 }
