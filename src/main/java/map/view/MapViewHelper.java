@@ -88,13 +88,14 @@ public final class MapViewHelper {
 
     @Override
     public final int hashCode() {
-        // Dereferences every field, so all six must be non-null when this runs. Keep the field
+        // Dereferences every field except the visible-bounds callback, which may be null, so the
+        // other five must be non-null when this runs. Keep the field
         // order the same as in equals.
         int result = styleBuilder.hashCode() * 31;
         int result1 = (onMapStyleLoaded.hashCode() + result) * 31;
         int result2 = (onMapDataUpdated.hashCode() + result1) * 31;
         int result3 = (onMapClickListener.hashCode() + result2) * 31;
-        int result4 = (onMapVisibleBoundsUpdated.hashCode() + result3) * 31;
+        int result4 = ((onMapVisibleBoundsUpdated == null ? 0 : onMapVisibleBoundsUpdated.hashCode()) + result3) * 31;
         return onMapStyleImageMissing.hashCode() + result4;
     }
 
