@@ -65,10 +65,10 @@ public final class VehicleRentalLocationUiModel extends RentalLocation {
     }
 
     public int hashCode() {
-        // vehicleType.hashCode is called directly, so vehicleType must be non-null before hashing,
-        // while a null locationDeepLink adds 0. Fields are folded in declaration order, as equals
+        // A null vehicleType adds 0 to the hash,
+        // as a null locationDeepLink adds 0. Fields are folded in declaration order, as equals
         // compares them.
-        int hashCode = (this.vehicleType.hashCode() + ComposeHelpers.hashString(this.id, (this.coordinates.hashCode() + ComposeHelpers.hashString(this.systemId, this.operatorId.hashCode() * 31, 31)) * 31, 31)) * 31;
+        int hashCode = ((this.vehicleType == null ? 0 : this.vehicleType.hashCode()) + ComposeHelpers.hashString(this.id, (this.coordinates.hashCode() + ComposeHelpers.hashString(this.systemId, this.operatorId.hashCode() * 31, 31)) * 31, 31)) * 31;
         String str = this.locationDeepLink;
         return hashCode + (str == null ? 0 : str.hashCode());
     }
