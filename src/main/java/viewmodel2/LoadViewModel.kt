@@ -48,8 +48,8 @@ class LoadViewModel : ViewModel(), ScreenState {
     suspend fun retry() {
         setLoading(true)
         try {
-
             clearErrors()
+            loadData()
         } catch (e: Exception) {
             Log.e("Error", e.toString())
 
