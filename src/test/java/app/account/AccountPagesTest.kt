@@ -20,9 +20,12 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import kotlinx.coroutines.runBlocking
+import app.departures.StandInProxy
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -47,6 +50,7 @@ class AccountPagesTest {
 
     @After
     fun stopKoin() {
+        failing = null
         GlobalContext.stopKoin()
     }
 
@@ -135,5 +139,55 @@ class AccountPagesTest {
         click("Save")
         awaitText("Cannot save. Please check the form.")
         assertEquals(0, up.ups)
+    }
+
+    /** The account back-end refuses the save: the form says it could not save and stays open. */
+    @Test
+    fun personalDataFormStaysOpenWhenTheSaveFails() {
+        signIn("unsaved-${System.nanoTime()}@example.org")
+        val up = UpCounter()
+        rule.mainClock.autoAdvance = false
+        rule.setContent { PrefillFormScreen(up.navigator) }
+        awaitText("Hopper")
+        failing = "PUT /useraccount/v1/user/info"
+        click("Save")
+        awaitText("Cannot save. Please check the form.")
+        assertEquals(0, up.ups)
+    }
+
+    /** The card list can't be had: my account says so where the cards go, under the signed-in user. */
+    @Test
+    fun myAccountSaysWhenItsCardsCannotBeLoaded() {
+        signIn("nocards-${System.nanoTime()}@example.org")
+        failing = "GET /useraccount/v1/user/cards"
+        rule.mainClock.autoAdvance = false
+        rule.setContent { AccountPages.MyAccountScreen(UpCounter().navigator) }
+        awaitText("Grace B. Hopper")
+        awaitText("Something went wrong. Please try again.")
+    }
+
+    companion object {
+        /** The request (method and path) that the proxy answers with 503 instead of the stand-in; null: none. */
+        @Volatile
+        var failing: String? = null
+        private val proxy = StandInProxy()
+
+        @JvmStatic
+        @BeforeClass
+        fun pointAppAtProxy() {
+            proxy.intercept = { exchange ->
+                (exchange.requestMethod + " " + exchange.requestURI.path == failing).also {
+                    if (it) {
+                        exchange.sendResponseHeaders(503, -1)
+                        exchange.close()
+                    }
+                }
+            }
+            proxy.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun restore() = proxy.stop()
     }
 }
