@@ -56,9 +56,8 @@ public final class RouteUiModel {
     @Override
     public final int hashCode() {
         int hashCode;
-        // headSign is hashed with no null case, so hashCode expects it set even though the
-        // constructor and equals accept null.
-        int hashCode2 = this.headSign.hashCode() * 31;
+        // headSign may be null, as the constructor and equals accept, and then contributes 0.
+        int hashCode2 = (this.headSign == null ? 0 : this.headSign.hashCode()) * 31;
         int hashCode3 = ClockKt.hashString(this.dataOwnerLinePlanningNumber, hashCode2, 31);
 
         int hashCode4 = ComposeHelpers.hashBoolean(this.isActive, hashCode3, 31);
