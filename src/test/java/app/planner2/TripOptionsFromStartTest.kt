@@ -13,7 +13,10 @@ import app.StartTestRunner
 import app.departures.FromStart
 import app.departures.StandInProxy
 import app.preferences.AppSettings
+import app.transit2.LocationUiModel
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.MutableStateFlow
+import map.geo.Coordinates
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import planner.PlannerSearchResults
+import planner.PlannerStore
 
 /**
  * The planner's trip options from the app's start: the transfer times as the five steps of their
@@ -67,6 +73,31 @@ class TripOptionsFromStartTest {
         app.waitForText("Departure")
         rule.onAllNodesWithText("Departure")[0].performClick()
         app.waitForText("Trip options")
+    }
+
+    /** How often the analytics stand-in has logged the options sheet as shown. */
+    private fun optionsShown() =
+        ShadowLog.getLogsForTag("FirebaseAnalytics").count { it.msg.startsWith("Logging event: planner_option_show ") }
+
+    @Test
+    fun theOptionsSheetIsLoggedOncePerOpening() {
+        app.launchToPlan().use {
+            app.waitForText("Plan a trip")
+            rule.onAllNodesWithText("Plan a trip")[0].performClick()
+            openOptions()
+            // The planner behind the open sheet, given a destination, recomposes: no second showing is logged.
+            val delft = UiLocation(LocationUiModel("Delft", Coordinates(52.0067, 4.3556), null, null))
+            @Suppress("UNCHECKED_CAST")
+            (PlannerStore.searchResults as MutableStateFlow<Any?>).value = PlannerSearchResults(CurrentLocation.INSTANCE, delft, null)
+            app.idle()
+            assertEquals(1, optionsShown())
+            // Closed and opened again, it is logged again.
+            rule.onAllNodesWithText("Apply and save")[0].performClick()
+            app.waitUntil("the planner without the sheet") { !app.has("Trip options") }
+            openOptions()
+            app.idle()
+            assertEquals(2, optionsShown())
+        }
     }
 
     @Test
