@@ -199,6 +199,34 @@ class FavouritesFromStartTest {
         }
     }
 
+    /** A stop added from Home after the only favourite was removed is named after itself, not after the removed one. */
+    @Test
+    fun aStopAddedAfterAFavouriteWasRemovedIsNamedAfterTheStop() {
+        val favourites = saved("HTM-1002" to "Spui")
+        launch().use {
+            waitForText("Spui")
+            editFavouritesFromHome()
+            waitForText("Add to favourites")
+            rule.onAllNodesWithText("Edit")[0].performClick()
+            waitForText("Delete")
+            rule.onNodeWithText("Delete").performClick()
+            waitForText("Delete this favourite?")
+            rule.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+            start.waitUntil("the favourite removed") { storedNames(favourites).isEmpty() }
+            start.back(it)
+            // Home, with no favourites left, offers to add one: Delft searched and picked.
+            waitForText("Add favourite")
+            rule.onNodeWithText("Add favourite").performClick()
+            waitForText("Add favourite location")
+            rule.onNode(hasSetTextAction()).performTextInput("delft")
+            waitForText("Markt Delft")
+            rule.onNodeWithText("Delft", useUnmergedTree = true).performClick()
+            waitForText("Save")
+            start.idle()
+            assertEquals("Delft", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+        }
+    }
+
     /** Which of the names are on screen, in their order from the top. */
     private fun texts(vararg names: String): List<String> = names.flatMap { name ->
         rule.onAllNodesWithText(name, useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInRoot.top to name }
