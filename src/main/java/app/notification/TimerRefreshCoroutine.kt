@@ -26,6 +26,8 @@ suspend fun NotificationTimerService.refreshTimers() {
         // instant refresh.
         delay(remainingMillis)
         val postValidTickets = TicketFilters.getCurrentlyValidTickets()
+        // No ticket left valid after the wait posts no timer.
+        if (postValidTickets.isEmpty()) return
         val newNotificationData = deepLinkRouter.value.buildAlertNotification(postValidTickets)
         validTickets = postValidTickets
         notificationHelper.showNotification(newNotificationData, null)
