@@ -7,6 +7,7 @@ import app.planner2.PlanningStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,5 +37,15 @@ class PlannedStatusResolverTest {
         val one = PlannedStatusResolver(AlertRepository(), listOf("HTM:1001")).invoke(this)
         assertEquals(listOf("Works at Kneuterdijk"), one.messages)
         assertEquals(PlanningStatus.PLANNED, one.status)
+    }
+
+    @Test
+    fun aLineWithoutAlertsHasNoMessagesAndNoStatus() = runBlocking {
+        ApplicationProvider.getApplicationContext<Context>()
+
+        // Line 6 runs undisturbed: the stand-in answers with no alerts.
+        val none = PlannedStatusResolver(AlertRepository(), listOf("6")).invoke(this)
+        assertEquals(emptyList<String>(), none.messages)
+        assertNull(none.status)
     }
 }
