@@ -1,6 +1,7 @@
 package app.location3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -76,5 +77,36 @@ public class NearbyLocationSourceTest {
         assertEquals(2, locations.size());
         assertEquals(52.0786, locations.get(0).getLatitude(), 1e-9);
         assertEquals(52.0800, locations.get(1).getLatitude(), 1e-9);
+    }
+
+    @Test
+    public void withLocationSwitchedOffTheFlowWaitsWithoutFailing() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
+
+        NearbyLocationSource source = new NearbyLocationSource(app, 0);
+        AtomicReference<Object> received = new AtomicReference<>();
+        Thread collector = new Thread(() -> {
+            try {
+                received.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.toList(FlowKt.take(source.getLastLocation(), 1), new ArrayList<Location>(), continuation)));
+            } catch (Throwable e) {
+                received.set(e);
+            }
+        });
+        collector.start();
+        // No provider: nothing is sent and the flow does not fail; it waits until cancelled.
+        for (int i = 0; i < 50 && received.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Object seen = received.get();
+        collector.interrupt();
+        collector.join(5000);
+        assertNull(seen);
     }
 }
