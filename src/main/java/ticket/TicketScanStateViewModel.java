@@ -48,7 +48,7 @@ public final class TicketScanStateViewModel extends BaseViewModel implements gr.
     String time;
     // This reads the state from before this update, so the first log shows an empty serviceId.
     String message = f_2.m("Calculate new state for ticket ", ((TicketScanState) getCurrentState()).serviceId, ".");
-    System.out.println((Object) message);
+    System.out.println(message);
     WalletTicket ticket = ((TicketRepository) this.database.getValue()).fetchTicket(this.ticketId);
     if (ticket != null) {
       String validUntil = ticket.validityEnd;

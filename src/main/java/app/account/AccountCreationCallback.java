@@ -22,7 +22,7 @@ public class AccountCreationCallback implements ei.f_2 {
             case 0: {
                 Throwable error = (Throwable) value;
                 k8.c_2.j(error, "it");
-                System.out.print((Object) ("Unhandled error while creating an account: " + error));
+                System.out.print("Unhandled error while creating an account: " + error);
                 this.viewModel.setCurrentState(new AccountCreationState(AccountCreationStatus.FailureOther));
                 return unit;
             }

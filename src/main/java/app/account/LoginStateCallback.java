@@ -29,7 +29,7 @@ public final class LoginStateCallback implements Callback {
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "it");
                 String message = "Unhandled error while logging in: " + th;
-                System.out.print((Object) message);
+                System.out.print(message);
                 resetPasswordState = ResetPasswordState.FailureOther;
                 break;
             default:

@@ -25,7 +25,7 @@ public final class LoginStateHandler implements ei.f_2 {
                 Throwable error = (Throwable) value;
                 k8.c_2.j(error, "it");
                 String text = "Unhandled error while logging in: " + error;
-                System.out.print((Object) text);
+                System.out.print(text);
                 // Every error, whatever its type, is shown to the user as FailureOther.
                 model.setCurrentState(new LoginUiState(LoginState.FailureOther));
                 return unit;

@@ -57,7 +57,7 @@ public final class TravelProductsViewModel implements gr.a_2 {
      */
     public static final void reportParseFailure(TravelProductsViewModel travelProductsViewModel) {
         travelProductsViewModel.getClass();
-        System.out.println((Object) "Failed parsing response");
+        System.out.println("Failed parsing response");
         kg.f_2 message = m7.f_2.h0(ResourceRefs.abtUnknownExceptionDateParsing);
         travelProductsViewModel.errorState.l(message);
     }

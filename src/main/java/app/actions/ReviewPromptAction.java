@@ -227,7 +227,7 @@ public final class ReviewPromptAction implements ei.f_2 {
                         StringBuilder sb = new StringBuilder("app install date: ");
                         sb.append(installDate);
                         String installMessage = sb.toString();
-                        System.out.println((Object) installMessage);
+                        System.out.println(installMessage);
                         // Both conditions must hold: enough time since install and at least 2
                         // launches.
                         if (DurationUtils.compare(now.minus(installDate), TripTimeThresholds.threeDays) >= 0 && ((AppSettings) repositoryLazy.getValue()).prefs.getInt("appLaunchCounter", 0) >= 2) {
@@ -246,7 +246,7 @@ public final class ReviewPromptAction implements ei.f_2 {
                                 // were stored.
                                 currentBundle = null;
                             }
-                            System.out.println((Object) ("rating bundle: " + currentBundle));
+                            System.out.println("rating bundle: " + currentBundle);
                             // The prompt is allowed if no earlier rating is recorded, or if the
                             // last one is at least minTimeSinceLastRating old.
                             if (currentBundle == null || DurationUtils.compare(now.minus(currentBundle.date), TripTimeThresholds.thirtyDays) >= 0) {

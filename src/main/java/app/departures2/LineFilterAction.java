@@ -60,7 +60,7 @@ public final class LineFilterAction implements ei.a_2 {
             // runs.
             if (!arrayList.contains(str)) {
                 String message = "Invalid line number ".concat(str);
-                System.out.println((Object) message);
+                System.out.println(message);
             } else {
                 NonTrainDepartureInformation nonTrainDepartureInformation2 = controller.departureData;
                 // An empty selection, like missing data, becomes just the tapped line.

@@ -9,6 +9,6 @@ import android.nfc.Tag;
 public final class TagReaderCallback implements NfcAdapter.ReaderCallback {
    @Override
    public final void onTagDiscovered(Tag tag) {
-      System.out.println((Object) ("NFC tag handled " + tag));
+      System.out.println("NFC tag handled " + tag);
    }
 }

@@ -472,7 +472,7 @@ public final class MapEventHandler implements ei.h_2 {
                             // A refused transition is only printed. The state machine keeps its
                             // current state.
                             String message = "Unable to transition from " + (OrderState) stateMachine.currentState + " to WaitingForPayment";
-                            System.out.println((Object) message);
+                            System.out.println(message);
                         }
                         break;
                     default:

@@ -35,7 +35,7 @@ public final class OrderEventHandler implements ei.f_2 {
                 sb.append("error ");
                 sb.append(th);
                 String sb2 = sb.toString();
-                System.out.println((Object) sb2);
+                System.out.println(sb2);
                 return rh.x_2.a;
             case 1:
                 TicketOrderResult ticketOrderResult = (TicketOrderResult) obj;
@@ -72,7 +72,7 @@ public final class OrderEventHandler implements ei.f_2 {
                 Throwable th2 = (Throwable) obj;
                 k8.c_2.j(th2, "it");
                 String str = "Unknown error: " + th2;
-                System.out.println((Object) str);
+                System.out.println(str);
                 // Any Throwable on this path ends in WaitingForPaymentRequestFailed.
                 paymentStatusService.stateMachine.transitionTo(OrderState.WaitingForPaymentRequestFailed);
                 return rh.x_2.a;

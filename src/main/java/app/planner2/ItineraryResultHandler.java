@@ -343,7 +343,7 @@ public final class ItineraryResultHandler implements Callback
                         catch (Exception e)
                         {
                             String message = "Invalid legGeometry: \"" + geometry.points + "\" " + e;
-                            System.out.println((Object) message);
+                            System.out.println(message);
                             geometryPoints = null;
                         }
                         groupModels = AppUtils.singletonListOf(new TransitLegUiModel(transportType, chipLabel, legOccupancy,
@@ -516,7 +516,7 @@ public final class ItineraryResultHandler implements Callback
                             catch (Exception e)
                             {
                                 String message = "Invalid legGeometry: \"" + encoded + "\" " + e;
-                                System.out.println((Object) message);
+                                System.out.println(message);
                                 geometryPoints = null;
                             }
                         }
@@ -630,7 +630,7 @@ public final class ItineraryResultHandler implements Callback
                             catch (Exception e)
                             {
                                 String message = "Invalid legGeometry: \"" + encoded + "\" " + e;
-                                System.out.println((Object) message);
+                                System.out.println(message);
                                 geometryPoints = null;
                             }
                         }

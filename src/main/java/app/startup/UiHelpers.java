@@ -546,7 +546,7 @@ public abstract class UiHelpers {
         // NOT_TRANSLATED marker with the resource id and the args joined by "|". It never returns
         // null.
         if (text == null) {
-            System.out.println((Object) "No context provided!");
+            System.out.println("No context provided!");
             String joinedArgs = ArrayJoin.joinToString(args, "|", null, null, null, 62);
             return ComposeHelpers.buildString(new StringBuilder("NOT_TRANSLATED(resourceId="), stringResource.resourceId, " ", joinedArgs, ")");
         }

@@ -166,7 +166,7 @@ public final class ActionLambda implements ei.f_2 {
                         // Duplicates are only printed to standard output; nothing is inserted for
                         // them and the loop goes on.
                         String message = ComposeRemember.concat("Duplicate data_owner_line_planning_number: ", str2);
-                        System.out.println((Object) message);
+                        System.out.println(message);
                     }
                 }
                 return unit;

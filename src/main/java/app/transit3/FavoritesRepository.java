@@ -58,7 +58,7 @@ public final class FavoritesRepository implements gr.a_2 {
         // the new stop goes after all existing favorites
         int size = v9.a_2.f(-181797783, favoriteQueries.queryListP, favoriteQueries.driver, "getFavoriteStops", "SELECT * FROM FavoriteStop", new FavoriteRowReader(new FavoriteRowMapper(2), 2)).b().size();
         if (!z) {
-            System.out.println((Object) ("Adding favorite stop: " + favoriteStop));
+            System.out.println("Adding favorite stop: " + favoriteStop);
             String str2 = favoriteStop.city;
             String str3 = favoriteStop.ptStopType;
             long j = favoriteStop.lastTimeUsed;

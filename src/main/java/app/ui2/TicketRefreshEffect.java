@@ -57,7 +57,7 @@ public final class TicketRefreshEffect implements ei.f_2 {
                     // Enabled starts a new refresh job; otherwise stopAutoRefresh is called.
                     if (enabled) {
                         String message = k5.b0_2.l("startAutoRefresh for ticket ", ticketViewModel.getState().serviceId);
-                        System.out.println((Object) message);
+                        System.out.println(message);
                         TicketScanStateViewModel ticketScanStateViewModel = ticketViewModel.repository;
                         kotlinx.coroutines.Job previousJob = ticketScanStateViewModel.repository;
                         // Cancel a running refresh before launching a new one

@@ -34,7 +34,7 @@ public final class TicketActionHandler implements ei.f_2 {
                 walletViewModel.getClass();
                 StringBuilder builder = new StringBuilder("Deleting ticket ");
                 builder.append(ticketId);
-                System.out.println((Object) builder.toString());
+                System.out.println(builder.toString());
                 TicketWalletViewModel repository = walletViewModel.getRepository();
                 repository.getClass();
                 ((TicketRepository) repository.ticketRepository$delegate.getValue()).deleteTicket(ticketId);
