@@ -27,7 +27,6 @@ public final class LineSelectionContinuation extends ContinuationImpl {
 		label |= Integer.MIN_VALUE;
 
 		// loadNearbyStops is static, so the repository is passed explicitly.
-		Object service = NearbyStopsRepository.loadNearbyStops(fetcher, null, null, this);
-		return service;
+		return NearbyStopsRepository.loadNearbyStops(fetcher, null, null, this);
 	}
 }

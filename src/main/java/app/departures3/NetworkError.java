@@ -25,8 +25,7 @@ public final class NetworkError extends Result {
     @Override
     public final int hashCode() {
         // Uses only message, matching the single field that equals compares.
-        int i = this.message.hashCode();
-        return i;
+        return this.message.hashCode();
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class StopsContinuation extends ContinuationImpl {
 		// The sign bit of label marks this entry as a resume, not a fresh call.
 		label |= Integer.MIN_VALUE;
 
-		Object service = this.service.invoke(null, this);
-		return service;
+		return this.service.invoke(null, this);
 	}
 }

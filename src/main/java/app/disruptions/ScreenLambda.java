@@ -130,8 +130,7 @@ public final class ScreenLambda implements ei.i_2 {
             composerImpl.h0(remembered);
         }
         composerImpl.t(false);
-        Modifier clickable = androidx.compose.foundation.a_2.l(modifier, true, (ei.a_2) remembered, 6);
-        return clickable;
+        return androidx.compose.foundation.a_2.l(modifier, true, (ei.a_2) remembered, 6);
     }
 
     private void orderMessageItem(LazyItemScope itemScope, p1.n_2 composer, int changed) {

@@ -36,16 +36,13 @@ public final class ScaffoldActionRunnable implements Action {
         switch (this.kind) {
             case 0:
                 ChipGroup.launch(this.coroutineScope, null, null, new ExpandStateContinuation(this.state, null), 3);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ChipGroup.launch(this.coroutineScope, null, null, new MapCenterContinuation(this.state, null), 3);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 ChipGroup.launch(this.coroutineScope, null, null, new MapZoomContinuation(this.state, null), 3);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 }
