@@ -534,7 +534,7 @@ public final class ActionFunction implements ei.f_2 {
                 androidx.compose.runtime.MutableState legUrlState = (androidx.compose.runtime.MutableState) obj2;
                 PublicTransportStopUiModel publicTransportStopUiModel = (PublicTransportStopUiModel) obj;
                 k8.c_2.j(publicTransportStopUiModel, "stop");
-                legUrlState.setValue((Object) null);
+                legUrlState.setValue(null);
                 // The shared route filter is cleared and the leg state reset before the new stop
                 // is published.
                 departuresViewModel.getController().favouriteLineNumbers.clear();
@@ -671,7 +671,7 @@ public final class ActionFunction implements ei.f_2 {
                     value2 = stateFlowImpl2.getValue();
                 }
                 departureArrivalViewModel.getSearchModel().planTrip();
-                legUrlState2.setValue((Object) null);
+                legUrlState2.setValue(null);
                 return unit;
             case 18:
                 Context context2 = (Context) obj3;

@@ -451,7 +451,7 @@ public final class DispatchLambda implements ei.f_2 {
                 androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) target;
                 String linkUrl = (String) obj;
                 k8.c_2.j(linkUrl, "linkUrl");
-                ((UriHandler) uriHandler).openUri(linkUrl);
+                uriHandler.openUri(linkUrl);
                 return unit;
             case 22:
                 TransitViewModel transitViewModel = (TransitViewModel) target;

@@ -23,14 +23,13 @@ public final class StringActionRunnable implements ei.a_2 {
         switch (this.mode) {
 
             case 0: {
-                // A null text does nothing. target is cast to g1_2 only when text is non-null.
-                // Both modes behave the same.
-                if (text != null) ((UriHandler) target).openUri(text);
+                // A null text does nothing. Both modes behave the same.
+                if (text != null) target.openUri(text);
                 return rh.x_2.a;
             }
             
             default: {
-                if (text != null) ((UriHandler) target).openUri(text);
+                if (text != null) target.openUri(text);
                 return rh.x_2.a;
             }
         }

@@ -126,7 +126,7 @@ public final class ValueDispatcher implements Callback {
             case 1:
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "value");
-                this.downstream.invoke((String) it);
+                this.downstream.invoke(it);
                 return Unit.INSTANCE;
             case 2:
                 it = (String) value;

@@ -26,7 +26,7 @@ public final class NonTrainTripDetailsArgs {
             return false;
         }
         NonTrainTripDetailsArgs nonTrainTripDetailsArgs = (NonTrainTripDetailsArgs) other;
-        if (!Intrinsics.areEqual((Object) this.operationDateRealtimeTripId, (Object) nonTrainTripDetailsArgs.operationDateRealtimeTripId)) {
+        if (!Intrinsics.areEqual(this.operationDateRealtimeTripId, nonTrainTripDetailsArgs.operationDateRealtimeTripId)) {
             return false;
         }
         if (this.stopSequence == nonTrainTripDetailsArgs.stopSequence) {

@@ -23,7 +23,7 @@ public final class ProposalTokenArgs {
             return false;
         }
         ProposalTokenArgs proposalTokenArgs = (ProposalTokenArgs) other;
-        if (!Intrinsics.areEqual((Object) this.serializedProposition, (Object) proposalTokenArgs.serializedProposition)) {
+        if (!Intrinsics.areEqual(this.serializedProposition, proposalTokenArgs.serializedProposition)) {
             return false;
         }
         if (this.tokenId == proposalTokenArgs.tokenId) {

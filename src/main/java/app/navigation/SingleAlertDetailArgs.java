@@ -21,7 +21,7 @@ public final class SingleAlertDetailArgs {
         if (!(other instanceof SingleAlertDetailArgs)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object) this.alertId, (Object) ((SingleAlertDetailArgs) other).alertId)) {
+        if (Intrinsics.areEqual(this.alertId, ((SingleAlertDetailArgs) other).alertId)) {
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ public final class TicketOrderSubmissionArgs {
         if (!(other instanceof TicketOrderSubmissionArgs)) {
             return false;
         }
-        if (Intrinsics.areEqual((Object) this.ticketOrderSubmissionBundle, (Object) ((TicketOrderSubmissionArgs) other).ticketOrderSubmissionBundle)) {
+        if (Intrinsics.areEqual(this.ticketOrderSubmissionBundle, ((TicketOrderSubmissionArgs) other).ticketOrderSubmissionBundle)) {
             return true;
         }
         return false;

@@ -229,10 +229,10 @@ public final class ActionLambda implements ei.f_2 {
                         List items = ListHelpers.toList((Iterable) entries);
                         int size = items.size();
                         ItemKeyLambda contentType = new ItemKeyLambda(8, items);
-                        LazyItemContent content = new LazyItemContent((List) items, selectedState, detailsState, expandedState, 1);
+                        LazyItemContent content = new LazyItemContent(items, selectedState, detailsState, expandedState, 1);
                         // Rows get no explicit key, only a content type taken from the entries.
                         ComposableContent composable = new ComposableContent(-1091073711, content, true);
-                        ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
+                        lazyColumn.items(size, null, contentType, composable);
                     }
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class ActionLambda implements ei.f_2 {
                 IndexedItemFunction contentTypes = new IndexedItemFunction(itemTypes, items, 3);
                 TicketsListContent row = new TicketsListContent(0, firstState, secondState, items);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListScope) lazyColumn).items(size, keys, contentTypes, composable);
+                lazyColumn.items(size, keys, contentTypes, composable);
                 ListScope.addItem(lazyColumn, null, SectionContent.footer, 3);
                 return unit;
             }
@@ -347,9 +347,9 @@ public final class ActionLambda implements ei.f_2 {
                             int size = currentStops.size();
                             IndexedItemFunction keys = new IndexedItemFunction(keySelector, currentStops, 4);
                             IndexedItemFunction contentTypes = new IndexedItemFunction(sectionKeys, currentStops, 5);
-                            LazyItemContent content = new LazyItemContent((List) currentStops, searchStopsHolder, navigator, keyboardController, 2);
+                            LazyItemContent content = new LazyItemContent(currentStops, searchStopsHolder, navigator, keyboardController, 2);
                             ComposableContent composable = new ComposableContent(-632812321, content, true);
-                            ((LazyListScope) lazyColumn2).items(size, keys, contentTypes, composable);
+                            lazyColumn2.items(size, keys, contentTypes, composable);
                         }
                     }
                 }
@@ -389,7 +389,7 @@ public final class ActionLambda implements ei.f_2 {
                 // Rows get no explicit key, only a content type derived from the items.
                 TicketsListContent row = new TicketsListContent(items, onItemClick, state, 3);
                 ComposableContent composable = new ComposableContent(-632812321, row, true);
-                ((LazyListScope) lazyColumn).items(size, null, contentTypes, composable);
+                lazyColumn.items(size, null, contentTypes, composable);
                 return unit;
             }
             case 14: {
@@ -405,7 +405,7 @@ public final class ActionLambda implements ei.f_2 {
                 ItemKeyLambda contentType = new ItemKeyLambda(13, entries);
                 TicketsListContent row = new TicketsListContent(entries, selectedState, state, 4);
                 ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                ((LazyListScope) lazyColumn).items(size, null, contentType, composable);
+                lazyColumn.items(size, null, contentType, composable);
                 return unit;
             }
             case 15: {
@@ -490,7 +490,7 @@ public final class ActionLambda implements ei.f_2 {
                     ItemKeyLambda contentType = new ItemKeyLambda(16, travelOptions);
                     TicketsListContent row = new TicketsListContent(5, onOptionClick, plannerResult, travelOptions);
                     ComposableContent composable = new ComposableContent(-1091073711, row, true);
-                    ((LazyListScope) lazyColumn3).items(size, null, contentType, composable);
+                    lazyColumn3.items(size, null, contentType, composable);
                 }
                 return unit;
             }

@@ -31,16 +31,15 @@ public final class DismissAction implements ei.a_2 {
         SoftwareKeyboardController onDismiss = this.onDismiss;
         switch (kind) {
             case 0:
-                // A null onDismiss is skipped, but the state is still set to true. A non-null one
-                // must be an r1_2, or the cast throws.
+                // A null onDismiss is skipped, but the state is still set to true.
                 if (onDismiss != null) {
-                    ((SoftwareKeyboardController) onDismiss).hide();
+                    onDismiss.hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
                 if (onDismiss != null) {
-                    ((SoftwareKeyboardController) onDismiss).hide();
+                    onDismiss.hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;
