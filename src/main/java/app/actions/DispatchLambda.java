@@ -448,7 +448,7 @@ public final class DispatchLambda implements ei.f_2 {
                 }
                 return unit;
             case 21:
-                androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) target;
+                UriHandler uriHandler = (UriHandler) target;
                 String linkUrl = (String) obj;
                 k8.c_2.j(linkUrl, "linkUrl");
                 uriHandler.openUri(linkUrl);

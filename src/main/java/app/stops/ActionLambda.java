@@ -218,7 +218,7 @@ public final class ActionLambda implements ei.f_2 {
                 MutableState detailsState = (MutableState) first;
                 MutableState selectedState = (MutableState) second;
                 MutableState expandedState = (MutableState) third;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details are read when the list is built, so a null model or null entries add
                 // no rows.
@@ -292,7 +292,7 @@ public final class ActionLambda implements ei.f_2 {
                 List items = (List) third;
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // Header, rows and footer are added in that order, so they appear in that order in
                 // the list.
@@ -328,7 +328,7 @@ public final class ActionLambda implements ei.f_2 {
                 SearchStopsHolder searchStopsHolder = (SearchStopsHolder) first;
                 Navigator navigator = (Navigator) second;
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) third;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn2 = (LazyListScope) obj;
                 Checks.notNull(lazyColumn2, "$this$LazyColumn");
                 // With no results or an empty stop list, the header and stop rows are left out,
                 // but the navigate row and footer are always added.
@@ -380,7 +380,7 @@ public final class ActionLambda implements ei.f_2 {
                 List items = (List) third;
                 Callback onItemClick = (Callback) first;
                 MutableState state = (MutableState) second;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 float spacing = ListingDimens.spacing;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 NoOpFunction listingTypes = NoOpFunction.INSTANCE;
@@ -396,7 +396,7 @@ public final class ActionLambda implements ei.f_2 {
                 NonTrainTripDetailsUiModel details = (NonTrainTripDetailsUiModel) first;
                 MutableState selectedState = (MutableState) second;
                 MutableState state = (MutableState) third;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Checks.notNull(lazyColumn, "$this$LazyColumn");
                 // The details and their entries are used without a null check, unlike the
                 // nullable-state case above.
@@ -477,7 +477,7 @@ public final class ActionLambda implements ei.f_2 {
                 PlannerResult plannerResult = (PlannerResult) first;
                 DepartureArrivalViewModel departureArrivalViewModel = (DepartureArrivalViewModel) second;
                 Callback onOptionClick = (Callback) third;
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn3 = (LazyListScope) obj;
                 float spacing = TravelOptionViewsKt.largeSpacing;
                 Checks.notNull(lazyColumn3, "$this$LazyColumn");
                 ComposeSlot headerContent = new ComposeSlot(departureArrivalViewModel, 18);
