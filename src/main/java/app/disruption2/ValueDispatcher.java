@@ -49,8 +49,6 @@ import app.checks.Intrinsics;
 
 import app.selection.SelectableItem;
 
-import app.screens.ScreenDimens;
-
 import app.departures.EmptyStateHolder;
 
 import app.departures.DepartureArrivalStore;
@@ -196,7 +194,6 @@ public final class ValueDispatcher implements Callback {
                 return Unit.INSTANCE;
             case 9:
                 boolean bool = (Boolean) value;
-                float i = ScreenDimens.spacing;
                 this.downstream.invoke(bool);
                 return Unit.INSTANCE;
             case 10:
