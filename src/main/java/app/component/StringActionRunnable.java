@@ -1,7 +1,6 @@
 package app.component;
 
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.platform.UriHandler;
 
 public final class StringActionRunnable implements ei.a_2 {
     public final int mode;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-
 import kotlin.Unit;
 
 /**
