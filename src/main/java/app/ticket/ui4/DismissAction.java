@@ -7,17 +7,17 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 /**
- * Runs the optional dismiss callback, then sets the state to true. Both kind branches behave the
- * same.
+ * Hides the keyboard through the optional keyboardController, then sets the state to true. Both
+ * kind branches behave the same.
  */
 public final class DismissAction implements ei.a_2 {
     public final int kind;
-    public final SoftwareKeyboardController onDismiss;
+    public final SoftwareKeyboardController keyboardController;
     public final MutableState state;
 
-    public DismissAction(SoftwareKeyboardController onDismiss, MutableState state, int kind) {
+    public DismissAction(SoftwareKeyboardController keyboardController, MutableState state, int kind) {
         this.kind = kind;
-        this.onDismiss = onDismiss;
+        this.keyboardController = keyboardController;
         this.state = state;
     }
 
@@ -26,18 +26,18 @@ public final class DismissAction implements ei.a_2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState state = this.state;
-        SoftwareKeyboardController onDismiss = this.onDismiss;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         switch (kind) {
             case 0:
-                // A null onDismiss is skipped, but the state is still set to true.
-                if (onDismiss != null) {
-                    onDismiss.hide();
+                // A null keyboardController is skipped, but the state is still set to true.
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
-                if (onDismiss != null) {
-                    onDismiss.hide();
+                if (keyboardController != null) {
+                    keyboardController.hide();
                 }
                 state.setValue(Boolean.TRUE);
                 return unit;
