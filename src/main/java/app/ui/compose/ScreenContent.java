@@ -347,7 +347,7 @@ public final class ScreenContent implements Action4 {
                     State elevation = AnimateAsState.animateDp(dragged ? (float) 16 : 0, null, "", composer, 384, 0xa);
                     State scale = AnimateAsState.animateFloat(dragged ? 1.025f : 1.0f, null, "", composer, 3072, 0x16);
                     Modifier modifier = androidx.compose.ui.draw.a_2.j(ModifierCompanion.INSTANCE, ((Dp) elevation.getValue()).value, null, false, 0x1e);
-                    Modifier step7DragModifier = androidx.compose.ui.draw.a_2.i(modifier, ((Number) scale.getValue()).floatValue());
+                    Modifier draggedModifier = androidx.compose.ui.draw.a_2.i(modifier, ((Number) scale.getValue()).floatValue());
                     HomeItemType itemType = (HomeItemType) target;
                     ItemActions actions = (ItemActions) extraValue;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -357,7 +357,7 @@ public final class ScreenContent implements Action4 {
                     int hash = impl.compoundKeyHash;
                     ComposeStateHolder state = impl.currentCompositionLocalMap();
                     ComposeNodeConstructor constructor = ComposeNodeKt.constructor;
-                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(step7DragModifier);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(draggedModifier);
                     // Column nodes can only be emitted into this applier type. Any other applier
                     // fails here, before a node is started.
                     if (!(impl.applier instanceof Applier)) {
