@@ -40,37 +40,37 @@ public final class GarlaToModel {
 
     /**
      * Bits are 1 firstMile, 2 transportTypes, 4 lastMile, 8 lessWalking, 16 extraTransferTime and
-     * 32 minTransferTime. For example, i = 5 keeps the given first and last mile and defaults the
-     * rest.
+     * 32 minTransferTime. For example, seen = 5 keeps the given first and last mile and defaults
+     * the rest.
      */
-    public GarlaToModel(int i, PersonalMode personalMode, Set set, PersonalMode personalMode2, boolean z, int i2, int i3) {
-        // each unset bit of i selects the default value of that field
-        this.firstMile = (i & 1) == 0 ? PersonalMode.WALKING : personalMode;
-        if ((i & 2) == 0) {
+    public GarlaToModel(int seen, PersonalMode firstMile, Set transportTypes, PersonalMode lastMile, boolean lessWalking, int extraTransferTime, int minTransferTime) {
+        // each unset bit of seen selects the default value of that field
+        this.firstMile = (seen & 1) == 0 ? PersonalMode.WALKING : firstMile;
+        if ((seen & 2) == 0) {
             // The default covers five modes: bus, subway, tram, rail and ferry.
             this.transportTypes = LayerProps.setOf(new TransitMode[]{TransitMode.BUS, TransitMode.SUBWAY, TransitMode.TRAM, TransitMode.RAIL, TransitMode.FERRY});
         } else {
-            this.transportTypes = set;
+            this.transportTypes = transportTypes;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.lastMile = PersonalMode.WALKING;
         } else {
-            this.lastMile = personalMode2;
+            this.lastMile = lastMile;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.lessWalking = false;
         } else {
-            this.lessWalking = z;
+            this.lessWalking = lessWalking;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.extraTransferTime = 0;
         } else {
-            this.extraTransferTime = i2;
+            this.extraTransferTime = extraTransferTime;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.minTransferTime = 0;
         } else {
-            this.minTransferTime = i3;
+            this.minTransferTime = minTransferTime;
         }
     }
 
@@ -78,53 +78,53 @@ public final class GarlaToModel {
      * Primary constructor. The two modes and the set must be non-null, and transfer times are
      * stored as given.
      */
-    public GarlaToModel(PersonalMode personalMode, Set set, PersonalMode personalMode2, boolean z, int i, int i2) {
-        Intrinsics.checkNotNullParameter(personalMode, "firstMile");
-        Intrinsics.checkNotNullParameter(set, "transportTypes");
-        Intrinsics.checkNotNullParameter(personalMode2, "lastMile");
-        this.firstMile = personalMode;
-        this.transportTypes = set;
-        this.lastMile = personalMode2;
-        this.lessWalking = z;
-        this.extraTransferTime = i;
-        this.minTransferTime = i2;
+    public GarlaToModel(PersonalMode firstMile, Set transportTypes, PersonalMode lastMile, boolean lessWalking, int extraTransferTime, int minTransferTime) {
+        Intrinsics.checkNotNullParameter(firstMile, "firstMile");
+        Intrinsics.checkNotNullParameter(transportTypes, "transportTypes");
+        Intrinsics.checkNotNullParameter(lastMile, "lastMile");
+        this.firstMile = firstMile;
+        this.transportTypes = transportTypes;
+        this.lastMile = lastMile;
+        this.lessWalking = lessWalking;
+        this.extraTransferTime = extraTransferTime;
+        this.minTransferTime = minTransferTime;
     }
 
     /**
      * Backs copy with defaults, using the same bit values as the decoding constructor. For
-     * example, i3 = 62 keeps every field except firstMile.
+     * example, mask = 62 keeps every field except firstMile.
      */
-    public static GarlaToModel copy$default(GarlaToModel garlaToModel, PersonalMode personalMode, Set set, PersonalMode personalMode2, boolean z, int i, int i2, int i3) {
-        // each set bit of i3 keeps the current value of that field
-        if ((i3 & 1) != 0) {
-            personalMode = garlaToModel.firstMile;
+    public static GarlaToModel copy$default(GarlaToModel garlaToModel, PersonalMode firstMile, Set transportTypes, PersonalMode lastMile, boolean lessWalking, int extraTransferTime, int minTransferTime, int mask) {
+        // each set bit of mask keeps the current value of that field
+        if ((mask & 1) != 0) {
+            firstMile = garlaToModel.firstMile;
         }
-        if ((i3 & 2) != 0) {
-            set = garlaToModel.transportTypes;
+        if ((mask & 2) != 0) {
+            transportTypes = garlaToModel.transportTypes;
         }
-        if ((i3 & 4) != 0) {
-            personalMode2 = garlaToModel.lastMile;
+        if ((mask & 4) != 0) {
+            lastMile = garlaToModel.lastMile;
         }
-        if ((i3 & 8) != 0) {
-            z = garlaToModel.lessWalking;
+        if ((mask & 8) != 0) {
+            lessWalking = garlaToModel.lessWalking;
         }
-        if ((i3 & 16) != 0) {
-            i = garlaToModel.extraTransferTime;
+        if ((mask & 16) != 0) {
+            extraTransferTime = garlaToModel.extraTransferTime;
         }
-        if ((i3 & 32) != 0) {
-            i2 = garlaToModel.minTransferTime;
+        if ((mask & 32) != 0) {
+            minTransferTime = garlaToModel.minTransferTime;
         }
-        // Throws on a null receiver even when i3 is 0 and no field was read.
+        // Throws on a null receiver even when mask is 0 and no field was read.
         garlaToModel.getClass();
-        Intrinsics.checkNotNullParameter(personalMode, "firstMile");
-        Intrinsics.checkNotNullParameter(set, "transportTypes");
-        Intrinsics.checkNotNullParameter(personalMode2, "lastMile");
-        return new GarlaToModel(personalMode, set, personalMode2, z, i, i2);
+        Intrinsics.checkNotNullParameter(firstMile, "firstMile");
+        Intrinsics.checkNotNullParameter(transportTypes, "transportTypes");
+        Intrinsics.checkNotNullParameter(lastMile, "lastMile");
+        return new GarlaToModel(firstMile, transportTypes, lastMile, lessWalking, extraTransferTime, minTransferTime);
     }
 
     /** copy$default under the name the planner-settings actions (TicketActions) call it by. */
-    public static GarlaToModel copy(GarlaToModel garlaToModel, PersonalMode personalMode, Set set, PersonalMode personalMode2, boolean z, int i, int i2, int i3) {
-        return copy$default(garlaToModel, personalMode, set, personalMode2, z, i, i2, i3);
+    public static GarlaToModel copy(GarlaToModel garlaToModel, PersonalMode firstMile, Set transportTypes, PersonalMode lastMile, boolean lessWalking, int extraTransferTime, int minTransferTime, int mask) {
+        return copy$default(garlaToModel, firstMile, transportTypes, lastMile, lessWalking, extraTransferTime, minTransferTime, mask);
     }
 
     @Override

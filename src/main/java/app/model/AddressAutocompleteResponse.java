@@ -28,44 +28,44 @@ public final class AddressAutocompleteResponse {
     public final String street;
 
     /**
-     * The presence check runs before any field is assigned. Example: i = 31 lacks bit 5
+     * The presence check runs before any field is assigned. Example: seen = 31 lacks bit 5
      * (formattedAddress); 31 & 63 = 31, not 63, so decoding fails. Bits above 63 are ignored by
      * the mask.
      */
-    public AddressAutocompleteResponse(int i, String city, String postalCode, String street, Integer num, String addition, List formattedAddress) {
+    public AddressAutocompleteResponse(int seen, String city, String postalCode, String street, Integer houseNumber, String addition, List formattedAddress) {
         // All six fields are required in the decoded input
-        if (63 != (i & 63)) {
-            qi.i0_2.I5(i, 63, UserAccountAddressAutocompleteResponse$$serializer.descriptor);
+        if (63 != (seen & 63)) {
+            qi.i0_2.I5(seen, 63, UserAccountAddressAutocompleteResponse$$serializer.descriptor);
             // Construction stops here even if the call above returns normally.
             throw null;
         }
         this.city = city;
         this.postalCode = postalCode;
         this.street = street;
-        this.houseNumber = num;
+        this.houseNumber = houseNumber;
         this.addition = addition;
         this.formattedAddress = formattedAddress;
     }
 
     public String toString() {
-        String str = this.city;
-        String str2 = this.postalCode;
-        String str3 = this.street;
-        Integer num = this.houseNumber;
-        String str4 = this.addition;
-        List<String> list = this.formattedAddress;
+        String city = this.city;
+        String postalCode = this.postalCode;
+        String street = this.street;
+        Integer houseNumber = this.houseNumber;
+        String addition = this.addition;
+        List<String> formattedAddress = this.formattedAddress;
         StringBuilder m = new StringBuilder("UserAccountAddressAutocompleteResponse(city=");
-        m.append(str);
+        m.append(city);
         m.append(", postalCode=");
-        m.append(str2);
+        m.append(postalCode);
         m.append(", street=");
-        m.append(str3);
+        m.append(street);
         m.append(", houseNumber=");
-        m.append(num);
+        m.append(houseNumber);
         m.append(", addition=");
-        m.append(str4);
+        m.append(addition);
         m.append(", formattedAddress=");
-        return a0.f_2.q(m, list, ")");
+        return a0.f_2.q(m, formattedAddress, ")");
     }
 
     /**
@@ -73,18 +73,18 @@ public final class AddressAutocompleteResponse {
      * 31, and the last field is added without the multiply.
      */
     public int hashCode() {
-        String str = this.city;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.postalCode;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.street;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.houseNumber;
-        int iHashCode4 = (iHashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        String str4 = this.addition;
-        int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        List<String> list = this.formattedAddress;
-        return iHashCode5 + (list != null ? list.hashCode() : 0);
+        String city = this.city;
+        int iHashCode = (city == null ? 0 : city.hashCode()) * 31;
+        String postalCode = this.postalCode;
+        int iHashCode2 = (iHashCode + (postalCode == null ? 0 : postalCode.hashCode())) * 31;
+        String street = this.street;
+        int iHashCode3 = (iHashCode2 + (street == null ? 0 : street.hashCode())) * 31;
+        Integer houseNumber = this.houseNumber;
+        int iHashCode4 = (iHashCode3 + (houseNumber == null ? 0 : houseNumber.hashCode())) * 31;
+        String addition = this.addition;
+        int iHashCode5 = (iHashCode4 + (addition == null ? 0 : addition.hashCode())) * 31;
+        List<String> formattedAddress = this.formattedAddress;
+        return iHashCode5 + (formattedAddress != null ? formattedAddress.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

@@ -20,42 +20,42 @@ public final class Details {
 
     /**
      * Bits: name 0, localization 1, saleable 2, startingPriceInCents 3,
-     * shouldBeActivatedImmediately 4, canOnlyBeLoadedOnce 5. Example: i = 47 lacks bit 4 (16), so
-     * 47 & 63 = 47 and decoding fails.
+     * shouldBeActivatedImmediately 4, canOnlyBeLoadedOnce 5. Example: seen = 47 lacks bit 4 (16),
+     * so 47 & 63 = 47 and decoding fails.
      */
-    public Details(int i, String name, ProductPropositionsLocalization localization, boolean z, long j, boolean z2, boolean z3) {
+    public Details(int seen, String name, ProductPropositionsLocalization localization, boolean saleable, long startingPriceInCents, boolean shouldBeActivatedImmediately, boolean canOnlyBeLoadedOnce) {
         // All six fields are required in the decoded input
-        if (63 != (i & 63)) {
-            qi.i0_2.I5(i, 63, ProductPropositionsResponse$Details$$serializer.descriptor);
+        if (63 != (seen & 63)) {
+            qi.i0_2.I5(seen, 63, ProductPropositionsResponse$Details$$serializer.descriptor);
             throw null;
         }
         this.name = name;
         this.localization = localization;
-        this.saleable = z;
-        this.startingPriceInCents = j;
-        this.shouldBeActivatedImmediately = z2;
-        this.canOnlyBeLoadedOnce = z3;
+        this.saleable = saleable;
+        this.startingPriceInCents = startingPriceInCents;
+        this.shouldBeActivatedImmediately = shouldBeActivatedImmediately;
+        this.canOnlyBeLoadedOnce = canOnlyBeLoadedOnce;
     }
 
     public String toString() {
-        String str = this.name;
+        String name = this.name;
         ProductPropositionsLocalization productPropositionsLocalization = this.localization;
-        boolean z = this.saleable;
-        long j = this.startingPriceInCents;
-        boolean z2 = this.shouldBeActivatedImmediately;
-        boolean z3 = this.canOnlyBeLoadedOnce;
+        boolean saleable = this.saleable;
+        long startingPriceInCents = this.startingPriceInCents;
+        boolean shouldBeActivatedImmediately = this.shouldBeActivatedImmediately;
+        boolean canOnlyBeLoadedOnce = this.canOnlyBeLoadedOnce;
         StringBuilder m = new StringBuilder("Details(name=");
-        m.append(str);
+        m.append(name);
         m.append(", localization=");
         m.append(productPropositionsLocalization);
         m.append(", saleable=");
-        m.append(z);
+        m.append(saleable);
         m.append(", startingPriceInCents=");
-        m.append(j);
+        m.append(startingPriceInCents);
         m.append(", shouldBeActivatedImmediately=");
-        m.append(z2);
+        m.append(shouldBeActivatedImmediately);
         m.append(", canOnlyBeLoadedOnce=");
-        m.append(z3);
+        m.append(canOnlyBeLoadedOnce);
         m.append(")");
         return m.toString();
     }

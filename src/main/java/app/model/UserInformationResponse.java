@@ -36,76 +36,76 @@ public final class UserInformationResponse {
     }
 
     /**
-     * 16383 is 2^14 - 1, one bit per field. Example: if phone (bit 7) is absent, i & 16383 = 16383
-     * - 128 = 16255, and decoding fails.
+     * 16383 is 2^14 - 1, one bit per field. Example: if phone (bit 7) is absent, seen & 16383 =
+     * 16383 - 128 = 16255, and decoding fails.
      */
-    public UserInformationResponse(int i, Title title, String str, String str2, String str3, bj.u_2 dateHolder, List list, String str4, String str5, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6) {
+    public UserInformationResponse(int seen, Title title, String firstName, String middleName, String surname, bj.u_2 dateHolder, List addresses, String email, String phone, Boolean newsletter, Boolean commercialOffer, Boolean rememberChanges, Boolean travelInfo, Boolean myAccount, Boolean businessAccount) {
         // All fourteen fields are required in the decoded input
-        if (16383 != (i & 16383)) {
-            qi.i0_2.I5(i, 16383, UserAccountUserInformationResponse$$serializer.descriptor);
+        if (16383 != (seen & 16383)) {
+            qi.i0_2.I5(seen, 16383, UserAccountUserInformationResponse$$serializer.descriptor);
             // Construction stops here even if the call above returns normally.
             throw null;
         }
         this.title = title;
-        this.firstName = str;
-        this.middleName = str2;
-        this.surname = str3;
+        this.firstName = firstName;
+        this.middleName = middleName;
+        this.surname = surname;
         this.birth = dateHolder;
-        this.addresses = list;
-        this.email = str4;
-        this.phone = str5;
-        this.newsletter = bool;
-        this.commercialOffer = bool2;
-        this.rememberChanges = bool3;
-        this.travelInfo = bool4;
-        this.myAccount = bool5;
-        this.businessAccount = bool6;
+        this.addresses = addresses;
+        this.email = email;
+        this.phone = phone;
+        this.newsletter = newsletter;
+        this.commercialOffer = commercialOffer;
+        this.rememberChanges = rememberChanges;
+        this.travelInfo = travelInfo;
+        this.myAccount = myAccount;
+        this.businessAccount = businessAccount;
     }
 
     public String toString() {
         Title title = this.title;
-        String str = this.firstName;
-        String str2 = this.middleName;
-        String str3 = this.surname;
+        String firstName = this.firstName;
+        String middleName = this.middleName;
+        String surname = this.surname;
         bj.u_2 dateHolder = this.birth;
-        List list = this.addresses;
-        String str4 = this.email;
-        String str5 = this.phone;
-        Boolean bool = this.newsletter;
-        Boolean bool2 = this.commercialOffer;
-        Boolean bool3 = this.rememberChanges;
-        Boolean bool4 = this.travelInfo;
-        Boolean bool5 = this.myAccount;
-        Boolean bool6 = this.businessAccount;
+        List addresses = this.addresses;
+        String email = this.email;
+        String phone = this.phone;
+        Boolean newsletter = this.newsletter;
+        Boolean commercialOffer = this.commercialOffer;
+        Boolean rememberChanges = this.rememberChanges;
+        Boolean travelInfo = this.travelInfo;
+        Boolean myAccount = this.myAccount;
+        Boolean businessAccount = this.businessAccount;
         StringBuilder sb = new StringBuilder();
         sb.append("UserAccountUserInformationResponse(title=");
         sb.append(title);
         sb.append(", firstName=");
-        sb.append(str);
+        sb.append(firstName);
         sb.append(", middleName=");
-        sb.append(str2);
+        sb.append(middleName);
         sb.append(", surname=");
-        sb.append(str3);
+        sb.append(surname);
         sb.append(", birth=");
         sb.append(dateHolder);
         sb.append(", addresses=");
-        sb.append(list);
+        sb.append(addresses);
         sb.append(", email=");
-        sb.append(str4);
+        sb.append(email);
         sb.append(", phone=");
-        sb.append(str5);
+        sb.append(phone);
         sb.append(", newsletter=");
-        sb.append(bool);
+        sb.append(newsletter);
         sb.append(", commercialOffer=");
-        sb.append(bool2);
+        sb.append(commercialOffer);
         sb.append(", rememberChanges=");
-        sb.append(bool3);
+        sb.append(rememberChanges);
         sb.append(", travelInfo=");
-        sb.append(bool4);
+        sb.append(travelInfo);
         sb.append(", myAccount=");
-        sb.append(bool5);
+        sb.append(myAccount);
         sb.append(", businessAccount=");
-        sb.append(bool6);
+        sb.append(businessAccount);
         sb.append(")");
         return sb.toString();
     }
@@ -117,29 +117,29 @@ public final class UserInformationResponse {
     public int hashCode() {
         Title title = this.title;
         int iHashCode = (title == null ? 0 : title.hashCode()) * 31;
-        String str = this.firstName;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.middleName;
-        int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.surname;
-        int iHashCode4 = (iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String firstName = this.firstName;
+        int iHashCode2 = (iHashCode + (firstName == null ? 0 : firstName.hashCode())) * 31;
+        String middleName = this.middleName;
+        int iHashCode3 = (iHashCode2 + (middleName == null ? 0 : middleName.hashCode())) * 31;
+        String surname = this.surname;
+        int iHashCode4 = (iHashCode3 + (surname == null ? 0 : surname.hashCode())) * 31;
         bj.u_2 dateHolder = this.birth;
         // birth contributes its a member rather than itself, or 0 when null.
         int iCombineHashList = k5.b0_2.c(this.addresses, (iHashCode4 + (dateHolder == null ? 0 : dateHolder.a.hashCode())) * 31, 31);
         int iHashCode5 = a0.f_2.e(this.email, iCombineHashList, 31);
         int iHashCode6 = a0.f_2.e(this.phone, iHashCode5, 31);
-        Boolean bool = this.newsletter;
-        int iHashCode7 = (iHashCode6 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Boolean bool2 = this.commercialOffer;
-        int iHashCode8 = (iHashCode7 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        Boolean bool3 = this.rememberChanges;
-        int iHashCode9 = (iHashCode8 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
-        Boolean bool4 = this.travelInfo;
-        int iHashCode10 = (iHashCode9 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
-        Boolean bool5 = this.myAccount;
-        int iHashCode11 = (iHashCode10 + (bool5 == null ? 0 : bool5.hashCode())) * 31;
-        Boolean bool6 = this.businessAccount;
-        return iHashCode11 + (bool6 != null ? bool6.hashCode() : 0);
+        Boolean newsletter = this.newsletter;
+        int iHashCode7 = (iHashCode6 + (newsletter == null ? 0 : newsletter.hashCode())) * 31;
+        Boolean commercialOffer = this.commercialOffer;
+        int iHashCode8 = (iHashCode7 + (commercialOffer == null ? 0 : commercialOffer.hashCode())) * 31;
+        Boolean rememberChanges = this.rememberChanges;
+        int iHashCode9 = (iHashCode8 + (rememberChanges == null ? 0 : rememberChanges.hashCode())) * 31;
+        Boolean travelInfo = this.travelInfo;
+        int iHashCode10 = (iHashCode9 + (travelInfo == null ? 0 : travelInfo.hashCode())) * 31;
+        Boolean myAccount = this.myAccount;
+        int iHashCode11 = (iHashCode10 + (myAccount == null ? 0 : myAccount.hashCode())) * 31;
+        Boolean businessAccount = this.businessAccount;
+        return iHashCode11 + (businessAccount != null ? businessAccount.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

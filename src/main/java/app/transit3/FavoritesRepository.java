@@ -47,32 +47,32 @@ public final class FavoritesRepository implements gr.a_2 {
     }
 
     public final void addFavoriteStop(FavoriteStop favoriteStop) {
-        String str = favoriteStop.stopId;
+        String stopId = favoriteStop.stopId;
         LocalDatabase favoritesStore = getFavoritesStore();
         favoritesStore.getClass();
-        k8.c_2.j(str, "id");
+        k8.c_2.j(stopId, "id");
         FavoriteQueries favoriteQueries = favoritesStore.queries;
         favoriteQueries.getClass();
         // True when a row with this stop id is already stored. Duplicates are not inserted.
-        boolean z = ((FavoriteStop) new StopQuery(favoriteQueries, str, new FavoriteRowReader(new FavoriteRowMapper(1), 1), 5).c()) != null;
+        boolean alreadyStored = ((FavoriteStop) new StopQuery(favoriteQueries, stopId, new FavoriteRowReader(new FavoriteRowMapper(1), 1), 5).c()) != null;
         // the new stop goes after all existing favorites
         int size = v9.a_2.f(-181797783, favoriteQueries.queryListP, favoriteQueries.driver, "getFavoriteStops", "SELECT * FROM FavoriteStop", new FavoriteRowReader(new FavoriteRowMapper(2), 2)).b().size();
-        if (!z) {
+        if (!alreadyStored) {
             System.out.println("Adding favorite stop: " + favoriteStop);
-            String str2 = favoriteStop.city;
-            String str3 = favoriteStop.ptStopType;
-            long j = favoriteStop.lastTimeUsed;
-            double d = favoriteStop.latitude;
-            double d2 = favoriteStop.longitude;
-            String str4 = favoriteStop.nickname;
-            String str5 = favoriteStop.icon;
-            Long l = (long) size;
-            String str6 = favoriteStop.name;
-            k8.c_2.j(str6, "name");
-            String str7 = favoriteStop.favoriteType;
-            k8.c_2.j(str7, "favorite_type");
+            String city = favoriteStop.city;
+            String ptStopType = favoriteStop.ptStopType;
+            long lastTimeUsed = favoriteStop.lastTimeUsed;
+            double latitude = favoriteStop.latitude;
+            double longitude = favoriteStop.longitude;
+            String nickname = favoriteStop.nickname;
+            String icon = favoriteStop.icon;
+            Long position = (long) size;
+            String name = favoriteStop.name;
+            k8.c_2.j(name, "name");
+            String favoriteType = favoriteStop.favoriteType;
+            k8.c_2.j(favoriteType, "favorite_type");
             int i = -1357316587;
-            SearchResultBinder searchResultBinder = new SearchResultBinder(str6, str2, str7, str3, str, j, d, d2, str4, str5, l);
+            SearchResultBinder searchResultBinder = new SearchResultBinder(name, city, favoriteType, ptStopType, stopId, lastTimeUsed, latitude, longitude, nickname, icon, position);
             favoriteQueries.driver.d(Integer.valueOf(i), "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)", searchResultBinder);
             k5.b0_2.z(favoriteQueries, 10, -1357316587);
         }

@@ -67,8 +67,8 @@ public final class UserAccountActivateAccountResponse$$serializer implements Gen
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Elements are read through the index loop below, in whatever order they arrive.
         beginStructure.decodeSequentially();
-        String str = null;
-        String str2 = null;
+        String session = null;
+        String code = null;
         // Bit n records that element n was read. Both present gives 3, and session alone gives 1.
         int i = 0;
         boolean z = true;
@@ -78,10 +78,10 @@ public final class UserAccountActivateAccountResponse$$serializer implements Gen
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                session = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                code = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 has no element and fails decoding.
@@ -89,8 +89,7 @@ public final class UserAccountActivateAccountResponse$$serializer implements Gen
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // str is session and str2 is code, matching descriptor order.
-        return new ActivateAccountResponse(i, str, str2);
+        return new ActivateAccountResponse(i, session, code);
     }
 
     @Override
