@@ -71,9 +71,8 @@ public final class FavoritesRepository implements gr.a_2 {
             k8.c_2.j(name, "name");
             String favoriteType = favoriteStop.favoriteType;
             k8.c_2.j(favoriteType, "favorite_type");
-            int i = -1357316587;
             SearchResultBinder searchResultBinder = new SearchResultBinder(name, city, favoriteType, ptStopType, stopId, lastTimeUsed, latitude, longitude, nickname, icon, position);
-            favoriteQueries.driver.d(Integer.valueOf(i), "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)", searchResultBinder);
+            favoriteQueries.driver.d(Integer.valueOf(-1357316587), "INSERT INTO FavoriteStop\n    (name, city, favorite_type, pt_stop_type, stop_id, last_time_used, latitude, longitude, nickname, icon, position)\nVALUES (?, ?, ?, ?, ?, ?,?,?, ?, ?, ?)", searchResultBinder);
             k5.b0_2.z(favoriteQueries, 10, -1357316587);
         }
         // Runs even when nothing was inserted.
