@@ -22,12 +22,11 @@ import bitmap.BinaryImage;
 import collections.LayerProps;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import functions.Callback;
 
 import intrinsics.Intrinsics;
-
-import maps.Maps;
 
 import scanner.ScanCallback;
 
@@ -48,7 +47,7 @@ public final class QrCodeAnalyzer implements JobKey {
         QrReader qrCodeDecoder = new QrReader();
         // The reader looks only for QR codes, with TRY_HARDER set.
         Pair[] hints = {new Pair(DecodeHint.POSSIBLE_FORMATS, AppUtils.singletonListOf(BarcodeFormat.QR_CODE)), new Pair(DecodeHint.TRY_HARDER, Boolean.TRUE)};
-        qrCodeDecoder.setHints(Maps.mapOf(hints));
+        qrCodeDecoder.setHints(MapsKt.mapOf(hints));
         this.reader = qrCodeDecoder;
     }
 
