@@ -89,7 +89,7 @@ import platform.LocalContexts;
 
 import providers.ViewModelSource;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.icons.ResourceRefs;
 import refs.ResourceRegistry;
@@ -437,7 +437,7 @@ public abstract class TicketPurchaseUi {
                 String message = ComposeRemember.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             TextStyle textStyle = TextStyles.subtitleStyle;
             Text.text(title, element, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65528);
             // The optional label sits in its own group so the slot positions stay the same whether

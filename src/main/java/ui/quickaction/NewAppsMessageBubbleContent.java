@@ -41,7 +41,7 @@ import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeKt;
 import nodes.ComposeNodeUpdater;
 
-import ranges.RangeHelpers;
+import kotlin.ranges.RangesKt;
 
 import resources.Strings;
 
@@ -161,7 +161,7 @@ public final class NewAppsMessageBubbleContent implements ButtonContentSlot {
                     String message = MiscHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                Text.show(text, new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null,
+                Text.show(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.LABEL, composerImpl3, 0, 1572864, 65528);
                 composerImpl3.startReplaceableGroup(1090937340);
                 boolean actionChanged = composerImpl3.changed(dismissAction);
