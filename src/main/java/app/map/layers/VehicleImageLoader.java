@@ -31,8 +31,7 @@ import collections.TextSplitter;
 
 import kotlin.Result;
 import kotlin.Unit;
-
-import lists.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import ticket.payment.TicketLookup;
 
@@ -86,11 +85,11 @@ public final class VehicleImageLoader implements Function2 {
                     // part makes Integer.parseInt throw NumberFormatException outside the try, so
                     // it reaches the caller.
                     if (parts.size() == 3) {
-                        String flag = (String) Collections2.first(parts);
+                        String flag = (String) CollectionsKt.first(parts);
                         Intrinsics.checkNotNullParameter(flag, "<this>");
                         // Only a strict "true" or "false" flag makes a valid image id
                         if ((Intrinsics.areEqual(flag, "true") ? Boolean.TRUE : Intrinsics.areEqual(flag, "false") ? Boolean.FALSE : null) != null) {
-                            ticketStyle = new TicketStyle(Integer.parseInt((String) parts.get(1)), (String) Collections2.last(parts), Boolean.parseBoolean((String) Collections2.first(parts)));
+                            ticketStyle = new TicketStyle(Integer.parseInt((String) parts.get(1)), (String) CollectionsKt.last(parts), Boolean.parseBoolean((String) CollectionsKt.first(parts)));
                         }
                     }
                     if (ticketStyle != null) {
