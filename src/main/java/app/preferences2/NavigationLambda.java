@@ -23,7 +23,7 @@ import drawing.DrawScope;
 
 import intrinsics.Intrinsics;
 
-import lists.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import transitions.AnimatedContentScope;
 import transitions.ClipMode;
@@ -171,7 +171,7 @@ public final class NavigationLambda implements Callback {
                 colors[0] = new ColorCompanion(shadow);
                 long transparent = ColorCompanion.Transparent;
                 colors[1] = new ColorCompanion(transparent);
-                DrawScope.drawRect(drawScope, ComposerEmpty.gradient(ListUtils.listWithoutNulls(colors)), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope, ComposerEmpty.gradient(ArraysKt.filterNotNull(colors)), 0L, 0L, 0.0f, null, 126);
                 return unit;
             }
             case 20:
