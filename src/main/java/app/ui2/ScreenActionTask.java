@@ -78,10 +78,10 @@ import checks.Intrinsics;
 import tasks.ChipGroup;
 import util.ClockKt;
 import routing.NavigationHelper;
-import strings.NumberUtils;
 import strings.StringUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import xf.Navigator;
 import java.util.Collection;
 import java.util.Iterator;
@@ -249,7 +249,7 @@ public final class ScreenActionTask implements ei.a_2 {
                             accountViewModel.setCurrentState(new UserAccountAddCardState(TransactionStatus.FailureInternal));
                         } else if (StringUtils.startsWith(transactionNumber, "NLOV", false) && transactionNumber.length() == 18) {
                             // amounts may use a decimal comma
-                            Double amountValue = NumberUtils.parseDouble(StringUtils.replace(amount, ",", ".", false));
+                            Double amountValue = StringsKt.toDoubleOrNull(StringUtils.replace(amount, ",", ".", false));
                             // An amount that does not parse as a number is rejected before any
                             // request. For example, "12,50" becomes "12.50" and parses to 12.5,
                             // but "abc" gives null.
