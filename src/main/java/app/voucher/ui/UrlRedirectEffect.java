@@ -7,14 +7,13 @@ import app.transit.ui.CardTheme;
 import app.voucher.VoucherRedeemer;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import xh.SuspendLambda;
 
 import functions.ComposableFunction2;
 
 import continuation.ContinuationCallback;
-
-import strings.StringChecks;
 
 import suspension.SuspendMarker;
 
@@ -56,7 +55,7 @@ public final class UrlRedirectEffect extends SuspendLambda implements Composable
         MutableState legUrlState = this.urlState;
         // Only values starting with "http" are treated as URLs. Writing the extracted code back
         // does not trigger extraction again unless the code itself starts with "http".
-        if (StringChecks.startsWith((String) legUrlState.getValue(), "http", false)) {
+        if (StringsKt.startsWith((String) legUrlState.getValue(), "http", false)) {
             String value = (String) legUrlState.getValue();
             this.urlResolver.getClass();
             String voucherCode = VoucherRedeemer.extractVoucherCode(value);
