@@ -1,6 +1,6 @@
 package app.ui
 
-import app.compose.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import app.state.LegUrlState
 import app.transit.ui.showAfterDelay
 

@@ -4,7 +4,7 @@
 
 package app.transit.ui
 
-import app.compose.FocusManager
+import androidx.compose.ui.focus.FocusManager
 import app.state.LegUrlState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
