@@ -1,10 +1,10 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.transit.ui.VoucherCodeBanner
 import app.voucher.VoucherStatusUiModel
 import app.voucher.VoucherSuccess
-import insets.ColumnScope
 import xf.Navigator
 
 @Composable
