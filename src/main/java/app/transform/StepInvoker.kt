@@ -46,11 +46,11 @@ import app.transform.j_2
 import app.transform.k0_2
 import app.transform.k_2
 import app.transform.l0_2
-import json.DateHolder
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.datetime.Instant
 import map.geo.Coordinates
 import traffic.FlisterUiModel
 import traffic.IncidentPresentationType
@@ -138,7 +138,7 @@ class StepInvoker(
                 parseDate(item.userFriendlyEndDate)
                     ?.let { it.toLocalDateTime(ConfigHolder.current().timeZone).formatDateTime(TimeStyle.None, TimeStyle.Long) }
             })
-            11 -> next.emit((value as DateHolder?)?.let {
+            11 -> next.emit((value as Instant?)?.let {
                 it.toLocalDateTime(ConfigHolder.current().timeZone).formatDateTime(timeStyle = TimeStyle.Long)
             })
             12 -> {
