@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
-import app.data.Item
+import app.cash.sqldelight.Query
 import app.departures3.RouteData
 import app.effects.ToggleEffect
 import app.recent.FavouriteStop
@@ -104,7 +104,7 @@ class SwitchingHandler(
             }
             2 -> {
                 val downstream = first as FlowCollector<Any?>
-                val item = value as Item
+                val item = value as Query<*>
                 val context = second as CoroutineContext
                 // The transform runs in the given context, but the emit happens back in the
                 // collector's own context.
