@@ -3,6 +3,8 @@ package app.ui2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.ContextCompat
 import app.account.AddCardCoroutine
 import app.account.AddCardResultCallback
@@ -339,11 +341,11 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): e
                 type.value = icon
             }
             21 -> {
-                val onCopy = primary as ServiceIdCopyHandler
+                val onCopy = primary as ClipboardManager
                 val serviceId = secondary as String
                 AnalyticsTracker.track(AnalyticsEvent.tickets_details_copy_service_id)
-                // The id is logged first, then wrapped in ServiceIdData for copying.
-                onCopy.copy(ServiceIdData(serviceId))
+                // The id is logged first, then wrapped in an AnnotatedString for copying.
+                onCopy.setText(AnnotatedString(serviceId))
 
             }
             22 -> {
