@@ -5,8 +5,8 @@ import org.koin.dsl.bind
 
 /**
  * The domain definitions, loaded last by startKoin: the screens' view models (ViewModelModule's
- * definitions as their classes join the build). The home view model is registered under both of
- * its names, so the home screen finds it as viewmodel.HomeViewModel.
+ * definitions). The home view model is registered under both of its names, so the home screen
+ * finds it as viewmodel.HomeViewModel.
  */
 object DomainModule {
     @JvmField

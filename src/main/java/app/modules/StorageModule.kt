@@ -7,10 +7,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.bind
 
 /**
- * The storage definitions, loaded third by startKoin: the root-scoped singletons of SetupLambda
- * cases 13 and 15 whose classes are in the build (the database driver on the app's database file,
- * made and migrated by its schema; the key-value store; the service URLs; the database, its DAOs
- * and the repositories on it join as their classes do).
+ * The storage definitions, loaded third by startKoin: root-scoped singletons of SetupLambda
+ * cases 13 and 15 (the database driver on the app's database file, made and migrated by its
+ * schema; the key-value store; the service URLs; the settings and the local stops DAO).
  */
 object StorageModule {
     @JvmField
