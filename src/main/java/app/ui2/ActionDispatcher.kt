@@ -341,11 +341,11 @@ class ActionDispatcher(val kind: Int, val primary: Any?, val secondary: Any?): e
                 type.value = icon
             }
             21 -> {
-                val onCopy = primary as ClipboardManager
+                val clipboard = primary as ClipboardManager
                 val serviceId = secondary as String
                 AnalyticsTracker.track(AnalyticsEvent.tickets_details_copy_service_id)
                 // The id is logged first, then wrapped in an AnnotatedString for copying.
-                onCopy.setText(AnnotatedString(serviceId))
+                clipboard.setText(AnnotatedString(serviceId))
 
             }
             22 -> {
