@@ -50,6 +50,7 @@ import app.model.ProductConfiguration
 import app.model.ProductValues
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.koin.core.context.GlobalContext
@@ -167,7 +168,7 @@ class AccountFromStartTest {
             awaitText("Werk \u00b7 3528 1111 2222")
             click("Werk \u00b7 3528 1111 2222")
             // Nothing on the card: from today, seven days.
-            val until = "Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(LocalDate.now().plusDays(6))
+            val until = "Valid until " + DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(LocalDate.now(ZoneId.of("Europe/Amsterdam")).plusDays(6))
             awaitText(until)
             click("Continue")
             awaitText("Total price \u20ac 25,00")
@@ -247,7 +248,7 @@ class AccountFromStartTest {
         val email = "twice-${System.nanoTime()}@example.org"
         verifyAndGoToLogIn(email, card = "3528 5555 6666").use {
             // A week pass from tomorrow already ordered on the card, not paid yet.
-            val from = LocalDate.now().plusDays(1)
+            val from = LocalDate.now(ZoneId.of("Europe/Amsterdam")).plusDays(1)
             val bankUrl = runBlocking {
                 val card = api().getCards().single().id
                 api().checkout(ProductCheckoutRequest(3, listOf(ProductConfiguration(3, 12L,
