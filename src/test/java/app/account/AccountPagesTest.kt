@@ -176,12 +176,7 @@ class AccountPagesTest {
         @BeforeClass
         fun pointAppAtProxy() {
             proxy.intercept = { exchange ->
-                (exchange.requestMethod + " " + exchange.requestURI.path == failing).also {
-                    if (it) {
-                        exchange.sendResponseHeaders(503, -1)
-                        exchange.close()
-                    }
-                }
+                exchange.requestMethod + " " + exchange.requestURI.path == failing && proxy.unavailable(exchange)
             }
             proxy.start()
         }

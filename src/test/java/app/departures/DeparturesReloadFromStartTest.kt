@@ -95,12 +95,7 @@ class DeparturesReloadFromStartTest {
             proxy.intercept = { exchange ->
                 val departures = exchange.requestURI.path.startsWith("/transit/v1/departures/")
                 if (departures) requests.incrementAndGet()
-                (failing && departures).also {
-                    if (it) {
-                        exchange.sendResponseHeaders(503, -1)
-                        exchange.close()
-                    }
-                }
+                failing && departures && proxy.unavailable(exchange)
             }
             proxy.start()
         }

@@ -36,6 +36,13 @@ class StandInProxy {
         server.stop(0)
     }
 
+    /** Answers [exchange] with 503 Service Unavailable, as a back-end that is down; true, for [intercept]. */
+    fun unavailable(exchange: HttpExchange): Boolean {
+        exchange.sendResponseHeaders(503, -1)
+        exchange.close()
+        return true
+    }
+
     private fun forward(exchange: HttpExchange) {
         val connection = URL(standIn.trimEnd('/') + exchange.requestURI).openConnection() as HttpURLConnection
         connection.requestMethod = exchange.requestMethod
