@@ -178,14 +178,7 @@ class FavouritesFromStartTest {
         val favourites = saved()
         launch().use {
             // With no favourites yet, Home's favourites section offers to add one.
-            waitForText("Add favourite")
-            rule.onNodeWithText("Add favourite").performClick()
-            // The search stand-in's station Delft (the transit network knows it too), picked.
-            waitForText("Add favourite location")
-            rule.onNode(hasSetTextAction()).performTextInput("delft")
-            waitForText("Markt Delft")
-            rule.onNodeWithText("Delft", useUnmergedTree = true).performClick()
-            waitForText("Save")
+            addDelftFromHome()
             // A new favourite, named after the stop until the user renames it.
             rule.onNodeWithText("Add favourite").assertExists()
             assertEquals("Delft", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
@@ -215,16 +208,21 @@ class FavouritesFromStartTest {
             start.waitUntil("the favourite removed") { storedNames(favourites).isEmpty() }
             start.back(it)
             // Home, with no favourites left, offers to add one: Delft searched and picked.
-            waitForText("Add favourite")
-            rule.onNodeWithText("Add favourite").performClick()
-            waitForText("Add favourite location")
-            rule.onNode(hasSetTextAction()).performTextInput("delft")
-            waitForText("Markt Delft")
-            rule.onNodeWithText("Delft", useUnmergedTree = true).performClick()
-            waitForText("Save")
+            addDelftFromHome()
             start.idle()
             assertEquals("Delft", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
         }
+    }
+
+    /** Home's "Add favourite", then the search stand-in's station Delft (the transit network knows it too), picked. */
+    private fun addDelftFromHome() {
+        waitForText("Add favourite")
+        rule.onNodeWithText("Add favourite").performClick()
+        waitForText("Add favourite location")
+        rule.onNode(hasSetTextAction()).performTextInput("delft")
+        waitForText("Markt Delft")
+        rule.onNodeWithText("Delft", useUnmergedTree = true).performClick()
+        waitForText("Save")
     }
 
     /** Which of the names are on screen, in their order from the top. */

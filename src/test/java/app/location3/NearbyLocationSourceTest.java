@@ -43,6 +43,20 @@ public class NearbyLocationSourceTest {
         return location;
     }
 
+    /** Collects the source's first {@code count} locations on a thread of its own, into {@code received} (or what it threw). */
+    private static Thread collect(NearbyLocationSource source, int count, AtomicReference<Object> received) {
+        Thread collector = new Thread(() -> {
+            try {
+                received.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.toList(FlowKt.take(source.getLastLocation(), count), new ArrayList<Location>(), continuation)));
+            } catch (Throwable e) {
+                received.set(e);
+            }
+        });
+        collector.start();
+        return collector;
+    }
+
     @Test
     public void sendsTheLastKnownFixThenLiveFixes() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -51,17 +65,8 @@ public class NearbyLocationSourceTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(52.0786, 4.3225));
 
-        NearbyLocationSource source = new NearbyLocationSource(app, 0);
         AtomicReference<Object> received = new AtomicReference<>();
-        Thread collector = new Thread(() -> {
-            try {
-                received.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> FlowKt.toList(FlowKt.take(source.getLastLocation(), 2), new ArrayList<Location>(), continuation)));
-            } catch (Throwable e) {
-                received.set(e);
-            }
-        });
-        collector.start();
+        Thread collector = collect(new NearbyLocationSource(app, 0), 2, received);
         boolean moved = false;
         for (int i = 0; i < 200 && received.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -88,17 +93,8 @@ public class NearbyLocationSourceTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         shadowOf(manager).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
 
-        NearbyLocationSource source = new NearbyLocationSource(app, 0);
         AtomicReference<Object> received = new AtomicReference<>();
-        Thread collector = new Thread(() -> {
-            try {
-                received.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> FlowKt.toList(FlowKt.take(source.getLastLocation(), 1), new ArrayList<Location>(), continuation)));
-            } catch (Throwable e) {
-                received.set(e);
-            }
-        });
-        collector.start();
+        Thread collector = collect(new NearbyLocationSource(app, 0), 1, received);
         // No provider: nothing is sent and the flow does not fail; it waits until cancelled.
         for (int i = 0; i < 50 && received.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
