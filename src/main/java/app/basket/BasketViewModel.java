@@ -78,7 +78,7 @@ public final class BasketViewModel extends BaseViewModel implements KoinComponen
     public String selectedItemId;
     public boolean hasWarning;
     public boolean isFinal;
-    public boolean isLoading;
+    public boolean conditionsAccepted;
 
     public BasketViewModel() {
         super(new DispatcherProvider(), initialState, null);
@@ -358,9 +358,9 @@ public final class BasketViewModel extends BaseViewModel implements KoinComponen
         String maxWarning = (totalQuantity >= ((Number) maxQuantity.getValue()).intValue())
                 ? UiHelpers.resolveStringResource(ResourceRefs.ticketMaxTicketWarning)
                 : null;
-        boolean buySoldEnabled = (i2 != 0 || !this.hasWarning) && !this.isFinal && message == null && this.isLoading;
+        boolean buySoldEnabled = (i2 != 0 || !this.hasWarning) && !this.isFinal && message == null && this.conditionsAccepted;
 
-        setCurrentState(new TicketPurchaseState(arrayList, buySoldEnabled, this.isLoading, matchingLabel, this.isFinal, totalPrice, message, maxWarning));
+        setCurrentState(new TicketPurchaseState(arrayList, buySoldEnabled, this.conditionsAccepted, matchingLabel, this.isFinal, totalPrice, message, maxWarning));
     }
 
     /**

@@ -12,8 +12,8 @@ import rh.Unit;
 import viewmodel.PaymentDetailsViewModel;
 
 /**
- * Callback for the payment view model. Variant 0 sets loading, 1 publishes details, and any
- * other value publishes an error.
+ * Callback for the payment view model. Variant 0 records the purchase summary's conditions
+ * switch, 1 publishes details, and any other value publishes an error.
  */
 public final class StateHandler implements Function1 {
     public final int variant;
@@ -28,10 +28,10 @@ public final class StateHandler implements Function1 {
     public final Object invoke(Object t) {
         switch (this.variant) {
             case 0:
-                boolean loading = ((Boolean) t).booleanValue();
+                boolean accepted = ((Boolean) t).booleanValue();
                 BasketViewModel basketState = this.viewModel.getRepository();
-                // isLoading follows the passed Boolean.
-                basketState.isLoading = loading;
+                // conditionsAccepted follows the passed Boolean.
+                basketState.conditionsAccepted = accepted;
                 basketState.rebuildState();
                 break;
             case 1:
