@@ -6,9 +6,13 @@ import android.os.Build
 import android.util.Log
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import anim.AnimatedItemScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.map.ui.AccountScreens
 import app.range.ClosedFloatRange
 import app.range.IntProgression
@@ -25,12 +29,14 @@ import builtins.SerializerErrors
 import builtins.StringSerializer
 import call.SavedCall
 import chip.ChipGroup
-import client.ApiClient
+import com.ramcosta.composedestinations.spec.DestinationSpec
 import compat.ResourceCompat
-import content.ContentSlot
 import contract.ResultContract
 import graphics.ColorCompanion
 import graphics.SolidFill
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.k_2
 import io.ktor.utils.io.l_2
 import io.ktor.utils.io.p_2
@@ -38,39 +44,33 @@ import layer.LayerProps
 import packet.readPacketBytes
 import path.VectorPathBuilder
 import reflect.typeinfo.TypeInfo
-import registry.DefaultSerializers
 import registry.DependencyContainer
-import request.CallRequest
-import response.CallResponse
-import route.RouteController
-import route.RouteEntry
 import savedcall.CallStore
 import savedcall.SavedCallData
 import savedcall.SavedResponse
-import serializer.ValueSerializer
 import serialmodule.SerializerModule
 import slot.SlotScope
-import unit.Dimension
-import vector.IconPainter
 import vector.VectorBuilder
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.modules.SerializersModule
 
 abstract class CommonHelpers : ResultContract {
     companion object {
         // Cleared once suppressLayout turns out to be missing on older platforms.
         var suppressLayoutSupported = true
         @JvmField
-        var searchIcon: IconPainter? = null
-        var defaultSerializers: DefaultSerializers? = null
+        var searchIcon: ImageVector? = null
+        var defaultSerializers: SerializersModule? = null
 
         fun serializerForTypeInfo(
             module: SerializerModule,
             typeInfo: TypeInfo
-        ): ValueSerializer<*> {
+        ): KSerializer<*> {
             val kotlinType = typeInfo.kotlinType
             if (kotlinType != null) {
                 // Only types with type arguments are looked up through findSerializer; plain types
@@ -115,7 +115,7 @@ abstract class CommonHelpers : ResultContract {
 
         suspend fun executeRequest(
             client: CallStore,
-            origin: CallResponse,
+            origin: HttpResponse,
             requestBody: Map<*, *>,
             useFinalizedContent: Boolean
         ): SavedCallData {
@@ -172,10 +172,10 @@ abstract class CommonHelpers : ResultContract {
 
         @JvmStatic
         @Composable
-        fun AnimatedItemScope.renderAnimatedItem(
-            slot: ContentSlot,
-            contentAlignment: RouteController,
-            destination: RouteEntry,
+        fun AnimatedContentScope.renderAnimatedItem(
+            slot: DestinationSpec<Any?>,
+            contentAlignment: NavHostController,
+            destination: NavBackStackEntry,
             dependencies: DependencyContainer
         ) {
             // Keyed only on destination: a new SlotScope is made when the destination changes,
@@ -193,7 +193,7 @@ abstract class CommonHelpers : ResultContract {
             return if (a < b) b else a
         }
 
-        fun maxComparable(a: Dimension, b: Dimension): Comparable<*> {
+        fun maxComparable(a: Dp, b: Dp): Comparable<*> {
             return if (a.compareTo(b) < 0) b else a
         }
 
@@ -329,10 +329,10 @@ abstract class CommonHelpers : ResultContract {
 
         fun requestingTo(
             request: SavedCallData,
-            client: ApiClient,
-            requestData: CallRequest,
+            client: HttpClient,
+            requestData: HttpRequest,
             responseContext: CoroutineContext
-        ): CallResponse {
+        ): HttpResponse {
             val response = SavedResponse(request, responseContext)
             return SavedCall(client, requestData, response, request.body).toResponse()
         }
@@ -357,7 +357,7 @@ abstract class CommonHelpers : ResultContract {
         fun serializerForCollection(
             collection: Collection<*>,
             module: SerializerModule
-        ): ValueSerializer<*> {
+        ): KSerializer<*> {
             // Nulls are skipped and serializers are deduplicated by serial name. An empty or
             // all-null collection falls back to StringSerializer.
             val elementSerializers = collection
@@ -403,7 +403,7 @@ abstract class CommonHelpers : ResultContract {
         }
 
         @JvmStatic
-        fun getSearchIcon(): IconPainter {
+        fun getSearchIcon(): ImageVector {
             // The icon is built on first use and kept in the companion for later calls.
             return searchIcon ?: VectorBuilder(
                 name = "Filled.Search",
@@ -467,7 +467,7 @@ abstract class CommonHelpers : ResultContract {
             return SimpleDateFormat(pattern, Locale.US)
         }
 
-        fun serializerForValue(value: Any?, module: SerializerModule): ValueSerializer<*> {
+        fun serializerForValue(value: Any?, module: SerializerModule): KSerializer<*> {
             return when (value) {
                 null -> wrapUnlessCompleted(StringSerializer)
 
@@ -483,7 +483,7 @@ abstract class CommonHelpers : ResultContract {
                     val elementClass = value.firstOrNull()
                     if (elementClass != null) {
                         @Suppress("UNCHECKED_CAST")
-                        ArraySerializer(Any::class, serializerForValue(elementClass, module) as ValueSerializer<Any>)
+                        ArraySerializer(Any::class, serializerForValue(elementClass, module) as KSerializer<Any>)
                     } else {
                         val elementSerializer = StringSerializer
                         CollectionSerializer(elementSerializer, 0)
