@@ -88,7 +88,7 @@ import androidx.camera.core.impl.d0_2
 import androidx.camera.core.impl.i0_2
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
-import backdispatch.BackDispatcherOwner
+import androidx.activity.OnBackPressedDispatcherOwner
 import backhandling.BackCallbackHolder
 import backhandling.BackLocals
 import cameraconfig.CameraOptionKeys
@@ -105,11 +105,11 @@ import colorspace.minValue
 import com.mapbox.mapboxsdk.camera.CameraPosition
 import com.mapbox.mapboxsdk.geometry.LatLng
 import helpers.Helpers
-import httpheaders.HeaderValues
-import httpmsg.MediaType
-import httpmsg.MessageBuilder
-import httpmsg.MessageWithHeaders
-import httprequest.RequestBuilderImpl
+import io.ktor.http.Headers
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMessage
+import io.ktor.client.request.HttpRequestBuilder
 import imageloading.ImageComposables
 import imageloading.ImageLoaderLocals
 import imageloading.ImageRequestState
@@ -154,7 +154,7 @@ import runtimecore.LocalsMap
 import runtimecore.ProvidableLocalKey
 import runtimecore.ProvidedEntry
 import runtimecore.ValueHolder
-import scaling.ScaleMode
+import androidx.compose.ui.layout.ContentScale
 import statecore.SharedState
 import app.planner2.PlanningStatus
 import app.startup2.LoadState
@@ -163,7 +163,6 @@ import theme.ThemeColors
 import timing.TimeStamp
 import triptype.TripCategory
 import uicore.Alignments
-import uicore.UiModifier
 import uicore.UiModifiers
 import java.util.Collections
 import java.util.Objects
@@ -972,8 +971,8 @@ fun LegDto.toLegTiming(): LegTiming {
     return LegTiming(time, description, disruption)
 }
 
-fun MessageWithHeaders.cacheControl(): List<*> {
-    val headers: HeaderValues = headers
+fun HttpMessage.cacheControl(): List<*> {
+    val headers: Headers = headers
     val value = headers.get("Cache-Control")
     if (value != null) {
         val parsed = SharedFunctions.parseHeaderValue(value)
@@ -1157,9 +1156,9 @@ fun updateLocalsMap(values: Array<ProvidedEntry>, parentScope: LocalsMap, previo
     return builder.build()
 }
 
-fun MessageBuilder.contentType(): MediaType? {
-    // Only RequestBuilderImpl is supported; any other builder throws ClassCastException.
-    val request = this as RequestBuilderImpl
+fun HttpMessageBuilder.contentType(): ContentType? {
+    // Only HttpRequestBuilder is supported; any other builder throws ClassCastException.
+    val request = this as HttpRequestBuilder
     val value = request.headers.get("Content-Type")
     return if (value != null) {
         MediaTypes.parse(value)
@@ -1188,8 +1187,8 @@ fun ResourceImage(
 fun AsyncImage(
     model: Any?,
     contentDescription: String?,
-    modifier: UiModifier = UiModifiers.Empty,
-    scaleMode: ScaleMode = ScaleModes.DefaultScale,
+    modifier: Modifier = UiModifiers.Empty,
+    scaleMode: ContentScale = ScaleModes.DefaultScale,
 ) {
     val imageLoader = ImageComposables.currentImageLoader(ImageLoaderLocals.localImageLoader)
     ImageComposables.AsyncImageContent(
@@ -1228,12 +1227,12 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     SideEffect { backCallback.isEnabled = enabled }
     // An owner is looked up first in the composition, then in the view tree, then in the context
     // chain; finding none is an error.
-    var owner: BackDispatcherOwner? = BackLocals.localBackDispatcherOwner.current
+    var owner: OnBackPressedDispatcherOwner? = BackLocals.localBackDispatcherOwner.current
     if (owner == null) {
         val view: View = PlatformLocals.localView.current
         // Walks up the view tree to the first view that carries a dispatcher owner
         owner = generateSequence(view) { it.parent as? View }
-            .mapNotNull { it.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner) as? BackDispatcherOwner }
+            .mapNotNull { it.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner) as? OnBackPressedDispatcherOwner }
             .firstOrNull()
     }
     if (owner == null) {
@@ -1241,7 +1240,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         var context: Context? = PlatformLocals.localContext.current
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is BackDispatcherOwner) {
+                if (context !is OnBackPressedDispatcherOwner) {
                     context = context.baseContext
                     continue
                 }
@@ -1249,7 +1248,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
                 // A context that is not a ContextWrapper ends the search with no owner.
                 context = null
             }
-            owner = context as BackDispatcherOwner?
+            owner = context as OnBackPressedDispatcherOwner?
             break
         }
     }
