@@ -1,11 +1,9 @@
-// Stand for Compose UI's Modifier (UiModifier; UiModifiers.Empty is the empty Modifier) and
-// Alignment (Alignments.DefaultAlignment is Alignment.Center, an image's default).
+// Stand for Compose UI's empty Modifier (UiModifiers.Empty) and an image's default Alignment
+// (Alignments.DefaultAlignment is Alignment.Center).
 package uicore
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-
-typealias UiModifier = Modifier
 
 object UiModifiers {
     val Empty: Modifier

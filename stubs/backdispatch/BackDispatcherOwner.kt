@@ -1,4 +1,0 @@
-// Stands for androidx.activity.OnBackPressedDispatcherOwner.
-package backdispatch
-
-typealias BackDispatcherOwner = androidx.activity.OnBackPressedDispatcherOwner

@@ -1,4 +1,0 @@
-// Stands for io.ktor.http.Headers.
-package httpheaders
-
-typealias HeaderValues = io.ktor.http.Headers

@@ -1,4 +1,0 @@
-// Stands for io.ktor.client.request.HttpRequestBuilder.
-package httprequest
-
-typealias RequestBuilderImpl = io.ktor.client.request.HttpRequestBuilder
