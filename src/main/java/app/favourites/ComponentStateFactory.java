@@ -11,7 +11,7 @@ import app.account.PasswordResetter;
 import app.account.SessionInitializer;
 import app.account.SubscriptionSyncer;
 import androidx.compose.ui.graphics.ColorKt;
-import arrays.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.ui.colors.DisruptionColors;
 import app.ui.colors.DisruptionColorsKt;
 import app.ui.colors.PlannerColors;
@@ -76,7 +76,7 @@ public final class ComponentStateFactory implements Action {
                 return unit;
             case 9:
                 // Kind 9 yields a list holding one TRUE element.
-                return new ListWrapper(ArrayHelpers.asList(new Object[]{Boolean.TRUE}));
+                return new ListWrapper(ArraysKt.asList(new Object[]{Boolean.TRUE}));
             case 10:
                 return StateFactory.createState(Boolean.FALSE, defaultFloat);
             case 11:

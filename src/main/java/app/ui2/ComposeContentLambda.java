@@ -39,7 +39,6 @@ import components.NodeUpdater;
 import composition.ComposableLambda;
 import ui.text.StringDesc;
 import dismiss.SwipeToDismissBoxKt;
-import dismiss.ValueChecks;
 import app.mobility.MapEventHandler;
 import fonts.FontFamilies;
 import functions.Action;
@@ -105,7 +104,7 @@ import app.home.ui.ScaffoldActionRunnable;
 import app.transit.ui.CardTheme;
 import app.transit.ui.ComposeHelpersKt;
 import search.SearchModel;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.service.ServiceViewModel;
 import androidx.compose.ui.graphics.Shape;
 import sheets.ChipGroup;
@@ -650,7 +649,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                 Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(paddedModifier,
                         spacing), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = Arrangements.spacedBy(spacing);
-                ValueChecks.requireValue(state1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(state1);
                 PollingViewModel pollingViewModel = (PollingViewModel) state2;
                 Navigator navigator = (Navigator) state3;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1034,7 +1033,7 @@ public final class ComposeContentLambda implements ButtonContentSlot {
                     ModifierCompanion modifier = ModifierCompanion.Default;
                     String name = tabItem.analyticsKey.name();
                     // The semantics label comes from the name of the tab's analytics key.
-                    Modifier itemModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(name, 1));
+                    Modifier itemModifier = SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(name, 1));
                     boolean isSelected = selectedTab == entry.getKey();
                     ThemeKey colorsKey = LocalColors.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -85,10 +85,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import scopes.ScopeHolders;
 import androidx.compose.ui.graphics.Shape;
-import snapshots.SnapshotStates;
 import style.TextAlign;
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -319,7 +319,7 @@ public abstract class TicketWaitingKt {
             composerImpl.end(false);
             // The current shared state is wrapped so the stored click handler can read the latest
             // value through the holder.
-            State currentState = SnapshotStates.rememberUpdatedState(SharedStates.current, composerImpl);
+            State currentState = SnapshotStateKt.rememberUpdatedState(SharedStates.current, composerImpl, 0);
             // The row is 52dp high with 10dp between buttons, and the buttons are centered
             // vertically.
             Modifier rowModifier = SizeKt.height(ModifierCompanion.INSTANCE, 52);
