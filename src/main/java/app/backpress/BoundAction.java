@@ -30,6 +30,8 @@ import app.transit.ui.ComposeHelpersKt;
 
 import java.util.Date;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import lang.UnitValue;
 
 import policies.DefaultFloat;
@@ -119,7 +121,8 @@ public final class BoundAction implements functions.Action {
                 app.preferences.TransportFilter transportFilter = nearbyStopsRepository.getType();
                 ParameterChecks.checkNotNullParameter(transportFilter, "<this>");
                 StopFilter stopFilter;
-                // Only these two filter values map across. Any other value throws ArgumentError.
+                // Only these two filter values map across. Any other value throws
+                // NoWhenBranchMatchedException.
                 switch (transportFilter) {
                     case AllExceptRail:
                         stopFilter = StopFilter.AllExceptRail;
@@ -128,7 +131,7 @@ public final class BoundAction implements functions.Action {
                         stopFilter = StopFilter.RailStation;
                         break;
                     default:
-                        throw new errors.ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 Stream stopsStream = ComposeHelpersKt.distinctStream(ComposeHelpersKt.transformStream(ComposeHelpersKt.adaptStream(ComposeHelpersKt.withCapacity(nearbyStopsRepository.getPointsCache().getPipeline(), -1)), new loaders.SuspendTask(null, stopFilter, nearbyStopsRepository, 5)));
                 StartPolicy startPolicy = StartPolicies.afterTimeout(500L, 2);
@@ -170,7 +173,7 @@ public final class BoundAction implements functions.Action {
                             direction3 = Direction.Direct;
                             break;
                         default:
-                            throw new errors.ArgumentError(0, 0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     stopId = parameters.stopId;
                     // The null checks run again on every retry, against the freshly read

@@ -13,7 +13,7 @@ import app.actions.ActionFunction;
 import app.providers.Initializer;
 import app.sync.SearchLocationType;
 import app.transit2.FavoriteStopUiModel;
-import a3.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import g7.StateFactory;
 import k8.Intrinsics;
 import oi.StringsKt;
@@ -62,13 +62,13 @@ extends ViewModel {
         DeparturesViewModel2 departuresViewModel2 = this.getController();
         FavouriteAction buttonAction = ((DeparturesState)departuresViewModel2.getCurrentState()).buttonAction;
         // A null action gives -1, meaning refresh only. Index 1 removes the favourite, 2 and 3
-        // save the stop, and any other index throws ArgumentError.
+        // save the stop, and any other index throws NoWhenBranchMatchedException.
         int index = buttonAction == null ? -1 : DepartureActionMappings.favouriteActionIndex[buttonAction.ordinal()];
         if (index != -1) {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     FavoriteStopUiModel stop = departuresViewModel2.stop;
                     // Throws when no stop has been set, for example before loadStop.

@@ -37,7 +37,7 @@ import app.voucher.VoucherProductUiModel;
 
 import checks.NullChecks;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 
@@ -422,7 +422,7 @@ public final class PlanningContent implements ComposableFunction2 {
                break;
             }
             // Maps each SocialLink subtype to its drawable. Any other subtype throws
-            // ArgumentError, so a new link type needs its own branch here.
+            // NoWhenBranchMatchedException, so a new link type needs its own branch here.
             case 3: {
                SocialLink link = (SocialLink) this.payload;
                int iconRes;
@@ -434,7 +434,7 @@ public final class PlanningContent implements ComposableFunction2 {
                   iconRes = R.drawable.icon_linkedin;
                } else {
                   if (!(link instanceof XLink)) {
-                     throw new ArgumentError(0, 0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   iconRes = R.drawable.icon_twit;
                }
@@ -519,7 +519,8 @@ public final class PlanningContent implements ComposableFunction2 {
                   );
                NotificationEvent period = subscription.subscriptionType;
                StringDesc periodText;
-               // Only RushHour and WholeDay are handled; any other constant throws ArgumentError.
+               // Only RushHour and WholeDay are handled; any other constant throws
+               // NoWhenBranchMatchedException.
                // A null subscriptionType throws NullPointerException at the switch.
                switch (period) {
                   case RushHour:
@@ -529,7 +530,7 @@ public final class PlanningContent implements ComposableFunction2 {
                      periodText = DepartureComposablesKt.toStopLocation(ResourceRefs.always);
                      break;
                   default:
-                     throw new ArgumentError(0, 0);
+                     throw new NoWhenBranchMatchedException();
                }
 
                // Locale.ROOT keeps the upper-casing independent of the device locale. Otherwise a

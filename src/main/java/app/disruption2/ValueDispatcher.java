@@ -34,7 +34,7 @@ import app.departures3.NonTrainDepartureUiModel;
 
 import app.startup2.CameraBinder;
 
-import app.errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
@@ -114,7 +114,7 @@ public final class ValueDispatcher implements Callback {
                         analyticsEvent = AnalyticsEvent.disruptions_tab_planned; break;
                     // Only Unplanned and Planned are mapped. Any other constant throws here,
                     // before anything is logged or forwarded.
-                    default: throw new ArgumentError(0, 0);
+                    default: throw new NoWhenBranchMatchedException();
                 }
                 // The event is logged before forwarding, so it is recorded even if downstream
                 // throws.

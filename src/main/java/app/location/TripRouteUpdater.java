@@ -30,7 +30,7 @@ import xh.SuspendLambda;
 
 import collections.CollectionsKt;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposableFunction2;
 
@@ -170,7 +170,8 @@ public final class TripRouteUpdater extends SuspendLambda
                 Feature feature = Feature.fromGeometry(Point.fromLngLat(obj.location.longitude
                         , obj.location.latitude));
                 // Only CURRENT gets stop_color. CURRENT_AND_FIRST shares the start icon and takes
-                // no color. Any other value throws ArgumentError and aborts the whole update.
+                // no color. Any other value throws NoWhenBranchMatchedException and aborts the
+                // whole update.
                 switch (obj.routeForkType) {
                     case FIRST:
                         feature.addStringProperty("icon-image", "stop_start");
@@ -190,7 +191,7 @@ public final class TripRouteUpdater extends SuspendLambda
                         feature.addStringProperty("icon-image", "stop_start");
                         break;
                     default:
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Each stop point carries the whole stop, encoded as JSON, under stop_serialized.
                 String serialized = Json.DEFAULT.encodeToString(TripStop.Companion.serializer(), obj);

@@ -28,7 +28,7 @@ import app.intrinsics.SuspendState;
 
 import kotlin.Unit;
 
-import app.errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import map.geo.Coordinates;
 
@@ -86,7 +86,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
         ComposeHelpers toLocation = departuresState.destination;
         if (toLocation != null) {
             // CurrentLocation is stored as is. Any other destination must be a UiLocation, or
-            // ArgumentError is thrown.
+            // NoWhenBranchMatchedException is thrown.
             if (Intrinsics.areEqual(toLocation, currentLocation)) {
                 MutableStateFlowRef flowRef = (MutableStateFlowRef) departureArrivalViewModel.getSearchModel().state.target;
                 StateHolderFlow mutableStateFlow;
@@ -100,7 +100,7 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
                 departureArrivalViewModel.refresh();
             } else {
                 if (!(toLocation instanceof UiLocation)) {
-                    throw new ArgumentError(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String locationName = ((UiLocation) toLocation).locationUiModel.name;
                 Coordinates location = ((UiLocation) toLocation).locationUiModel.coordinates;
@@ -135,8 +135,8 @@ public final class LocationSelectionContinuation extends SuspendLambda implement
             } else {
                 if (!(fromLocation instanceof UiLocation)) {
                     // Any origin that is neither CurrentLocation nor a UiLocation throws
-                    // ArgumentError.
-                    throw new ArgumentError(0, 0);
+                    // NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
                 String locationName2 = ((UiLocation) fromLocation).locationUiModel.name;
                 Coordinates location2 = ((UiLocation) fromLocation).locationUiModel.coordinates;

@@ -51,7 +51,7 @@ import collections.ListHelpers;
 import colors.ColorValue;
 import core.ValuePair;
 import core.VoidResult;
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Callback;
 import lambdas.ItineraryTimeSelector;
 import map.geo.Coordinates;
@@ -396,7 +396,7 @@ public final class ItineraryResultHandler implements Callback
         {
             if (!(planResult instanceof PlanResult9292))
             {
-                throw new ArgumentError(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             Result response = ((PlanResult9292) planResult).result;
             Iterable journeys = (Iterable) response.plan.itineraries;

@@ -47,7 +47,7 @@ import navbuilder.PopUpToBuilder;
 
 import kotlin.Unit;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import work.WorkTagKt;
 
@@ -134,7 +134,7 @@ public final class NavigationLambda implements Callback {
                 TripPhase tripPhase = (TripPhase) obj;
                 Intrinsics.checkNotNullParameter(tripPhase, "it");
                 // Maps each trip phase to its stop icon. Any phase not listed throws
-                // ArgumentError, so a new enum value needs an entry here.
+                // NoWhenBranchMatchedException, so a new enum value needs an entry here.
                 switch (tripPhase) {
                     case Start:
                         drawable = R.drawable.ic_stop_start;
@@ -149,7 +149,7 @@ public final class NavigationLambda implements Callback {
                         drawable = R.drawable.ic_stop_normal;
                         break;
                     default:
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Integer.valueOf(drawable);
             }

@@ -1,6 +1,6 @@
 package app.product;
 
-import app.error.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.NotImplementedError;
 import app.icons.ResourceRefs;
 import app.startup.UiHelpers;
@@ -64,7 +64,7 @@ public class ProductInfoProvider extends androidx.lifecycle.ViewModel {
             default: {
                 // Any ordinal beyond the listed cases also throws instead of yielding an empty
                 // list.
-                throw new ArgumentError(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Every case that returns here has set at least one section.

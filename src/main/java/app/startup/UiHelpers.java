@@ -58,7 +58,7 @@ import config.ConfigStore;
 
 import app.stops.ActionLambda;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.DragModifierLambda;
 import flow.DragOffset;
@@ -407,9 +407,10 @@ public abstract class UiHelpers {
             if (themeMode != ThemeMode.Light) {
                 darkTheme = true;
                 if (themeMode != ThemeMode.Dark) {
-                    // Any ThemeMode other than Light, Dark or Auto throws ArgumentError.
+                    // Any ThemeMode other than Light, Dark or Auto throws
+                    // NoWhenBranchMatchedException.
                     if (themeMode != autoMode) {
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Auto follows the system night mode
                     if ((((Configuration) composerImpl.m(LocalContexts.configuration)).uiMode & 48) != 32) {

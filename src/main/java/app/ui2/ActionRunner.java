@@ -28,7 +28,7 @@ import app.product.ProductValues;
 import app.favorites.FavoriteAdder;
 import app.favorites.FavouriteScope;
 import app.favourites.FavouriteEditContinuation;
-import app.errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Action;
 import app.clock.ClockKt;
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class ActionRunner implements ei.a_2 {
                 return unit;
             case 1:
                 // Handles one tapped product row. ItemSection and LinkSection rows do nothing, and
-                // any row type not checked here throws ArgumentError.
+                // any row type not checked here throws NoWhenBranchMatchedException.
                 ProductRow productRow = (ProductRow) third;
                 Navigator navigator = (Navigator) first;
                 UriHandler textFieldHandler = (UriHandler) fourth;
@@ -111,7 +111,7 @@ public final class ActionRunner implements ei.a_2 {
                     } else if (productRow instanceof TextItem) {
                         NavigationHelper.navigate(navigator, AppSettingsScreen.INSTANCE, null, 6);
                     } else if (!(productRow instanceof LinkSection)) {
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

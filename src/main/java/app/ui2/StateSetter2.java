@@ -7,7 +7,7 @@ import app.net.AnalyticsEvent;
 import app.net.AnalyticsTracker;
 import app.suspend.state.StateHolderFlow;
 import app.transit2.Direction;
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import hint.HintPreferences;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -139,7 +139,7 @@ public final class StateSetter2 implements Action {
                             break;
                         default:
                             // Any other direction throws, and the flow is left unchanged.
-                            throw new ArgumentError(0, 0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } while (!directionFlow.compareAndSet(current, next));
                 return unit;

@@ -39,7 +39,7 @@ import common.Lists;
 import common.Updater;
 import common.Widgets;
 import kotlinx.coroutines.CoroutineScope;
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import failures.GroupErrors;
 import functions.Action;
 import functions.Callback;
@@ -252,7 +252,7 @@ public abstract class TicketWaitingKt {
                     if (!Intrinsics.areEqual(currentErrorType, Category.third)) {
                         // Any other RouteState fails here, so new states must be added both here
                         // and in the matching branch chain of ticketItems.
-                        throw new ArgumentError(0, 0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = UiHelpers.resolveStringResource(retry);
                 }
@@ -566,7 +566,7 @@ public abstract class TicketWaitingKt {
                     circleRes = R.drawable.ic_waiting_response_error_circle;
                     break;
                 default:
-                    throw new ArgumentError(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             Painter circle = ComposeUtils.painterResource(circleRes, composerImpl);
             long tint = TicketWaitingKt_statusColor(loadState, composerImpl);
@@ -586,7 +586,7 @@ public abstract class TicketWaitingKt {
                     iconRes = R.drawable.ic_waiting_response_error_icon;
                     break;
                 default:
-                    throw new ArgumentError(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             IconKt.icon(ComposeUtils.painterResource(iconRes, composerImpl), null, null, TicketWaitingKt_statusColor(loadState, composerImpl), composerImpl, 48, 4);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);

@@ -29,7 +29,7 @@ import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.mapbox.mapboxsdk.location.LocationComponent;
 
 import clock.ClockKt;
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 import layers.LayerProps;
 import strings.StringUtils;
 
@@ -548,7 +548,7 @@ public final class GenericHandler
 
   /**
    * CurrentLocation maps to a "my location" model at coordinates 0, 0. A null origin passes
-   * through, and any other subtype throws ArgumentError.
+   * through, and any other subtype throws NoWhenBranchMatchedException.
    */
   public final LocationUiModel getOriginPlace() {
     app.ui.compose3.PlannerLocation origin = ((RoutingParameters) ((MutableStateFlowRef) (StateHolderFlow) this.target).getValue()).origin;
@@ -559,7 +559,7 @@ public final class GenericHandler
     } else if (origin == null) {
       return null;
     } else {
-      throw new ArgumentError(0, 0);
+      throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -575,7 +575,7 @@ public final class GenericHandler
     } else if (destination == null) {
       return null;
     } else {
-      throw new ArgumentError(0, 0);
+      throw new NoWhenBranchMatchedException();
     }
   }
 

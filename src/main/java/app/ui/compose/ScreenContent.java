@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import app.departures3.CombinedNearbyStopsState;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Action;
 import functions.Action4;
@@ -393,8 +393,8 @@ public final class ScreenContent implements Action4 {
                             impl.startReplaceableGroup(-1032334458);
                             StringResource text;
                             // Only the listed item types have a label and an icon. Any other value
-                            // throws ArgumentError, so a new item type must be added to both
-                            // lookups.
+                            // throws NoWhenBranchMatchedException, so a new item type must be added
+                            // to both lookups.
                             switch (itemType) {
                                 case Separator:
                                     text = ResourceRefs.settingsTravelWidgetsSeparator;
@@ -412,7 +412,7 @@ public final class ScreenContent implements Action4 {
                                     text = ResourceRefs.recentTrips;
                                     break;
                                 default:
-                                    throw new ArgumentError(0, 0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             String label = Buttons.stringResource(DepartureComposablesKt.toStopLocation(text), impl);
                             int iconRes;
@@ -433,7 +433,7 @@ public final class ScreenContent implements Action4 {
                                     iconRes = R.drawable.menu_directions_on;
                                     break;
                                 default:
-                                    throw new ArgumentError(0, 0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ComposeHelpersKt.infoRow(null, label, iconRes, actions, impl, 0, 1);
                             impl.end(false);

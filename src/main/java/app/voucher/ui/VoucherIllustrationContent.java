@@ -23,7 +23,7 @@ import app.config2.AppLanguage;
 import app.resources.ImageResource;
 import app.ui.compose3.DurationMapper;
 
-import errors.ArgumentError;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.ModifierCompanion;
 
@@ -68,7 +68,7 @@ public final class VoucherIllustrationContent implements ButtonContentSlot {
                 // This branch can't be reached with the two languages chosen above; a new Language
                 // constant with no image here would throw.
                 default:
-                    throw new ArgumentError(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
             // The painter is resolved from the drawable id of the chosen image.
             Painter painter = DurationMapper.painter(imageResource.drawableResId, composer);
