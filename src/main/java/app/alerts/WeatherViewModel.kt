@@ -79,9 +79,9 @@ public class WeatherViewModel : BaseViewModel<HeaderState>(
     }
 
     public suspend fun pollWeatherIndication(interval_ms: Long) {
-        // Read once before the loop, so coordinates stored later are not seen by this poll.
-        val coordinatesCurrent = ConfigHolder.instance.getCurrent().coordinates
         while (coroutineContext.isActive) {
+            // Read at each poll, so coordinates stored meanwhile are the ones asked for.
+            val coordinatesCurrent = ConfigHolder.instance.getCurrent().coordinates
             var hadTimeout = i0_2.G4(requestThrottler.client.getLocationFlow()).first()
             // Stored coordinates are used unless the flow reports true or none are stored
             if (!hadTimeout && coordinatesCurrent != null) {
