@@ -39,9 +39,10 @@ class TransportApi(
     suspend fun getTrainServiceInformation(eva: String, evaNo: String): TrainServiceInformationResponse {
         val response = httpClient.get {
             url {
-                parameters.append("eva", eva)
-                // Both station identifiers go as query parameters.
-                parameters.append("evaNo", evaNo)
+                protocol = URLProtocol.HTTPS
+                host = "service.transit.example"
+                // Both identifiers go as path segments, as RequestUrlBuilder's service variant builds them.
+                path("transit/gotrain/v2", "services", "service", eva, evaNo)
                 this@get.header("apiKey", apiKey)
             }
         }

@@ -6,6 +6,7 @@ import app.departures.TransitJobs
 import app.sync.SearchLocationType
 import app.transit2.FavoriteStopType
 import app.transit2.FavoriteStopUiModel
+import app.transit3.TransportApi
 import app.trip.TripDetailsViewModel
 import app.trip.TripFlowViewModel
 import app.trip.TripStore
@@ -20,7 +21,8 @@ import org.koin.core.context.GlobalContext
 /**
  * A departure's trip: the trip view models of Koin (TripFlowViewModel for trams and buses, the
  * train trip details view model for trains) load it from the transit stand-in and the app's
- * mappers fill the trip's stops around the stop it was opened from.
+ * mappers fill the trip's stops around the stop it was opened from; the transport API's train
+ * service call fetches a train's service from the train service endpoint.
  */
 @RunWith(StartTestRunner::class)
 class TripDetailsTest {
@@ -65,5 +67,13 @@ class TripDetailsTest {
         assertTrue(details.rollingStockConfiguration.isNotEmpty())
         assertTrue(details.stops.size >= 2)
         assertEquals(false, details.tripCancelled)
+    }
+
+    @Test
+    fun theTrainServiceOfADepartureComesFromTheServiceEndpoint() {
+        val train = departuresOf("8400282", "Den Haag Centraal", SearchLocationType.RailStation).trainDepartures.first() as TrainDepartureUiModel
+        val api: TransportApi = TransitJobs.koin().get()
+        val answer = runBlocking { api.getTrainServiceInformation(train.serviceId, train.serviceDate) }
+        assertEquals(train.serviceId, answer.service.serviceNumber)
     }
 }
