@@ -3,7 +3,9 @@ package app.jobs
 import app.call.ClientCall
 import app.callbacks.HandleCallback
 import app.client.ClientEvents
+import app.client.ResponseReceiveFail
 import app.engine.JobCompletionHandler
+import app.events.HandlerRegistration
 import app.pipeline.PipelineScope
 import app.request.RequestBuilder
 import kotlinx.coroutines.Job
@@ -25,12 +27,13 @@ class ScopedJobLambda(val client: Client, val variant: Int) {
             } catch (cause: Throwable) {
                 val monitor = client.monitor
                 val event = ClientEvents.responseReceiveFailed
-                (scope.context as ClientCall).response
+                val failure = ResponseReceiveFail((scope.context as ClientCall).response, cause)
                 val head = monitor.handlers[event] as LockFreeLinkedListHead?
                 if (head != null) {
-                    // Walks the registered handlers of the event
+                    // Walks the registered handlers of the event, handing each the failure
                     var node = head.next as LockFreeLinkedListNode
                     while (node != head) {
+                        ((node as HandlerRegistration).handler as (ResponseReceiveFail) -> Unit)(failure)
                         node = node.nextNode
                     }
                 }
