@@ -5,7 +5,7 @@ import app.codec.Encoder;
 import app.ui.compose3.DurationMapper;
 import builtins.InlineDescriptor;
 import builtins.PrimitiveSerialDescriptor;
-import builtins.UIntSerializer;
+import builtins.ULongSerializer;
 import core.KSerializer;
 import descriptors.PrimitiveKind;
 import descriptors.SerialDescriptor;
@@ -56,10 +56,10 @@ public final class JsonLiteralSerializer implements KSerializer {
                     encoder.encodeLong(intResult.longValue());
                 }
                 else {
-                    // Parse unsigned integer
-                    final kotlin.UInt uintResult = ChipGroup.toUIntOrNull(content);
-                    if (uintResult != null) {
-                        encoder.encodeInline(UIntSerializer.descriptor).encodeLong(uintResult.value);
+                    // Parse unsigned long, for values above the signed long maximum
+                    final kotlin.ULong ulongResult = ChipGroup.toULongOrNull(content);
+                    if (ulongResult != null) {
+                        encoder.encodeInline(ULongSerializer.descriptor).encodeLong(ulongResult.value);
                     }
                     else {
                         // Parse double
