@@ -10,8 +10,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import app.StartTestRunner
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +67,17 @@ class LinesFromStartTest {
             app.waitUntil("line 2's stops towards Centraal Station") {
                 listOf("Centraal Station", "Spui", "Grote Markt").all { app.has(it) } && lowest("Centraal Station") > lowest("Grote Markt")
             }
+        }
+    }
+
+    /** A long press on a stop of the line's list makes it the selected stop (SelectTicketAction). */
+    @Test
+    fun aLongPressSelectsTheStop() {
+        app.launch().use {
+            openLineTwo()
+            rule.onAllNodesWithText("Spui", useUnmergedTree = true)[0].performTouchInput { longClick() }
+            app.idle()
+            assertEquals("Spui", selection.SelectedTicketState.getSelected()?.name)
         }
     }
 

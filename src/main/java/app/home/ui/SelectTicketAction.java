@@ -20,7 +20,7 @@ public final class SelectTicketAction implements Action {
     @Override
     public final Object run() {
         StateReference selectedState = SelectedTicketState.selectedState;
-        // Only clickedState is written; selectedState keeps its value.
+        selectedState.setValue(this.ticket);
         SelectedTicketState.clickedState.setValue(this.ticket);
         return Unit.INSTANCE;
     }
