@@ -39,7 +39,7 @@ public final class DeparturesResultHandler implements Callback {
 
 				Intrinsics.checkNotNullParameter(it, "exception");
 
-				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState(), ((DeparturesState) viewModel.getCurrentState()).departures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
+				viewModel.setCurrentState(DeparturesState.withDataStateAndError((DeparturesState) viewModel.getCurrentState(), ((DeparturesState) viewModel.getCurrentState()).trainDepartures == null ? DataState.Failed : DataState.Stale, DurationMapper.fromThrowable(it)));
 				return result;
 			}
 			default: {

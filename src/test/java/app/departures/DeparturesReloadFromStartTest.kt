@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * From the app's start, with the app pointed at this test's server in front of the stand-in: a
  * stop's departures fail to load (503) and the header offers Retry; once departures are answered
  * again, Retry shows them. An open stop asks for its departures again every 15 s and shows what
- * changed, and asks no more once the user has gone back.
+ * changed, and asks no more once the user has gone back. A station whose reload fails keeps its
+ * trains, without Retry.
  */
 @RunWith(StartTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
@@ -72,6 +74,23 @@ class DeparturesReloadFromStartTest {
             // Time for a request on its way to reach the server.
             Thread.sleep(1000)
             assertEquals(asked, requests.get())
+        }
+    }
+
+    @Test
+    fun aStationsTrainsStayWithoutRetryWhenAReloadFails() {
+        failing = false
+        renamed = false
+        app.launch().use {
+            app.openStop("laan van", "Den Haag Laan van NOI")
+            app.waitForText("Rijswijk", substring = true)
+            failing = true
+            val asked = requests.get()
+            rule.mainClock.advanceTimeBy(15000)
+            app.waitUntil("the reload") { requests.get() > asked }
+            app.idle(1000)
+            assertFalse(app.has("Retry"))
+            assertTrue(app.has("Rijswijk", substring = true))
         }
     }
 
