@@ -465,9 +465,9 @@ public final class ItineraryResultHandler implements Callback
                         {
                             nextMode = null;
                         }
-                        // Waiting time before the next leg, shown only when longer than three minutes
+                        // Waiting time before the next leg when it is transit, shown only when longer than three minutes
                         Integer waitMinutes;
-                        if ((nextMode == null || !AppUtils.singletonListOf(nextMode).contains(nextMode)) && nextLeg != null)
+                        if ((nextMode == null || !nonTransitModes.contains(nextMode)) && nextLeg != null)
                         {
                             Long nextRealtimeDeparture = nextLeg.realtimeStartTime;
                             long nextDeparture;

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.compose.runtime.State;
 import androidx.test.core.app.ApplicationProvider;
 import app.StartTestRunner;
+import app.departures.StandInProxy;
 import app.actions.ActionFunction;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.time.ZoneId;
@@ -26,11 +27,14 @@ import app.recenttrips2.RecentTripsRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import app.transit2.LocationUiModel;
 import java.util.List;
+import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import map.geo.Coordinates;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -42,13 +46,32 @@ import planner.PlannerSearchResults;
 /**
  * Plan a journey as the planner screen does: the departure/arrival view model from the app's Koin
  * modules takes the chosen origin and destination (the location effect), asks the planner stand-in,
- * and its trip state holds the travel options the result handler built from the answer.
+ * and its trip state holds the travel options the result handler built from the answer. The app
+ * asks through this test's server in front of the stand-in.
  */
 @RunWith(StartTestRunner.class)
 public class PlanJourneyTest {
 
+    /** While set, the first leg of each option the planner answers (the walk to the stop) is 5 minutes earlier. */
+    static volatile boolean early;
+    private static final StandInProxy proxy = new StandInProxy();
+
+    @BeforeClass
+    public static void pointAppAtOwnServer() {
+        Pattern firstLeg = Pattern.compile("(\"legs\":\\[\\{[^{]*\"startTime\":)(\\d+),\"endTime\":(\\d+)");
+        proxy.setRewrite((path, body) -> !early || !path.endsWith("/deplanner") ? body : firstLeg.matcher(body).replaceAll(m ->
+                m.group(1) + (Long.parseLong(m.group(2)) - 300_000) + ",\"endTime\":" + (Long.parseLong(m.group(3)) - 300_000)));
+        proxy.start();
+    }
+
+    @AfterClass
+    public static void restore() {
+        proxy.stop();
+    }
+
     @After
     public void stopKoin() {
+        early = false;
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -139,6 +162,15 @@ public class PlanJourneyTest {
         RecentTrip trip = awaitRecentTrip();
         assertEquals("Spui", trip.originName);
         assertEquals("Delft", trip.destinationName);
+    }
+
+    @Test
+    public void aWalkThatEndsBeforeTheRideWaitsForIt() throws Exception {
+        early = true;
+        DepartureArrivalViewModel viewModel = viewModel();
+        choose(viewModel, "Spui", new Coordinates(52.0767, 4.3168), "Delft", new Coordinates(52.0067, 4.3556));
+        TravelOptionUiModel first = (TravelOptionUiModel) awaitResult(viewModel).result.travelOptions.get(0);
+        assertEquals(Integer.valueOf(5), ((NonTransitLegUiModel) first.legs.get(0)).timeToWait);
     }
 
     @Test
