@@ -10,8 +10,8 @@ import app.ui2.ComposeContentHolder;
  * model, the snackbar host state its scaffold shows, the navigator, the pull-to-refresh state and
  * the survey state; kind 3): the wallet's list (the wallet variant of ComposeContentHolder) under
  * a top bar that collapses as the list scrolls, whose scroll behaviour is made here, in the
- * content, for it. The host state is the scaffold's: the content's messages go to the snackbar it
- * shows.
+ * content, for it. The host state is the scaffold's snackbar's; the wallet's content posts no
+ * messages and is not handed it.
  */
 public final class WalletScaffoldLambda implements ei.i_2 {
     public final Object walletViewModel;

@@ -7,8 +7,8 @@ import app.transit.ui.i0_2;
 import app.voucher.VoucherSuccess;
 
 /**
- * Lazy-list item for the success screen. Kind 0 shows the success title, and any other kind shows
- * the product row.
+ * Lazy-list item for the voucher's confirmation. Kind 0 shows the date to redeem the voucher before
+ * (under its label) as a bold line, and any other kind shows the product row.
  */
 public final class LazyTextItem implements ei.i_2 {
     public final int kind;
