@@ -1,8 +1,8 @@
 // Stands for the ktor-io channel members, under their R8 names, that app.account's Kotlin calls as
 // members: on the channel that is both ends, j(src, limit) copies src into it directly
-// (copyTo), b is autoFlush and r(buffer) reads what is available into the buffer's free room (-1
-// at the end); on a writer, M and P write the buffer's unread bytes (writeFully), k(minSize)
-// flushes and a(cause) closes with the cause; on a reader, l() is availableForRead.
+// (copyTo) and b is autoFlush; on a writer, M and P write the buffer's unread bytes (writeFully),
+// k(minSize) flushes and a(cause) closes with the cause; on a reader, r(buffer) reads what is
+// available into the buffer's free room (-1 at the end) and l() is availableForRead.
 @file:JvmName("ChannelCopyMembers")
 
 package app.account
@@ -22,7 +22,7 @@ suspend fun ByteChannel.j(src: ByteReadChannel, limit: Long): Long = src.copyTo(
 val ByteChannel.b: Boolean
     get() = autoFlush
 
-suspend fun ByteChannel.r(buffer: PooledBuffer): Int {
+suspend fun ByteReadChannel.r(buffer: PooledBuffer): Int {
     val count = readAvailable(buffer.array, buffer.writePosition, buffer.limit - buffer.writePosition)
     if (count > 0) {
         buffer.writePosition += count

@@ -293,7 +293,7 @@ abstract class CommonHelpers : ResultContract {
                     buffer.writePosition = buffer.readPosition
                     buffer.limit = size
 
-                    val rc = (this as k_2).r(buffer)
+                    val rc = r(buffer)
                     // A result of -1 ends the copy early, so the return value can be less than the
                     // limit.
                     if (rc == -1) break

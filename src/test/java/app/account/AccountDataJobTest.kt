@@ -15,6 +15,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
+import io.ktor.utils.io.readByteArray
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -148,6 +149,15 @@ class AccountDataJobTest {
         val login = LoginViewModel()
         login.login(email, "Linked-Passw0rd")
         assertEquals(LoginState.LoginSuccessful, awaitChange(LoginState.Loading) { (login.resultState.value as LoginUiState).state })
+    }
+
+    /** CommonHelpers' channel copy reads a source that is not a ByteChannel through its buffered loop. */
+    @Test
+    fun channelCopyReadsAPlainReadChannel() = runBlocking<Unit> {
+        val out = io.ktor.utils.io.ByteChannel()
+        val copied = with(CommonHelpers) { io.ktor.utils.io.ByteReadChannel("hello".toByteArray()).copyChannel(out, 5) }
+        assertEquals(5L, copied)
+        assertEquals("hello", String(out.readByteArray(5)))
     }
 
     private companion object {
