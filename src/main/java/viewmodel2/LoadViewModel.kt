@@ -27,7 +27,7 @@ class LoadViewModel : ViewModel(), ScreenState {
         get() = field
     private val lazyFlow = SectionHeader.lazily(ComponentStateFactory(17))
 
-    private val errorMessage = StateFactory.createState(null, MutationPolicies.DEFAULT)
+    private val errorMessage = StateFactory.createState<String?>(null, MutationPolicies.DEFAULT)
         get() = field
 
     private fun setLoading(isLoading: Boolean) {
@@ -61,13 +61,14 @@ class LoadViewModel : ViewModel(), ScreenState {
     suspend fun loadData() {
         setLoading(true)
         try {
-            // An exception from syncSubscriptions or checkValue is logged, and errorMessage then
-            // keeps its previous value.
+            // An exception from syncSubscriptions or checkValue is logged and published in
+            // errorMessage.
             val result = (lazyFlow.value as SubscriptionSyncer).syncSubscriptions()
             checkValue(result)
             errorMessage.value = null
         } catch (e: Exception) {
             Log.e("Error", e.toString())
+            errorMessage.value = e.toString()
         } finally {
             // Runs on success and on exception, so loading does not stay true after a load.
             setLoading(false)
