@@ -160,6 +160,10 @@ class AccountDataJobTest {
         assertEquals("hello", String(out.readByteArray(5)))
     }
 
+    /** LoadViewModel's load hands a failed subscription sync to its own handler; it does not escape to the screen's scope. */
+    @Test
+    fun aFailedSubscriptionSyncEndsTheLoad() = runBlocking<Unit> { viewmodel2.LoadViewModel().loadData() }
+
     private companion object {
         const val BASE = "https://account.example/useraccount/v1/"
     }
